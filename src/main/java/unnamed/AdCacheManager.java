@@ -1,0 +1,155 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.concurrent.ConcurrentSkipListSet;
+
+public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry {
+
+    @Override
+    public boolean isPersistent() {
+        return false;
+    }
+
+    public AdCacheManager() {
+        tag = tag + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void removeAllLoaders(String position) {
+        removeAllLoadersFrom(StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
+    }
+
+    @Override
+    public void removeLoader(String position, AdLoader loader) {
+        removeLoaderFrom(StringDecoder.decode(new byte[]{}, new byte[]{}) + position, loader);
+    }
+
+    @Override
+    public String dumpLoaders(String name) {
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
+
+        StringBuilder output = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        ConcurrentSkipListSet<AdCacheItem> items = loaders.get(key);
+        if (items != null) {
+            output.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(key)
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            for (AdCacheItem item : items) {
+                output.append(item.loader.Ilil1iIIIi())
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        return output.toString();
+    }
+
+    @Override
+    public Set<AdCacheItem> getLoaderSet(String position) {
+        return collectLoaderSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
+    }
+
+    @Override
+    public AdLoader getLoader(String position) {
+        return getOrCreateLoader(position, null, false);
+    }
+
+    @Override
+    public AdLoader[] getLoaders(String position, @Nullable AdLoader adLoader, boolean async) {
+        AdRequestConfig config = AdRequestBuilder.Builder
+                .of(StringDecoder.decode(new byte[]{}, new byte[]{}) + position)
+                .setPreload(true)
+                .setStrategy(null)
+                .setListener(null)
+                .setFallback(adLoader)
+                .setAsync(async)
+                .setCacheable(true)
+                .build();
+
+        return loadersFor(config);
+    }
+
+
+    @Override
+    public Collection<? extends SortedSet<AdCacheItem>> getAllLoaderSets() {
+        return allLoaderSets();
+    }
+
+    @Override
+    public Set<AdCacheItem> getFilteredLoaderSet(String key, boolean strict) {
+        return filteredLoaderSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, strict);
+    }
+
+    @Override
+    public void putLoader(String position, AdLoader loader) {
+        loader.iILLIli1IL1L();
+        storeLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + position, loader);
+    }
+
+    @Override
+    public void onMemoryPressure(int level) {
+        LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+
+        BottomAdPoolCache.getInstance().refreshConfig();
+    }
+
+    @Override
+    public void addLoader(String position, AdLoader loader) {
+        putLoader(position, loader);
+    }
+
+    @Override
+    public int getLoaderPriority(String position, boolean isLocal) {
+        return priorityOf(StringDecoder.decode(new byte[]{}, new byte[]{}) + position, isLocal);
+    }
+
+    @Override
+    public AdLoader getOrCreateLoader(String position, @Nullable AdLoader fallback, boolean async) {
+        AdRequestConfig config = AdRequestBuilder.Builder
+                .of(StringDecoder.decode(new byte[]{}, new byte[]{}) + position)
+                .setPreload(true)
+                .setFallback(fallback)
+                .setAsync(async)
+                .build();
+
+        return loaderFromConfig(config);
+    }
+
+    @Override
+    public boolean isLoaderEnabled(String position, boolean isAsync) {
+        return isEnabledFor(StringDecoder.decode(new byte[]{}, new byte[]{}) + position, isAsync);
+    }
+
+    @Override
+    public AdLoader createLoader(String position, String groupName, int timeout) {
+        return newLoaderInstance(StringDecoder.decode(new byte[]{}, new byte[]{}) + position, groupName, timeout);
+    }
+
+    @Override
+    public AdLoader findLoader(String position) {
+        AdRequestConfig config = AdRequestBuilder.Builder
+                .of(StringDecoder.decode(new byte[]{}, new byte[]{}) + position)
+                .setPreload(false)
+                .build();
+
+        return loaderFromConfig(config);
+    }
+
+    @Override
+    public void syncStore(String key, AdLoaderStore store) {
+        String storeKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+        Set<AdCacheItem> items = store.getLoaderSet(key);
+        syncWithStore(storeKey, items);
+    }
+
+    public AdCacheManager(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdCascadeLoader extends AdListLoader {
+
+    public BaseAdCascade holder;
+
+    public AdCascadeLoader(BaseAdCascade holder, PositionConfigBean positionConfig, SessionState ss, boolean async) {
+        super(holder, positionConfig, ss, async);
+        this.holder = holder;
+    }
+
+    @Override
+    public void logAdList(List<LoaderEntry> finalList) {
+        super.logAdList(finalList);
+        AdStats.getInstance().putCount(AdStats.KEY_CASCADE_SIZE, finalList.size());
+    }
+
+    @Override
+    public List<LoaderEntry> createAdItems() {
+        List<LoaderEntry> list = new ArrayList<>();
+        ArrayList<PositionConfigBean.PositionConfigItem> adConfig = positionConfig.getAdConfig();
+        if (adConfig != null && adConfig.size() > 0) {
+            for (PositionConfigBean.PositionConfigItem item : adConfig) {
+                double eCPMPrice = item.getEcpmPrice();
+                BidStrategies.BidResult adapter = findAdapter(item.getAdPlatform());
+                AdStrategyData.Strategy ps = null;
+                if (adapter != null) {
+                    ps = BidStrategies.matchStrategy(eCPMPrice, adapter);
+                }
+                if (ps == null) {
+                    if (adapter == null) {
+                        if (LogUtils.isDebugEnabled()) {
+                            LogUtils.logWarning(logTag, logPrefix + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringCipher.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringCipher.decode(new byte[]{}, new byte[]{}));
+
+                        }
+                        continue;
+                    }
+                    if (LogUtils.isDebugEnabled()) {
+                        LogUtils.logWarning(logTag, logPrefix + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringCipher.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringCipher.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringCipher.decode(new byte[]{}, new byte[]{}));
+                    }
+                    continue;
+                }
+                double minEcpm = adapter.minEcpm;
+                if (minEcpm > 0 && eCPMPrice < minEcpm) {
+                    LogUtils.logWarning(logTag, logPrefix + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringCipher.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringCipher.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringCipher.decode(new byte[]{}, new byte[]{}) + minEcpm + StringCipher.decode(new byte[]{}, new byte[]{}));
+                    continue;
+                }
+                LoaderEntry entry = new LoaderEntry();
+                entry.adapter = adapter;
+                entry.configItem = item;
+                entry.strategy = ps;
+                list.add(entry);
+                if (LogUtils.isDebugEnabled()) {
+                    LogUtils.logInfo(logTag, logPrefix + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringCipher.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringCipher.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringCipher.decode(new byte[]{}, new byte[]{}) + ps.getStrategyId() + StringCipher.decode(new byte[]{}, new byte[]{}) + ps.getStrategyName() + StringCipher.decode(new byte[]{}, new byte[]{}));
+
+                }
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public void bindItem(LoaderEntry entry, AdLoader loader) {
+        super.bindItem(entry, loader);
+        loader.I1il1(entry.adapter, entry.strategy);
+    }
+
+    public BidStrategies.BidResult findAdapter(String adPlatform) {
+        String key = holder.resultMap.containsKey(adPlatform) ? adPlatform : StringCipher.decode(new byte[]{}, new byte[]{});
+        return holder.resultMap.get(key);
+    }
+
+}

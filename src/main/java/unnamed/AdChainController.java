@@ -1,0 +1,1465 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.SystemClock;
+
+import androidx.annotation.NonNull;
+
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Observable;
+import java.util.Observer;
+
+public abstract class AdChainController extends AdLoaderChain implements Observer {
+    private static final int MAX_CHAIN_DEPTH = 25;
+    public static final int AD_STATUS_SUCCESS = 1;
+    public static final int STATUS_UNSET = -1;
+    public AdLoaderChain nextController;
+    public AdLoader currentLoader;
+    public boolean noBidWinner;
+    private boolean pendingSwitch;
+    public boolean isBidFinished;
+    public boolean isLoadFinished;
+    public boolean isChainReady;
+    public AdWaterfallBase bidResult;
+    private boolean skipLoaderSelection;
+    private AdLoader pendingRewardLoader;
+    private SessionStrategy chainStrategy;
+    public boolean isPreload;
+    private AdLoader pendingLoader;
+    private boolean chainFinished = false;
+    public final Handler timeoutHandler = new Handler(Looper.getMainLooper());
+    // Marks a bidding loader whose bid request took too long
+    public final Handler mainHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(@NonNull Message message) {
+            if (message.what == 1) {
+                AdLoader loader = (AdLoader) message.obj;
+                AdChainController.getLoaderMap(AdChainController.this).put(loader, Boolean.TRUE);
+                Logger.logInfoOptionalFile(AdChainController.this.logTag,
+                        AdChainController.this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + loader.getSource().getName()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        AdChainController.this.pendingRetry);
+            }
+        }
+    };
+    private final Map<AdLoader, Boolean> loaderResults = new HashMap<>();
+    private double bidPrice = -1.0;
+    public boolean isCancelled = false;
+
+    public AdChainController(AdRequestConfig config) {
+        super(config);
+    }
+
+    private void reportLoadSuccess() {
+        if (platform != null) {
+            AdLoader loader = getCurrentLoader();
+            if (loader != null) {
+                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
+                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdStyle());
+                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
+                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.getSummary());
+                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
+            }
+        }
+        if (listener != null) {
+            AdLoader loader = getCurrentLoader();
+            String adId = loader != null ? loader.getAdId() : "";
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            listener.onAdLoaded();
+        }
+    }
+
+    private void checkBiddingState() {
+        Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean isFinishedResult = isPreload || isChainFinishedFlag();
+        boolean isNoNextController = nextController == null;
+        boolean isBidNoWinInitLoaders = isBidFinished && bidResult == null;
+        AdLoaderChain result = bidResult;
+        boolean isBidResultFinishStrategy = result != null && (result.isLoadComplete() || bidResult.completed);
+        boolean isCurrentLoaderState = isNoNextController || isBidNoWinInitLoaders || isBidResultFinishStrategy;
+        Logger.logDebug(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + isFinishedResult
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + isCurrentLoaderState);
+        if (isFinishedResult && isCurrentLoaderState) {
+            getPlatform().requestAd(placementId);
+            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private boolean hasNoPendingLoaders() {
+        AdLoader r1 = this.firstLoader;
+        while (r1 != null) {
+            if (r1.isBidding() && r1.isClientBid() && r1.isValid()) {
+                return false;
+            }
+            if (!r1.loadFinished) {
+                return false;
+            }
+            if (r1.loadSuccess) {
+                return false;
+            }
+            r1 = r1.getNext();
+        }
+        return true;
+    }
+
+    private void switchLoader(AdLoader adLoader, AdLoader winningAd, boolean cancelled) {
+        AdLoader next = adLoader;
+        while (next != null) {
+            if (next.isBidding()) {
+                if (next.isClientBid()) {
+                    next.notifyLoss(winningAd);
+                } else if (next.loadFinished && next.loadSuccess) {
+                    next.notifyLoss(winningAd);
+                }
+            }
+            next = next.getNext();
+        }
+        releaseLoaders(false);
+        this.fallbackUsed = cancelled;
+        pendingSwitch = false;
+        AdLoader currentLoader = this.currentLoader;
+        if (currentLoader != null) {
+            AdLoaderChain nested = currentLoader.getOwnerChain();
+            if (nested != null) {
+                this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                nested.logRemoveLoader(this.currentLoader, false);
+            }
+            appendLoader(this.currentLoader);
+        }
+    }
+
+    private void handleBidResult(ParamBundle bundle) {
+        applyBidPrice(bundle.scale);
+    }
+
+    private void dispatchChainState() {
+        AdLoader currentLoader = getCurrentLoader();
+        if (currentLoader != null) {
+            if (currentLoader.isBidding() || currentLoader.isFromCache()) {
+                this.onLoaderSwitch(currentLoader, this.currentLoader);
+            }
+            currentLoader.notifyWin();
+        }
+        String empty = "";
+        String loaderInfo = currentLoader != null
+                ? StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getSessionId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getAdId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo, pendingRetry);
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        loadFallback();
+        expireLoader(currentLoader);
+        AdLoader currentLoader2 = getCurrentLoader();
+        String loaderInfo2 = currentLoader2 != null
+                ? StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader2.getSessionId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader2.getAdId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader2.getEcpm()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
+        ThreadUtils.runOnUiThread(() -> onLoaderReady());
+        isLoadFinished = true;
+        AdPlatform platform = this.platform;
+        if (platform != null) {
+            platform.reportShow(sortKey);
+        }
+        AdLoader currentLoader3 = getCurrentLoader();
+        String adId = currentLoader3 != null ? currentLoader3.getAdId() : empty;
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
+                + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+    }
+
+    // Highest priced loaded loader other than the given one
+    private AdLoader findBestFallback(AdLoader adLoader) {
+        AdLoader next = this.firstLoader;
+        AdLoader bestLoader = null;
+        if (next == null) {
+            return null;
+        }
+        for (; next != null; next = next.getNext()) {
+            if (next != adLoader) {
+                if (next.isBidding() && next.isClientBid()) {
+                    if (bestLoader == null && next.price != null) {
+                        bestLoader = next;
+                        continue;
+                    }
+                    Double d = next.price;
+                    if (d != null && d > bestLoader.price) {
+                        bestLoader = next;
+                        continue;
+                    }
+                }
+                if (next.loadFinished && next.loadSuccess) {
+                    if (bestLoader != null || next.price == null) {
+                        Double d = next.price;
+                        if (d != null && d > bestLoader.price) {
+                            bestLoader = next;
+                        }
+                    } else {
+                        bestLoader = next;
+                    }
+                }
+            }
+        }
+        return bestLoader;
+    }
+
+    private void finishLoad(AdLoader loader) {
+        if (loader != null) {
+            this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            removeLoader(loader);
+        }
+        isLoadFinished = false;
+        this.fallbackUsed = false;
+        this.skipLoaderSelection = true;
+        if (this.enabled) {
+            reportReadyState();
+        } else {
+            this.postLoadChain();
+        }
+    }
+
+    private void onNoAdAvailable() {
+        AdPlatform platform = this.platform;
+        if (platform != null) {
+            platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        AdLoadListener listener = this.listener;
+        if (listener != null) {
+            listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void logBidInfo(AdWaterfallBase adWaterfallBase) {
+        StringBuffer logBuilder = adWaterfallBase != null ? adWaterfallBase.getLogBuilder() : null;
+        if (logBuilder != null) {
+            this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.logBuffer.append(logBuilder);
+            this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private AdLoader findBestReadyLoader() {
+        AdLoader first = this.firstLoader;
+        if (first == null) {
+            return null;
+        }
+        AdLoader bestLoader = null;
+        for (AdLoader next = first; next != null; next = next.getNext()) {
+            if (isLoaderReady(next)) {
+                if (bestLoader == null && next.price != null) {
+                    bestLoader = next;
+                } else if (next.price != null && next.price.doubleValue() > bestLoader.price.doubleValue()) {
+                    bestLoader = next;
+                }
+            }
+        }
+        return bestLoader;
+    }
+
+    public static Map getLoaderMap(AdChainController adChainController) {
+        return adChainController.loaderResults;
+    }
+
+    private void markLoaderUsed(AdLoader adLoader) {
+        adLoader.setUsed(true);
+    }
+
+    private void startRewardLoad() {
+        isChainReady = true;
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        finishLoad(pendingLoader);
+    }
+
+    private void applyBidPrice(double bidPrice) {
+        this.bidPrice = bidPrice;
+        if (isLoadFinished) {
+            Logger.logDebug(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (isPreload) {
+            Logger.logDebug(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (!isChainFinishedFlag()) {
+            Logger.logDebug(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        AdLoader findBestLoader = findBestLoader();
+        if (findBestLoader != null) {
+            if (findBestLoader.getEcpm() >= bidPrice && bidPrice >= 0.0) {
+                Logger.logDebug(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                appendLoader(findBestLoader);
+                dispatchChainState();
+            } else {
+                Logger.logDebug(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            Logger.logDebug(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void switchToBestChain() {
+        if (chainFinished) {
+            return;
+        }
+        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (this.firstLoader == null) {
+            return;
+        }
+        AdLoader bestLoader = getBestLoader();
+        if (bestLoader == null) {
+            return;
+        }
+        AdLoader first = this.firstLoader;
+        while (first != null) {
+            if (first != bestLoader && first.isBidding()) {
+                if (first.isClientBid()) {
+                    first.notifyLoss(bestLoader);
+                } else if (first.loadFinished && first.loadSuccess) {
+                    first.notifyLoss(bestLoader);
+                }
+            }
+            first = first.getNext();
+        }
+        releaseLoaders(false);
+        appendLoader(bestLoader);
+        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        chainFinished = true;
+    }
+
+    private void runLoadChain() {
+        if (isLoadFinished) {
+            Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (getPlatform() != null) {
+                getPlatform().reportShow(sortKey);
+            }
+            return;
+        }
+        if (!isPreload && !isLoadComplete()) {
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            return;
+        }
+        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader first = findBestReadyLoader();
+        AdLoader findBestLoader = findBestLoader();
+        if (findBestLoader == null) {
+            Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            Logger.logInfo(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm());
+        }
+        boolean bidFinished = isBidFinished;
+        boolean noFallback = false;
+        boolean bidWins;
+        boolean useCurrent;
+        if (!bidFinished) {
+            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            double lLLiiiiIL11;
+            if (bidPrice >= 0.0 && findBestLoader != null && (lLLiiiiIL11 = findBestLoader.getEcpm()) >= bidPrice) {
+                Logger.logInfo(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + lLLiiiiIL11
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bidWins = true;
+            } else {
+                bidWins = false;
+            }
+            if (!bidWins) {
+                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            useCurrent = false;
+        } else {
+            boolean hasReady = first != null;
+            useCurrent = hasReady && !this.noBidWinner && this.currentLoader.getBidEcpm() > first.getEcpm();
+            if (useCurrent) {
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + this.currentLoader.getBidEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + first.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            } else if (!hasReady) {
+                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            bidWins = false;
+        }
+        if (useCurrent) {
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + this.currentLoader.getBidEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + first.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            this.fallbackUsed = true;
+            AdLoaderChain nested = this.currentLoader.getOwnerChain();
+            if (nested != null) {
+                this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                nested.logRemoveLoader(this.currentLoader, false);
+            }
+            appendLoader(this.currentLoader);
+        } else if (bidWins) {
+            if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
+                this.pendingSwitch = true;
+            }
+            appendLoader(findBestLoader);
+        } else {
+            if (!isChainFinishedFlag() && !this.isPreload) {
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                return;
+            }
+            if (findBestLoader != null) {
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                if (isBidFinished && this.noBidWinner) {
+                    Logger.logInfoOptionalFile(logTag,
+                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                    if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
+                        this.pendingSwitch = true;
+                    }
+                    appendLoader(findBestLoader);
+                } else {
+                    Logger.logInfoOptionalFile(logTag,
+                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.currentLoader.getEcpm(),
+                            pendingRetry);
+                    if (findBestLoader.getEcpm() >= this.currentLoader.getEcpm()) {
+                        Logger.logInfoOptionalFile(logTag,
+                                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                        if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
+                            this.pendingSwitch = true;
+                        }
+                        appendLoader(findBestLoader);
+                    } else {
+                        Logger.logInfoOptionalFile(logTag,
+                                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                        this.fallbackUsed = true;
+                        AdLoader adLoader2 = this.currentLoader;
+                        if (adLoader2 != null) {
+                            AdLoaderChain nested2 = adLoader2.getOwnerChain();
+                            if (nested2 != null) {
+                                this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                nested2.logRemoveLoader(this.currentLoader, false);
+                            }
+                        }
+                        appendLoader(this.currentLoader);
+                    }
+                }
+            } else if (fallbackToCurrent()) {
+                return;
+            }
+        }
+        if (pendingSwitch) {
+            this.fallbackUsed = findBestLoader() != null ? true : noFallback;
+            AdLoader afterVerify = this.getBestLoader();
+            if (afterVerify instanceof BiddingAdLoader && afterVerify.isBidding() && afterVerify.isClientBid()) {
+                this.pendingLoader = afterVerify;
+            }
+        }
+        dispatchChainState();
+    }
+
+    private void onLoaderReady() {
+        AdLoader loader = getCurrentLoader();
+        AdPlatform platform = this.platform;
+        if (platform != null && loader != null) {
+            platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
+            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdStyle());
+            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
+            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
+            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
+        }
+        String adId = loader != null ? loader.getAdId() : "";
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
+                + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        notifyLoaderLoaded(loader);
+        AdLoadListener listener = this.listener;
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    private void onBidFinished(AdWaterfallBase result) {
+        bidResult = result;
+        isBidFinished = true;
+        if (result == null) {
+            noBidWinner = true;
+        } else {
+            noBidWinner = (currentLoader = result.getCurrentLoader()) == null;
+        }
+        if (!isLoadComplete() && !isPreload) {
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        } else if (enabled) {
+            reportReadyState();
+        } else {
+            postLoadChain();
+        }
+    }
+
+    private void processLoadChain() {
+        if (isLoadFinished) {
+            if (currentLoader != null) {
+                AdLoader loader = getCurrentLoader();
+                if (loader != null && loader == currentLoader) {
+                    return;
+                }
+                if (currentLoader.getOwnerChain() != null) {
+                    currentLoader.getOwnerChain().dispatchLoaderResult(sortKey, currentLoader);
+                    if (currentLoader.getPlatform() != null) {
+                        currentLoader.getPlatform().reportShow(sortKey);
+                    }
+                }
+            }
+            return;
+        }
+        if (!isPreload && !isChainReady && !isLoadComplete()) {
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            return;
+        }
+        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader loader;
+        if (skipLoaderSelection) {
+            loader = null;
+        } else {
+            loader = findBestReadyLoader();
+        }
+        if (loader == null) {
+            Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            Logger.logInfo(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm());
+        }
+        AdLoader topLoader;
+        boolean matched;
+        if (!isBidFinished) {
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            if (loader != null) {
+                AdLoaderChain next = nextController;
+                if (next != null) {
+                    TopLoaders top = next.getTopLoaders();
+                    AdLoader primary = top.primary;
+                    topLoader = top.secondary;
+                    double ecpm = loader.getBidEcpm();
+                    if (primary != null) {
+                        double primaryEcpm = primary.getBidEcpm();
+                        Logger.logInfo(logTag,
+                                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + primary.getAdId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + primaryEcpm);
+                        if (!(ecpm >= primaryEcpm)) {
+                            if (!primary.loadSuccess) {
+                                if (topLoader == null) {
+                                    Logger.logInfo(logTag,
+                                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    matched = true;
+                                    primary = null;
+                                } else {
+                                    double secondaryEcpm = topLoader.getBidEcpm();
+                                    Logger.logInfo(logTag,
+                                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                            + topLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                            + secondaryEcpm);
+                                    if (ecpm >= secondaryEcpm) {
+                                        Logger.logInfo(logTag,
+                                                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        primary = topLoader;
+                                        matched = true;
+                                    } else {
+                                        matched = false;
+                                        primary = null;
+                                    }
+                                }
+                            } else {
+                                matched = false;
+                                primary = null;
+                            }
+                        } else {
+                            Logger.logInfo(logTag,
+                                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            matched = true;
+                        }
+                        topLoader = primary;
+                    } else if (topLoader != null) {
+                        double secondaryEcpm = topLoader.getBidEcpm();
+                        Logger.logInfo(logTag,
+                                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.getAdId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + secondaryEcpm);
+                        if (ecpm >= secondaryEcpm) {
+                            Logger.logInfo(logTag,
+                                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            matched = true;
+                        } else {
+                            matched = false;
+                            topLoader = null;
+                        }
+                    } else {
+                        matched = false;
+                        topLoader = null;
+                    }
+                } else {
+                    matched = false;
+                    topLoader = null;
+                }
+            } else {
+                matched = false;
+                topLoader = null;
+            }
+            if (!matched) {
+                return;
+            }
+        } else {
+            matched = false;
+            topLoader = null;
+        }
+        if (loader != null) {
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            boolean checkPrice = !this.platform.isFloorEnabled();
+            boolean floorEnabled = this.platform.isFloorEnabled();
+            Double floor = this.platform.getFloorPrice();
+            if (floorEnabled) {
+                if (floor != null && loader.getEcpm() < floor) {
+                    Logger.logWarn(logTag,
+                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.rawEcpm
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getFloorPrice()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    switchLoader(loader, loader, false);
+                    if (fallbackToCurrent()) {
+                        return;
+                    }
+                } else {
+                    Logger.logInfoOptionalFile(logTag,
+                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getFloorPrice(),
+                            pendingRetry);
+                    checkPrice = true;
+                }
+            }
+            if (checkPrice) {
+                if (!matched && (!isBidFinished || !noBidWinner)) {
+                    Logger.logInfoOptionalFile(logTag,
+                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm(),
+                            pendingRetry);
+                    if (loader.getEcpm() >= currentLoader.getEcpm()) {
+                        Logger.logInfoOptionalFile(logTag,
+                                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                        AdLoader fallback = findBestFallback(loader);
+                        AdLoader current = currentLoader;
+                        loader.setSecondPrice(fallback == null || !(fallback.getEcpm() > currentLoader.getEcpm())
+                                ? current : fallback);
+                        if (loader.isBidding() && loader.isClientBid()) {
+                            pendingSwitch = true;
+                        }
+                        appendLoader(loader);
+                    } else {
+                        Logger.logInfoOptionalFile(logTag,
+                                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                        fallbackUsed = true;
+                        if (this.platform.isFloorEnabled() && this.platform.getFloorPrice() != null
+                                && loader.getBidEcpm() >= this.platform.getFloorPrice()) {
+                            Logger.logInfoOptionalFile(logTag,
+                                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    + this.platform.getFloorPrice(), pendingRetry);
+                            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            logRemoveLoader(loader, false);
+                            loader.setSecondPrice(null);
+                            if (loader.isClientBid()) {
+                                if (!loader.loadSuccess) {
+                                    isLoadFinished = true;
+                                    pendingRewardLoader = loader;
+                                    AdLoader rewardLoader = loader;
+                                    timeoutHandler.postDelayed(() -> onRewardLoaderTimeout(rewardLoader), timeoutMillis);
+                                    ((BiddingAdLoader) loader).requestBid();
+                                }
+                            } else if (loader.loadSuccess) {
+                                Logger.logInfoOptionalFile(logTag,
+                                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                                dispatchLoaderResult(sortKey, loader);
+                                cacheLoader(loader);
+                            }
+                        }
+                        AdLoader current = currentLoader;
+                        if (current != null) {
+                            AdLoaderChain nested = current.getOwnerChain();
+                            if (nested != null) {
+                                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                nested.logRemoveLoader(currentLoader, false);
+                            }
+                        }
+                        appendLoader(currentLoader);
+                    }
+                } else {
+                    if (matched) {
+                        Logger.logInfoOptionalFile(logTag,
+                                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                    }
+                    if (isBidFinished && noBidWinner) {
+                        Logger.logInfoOptionalFile(logTag,
+                                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                    }
+                    AdLoader fallback = findBestFallback(loader);
+                    loader.setSecondPrice(topLoader == null || !topLoader.loadFinished || !topLoader.loadSuccess
+                            || fallback != null && !(topLoader.getEcpm() > fallback.getEcpm()) ? fallback : topLoader);
+                    if (loader.isBidding() && loader.isClientBid()) {
+                        pendingSwitch = true;
+                    }
+                    appendLoader(loader);
+                }
+            }
+        } else if (fallbackToCurrent()) {
+            return;
+        }
+        switchToBestChain();
+        if (pendingSwitch) {
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            AdLoader best = getBestLoader();
+            if (best == null) {
+                if (!fallbackUsed) {
+                    Logger.logWarn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            } else {
+                best.notifyWin();
+            }
+            if (best instanceof BiddingAdLoader && best.isBidding() && best.isClientBid() && !best.loadSuccess) {
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                pendingLoader = best;
+                isLoadFinished = true;
+                timeoutHandler.postDelayed(() -> startRewardLoad(), timeoutMillis);
+                ((BiddingAdLoader) pendingLoader).requestBid();
+                pendingLoader.statInfo.setBidStartTime(SystemClock.uptimeMillis());
+                return;
+            }
+        }
+        AdLoader shownLoader = getCurrentLoader();
+        if (shownLoader != null) {
+            if (shownLoader.isBidding() || shownLoader.isFromCache()) {
+                onLoaderSwitch(shownLoader, currentLoader);
+            }
+            shownLoader.notifyWin();
+        }
+        loadFallback();
+        String loaderInfo = shownLoader != null
+                ? StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader.getSessionId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader.getAdId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader.getEcpm()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo, pendingRetry);
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        expireLoader(shownLoader);
+        AdLoader shownLoader2 = getCurrentLoader();
+        String loaderInfo2 = shownLoader2 != null
+                ? StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader2.getSessionId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader2.getAdId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader2.getEcpm()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
+        ThreadUtils.runOnUiThread(() -> notifyLoadedOnUi());
+        isLoadFinished = true;
+        AdPlatform platform = this.platform;
+        if (platform != null) {
+            platform.reportShow(sortKey);
+        }
+    }
+
+    private void onRewardLoaderTimeout(AdLoader loader) {
+        isChainReady = true;
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        finishLoad(loader);
+    }
+
+    private boolean fallbackToCurrent() {
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        if (noBidWinner) {
+            finishWithoutBid();
+            return true;
+        }
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastError, pendingRetry);
+        fallbackUsed = true;
+        AdLoader current = currentLoader;
+        if (current != null) {
+            AdLoaderChain nested = current.getOwnerChain();
+            if (nested != null) {
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                nested.logRemoveLoader(currentLoader, false);
+            }
+        }
+        appendLoader(currentLoader);
+        return false;
+    }
+
+    private void notifyCachedLoaded(AdLoader loader) {
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        AdLoadListener listener = this.listener;
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    private void notifyLoadedOnUi() {
+        AdLoader loader = getCurrentLoader();
+        AdPlatform platform = this.platform;
+        if (platform != null && loader != null) {
+            platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
+            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdStyle());
+            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
+            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
+            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
+        }
+        String adId = loader != null ? loader.getAdId() : "";
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
+                + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        AdLoadListener listener = this.listener;
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    private void scheduleLoaderTimeout(AdLoader loader) {
+        Message message = Message.obtain(mainHandler, 1, loader);
+        mainHandler.sendMessageDelayed(message, timeoutMillis);
+    }
+
+    private boolean allLoadersFailed() {
+        AdLoader next = this.firstLoader;
+        int i;
+        for (i = MAX_CHAIN_DEPTH; next != null && i > 0; i--, next = next.getNext()) {
+            if (!next.loadFinished) {
+                return false;
+            }
+            if (next.loadSuccess) {
+                return false;
+            }
+        }
+        if (i == 0 && Logger.isDebug()) {
+            Logger.logError(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
+        }
+        return true;
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        AdLoaderChain next = nextController;
+        if (next != null) {
+            next.destroy();
+        }
+        timeoutHandler.removeCallbacksAndMessages(null);
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+
+    public void setNextController(AdLoaderChain chain) {
+        nextController = chain;
+    }
+
+    @Override
+    public void loadFallback() {
+        if (enabled) {
+            checkBiddingState();
+            return;
+        }
+        AdLoaderChain result = bidResult;
+        if (result != null) {
+            if (!isBidFinished) {
+                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            if (!result.completed && !result.isLoadComplete()) {
+                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+        } else if (!isBidFinished && !isPreload) {
+            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (pendingSwitch) {
+            if (isLoadFinished && getCurrentLoader() != null) {
+                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getPlatform().requestAd(placementId);
+                return;
+            }
+            if (!skipLoaderSelection) {
+                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+        }
+        if (!isPreload && !isLoadComplete()) {
+            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getPlatform().requestAd(placementId);
+    }
+
+    @Override
+    public void startLoad() {
+        readyLoaders.clear();
+        if (!chainStrategy.canStart()) {
+            return;
+        }
+        AdLoader next = this.firstLoader;
+        Logger.logInfo(logTag,
+                new StringBuilder().append(logPrefix)
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(enabled
+                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+        for (; next != null; next = next.getNext()) {
+            String state = next.isFromCache()
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : next.isClientBid()
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : next.isBidding()
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{});
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + next.getIndex()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + next.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + next.getSource().getName() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + state + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            next.load();
+            getPlatform().trackLoad(placementId);
+        }
+        timeoutHandler.postDelayed(chainStrategy.getTimeoutRunnable(), timeoutMillis);
+        new AdPlatform.Report(platform).send();
+    }
+
+    @Override
+    public void onLoaderFailed(AdLoader loader) {
+        Logger.logInfoOptionalFile(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getIndex()
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getAdId())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(loader.getAdCode())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (enabled) {
+            handleBiddingLoaded(loader);
+        } else {
+            handleSerialLoaded(loader);
+        }
+        if (!isPreload || isBidFinished) {
+            loadFallback();
+        }
+    }
+
+    public void addCachedLoader(AdLoader loader) {
+        if (isPreload) {
+            loader.setBidPrice(0.0);
+        }
+        loader.markCached();
+        markLoaderUsed(loader);
+        if (enabled) {
+            handleBiddingLoaded(loader);
+        } else {
+            handleSerialLoaded(loader);
+        }
+        if (isPreload) {
+            loader.setCacheState(2);
+        }
+    }
+
+    public boolean isChainFinishedFlag() {
+        AdLoader next = this.firstLoader;
+        int i;
+        for (i = MAX_CHAIN_DEPTH; next != null && i > 0; i--, next = next.getNext()) {
+            Boolean timedOut = loaderResults.get(next);
+            // A client bid that timed out counts as finished
+            boolean bidTimedOut = next.isClientBid() && Boolean.TRUE.equals(timedOut);
+            if (!next.loadFinished && !bidTimedOut) {
+                return false;
+            }
+        }
+        if (i == 0 && Logger.isDebug()) {
+            Logger.logError(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
+        }
+        return true;
+    }
+
+    public void handleSerialLoaded(AdLoader loader) {
+        if (isDestroyed()) {
+            return;
+        }
+        AdLoader pendingLoader = this.pendingLoader;
+        if (pendingLoader != null && loader == pendingLoader) {
+            if (isChainReady) {
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                if (loader.isBidding() && loader.isClientBid() && loader.loadSuccess) {
+                    readyLoaders.add(loader);
+                }
+                return;
+            }
+            if (loader.isBidding() && loader.isClientBid()) {
+                timeoutHandler.removeCallbacksAndMessages(null);
+                if (loader.loadSuccess) {
+                    cacheLoader(loader);
+                    onLoaderSwitch(loader, currentLoader);
+                    AdLoader shownLoader = getCurrentLoader();
+                    String loaderInfo = shownLoader != null
+                            ? StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader.getSessionId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader.getAdId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader.getEcpm()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : "";
+                    Logger.logInfoOptionalFile(logTag,
+                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo, pendingRetry);
+                    Logger.logInfoOptionalFile(logTag,
+                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                    expireLoader(shownLoader);
+                    AdLoader shownLoader2 = getCurrentLoader();
+                    String loaderInfo2 = shownLoader2 != null
+                            ? StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader2.getSessionId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader2.getAdId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader2.getEcpm()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : "";
+                    Logger.logInfoOptionalFile(logTag,
+                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
+                    ThreadUtils.runOnUiThread(() -> reportLoadSuccess());
+                    isLoadFinished = true;
+                    AdPlatform platform = this.platform;
+                    if (platform != null) {
+                        platform.reportShow(sortKey);
+                    }
+                    return;
+                }
+                Logger.logInfo(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pendingLoader.getAdId());
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pendingLoader.getAdId(),
+                        pendingRetry);
+                finishLoad(this.pendingLoader);
+            }
+        }
+        AdLoader rewardLoader = this.pendingRewardLoader;
+        if (rewardLoader != null && loader == rewardLoader) {
+            if (loader.loadSuccess) {
+                timeoutHandler.removeCallbacksAndMessages(null);
+                dispatchLoaderResult(sortKey, loader);
+                this.pendingRewardLoader = null;
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            } else {
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            }
+            return;
+        }
+        if (isPreload) {
+            if (loader.isClientBid() && loader.isValid() && !loader.loadFinished) {
+                long uptimeMillis = SystemClock.uptimeMillis();
+                loader.getStatInfo().setLoadedTime(uptimeMillis);
+                if (loader.isClientBid()) {
+                    loader.getStatInfo().setBidEndTime(uptimeMillis);
+                }
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                StatReporter.reportError(loader.getStatInfo(), 500,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            }
+            if (isBidFinished) {
+                onPreloadLoaderDone();
+            }
+            return;
+        }
+        if (isLoaderReady(loader)) {
+            if (loader.loadSuccess) {
+                cacheLoader(loader);
+            }
+            AdLoader best = findBestReadyLoader();
+            if (best != null) {
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logRemoveLoader(best, false);
+                appendLoader(best);
+            }
+            if (isLoadComplete()) {
+                timeoutHandler.removeCallbacksAndMessages(null);
+                if (best != null) {
+                    fallbackUsed = true;
+                    Logger.logInfoOptionalFile(logTag,
+                            logPrefix + best.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + best.getSource().getName(), pendingRetry);
+                }
+                postLoadChain();
+            } else {
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            }
+            return;
+        }
+        if (isLoadComplete() && hasReadyLoader()) {
+            timeoutHandler.removeCallbacksAndMessages(null);
+            fallbackUsed = true;
+            postLoadChain();
+            return;
+        }
+        if (hasNoPendingLoaders()) {
+            timeoutHandler.removeCallbacksAndMessages(null);
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            releaseLoaders(true);
+            onChainFailed();
+        }
+    }
+
+    public void setStrategy(SessionStrategy strategy) {
+        this.chainStrategy = strategy;
+        serialMode = strategy instanceof SerialStrategy || strategy instanceof FastStrategy;
+    }
+
+    @Override
+    public void onChainFailed() {
+        chainStrategy.handleChainFailed();
+    }
+
+    public AdLoader getBestLoader() {
+        if (fallbackUsed) {
+            AdLoader first = this.firstLoader;
+            if (first != null) {
+                return first.findWinner();
+            }
+        }
+        return null;
+    }
+
+    public void handleBiddingLoaded(AdLoader loader) {
+        if (isDestroyed()) {
+            return;
+        }
+        Boolean timedOut = loaderResults.get(loader);
+        if (loader.loadSuccess) {
+            boolean handled;
+            if (loader.isClientBid() && Boolean.TRUE.equals(timedOut)) {
+                loaderResults.remove(loader);
+                handled = true;
+            } else if (!loader.isBidding() && !loader.isFromCache() || !isPreload) {
+                handled = false;
+            } else {
+                handled = true;
+            }
+            if (handled) {
+                Logger.logWarn(logTag,
+                        logTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                removeLoader(loader);
+                dispatchLoaderResult(sortKey, loader);
+                if (isLoadFinished) {
+                    AdPlatform platform = this.platform;
+                    if (platform != null) {
+                        platform.reportShow(sortKey);
+                    }
+                }
+                return;
+            }
+        }
+        if (isPreload) {
+            if (loader.isClientBid() && loader.isValid() && !loaderResults.containsKey(loader)) {
+                long uptimeMillis = SystemClock.uptimeMillis();
+                loader.getStatInfo().setLoadedTime(uptimeMillis);
+                if (loader.isClientBid()) {
+                    loader.getStatInfo().setBidEndTime(uptimeMillis);
+                }
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                StatReporter.reportError(loader.getStatInfo(), 500,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            }
+            onPreloadLoaderDone();
+            return;
+        }
+        if (this.platform.isFloorEnabled() && loader.isBidding()) {
+            Double floor = this.platform.getFloorPrice();
+            double ecpm = loader.getEcpm();
+            if (ecpm < floor) {
+                loader.loadFinished = true;
+                loader.loadSuccess = false;
+                loader.belowFloor = true;
+                Logger.logWarn(logTag,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + getSceneName()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + floor
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loader.onLoadFailed(515, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        if (isLoadComplete()) {
+            timeoutHandler.removeCallbacksAndMessages(null);
+            chainStrategy.onLoaderLoaded();
+        }
+        if (!loaderResults.containsKey(loader) && loader instanceof BiddingAdLoader && loader.isBidding()
+                && loader.isClientBid() && !loader.loadSuccess && !loader.belowFloor) {
+            loaderResults.put(loader, Boolean.FALSE);
+            scheduleLoaderTimeout(loader);
+            Logger.logDebug(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSessionId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((BiddingAdLoader) loader).requestBid();
+            loader.statInfo.setBidStartTime(SystemClock.uptimeMillis());
+            return;
+        }
+        Logger.logDebug(logTag,
+                logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSessionId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mainHandler.removeMessages(1, loader);
+        loaderResults.remove(loader);
+        if (isLoaderReady(loader)) {
+            if (loader.loadSuccess) {
+                cacheLoader(loader);
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logRemoveLoader(loader, false);
+                dispatchLoaderResult(sortKey, loader);
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                recordWinner(loader);
+            }
+            AdLoader best = findBestLoader();
+            if (best != null) {
+                best.setParentChain(this);
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getEcpm(), pendingRetry);
+                if (!isLoadFinished) {
+                    logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logRemoveLoader(best, false);
+                    appendLoader(best);
+                }
+            }
+            if (isChainFinishedFlag()) {
+                timeoutHandler.removeCallbacksAndMessages(null);
+                if (best != null) {
+                    fallbackUsed = true;
+                    Logger.logInfoOptionalFile(logTag,
+                            logPrefix + best.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + best.getSource().getName()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + best.getOwnerChain(), pendingRetry);
+                }
+                reportReadyState();
+            } else {
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            }
+            return;
+        }
+        if (isChainFinishedFlag() && findBestLoader() != null) {
+            timeoutHandler.removeCallbacksAndMessages(null);
+            fallbackUsed = true;
+            reportReadyState();
+            return;
+        }
+        if (allLoadersFailed()) {
+            timeoutHandler.removeCallbacksAndMessages(null);
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            chainStrategy.handleNoFill();
+        }
+    }
+
+    public void postLoadChain() {
+        ThreadUtils.runOnWorker(() -> processLoadChain(), false);
+    }
+
+    @Override
+    @SuppressLint("DefaultLocale")
+    public void onLoaderSuccess(AdLoader loader) {
+        Logger.logInfoOptionalFile(logTag,
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), logPrefix,
+                Integer.valueOf(loader.getIndex()), loader.price, loader.getAdId(), loader.getSource().getName()),
+                pendingRetry);
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getAdId())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(loader.getAdCode())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (enabled) {
+            handleBiddingLoaded(loader);
+        } else {
+            handleSerialLoaded(loader);
+        }
+        if (!isPreload || isBidFinished) {
+            loadFallback();
+        }
+        markLoaderUsed(loader);
+    }
+
+    public AdLoaderChain getNextController() {
+        return nextController;
+    }
+
+    @Override
+    public AdLoader pickShowLoader(boolean allowFallback) {
+        if (fallbackUsed) {
+            AdLoader first = this.firstLoader;
+            if (first != null) {
+                return first.findShowable();
+            }
+            if (!allowFallback) {
+                return null;
+            }
+            AdLoader loader = findAlternativeLoader(false);
+            if (loader != null) {
+                Logger.logInfoOptionalFile(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(),
+                        pendingRetry);
+                appendLoader(loader);
+                return getCurrentLoader();
+            }
+        }
+        return null;
+    }
+
+    public void finishWithoutBid() {
+        loadFallback();
+        expireLoader(null);
+        AdLoader loader = getCurrentLoader();
+        if (loader != null) {
+            hasCachedResult = true;
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            ThreadUtils.runOnUiThread(() -> notifyCachedLoaded(loader));
+        } else {
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastError, pendingRetry);
+            Logger.logInfoOptionalFile(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            ThreadUtils.runOnUiThread(() -> onNoAdAvailable());
+        }
+        isLoadFinished = true;
+        AdPlatform platform = this.platform;
+        if (platform != null) {
+            platform.reportShow(sortKey);
+        }
+    }
+
+    public boolean isLoaderReady(AdLoader loader) {
+        if (loader.isBidding() && loader.isClientBid() && loader.isValid() && !loader.belowFloor) {
+            return true;
+        }
+        return loader.loadFinished && loader.loadSuccess;
+    }
+
+    public void reportReadyState() {
+        ThreadUtils.runOnWorker(() -> runLoadChain(), false);
+    }
+
+    public boolean hasReadyLoader() {
+        return findBestReadyLoader() != null;
+    }
+
+    public AdLoader findBestLoader() {
+        AdLoader next = this.firstLoader;
+        AdLoader bestLoader = null;
+        if (next == null) {
+            return null;
+        }
+        int i;
+        for (i = MAX_CHAIN_DEPTH; next != null && i > 0; i--, next = next.getNext()) {
+            if (isLoaderReady(next) && next.loadFinished && next.loadSuccess) {
+                if (bestLoader == null && next.price != null) {
+                    bestLoader = next;
+                } else if (next.price != null && next.price.doubleValue() > bestLoader.price.doubleValue()) {
+                    bestLoader = next;
+                }
+            }
+        }
+        if (i == 0 && Logger.isDebug()) {
+            Logger.logError(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
+        }
+        return bestLoader;
+    }
+
+    @Override
+    public void update(Observable observable, Object obj) {
+        if (!(obj instanceof ParamBundle)) {
+            return;
+        }
+        ParamBundle bundle = (ParamBundle) obj;
+        String action = bundle.action;
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (enabled) {
+                reportReadyState();
+            } else {
+                postLoadChain();
+            }
+            loadFallback();
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+            logBidInfo(bundle.bidResult);
+            onBidFinished(bundle.bidResult);
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+            Logger.logDebug(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bundle.scale);
+            ThreadUtils.runOnUiThread(() -> handleBidResult(bundle));
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (enabled) {
+                reportReadyState();
+            } else {
+                postLoadChain();
+            }
+        }
+    }
+
+    public abstract void onLoaderSwitch(AdLoader winner, AdLoader previous);
+}

@@ -1,0 +1,455 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+import java.util.ArrayList;
+
+public class AdChainFactory {
+
+    /**
+     * 创建策略链
+     **/
+    private static SessionListener createStrategyChain(AdChainController adChainController, boolean isAutoStrategy, boolean isBidStrategy) {
+        if (isAutoStrategy) {
+            return new AdLoadTask(adChainController);
+        } else {
+            if (isBidStrategy) {
+                return new BidController(adChainController);
+            } else {
+                return new PlainLoadTask(adChainController);
+            }
+        }
+    }
+
+    public static AdChainNode buildLoaderChain(LoadRequest request) {
+        String adPositionId = request.positionId;
+        boolean isBidding = request.isBidding;
+        Context context = request.context;
+        PositionConfigBean adInfo = request.config;
+        AdPlatform platformRequest = request.sessionInfo;
+        String subtitle = platformRequest.getPositionId();
+        String requestId = request.requestId;
+        AdListener adListener = platformRequest.getListener();
+        AdContainer2 adContainer2 = platformRequest.getRequestContext();
+        AdLoaderKey adLoaderKey = request.listener;
+        long now = request.requestTime;
+        int autoStrategyType = adInfo.getAutoStrategyType();
+        boolean isAutoStrategy = adInfo.isAutoStrategy();
+        boolean isBidStrategy = adInfo.isBidStrategy();
+        // 竞价策略仅在有竞价配置且配置不是来自缓存时生效
+        boolean isBidStrategyInValidModeOrEncryptFailed = isBidStrategy && adInfo.getBidConfigs() != null && adInfo.getBidConfigs().size() > 0 && !adInfo.isConfigFromCache();
+        if (Logger.isEnabled() && isBidStrategy && !isBidStrategyInValidModeOrEncryptFailed) {
+            if (adInfo.isConfigFromCache()) {
+                Logger.logWarning(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + subtitle + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            } else {
+                Logger.logWarning(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + subtitle + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+        String strategyId = adInfo.getAutoStrategyId();
+        AdLoaderMap loaderMap = new AdLoaderMap(subtitle);
+        int positionType = adInfo.getAdPositionType();
+        LayerModel.AdExpireConfig sdkUnitConfig = AdManager.getInstance().getUnitConfig(positionType);
+        int adExpireTime = sdkUnitConfig.expireTime;
+        int timeout = sdkUnitConfig.overTime;
+        ArrayList<PositionConfigBean.PositionConfigItem> csjConfig = adInfo.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> adConfig = adInfo.getAdConfig();
+        if (isBidStrategyInValidModeOrEncryptFailed) {
+            adConfig = new ArrayList<>();
+            adConfig.add(new PositionConfigBean.PositionConfigItem());
+        }
+        // 调试模式下启用广告位过滤
+        PositionFilter filter = DebugConfig.isDebug() ? new DebugPositionFilter() : null;
+        boolean hasNoPermission = false;
+        AdWaterfall csjOneByOneChain = null;
+        BiddingChain biddingChain = null;
+        AdRequestConfig.Counter counter = new AdRequestConfig.Counter();
+        counter.setOwner(adLoaderKey);
+        counter.setTimestamp(now);
+        for (PositionConfigBean.PositionConfigItem item : csjConfig) {
+            if (filter != null && filter.matches(item)) {
+                hasNoPermission = true;
+                continue;
+            }
+            AdLoader adLoader = loadAdFromPlatform(adPositionId, context, item, adListener, adContainer2, adLoaderKey, now, subtitle, platformRequest, adExpireTime);
+            if (adLoader == null) {
+                String adPlatform = item.getAdPlatform();
+                Logger.logError(null, StringCipher.decrypt(new byte[]{}, new byte[]{}) + adPlatform);
+                Logger.logError(null, adPlatform + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                continue;
+            }
+            adLoader.setPositionConfig(adInfo);
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), item.getAdId());
+            PlatformFilter platformFilter = new PlatformFilter();
+            if (platformFilter.isExcluded(item)) {
+                AdStatsReporter.reportCode(adLoader.getStatistics(), 1);
+                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                continue;
+            }
+            if (platformFilter.isSkipped(item)) {
+                AdStatsReporter.reportCode(adLoader.getStatistics(), 2);
+                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                continue;
+            }
+
+            if (platformFilter.isLimited(item)) {
+                AdStatsReporter.reportCode(adLoader.getStatistics(), 3);
+                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                continue;
+            }
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            if (adLoader.isBidLoader()) {
+                AdRequestConfig config = new AdRequestConfig();
+                config.setRule(platformRequest);
+                config.setPriority(0);
+                config.setSubtitle(subtitle);
+                config.setLabel(requestId);
+                config.setMetadata(adListener);
+                config.setContext(context);
+                config.setRoute(adContainer2);
+                config.setToken(adInfo.getStgId());
+                config.setRetries(positionType);
+                config.setTitle(adPositionId);
+                config.setRank(adInfo.getFillAdTargetNum());
+                config.setCounter(counter);
+                config.setVisible(isAutoStrategy);
+                config.setLevel(autoStrategyType);
+                config.setEndpoint(strategyId);
+                config.setEnabled(isBidStrategy);
+                if (isBidding) {
+                    if (!adLoader.supportsBidding()) {
+                        adLoader.setBiddingEnabled(false);
+                        AdStatsReporter.reportEvent(adLoader.getStatistics(), 508, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        Logger.logError(null, StringCipher.decrypt(new byte[]{}, new byte[]{}) + item.getAdPlatform());
+                        continue;
+                    }
+                    if (biddingChain == null) {
+                        biddingChain = new BiddingChain(config);
+                        biddingChain.setStartTime(timeout);
+                        SessionListener strategy = createStrategyChain(biddingChain, isAutoStrategy, isBidStrategyInValidModeOrEncryptFailed);
+                        biddingChain.setStrategy(strategy);
+                    }
+                    biddingChain.addLoader(adLoader);
+                    adLoader.getStatistics().setTimeout(biddingChain.getStartTime());
+                } else {
+                    if (csjOneByOneChain == null) {
+                        csjOneByOneChain = new AdWaterfall(config);
+                        csjOneByOneChain.setStartTime(timeout);
+                        SessionListener strategy = createStrategyChain(csjOneByOneChain, isAutoStrategy, isBidStrategyInValidModeOrEncryptFailed);
+                        csjOneByOneChain.setStrategy(strategy);
+                    }
+                    csjOneByOneChain.addLoader(adLoader);
+                    adLoader.getStatistics().setTimeout(csjOneByOneChain.getStartTime());
+                }
+            }
+        }
+        int currentPriority = -1;
+        AdChainNode firstChain = null;
+        AdChainNode lastChain = null;
+        for (PositionConfigBean.PositionConfigItem item : adConfig) {
+            AdLoader adLoader = null;
+            boolean hasBidStrategy = isAutoStrategy || isBidStrategyInValidModeOrEncryptFailed;
+            if (!hasBidStrategy) {
+                LoaderResult result = resolveLoader(request, item, sdkUnitConfig, filter);
+                hasNoPermission |= result.skipped;
+                if (result.loader == null) {
+                    continue;
+                }
+                loaderMap.addLoader(result.loader);
+                adLoader = result.loader;
+            }
+            int priority = item.getPriorityS();
+            if (hasBidStrategy) {
+                priority = 1;
+            }
+            if (currentPriority != priority) {
+                currentPriority = priority;
+                AdRequestConfig config = new AdRequestConfig();
+                config.setRule(platformRequest);
+                config.setPriority(priority);
+                config.setSubtitle(subtitle);
+                config.setLabel(requestId);
+                config.setMetadata(adListener);
+                config.setContext(context);
+                config.setRoute(adContainer2);
+                config.setToken(adInfo.getStgId());
+                config.setTitle(adPositionId);
+                config.setCounter(counter);
+                config.setRetries(positionType);
+                config.setRank(adInfo.getFillAdTargetNum());
+                config.setCounter(counter);
+                config.setVisible(isAutoStrategy);
+                config.setLevel(autoStrategyType);
+                config.setEndpoint(strategyId);
+                config.setEnabled(isBidStrategy);
+                AdChainNode currentChain;
+                if (isAutoStrategy) {
+                    if (isBidding) {
+                        currentChain = new LoaderAdapter(config, adInfo);
+                    } else {
+                        currentChain = new PlainLoaderAdapter(config, adInfo);
+                    }
+                } else if (isBidStrategyInValidModeOrEncryptFailed) {
+                    if (isBidding) {
+                        currentChain = new BidLoaderAdapter(config, adInfo);
+                    } else {
+                        currentChain = new BidShowHandler(config, adInfo);
+                    }
+                } else {
+                    if (isBidding) {
+                        currentChain = new ChainedAdAdapter(config);
+                    } else {
+                        currentChain = new AdShowHandler(config);
+                    }
+                }
+                AdChainController helper = isBidding ? biddingChain : csjOneByOneChain;
+                if (helper != null) {
+                    currentChain.addCallback(helper);
+                }
+                currentChain.setStartTime(timeout);
+                if (firstChain == null) {
+                    firstChain = currentChain;
+                } else {
+                    lastChain.setNextChain(currentChain);
+                }
+                lastChain = currentChain;
+            }
+            if (!hasBidStrategy) {
+                if (adLoader == null) {
+                    continue;
+                }
+                lastChain.addLoader(adLoader);
+            }
+        }
+        if (hasNoPermission) {
+            ToastUtils.showShort(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+        AdChainController lastLoaderChain = isBidding ? biddingChain : csjOneByOneChain;
+        if (!isAutoStrategy) {
+            loaderMap.bindChain(lastLoaderChain, subtitle);
+        }
+        if (lastLoaderChain != null) {
+            if (firstChain != null) {
+                lastLoaderChain.setNextController(firstChain);
+            }
+            return lastLoaderChain;
+        }
+        return firstChain;
+    }
+
+    /**
+     * 平台规则检查，当前均不拦截
+     **/
+    public static final class PlatformFilter {
+        private PlatformFilter() {
+        }
+
+        public boolean isLimited(PositionConfigBean.PositionConfigItem item) {
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            return false;
+        }
+
+        public boolean isExcluded(PositionConfigBean.PositionConfigItem item) {
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            if (item.getAdPlatform().equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            }
+            return false;
+        }
+
+        public boolean isSkipped(PositionConfigBean.PositionConfigItem item) {
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            String platform = item.getAdPlatform();
+            int sdkType = item.getAdPositionType();
+            if (platform.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            }
+            return false;
+        }
+    }
+
+    public static final class LoadRequest {
+        public String positionId;
+        public boolean isBidding;
+        public Context context;
+        public PositionConfigBean config;
+        public AdPlatform sessionInfo;
+        public AdLoaderKey listener;
+        public long requestTime;
+        public String requestId;
+    }
+
+    public static final class LoaderResult {
+        public boolean skipped;
+        public AdLoader loader;
+        public String reason;
+    }
+
+    public static LoaderResult resolveLoader(LoadRequest request, PositionConfigBean.PositionConfigItem config, LayerModel.AdExpireConfig adExpireConfig, @Nullable PositionFilter filter) {
+        LoaderResult result = new LoaderResult();
+        String adPositionId = request.positionId;
+        boolean isBidding = request.isBidding;
+        Context context = request.context;
+        PositionConfigBean adInfo = request.config;
+        AdPlatform platformRequest = request.sessionInfo;
+        String subtitle = platformRequest.getPositionId();
+        AdListener adListener = platformRequest.getListener();
+        AdContainer2 adContainer2 = platformRequest.getRequestContext();
+        AdLoaderKey adLoaderKey = request.listener;
+        long requestTime = request.requestTime;
+        int adExpireTime = adExpireConfig.expireTime;
+        int timeout = adExpireConfig.overTime;
+        if (filter != null && filter.matches(config)) {
+            result.skipped = true;
+            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            return result;
+        }
+        Double remoteECPMNew = config.getThirdEcpm();
+        if (platformRequest.isThirdEcpmEnabled() && platformRequest.getEcpm() != null && remoteECPMNew != null) {
+            double localEcpm = platformRequest.getEcpm();
+            if (localEcpm >= remoteECPMNew) {
+                result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{}) + config.getAdId() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + remoteECPMNew + StringCipher.decrypt(new byte[]{}, new byte[]{}) + localEcpm + StringCipher.decrypt(new byte[]{}, new byte[]{});
+                return result;
+            }
+        }
+        Double remoteECPMSuper = remoteECPMNew;
+        AdLoader adLoader = loadAdFromPlatform(adPositionId, context, config, adListener, adContainer2, adLoaderKey, requestTime, subtitle, platformRequest, adExpireTime);
+        if (adLoader == null) {
+            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{}) + config.getAdPlatform();
+            Logger.logError(null, result.reason);
+            return result;
+        }
+        adLoader.setPositionConfig(adInfo);
+        if (isBidding && !adLoader.supportsBidding()) {
+            adLoader.setBiddingEnabled(false);
+            AdStatsReporter.reportEvent(adLoader.getStatistics(), 508, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{}) + config.getAdPlatform();
+            Logger.logError(null, result.reason);
+            return result;
+        }
+        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), config.getAdId());
+        PlatformFilter platformFilter = new PlatformFilter();
+        if (platformFilter.isExcluded(config)) {
+            AdStatsReporter.reportCode(adLoader.getStatistics(), 1);
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            return result;
+        }
+        if (platformFilter.isSkipped(config)) {
+            AdStatsReporter.reportCode(adLoader.getStatistics(), 2);
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            return result;
+        }
+        if (platformFilter.isLimited(config)) {
+            AdStatsReporter.reportCode(adLoader.getStatistics(), 3);
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            return result;
+        }
+        adLoader.setRecordShowCount(false);
+        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        String storeKey = config.getRecordShowCountKey();
+        if (storeKey == null) {
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + storeKey);
+            int threshold = adInfo.getEcpmLimit();
+            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + threshold);
+            if (threshold == Integer.MAX_VALUE) {
+                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            } else {
+                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + remoteECPMSuper);
+                if (remoteECPMSuper != null) {
+                    if (remoteECPMSuper >= threshold) {
+                        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        int maxShowCount = config.getMaxShowCount();
+                        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + maxShowCount);
+                        int localCount = AdCounter2.getInstance().getStoredCount(storeKey);
+                        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + localCount);
+                        adLoader.setRecordShowCount(true);
+                        if (localCount >= maxShowCount) {
+                            AdStatsReporter.reportCode(adLoader.getStatistics(), 4);
+                            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                            return result;
+                        }
+                    } else {
+                        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    }
+                } else {
+                    Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                }
+            }
+        }
+        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        adLoader.getStatistics().setTimeout(timeout);
+        result.loader = adLoader;
+        return result;
+    }
+
+    /**
+     * 载入广告
+     **/
+    @Nullable
+    private static AdLoader loadAdFromPlatform(String adPositionId, Context context, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdContainer2 adContainer2, AdLoaderKey adLoaderKey, long load_time, String subtitle, AdPlatform platformRequest, int expireTime) {
+        String adPlatform = item.getAdPlatform();
+        AdContext sdkContext = AdSdkManager.requireInstance().findAdapter(adPlatform);
+        if (sdkContext == null) {
+            Logger.logError(null, StringCipher.decrypt(new byte[]{}, new byte[]{}) + adPlatform);
+            EmptyAdLoader emptyContext = new EmptyAdLoader(adPlatform);
+            AdStatsReporter.reportEvent(new FallbackAdLoader(context, emptyContext, item, adListener, adContainer2, subtitle).getStatistics(), 501, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            return null;
+        }
+        AdLoader adter = createAdLoader(context, sdkContext, item, adListener, adContainer2, subtitle);
+        adter.setLoaderKey(adLoaderKey);
+        adter.setLoadTime(load_time);
+        adter.setPlatform(platformRequest, adPositionId);
+        adter.setPositionId(adPositionId);
+        adter.setExpireTime(expireTime);
+        adter.getStatistics().setAdPositionId(adPositionId);
+        if (adter instanceof FallbackAdLoader) {
+            AdStatsReporter.reportEvent(adter.getStatistics(), 502, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            return null;
+        }
+        return adter;
+    }
+    /**
+     * 创建指定平台的广告加载器
+     * @param itemConfig 指定广告配置
+     **/
+    public static AdLoader createAdLoader(Context context, AdContext sdkContext, PositionConfigBean.PositionConfigItem itemConfig, AdInteractionListener adListener, AdContainer2 adContainer2, String subtitle) {
+        AdLoader loader = AdLoaderFactory6.createAdapter(context, sdkContext, itemConfig, adListener, adContainer2, subtitle);
+        if (loader != null) {
+            return loader;
+        }
+        loader = ConfigLoader.createAdapter(context, sdkContext, itemConfig, adListener, adContainer2, subtitle);
+        if (loader != null) {
+            return loader;
+        }
+        return new FallbackAdLoader(context, sdkContext, itemConfig, adListener, adContainer2, subtitle);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.alibaba.fastjson.JSON;
+
+public class AdConfigManager {
+    private static boolean initialized;
+    private final ConfigRequestClient requestClient;
+
+    private static final String emptyString = "";
+    private static volatile AdConfigManager instance;
+
+    public static AdConfigManager getInstance(Context context) {
+        if (instance == null) {
+            synchronized (AdConfigManager.class) {
+                if (instance == null) {
+                    instance = new AdConfigManager(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    private AdConfigManager(Context context) {
+        Context appContext = context.getApplicationContext();
+        this.requestClient = new ConfigRequestClient(appContext);
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    public void loadConfigParsed(BidCallback<AdStrategyConfig> callback) {
+        requestClient.fetchConfigJson(
+                json -> callback.onSuccess(JSON.parseObject(json.toString(), AdStrategyConfig.class)),
+                error -> callback.onFail(error.getMessage())
+        );
+    }
+
+    public void loadConfig(BidCallback<AdStrategyConfig> callback) {
+        initialized = true;
+        requestClient.fetchConfig(
+                callback::onSuccess,
+                error -> callback.onFail(error.getMessage())
+        );
+    }
+}

@@ -1,0 +1,274 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.data.pb.AdConfigProto;
+
+import org.json.JSONObject;
+
+/**
+ * 广告配置相关的网络请求。
+ * <p>
+ * 负责获取广告位配置以及上报相关数据。
+ */
+public class AdConfigRequester extends AdStrategyBase {
+
+    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    /**
+     * 构造广告配置请求实例。
+     *
+     * @param applicationContext 应用上下文
+     */
+    public AdConfigRequester(Context applicationContext) {
+        super(applicationContext);
+    }
+
+    /**
+     * 拼接完整的请求地址。
+     *
+     * @param requestPath 需要访问的接口相对路径
+     * @return 拼接完成的完整请求地址
+     */
+    @Override
+    public String buildUrl(String requestPath) {
+        return NetUrls.joinUrl(
+                NetUrls.getBaseUrl(),
+                getModuleName(),
+                requestPath
+        );
+    }
+
+    /**
+     * 返回本模块在请求地址中使用的路径段。
+     *
+     * @return 模块路径段
+     */
+    @Override
+    public String getModuleName() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * 请求配置，按当前模式选择接口路径。
+     *
+     * @param listener   请求成功后的回调
+     * @param errorListener  请求失败时的回调
+     */
+    public void requestBidConfig(VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+        String url;
+        if (AppCore.getInstance().isAlternateMode()) {
+            url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        JSONObject body = new JSONObject();
+        JsonApiRequest.newBuilder(AppCore.getContext())
+                .setUrl(url)
+                .setBody(body)
+                .setListener(listener)
+                .setErrorListener(errorListener)
+                .setMethod(Request.Method.POST)
+                .setRetryPolicy(new RequestRetryPolicy(
+                        15000,
+                        3,
+                        1.0F))
+                .build()
+                .send();
+    }
+
+    /** 请求指定广告位的配置。 */
+    public void requestPositionConfig(AdLoadParams configData, VolleyCallbacks.ResponseListener<PositionConfigBean> listener,
+                                      VolleyCallbacks.ErrorListener errorListener) {
+        String url;
+        if (AppCore.getInstance().isAlternateMode()) {
+            url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        AdConfigProto.AdConfigRequest.Builder requestBuilder = AdConfigProto.AdConfigRequest.newBuilder()
+                .setPosition(StringCodec.toSafeString(configData.getPositionId()))
+                .setSessionId(StringCodec.toSafeString(configData.getSessionId()))
+                .setRealtimeBid(true)
+                .setNetworkType(StringCodec.toSafeString(NetworkTypeHelper.getNetworkType(AppCore.getContext())))
+                .setOperationCount((int) OperationCounter.getInstance().getCount())
+                .setRealTimeBidType(configData.getRealTimeBidType());
+
+        if (AdStrategyStore.hasPreStgId(configData.getPositionId())) {
+            requestBuilder.setPreStgId(StringCodec.toSafeString(AdStrategyStore.getPreStgId(configData.getPositionId())));
+        } else {
+            AdLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getPositionId(), StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        // 获取模块版本信息
+        SdkVersionProvider.SdkVersionInfo sdkVersionInfo = SdkVersionProvider.getVersionInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (sdkVersionInfo != null && sdkVersionInfo.versionCode >= 220) {
+            requestBuilder.setBidSupport(true);
+        }
+
+        if (configData.getStgType() > 0) {
+            requestBuilder.setStgType(configData.getStgType());
+        }
+        if (configData.getCachePrice() != null) {
+            requestBuilder.setCachePrice(configData.getCachePrice());
+        }
+        if (configData.getMaxBidEcpmMap() != null) {
+            requestBuilder.putAllMaxBidEcpmMap(configData.getMaxBidEcpmMap());
+        }
+
+        if (CustomTagManager.INSTANCE.hasCustomTags()) {
+            requestBuilder.putAllCustomTagMap(CustomTagManager.INSTANCE.getCustomTagMap());
+        }
+
+        if (configData.getAdPositionType() > 0) {
+            int positionType = !FirstRequestRecorder.isPositionTypeRecorded(configData.getAdPositionType()) ? 1 : 0;
+            requestBuilder.setFirstAdPositionType(positionType);
+            FirstRequestRecorder.recordPositionType(configData.getAdPositionType());
+        }
+
+        requestBuilder.setFirstSessionId(StringCodec.toSafeString(AdStrategyStore.getFirstSessionId()));
+
+        boolean isFirstAdPosId = !FirstRequestRecorder.isPositionRecorded(configData.getPositionId());
+        if (isFirstAdPosId) {
+            FirstRequestRecorder.recordPosition(configData.getPositionId());
+        }
+        requestBuilder.setFirstAdPosId(isFirstAdPosId ? 1 : 0);
+
+        // 按广告位设置请求超时
+        RetryLoggingPolicy timeoutPolicy = null;
+        if (PositionTimeoutManager.getInstance().isTimeoutEnabled(configData.getPositionId())) {
+            TraceInfo traceInfo = AdStrategyStore.getTraceInfo();
+            int timeoutMs = 5000; // default
+            if (traceInfo != null && traceInfo.configTimeoutMs > 0) {
+                timeoutMs = traceInfo.configTimeoutMs;
+            }
+            timeoutPolicy = new RetryLoggingPolicy(timeoutMs, 0, 1.0f);
+        }
+
+        ProtobufRequest.newBuilder(AppCore.getContext(), AdConfigProto.AdConfigResp.getDefaultInstance())
+                .setProtoBody(requestBuilder.build())
+                .setUrl(url)
+                .setMethod(Request.Method.POST)
+                .setRetryPolicy(timeoutPolicy)
+                .setListener(response ->
+                {
+                    if (listener != null) {
+                        listener.onResponse(AdConfigConverter.toPositionConfig(response));
+                    }
+                })
+                .setErrorListener(errorListener)
+                .build()
+                .send();
+    }
+
+
+    /**
+     * 上报广告事件。
+     *
+     * @param positionId   广告位唯一标识
+     * @param type   事件类型
+     * @param listener   服务器确认回调
+     * @param errorListener  请求失败的回调
+     */
+    public void reportEvent(String positionId, String type, VolleyCallbacks.ResponseListener<JSONObject> listener,
+                            VolleyCallbacks.ErrorListener errorListener) {
+        String url;
+        if (AppCore.getInstance().isAlternateMode()) {
+            url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        try {
+            JSONObject body = new JSONObject();
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), positionId);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkTypeHelper.getNetworkType(AppCore.getContext()));
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), OperationCounter.getInstance().getCount());
+            if (AdStrategyStore.hasPreStgId(positionId)) {
+                body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrategyStore.getPreStgId(positionId));
+            } else {
+                AdLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            // 获取模块版本信息
+            SdkVersionProvider.SdkVersionInfo sdkVersionInfo = SdkVersionProvider.getVersionInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (sdkVersionInfo != null && sdkVersionInfo.versionCode >= 220) {
+                body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            }
+            JsonApiRequest.newBuilder(AppCore.getContext())
+                    .setUrl(url)
+                    .setBody(body)
+                    .setListener(listener)
+                    .setErrorListener(errorListener)
+                    .setMethod(Request.Method.POST)
+                    .setRetryPolicy(new RequestRetryPolicy(
+                            15000,
+                            3,
+                            1.0F))
+                    .build()
+                    .send();
+        } catch (Exception e) {
+            errorListener.onErrorResponse(new VolleyError(e));
+        }
+    }
+
+    /**
+     * 请求配置，按当前模式选择接口路径。
+     */
+    public void requestConfig(VolleyCallbacks.ResponseListener<JSONObject> listener,
+                              VolleyCallbacks.ErrorListener errorListener) {
+        String url;
+        if (AppCore.getInstance().isAlternateMode()) {
+            url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        JSONObject body = new JSONObject();
+        JsonApiRequest.newBuilder(AppCore.getContext())
+                .setUrl(url)
+                .setBody(body)
+                .setListener(listener)
+                .setErrorListener(errorListener)
+                .setMethod(Request.Method.POST)
+                .setRetryPolicy(new RequestRetryPolicy(
+                        15000,
+                        3,
+                        1.0F))
+                .build()
+                .send();
+    }
+
+    /** 附带自定义标签与操作次数发起请求。 */
+    public void requestWithOperationCount(VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+        String url;
+        if (AppCore.getInstance().isAlternateMode()) {
+            url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        JSONObject body = new JSONObject();
+        if (CustomTagManager.INSTANCE.hasCustomTags()) {
+            CustomTagManager.INSTANCE.applyJson(body);
+        }
+        try {
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), OperationCounter.getInstance().getCount());
+            JsonApiRequest.newBuilder(AppCore.getContext())
+                    .setUrl(url)
+                    .setBody(body)
+                    .setListener(listener)
+                    .setErrorListener(errorListener)
+                    .setMethod(Request.Method.POST)
+                    .setRetryPolicy(new RequestRetryPolicy(
+                            15000,
+                            3,
+                            1.0F))
+                    .build()
+                    .send();
+        } catch (Exception e) {
+            errorListener.onErrorResponse(new VolleyError(e));
+        }
+    }
+}

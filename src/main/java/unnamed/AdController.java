@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.view.ViewGroup;
+
+import com.syvetor.basis.componentprovider.ComponentManager;
+
+public class AdController {
+    private final AdComponent controller;
+    private ForwardingListener listener;
+    private Handler handler = new Handler();
+    // Set once the timeout has been reported; the next result callback is then dropped once
+    private boolean delayFinished = false;
+    private void showAdDelayed() {
+        if (listener != null) {
+            listener.onStop();
+        }
+    }
+    private void dismissAdDelayed() {
+        if (listener != null) {
+            listener.onResume();
+            listener.onClear();
+        }
+    }
+
+    public AdController(AdLoadParams request) {
+        controller = ComponentManager.INSTANCE.getContainer().getFactory().createComponent(request);
+    }
+
+    public AdController(Context context, String placementId, AdStateListener stateListener) {
+        AdLoadParams request = new AdLoadParams();
+        request.setContext(context);
+        request.setPlacementId(placementId);
+        controller = ComponentManager.INSTANCE.getContainer().getFactory().createComponent(request);
+        listener = new ForwardingListener(controller, stateListener);
+        controller.registerCallback(listener);
+    }
+
+    public AdController(Context context, String placementId, ViewGroup container, AdStateListener stateListener) {
+        AdLoadParams request = new AdLoadParams();
+        request.setContext(context);
+        request.setPlacementId(placementId);
+        request.setContainer(container);
+        controller = ComponentManager.INSTANCE.getContainer().getFactory().createComponent(request);
+        listener = new ForwardingListener(controller, stateListener);
+        controller.registerCallback(listener);
+    }
+
+    public AdController(AdLoadParams request, AdStateListener stateListener) {
+        controller = ComponentManager.INSTANCE.getContainer().getFactory().createComponent(request);
+        listener = new ForwardingListener(controller, stateListener);
+        controller.registerCallback(listener);
+    }
+
+    private void onDelayFinished() {
+        if (listener != null) {
+            listener.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        delayFinished = true;
+    }
+    public void showAd(Activity activity, String placementId) {
+        handler.removeCallbacksAndMessages(null);
+        if (DebugSwitch.isEnabled() && PropertyStore.getInstance()
+                .getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ThreadUtils2.runOnUiThreadDelayed(() -> dismissAdDelayed(), 1L);
+            return;
+        }
+        controller.onActivityCreated(activity);
+    }
+    public void loadAdWithDelay() {
+        loadAdAfter(5000L);
+    }
+    public void loadAdAfter(long delay) {
+        handler.removeCallbacksAndMessages(null);
+        if (DebugSwitch.isEnabled() && PropertyStore.getInstance()
+                .getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ThreadUtils2.runOnUiThreadDelayed(() -> showAdDelayed(), 2000L);
+            return;
+        }
+        controller.onActivityResumed();
+        delayFinished = false;
+        handler.postDelayed(() -> onDelayFinished(), delay);
+    }
+    public void showIfConnected() {
+        if (AppSettings.getInstance().isEligible()) {
+            controller.preload();
+        }
+    }
+    public void showInActivity(Activity activity) {
+        showAd(activity, null);
+    }
+    public void show() {
+        controller.onActivityStopped();
+    }
+    public void pause() {
+        controller.onActivityReleased();
+    }
+    public void resume() {
+        controller.onActivityStarted();
+    }
+    public void release() {
+        controller.onActivityDestroyed();
+    }
+    public AdInfo2 getAdInfo() {
+        return controller.getAdInfo();
+    }
+    public boolean isReady() {
+        return controller.isEnabled();
+    }
+    public AdLoadParams getRequest() {
+        return controller.getDelegate();
+    }
+    public static void preloadAd(AdLoadParams request, int delay) {
+        if (delay > 0) {
+            ThreadUtils2.runOnUiThreadDelayed(() -> {
+                ComponentManager.INSTANCE.getContainer().getFactory().createComponent(request).preload();
+            }, delay);
+        } else {
+            ComponentManager.INSTANCE.getContainer().getFactory().createComponent(request).preload();
+        }
+    }
+    public void setListener(AdStateListener stateListener) {
+        listener = new ForwardingListener(controller, stateListener);
+        controller.getDelegate().setListener(listener);
+    }
+
+    public class ForwardingListener extends AdStateListener {
+        private final AdComponent controller;
+        private final AdStateListener delegate;
+        public ForwardingListener(AdComponent controller, AdStateListener delegate) {
+            this.controller = controller;
+            this.delegate = delegate;
+        }
+        @Override
+        public void onStart() {
+            super.onStart();
+            delegate.onStart();
+        }
+        @Override
+        public void onMessage(String message) {
+            super.onMessage(message);
+            handler.removeCallbacksAndMessages(null);
+            if (delayFinished) {
+                delayFinished = false;
+                return;
+            }
+            delegate.onMessage(message);
+        }
+        @Override
+        public void onFinish() {
+            super.onFinish();
+            delegate.onFinish();
+        }
+        @Override
+        public void onStop() {
+            super.onStop();
+            handler.removeCallbacksAndMessages(null);
+            if (delayFinished) {
+                delayFinished = false;
+                return;
+            }
+            delegate.onStop();
+        }
+        @Override
+        public void onPause() {
+            super.onPause();
+            delegate.onPause();
+        }
+        @Override
+        public void onResume() {
+            super.onResume();
+            delegate.onResume();
+        }
+        @Override
+        public void onDestroy() {
+            super.onDestroy();
+            delegate.onDestroy();
+        }
+        @Override
+        public void onEvent(AdErrorInfo error) {
+            super.onEvent(error);
+            delegate.onEvent(error);
+        }
+        @Override
+        public void onReady() {
+            super.onReady();
+            delegate.onReady();
+        }
+        @Override
+        public void onClear() {
+            super.onClear();
+            delegate.onClear();
+        }
+        @Override
+        public void onCreate2() {
+            super.onCreate2();
+            delegate.onCreate2();
+        }
+        @Override
+        public void onDestroy2() {
+            super.onDestroy2();
+            delegate.onDestroy2();
+        }
+    }
+}

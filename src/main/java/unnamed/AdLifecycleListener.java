@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface AdLifecycleListener {
+    void onPrepared();
+
+    void onStarted();
+
+    void onPaused();
+
+    void onResumed();
+
+    void onCompleted();
+
+    void onReleased();
+}

@@ -1,0 +1,794 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Observer;
+import java.util.Set;
+
+public abstract class AdLoaderChain {
+    private final int maxCount;
+    public final String slotId;
+    public final String sortKey;
+    public final Context context;
+    public final String sourceKey;
+    public final AdPlatform platform;
+    @Nullable
+    public final String slotName;
+    public final int priority;
+    public final int adType;
+    public long startTime;
+    public String placementId;
+    public int depth;
+    public boolean ready;
+    public boolean failed;
+    public AdLoader lastLoader;
+    public AdLoader firstLoader;
+    public String logPrefix;
+    public String logTag;
+    public boolean useCache;
+    public boolean closed;
+    public boolean pendingRetry;
+    public boolean fallbackUsed;
+    public boolean debugEnabled;
+    public boolean autoRefresh;
+    public final AdContainer2 loaderConfig;
+    public Map<String, BidFactory.BidResult> resultMap;
+    public List<AdLoader> pendingLoaders;
+    public StringBuffer logBuffer;
+    public AdRequestConfig.Counter requestConfig;
+    public boolean destroyed;
+    @Nullable
+    public AdListener listener;
+    public AdLoaderChain nextChain;
+    public boolean enabled;
+
+    public AdLoaderChain(AdRequestConfig config) {
+        platform = config.getPlatform();
+        placementId = config.getPlacementId();
+        priority = config.getPriority();
+        sourceKey = config.getSourceKey();
+        slotId = config.getSlotId();
+        sortKey = platform.getSortKey();
+        listener = config.getListener();
+        loaderConfig = config.getLoaderConfig();
+        context = config.getContext();
+        maxCount = config.getMaxCount();
+        requestConfig = config.getCounter();
+        depth = config.getDepth();
+        closed = false;
+        logTag = platform.getLogTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        pendingLoaders = new ArrayList<>();
+        useCache = AdConfigManager2.getInstance().isCacheEnabled();
+        logBuffer = new StringBuffer();
+        autoRefresh = config.isAutoRefresh();
+        enabled = config.isEnabled();
+        slotName = config.getSlotName();
+        adType = config.getAdType();
+        pendingRetry = false;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public abstract AdLoader pollLoader(boolean z);
+
+
+    public abstract void loadFallback();
+
+    public abstract void showAd(Activity activity, int i);
+
+    public BidderConfig getBidderConfig() {
+        return null;
+    }
+
+
+    public boolean isEmpty() {
+        return firstLoader == null;
+    }
+
+    public boolean tryLoad(AdLoader adLoader) {
+        if (platform == null) return false;
+        if (!platform.isInitialized()) {
+            Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return false;
+        }
+
+        AdLoader cachedLoader = AdCacheManager.getInstance().peekLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias(), false);
+        if (cachedLoader != null) {
+            if (cachedLoader.getPlatform() != platform) {
+                Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adLoader == null) {
+                    AdLoader takenLoader = AdCacheManager.getInstance().takeLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias());
+
+                    if (takenLoader != null) {
+                        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        setHead(takenLoader);
+                        fallbackUsed = true;
+                        return true;
+                    }
+                } else if (adLoader.getPriority() < cachedLoader.getPriority()) {
+                    Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLoader takenLoader = AdCacheManager.getInstance().takeLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias());
+                    if (takenLoader != null) {
+                        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        removeLoader(adLoader);
+                        registerLoader(sortKey, adLoader);
+                        if (adLoader.getPlatform() != null) adLoader.getPlatform().replaceLoader(adLoader.getPlacementId(), adLoader);
+                        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        setHead(takenLoader);
+                        return true;
+                    }
+                }
+            } else {
+                Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean isAllowed = NetworkMonitor2.getInstance().isPositionAllowed(platform.getPositionId(), AdShowStore.getPositionConfig(platform.getPositionId()));
+            if (adLoader == null && isAllowed) {
+                Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLoader fallbackLoader = AdCacheManager.getPool().takeFallbackLoader(platform.getStateName());
+                if (fallbackLoader != null) {
+                    Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + fallbackLoader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackLoader.getStateInfo());
+                    logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    setHead(fallbackLoader);
+                    fallbackUsed = true;
+                    return true;
+                }
+            } else if (!isAllowed) {
+                Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.getPositionId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+        }
+
+        return false;
+    }
+
+
+    public void pushLoader(AdLoader adLoader) {
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getSourceId())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getSeq())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (firstLoader == null) {
+            firstLoader = adLoader;
+        } else {
+            lastLoader.setNext(adLoader);
+            adLoader.setPrev(lastLoader);
+        }
+        lastLoader = adLoader;
+        adLoader.setOwner(this);
+        adLoader.setIndex(indexOf(adLoader));
+    }
+
+    public void insertHead(AdLoader adLoader) {
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getSourceId())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getSeq())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adLoader == this.firstLoader) {
+            return;
+        }
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logRemoveLoader(adLoader, false);
+        AdLoader head = this.firstLoader;
+        if (head != null) {
+            head.setPrev(adLoader);
+            adLoader.setNext(this.firstLoader);
+            if (this.firstLoader.getNext() == null) {
+                this.lastLoader = this.firstLoader;
+            }
+        } else {
+            adLoader.setPrev(null);
+            adLoader.setNext(null);
+            this.lastLoader = adLoader;
+        }
+        this.firstLoader = adLoader;
+        adLoader.setOwner(this);
+        adLoader.setIndex(indexOf(adLoader));
+    }
+
+    public boolean isReachable(AdLoader adLoader) {
+        AdLoader adLoader2 = firstLoader;
+        while (adLoader2 != adLoader) {
+            if (!adLoader2.ready) {
+                return false;
+            }
+            if (adLoader2.loaded && !adLoader2.keepAlive) {
+                return false;
+            }
+            adLoader2 = adLoader2.getNext();
+            if (adLoader2 == null || adLoader2.getSeq() > adLoader.getSeq()) {
+                return true;
+            }
+        }
+        return true;
+    }
+
+    public AdLoader obtainLoader(boolean isEnabled, boolean requireCache) {
+        return platform.selectBestLoader(isEnabled, requireCache);
+    }
+
+    public int indexOf(AdLoader adLoader) {
+        if (this.firstLoader == null) {
+            return -1;
+        }
+        int i = 0;
+        AdLoader adLoader2 = this.firstLoader;
+
+        while (adLoader2 != null && adLoader2 != adLoader) {
+            adLoader2 = adLoader2.getNext();
+            i++;
+        }
+        return i;
+    }
+
+    public void loadAsync(final AdLoader adLoader) {
+        BackgroundRunner.runOnMain(() -> startLoad(adLoader), false);
+    }
+
+    private void startLoad(AdLoader adLoader) {
+        if (adLoader.loadStarted) return;
+        adLoader.beginLoad();
+        adLoader.loadStarted = true;
+        loadAd(adLoader);
+    }
+
+    public void loadInBackground(final AdLoader adLoader) {
+        BackgroundRunner.runOnMain(() -> loadAndReport(adLoader), false);
+    }
+
+    private void loadAndReport(AdLoader adLoader) {
+        if (adLoader.loadStarted) return;
+        adLoader.beginLoad();
+        adLoader.loadStarted = true;
+        onLoaded(adLoader);
+        if (debugEnabled) {
+            AdReporter.getInstance().putBid(false, adLoader.getReport().getAppKey(), adLoader.getBidKey(), adLoader.getReport().getPlacementKey(), adLoader.getSourceId(), adLoader.getRank(), adLoader.getReport().getEffectiveEcpm(), adLoader.getReport().getBidSource(), false, System.currentTimeMillis());
+        }
+    }
+
+    public AdLoader selectBest(List<AdLoader> list) {
+        if (list == null || list.size() == 0) {
+            return null;
+        }
+        AdLoader best = null;
+        for (AdLoader candidate : list) {
+            if (!candidate.loaded) {
+                continue;
+            }
+            if (best == null || best.getPriority() < candidate.getPriority() || (best.getPriority() == candidate.getPriority() && (best.getSubOrder() < candidate.getSubOrder() || (best.getSubOrder() == candidate.getSubOrder() && best.getSeq() < candidate.getSeq())))) {
+                best = candidate;
+            }
+        }
+        return best;
+    }
+
+    public boolean isPendingRetry() {
+        return pendingRetry;
+    }
+
+    public void setStartTime(long j) {
+        startTime = j;
+    }
+
+    public abstract void onLoaded(AdLoader adLoader);
+
+    public void destroy() {
+        destroyed = true;
+        listener = null;
+        AdLoaderChain adLoaderChain = nextChain;
+        if (adLoaderChain != null) {
+            adLoaderChain.destroy();
+        }
+    }
+
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public abstract void loadAd(AdLoader adLoader);
+
+    public abstract void stopLoad();
+
+
+
+    public void updateBidResults(final Map<String, Double> map, final AdLoaderChain adLoaderChain) {
+        String bestKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdPlatform.BidTracker tracker = new AdPlatform.BidTracker(platform);
+        BidFactory.BidResult bidResult;
+        double avgPrice;
+        double maxPrice;
+        Map<String, BidFactory.BidResult> hashMap;
+        if (map.size() > 0) {
+            hashMap = new HashMap<>();
+            double total = 0.0d;
+            maxPrice = 0.0d;
+            int count = 0;
+            for (Map.Entry<String, Double> entry : map.entrySet()) {
+                double doubleValue = entry.getValue().doubleValue();
+                String key = entry.getKey();
+                if (doubleValue < 0.0d) {
+                    continue;
+                }
+                count++;
+                if (maxPrice < doubleValue) {
+                    bestKey = key;
+                    maxPrice = doubleValue;
+                }
+                total += doubleValue;
+            }
+            if (total > 0.0d) {
+                avgPrice = total / count;
+            } else {
+                avgPrice = 0.0d;
+            }
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), avgPrice);
+            bidResult = null;
+            for (Map.Entry<String, Double> entry2 : map.entrySet()) {
+                String key2 = entry2.getKey();
+                String displayKey;
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key2)) {
+                    displayKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                } else {
+                    displayKey = key2;
+                }
+                BidFactory.BidResult bidResult2;
+                if (adLoaderChain != null) {
+                    double doubleValue2 = entry2.getValue().doubleValue();
+                    int i;
+                    // negative prices fall back to the highest price
+                    if (doubleValue2 < 0.0d) {
+                        i = 1;
+                        doubleValue2 = maxPrice;
+                    } else {
+                        i = 0;
+                    }
+                    Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotName
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + displayKey
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + doubleValue2
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bidResult2 = BidFactory.createBid(adType, slotName, maxCount, doubleValue2, key2);
+                    if (bidResult == null || key2.equals(bestKey)) {
+                        bidResult = bidResult2;
+                    }
+                    if (bidResult2 == null) {
+                        Logger.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotName
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + displayKey
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + doubleValue2
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdConfigManager2.getInstance().markRequested(adLoaderChain.getSourceKey());
+                    } else {
+                        bidResult2.maxPrice = maxPrice;
+                        bidResult2.avgPrice = avgPrice;
+                        bidResult2.bestKey = bestKey;
+                        if (i != 0) {
+                            bidResult2.resolvedKey = bestKey;
+                        }
+                        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotName
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + displayKey
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + doubleValue2
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidResult2.describe());
+                        tracker.addBidCallback(bidResult2);
+                    }
+                } else {
+                    bidResult2 = null;
+                }
+                hashMap.put(key2, bidResult2);
+            }
+            if (priority == 0) {
+                for (AdLoader adLoader = firstLoader; adLoader != null; adLoader = adLoader.getNext()) {
+                    BidFactory.BidResult bidResult3 = hashMap.get(adLoader.getSourceInfo().getKey());
+                    if (bidResult3 == null) {
+                        bidResult3 = BidFactory.BidResult.create(slotName, maxPrice, avgPrice, bestKey);
+                    }
+                    adLoader.setBid(bidResult3, null);
+                }
+            }
+        } else {
+            hashMap = null;
+            bidResult = null;
+            maxPrice = 0.0d;
+            avgPrice = 0.0d;
+        }
+        this.resultMap = hashMap;
+        BidFactory.BidResult finalResult = bidResult == null
+                ? BidFactory.BidResult.create(slotName, maxPrice, avgPrice, bestKey)
+                : bidResult;
+        if (getPlatform() != null) {
+            getPlatform().applyAdConfig(this.placementId, finalResult);
+        }
+        AdLoaderChain adLoaderChain2 = adLoaderChain;
+        while (adLoaderChain2 != null) {
+            adLoaderChain2.resultMap = hashMap;
+            adLoaderChain2 = adLoaderChain2.nextChain;
+            if (adLoaderChain2 instanceof SubAdLoaderChain) {
+                ((SubAdLoaderChain) adLoaderChain2).adResult = finalResult;
+            }
+        }
+
+    }
+
+    public AdError2 createError(AdLoader adLoader, boolean z, boolean z2) {
+        int i;
+        String str;
+        if (z) {
+            str = adLoader.hasFlag(8)
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        i = adLoader.hasFlag(8) ? 605 : (!z && !z2) ? -500 : 503;
+        return new AdError2(i, str);
+    }
+
+    public boolean validateLoader(AdLoader adLoader) {
+        String sceneId = adLoader.reportBean.getModuleName();
+
+        if (DebugConfig.isDebug() && !TextUtils.isEmpty(AdPreloader2.channelId)) {
+            sceneId = AdPreloader2.channelId;
+            adLoader.reportBean.setModuleName(sceneId);
+        }
+
+        if (!TextUtils.isEmpty(sceneId)) {
+            Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (AdPreloader2.isSourceValid(adLoader.getSourceId(), sceneId)) {
+                Logger.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneId
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adLoader.addFlag(8);
+                adLoader.setCached(true);
+                return true;
+            }
+            Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneId
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        }
+        return false;
+    }
+
+    public AdLoader[] collectLoaders(AdLoader adLoader, boolean useCache) {
+        return AdLoaderSelector.selectLoaderCandidates(this.sourceKey, this.platform, adLoader, useCache, false);
+    }
+
+
+    public boolean isTopLoader(AdLoader adLoader) {
+        AdLoader firstAvailable = pollLoader(false);
+        return firstAvailable != null && firstAvailable == adLoader;
+    }
+
+    public void notifyItemRemoved(AdError2 adError) {
+        AdListener adListener = this.listener;
+        if (adListener == null) return;
+        adListener.onItemRemoved(adError);
+    }
+
+
+    public AdLoader findFirstAvailable() {
+        AdLoader adLoader = this.firstLoader;
+
+        while (adLoader != null && adLoader.ready) {
+            adLoader = adLoader.getNext();
+        }
+        return adLoader;
+    }
+
+    public abstract void preload();
+
+    public void reportLoss(AdLoader adLoader) {
+        AdError2 error = new AdError2();
+        error.setErrorCode(515);
+        error.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        notifyItemRemoved(error);
+        if (adLoader == null) {
+            return;
+        }
+        AdReportBean stat = adLoader.getReport();
+        EventReporter2.reportFullEvent(stat, platform != null ? platform.getSourceConfig() : null, 515,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public boolean isAllReady() {
+        for (AdLoader adLoader = firstLoader; adLoader != null; adLoader = adLoader.getNext()) {
+            if (!adLoader.ready) {
+                return false;
+            }
+            if (adLoader.loaded) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public void checkFallback() {
+        if (nextChain == null && hasCycle()) {
+            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadFallback();
+        }
+    }
+
+    public void removeLoader(AdLoader adLoader) {
+        logRemoveLoader(adLoader, true);
+    }
+
+    /**
+     * Returns false if any loader in the chain is invalid. A detected cycle is cut
+     * behind the repeated loader and reported.
+     */
+    public boolean hasCycle() {
+        Set<AdLoader> set = new HashSet<>();
+        AdLoader adLoader = firstLoader;
+        while (adLoader != null) {
+            if (!isLoaderValid(adLoader)) {
+                return false;
+            }
+            if (set.contains(adLoader)) {
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                appendLoaderRange(firstLoader, adLoader);
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                AdLoader prev = adLoader.getPrev();
+                if (prev != null)
+                    prev.setNext(null);
+                EventReporter2.reportSimple(1, logBuffer.toString());
+                return true;
+            }
+            set.add(adLoader);
+            adLoader = adLoader.getNext();
+        }
+        return true;
+    }
+
+    public void removePlacement(AdLoader adLoader) {
+        getPlatform().incrementPositionCount(placementId);
+    }
+
+    private void removeFromChain(AdLoader adLoader, boolean z) {
+        if (adLoader == null) {
+            return;
+        }
+        AdLoaderChain owner = adLoader.getOwner();
+        if (owner == this) {
+            AdLoader adLoader2 = firstLoader;
+            if (adLoader != adLoader2) {
+                while (adLoader2 != null && adLoader2 != adLoader) {
+                    adLoader2 = adLoader2.getNext();
+                }
+                if (adLoader2 == firstLoader) {
+                    adLoader2 = null;
+                }
+            }
+            if (adLoader2 != null) {
+                if (adLoader2 == firstLoader) {
+                    firstLoader = adLoader2.getNext();
+                } else if (adLoader2 == lastLoader) {
+                    lastLoader = adLoader2.getPrev();
+                    if (adLoader2.getPrev() != null) {
+                        adLoader2.getPrev().setNext(null);
+                    }
+                } else {
+                    if (adLoader2.getPrev() != null) {
+                        adLoader2.getPrev().setNext(adLoader2.getNext());
+                    }
+                    if (adLoader2.getNext() != null) {
+                        adLoader2.getNext().setPrev(adLoader2.getPrev());
+                    }
+                }
+                adLoader2.setPrev(null);
+                adLoader2.setNext(null);
+            }
+            if (z) {
+                adLoader.release();
+            }
+        } else if (owner != null) {
+            owner.removeFromChain(adLoader, z);
+        } else if (adLoader.getPrev() != null || adLoader.getNext() != null) {
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+    public void logRemoveLoader(AdLoader adLoader, boolean z) {
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getSourceId())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getSeq())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        removeFromChain(adLoader, z);
+    }
+
+
+    public void appendLoaderRange(AdLoader adLoader, AdLoader adLoader2) {
+        AdLoader adLoader3;
+        while (adLoader != null) {
+            StringBuffer stringBuffer = this.logBuffer;
+            stringBuffer.append(adLoader.getSourceId());
+            stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (adLoader == adLoader2) {
+                adLoader3 = null;
+            } else {
+                adLoader3 = adLoader.getNext();
+            }
+            adLoader = adLoader3;
+        }
+    }
+
+    public void expireLoader(@Nullable AdLoader adLoader) {
+        if (adLoader == null) {
+            return;
+        }
+        if (getPlacementId().equals(adLoader.getPlacementId()) && adLoader.getRefCount() == 0) {
+            adLoader.expire();
+        }
+    }
+
+    public boolean isLoaderValid(AdLoader adLoader) {
+        return adLoader.isValid();
+    }
+
+
+    public int getLoaderCount() {
+        int i = 0;
+        AdLoader adLoader = this.firstLoader;
+        while (adLoader != null) {
+            adLoader = adLoader.getNext();
+            i++;
+        }
+        return i;
+    }
+
+    public void clearChain(boolean release) {
+        AdLoader adLoader = this.firstLoader;
+        if (adLoader == null) {
+            return;
+        }
+        if (release) {
+            adLoader.releaseAll();
+        }
+        this.firstLoader = null;
+    }
+
+    public AdLoader findLoader(String str, int i) {
+        return platform.requestLoader(str, placementId, i);
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public void setNextChain(AdLoaderChain sub) {
+        if (sub.getClass() != getClass()) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        nextChain = sub;
+    }
+
+    public String getSourceKey() {
+        return sourceKey;
+    }
+
+    public int getMaxCount() {
+        return maxCount;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void registerLoader(String s, AdLoader adLoader) {
+        platform.putLoader(s, adLoader);
+    }
+
+
+    public int compareLoaders(AdLoader adLoader, AdLoader adLoader2) {
+        int i;
+        if (adLoader != null && adLoader2 != null) {
+            if (adLoader.getPriority() == adLoader2.getPriority()) {
+                if (adLoader.getSubOrder() == adLoader2.getSubOrder()) {
+
+                    if (adLoader.getSeq() > adLoader2.getSeq()) {
+                        i = 1;
+                    } else {
+                        i = -1;
+                    }
+                } else {
+
+                    if (adLoader.getSubOrder() > adLoader2.getSubOrder()) {
+                        i = 1;
+                    } else {
+                        i = -1;
+                    }
+                }
+            } else {
+
+                if (adLoader.getPriority() > adLoader2.getPriority()) {
+                    i = 1;
+                } else {
+                    i = -1;
+                }
+            }
+        } else {
+            i = 0;
+            if (adLoader != null && adLoader2 == null) {
+                i = 1;
+            } else if (adLoader == null && adLoader2 != null) {
+                i = -1;
+            }
+        }
+        return i;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public boolean isDebugEnabled() {
+        return debugEnabled;
+    }
+
+    public AdLoader obtainDefaultLoader(boolean requireCache) {
+        return obtainLoader(requireCache, false);
+    }
+
+    public abstract boolean isFailed();
+
+    public void addObserver(Observer observer) {
+    }
+
+    public void setHead(AdLoader adLoader) {
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.firstLoader = adLoader;
+        this.lastLoader = adLoader;
+        if (adLoader.getOwner() == null) {
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            removeLoader(adLoader);
+            this.firstLoader = adLoader;
+            this.lastLoader = adLoader;
+            adLoader.setOwner(this);
+        }
+    }
+
+
+    public AdPlatform getPlatform() {
+        return platform;
+    }
+
+    public boolean isPlacementRegistered() {
+        return getPlatform() != null && getPlatform().isStatReady(this.placementId);
+    }
+
+    public AdLoader pickLoader(AdLoader preferredLoader, boolean allowSubAd) {
+        AdLoader loader = AdLoaderSelector.selectLoader(sourceKey, platform, preferredLoader, allowSubAd);
+        return loader;
+    }
+
+    public AdLoader pollLoaderNow() {
+        return pollLoader(true);
+    }
+
+    public boolean isFallbackUsed() {
+        return fallbackUsed;
+    }
+
+    public AdLoaderChain getNextChain() {
+        return nextChain;
+    }
+}

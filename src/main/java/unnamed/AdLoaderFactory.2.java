@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * 廣告加載工廠
+ */
+public interface AdLoaderFactory{
+    AdLoader createAdLoader(
+            Context context,
+            AdContext adContext,
+            PositionConfigBean.PositionConfigItem configItem,
+            AdInteractionListener listener,
+            AdContainer2 adContainer,
+            String cacheKey
+    );
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsCustomController;
+import com.kwad.sdk.api.SdkConfig;
+
+import java.util.List;
+
+public class AdSdkInitializer3 extends AdConfig {
+    @Override
+    public String getSdkName() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void init(final Context context, AdConfig2 config2) {
+        String extrasKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = config2.getUserId();
+        String bucketValue = config2.getBucketValue();
+        String webKey = config2.getWebKey();
+        if (TextUtils.isEmpty(userId)) {
+            List<String> extras = config2.getExtras(extrasKey);
+            if (extras != null && extras.size() > 0) userId = extras.get(0);
+        }
+        if (TextUtils.isEmpty(userId)) {
+            LogUtils.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        KsAdSDK.init(context, new SdkConfig.Builder().appId(userId).appName(config2.getPackageName()).showNotification(true).debug(config2.isDebug()).appKey((bucketValue == null) ? "" : bucketValue).appWebKey(webKey == null ? "" : webKey).customController(new KsCustomController() {
+            @Override
+            public boolean canReadLocation() {
+                boolean var = !AppCore.hasCache();
+                LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + var);
+                return var;
+            }
+
+            @Override
+            public boolean canUseNetworkState() {
+                boolean var = !AppCore.hasCache();
+                LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + var);
+                return var;
+            }
+
+            @Override
+            public String getAndroidId() {
+                return DeviceInfo2.getDeviceIdentifier(context);
+            }
+
+            @Override
+            public String getImei() {
+                return DeviceInfo2.getImei(context);
+            }
+
+            @Override
+            public String getOaid() {
+                return AppCore.getParamBuilder().getOaid();
+            }
+
+            @Override
+            public boolean canReadInstalledPackages() {
+                return false;
+            }
+
+            @Override
+            public boolean canUseOaid() {
+                return false;
+            }
+
+            @Override
+            public boolean canUsePhoneState() {
+                return false;
+            }
+        }).build());
+        KsAdSDK.start();
+        onSdkStarted();
+    }
+
+    @Override
+    public boolean isAllowedType(int adType) {
+        return adType == 1 || adType == 2;
+    }
+
+    @Override
+    public void setPersonalRecommend(boolean value) {
+        super.setPersonalRecommend(value);
+        KsAdSDK.setPersonalRecommend(value);
+    }
+
+    @Override
+    public boolean supportsFeature(int feature) {
+        return false;
+    }
+}

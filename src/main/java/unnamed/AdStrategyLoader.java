@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
+import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyProto;
+
+import org.json.JSONObject;
+
+public class AdStrategyLoader extends AdStrategyBase {
+
+    public AdStrategyLoader(Context context) {
+        super(context);
+    }
+
+    private String getProtoPath(boolean local) {
+        if (local) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+    }
+
+    private String getJsonPath(boolean local) {
+        if (local) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+    }
+
+    @Override
+    public String getBaseUrl() {
+        boolean fallback = ServiceLocator.get(DeviceInfo.class).getVersionCode() == 0;
+        
+        String domain;
+        if (fallback) {
+            domain = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            domain = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return domain;
+    }
+
+    // 获取 JSON 格式数据
+    public void fetchJsonStrategy(
+            VolleyCallbacks.ResponseListener<JSONObject> resListener,
+            VolleyCallbacks.ErrorListener errorListener) {
+        String path = signContent(getJsonPath(false));
+        JSONObject params = new JSONObject();
+        JsonApiRequest request = (JsonApiRequest) JsonApiRequest.createBuilder(AppCore.getInstance())
+                .setUrl(path)
+                .setParams(params)
+                .setSuccessListener(resListener)
+                .setShouldCache(false)
+                .setErrorListener(errorListener)
+                .setMethod(1)
+                .setRetryPolicy(new DefaultRetryPolicy(30000, 3, 1.0F))
+                .build();
+        request.execute();
+    }
+
+    // 获取文件格式策略数据
+    public void fetchFileStrategy(
+            VolleyCallbacks.ResponseListener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> resListener,
+            VolleyCallbacks.ErrorListener errorListener) {
+
+        String path = signContent(getJsonPath(true));
+        AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder builder = AdAutoStrategyFileProto.AdAutoStrategyFileRequest.newBuilder();
+
+        ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getInstance(),
+                        AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance())
+                .setRequestMessage(builder.build())
+                .setUrl(path)
+                .setMethod(1)
+                .setSuccessListener(resListener)
+                .setErrorListener(errorListener)
+                .build();
+        request.execute();
+    }
+
+    @Override
+    public String getAppId() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String signContent(String path) {
+        return DeviceJsonUtils.buildSignedToken(getBaseUrl(), getAppId(), path);
+    }
+
+    public void fetchProtoStrategy(
+            VolleyCallbacks.ResponseListener<AdAutoStrategyProto.AdAutoStrategyResponse> resListener,
+            VolleyCallbacks.ErrorListener errorListener) {
+
+        String path = signContent(getProtoPath(true));
+        AdAutoStrategyProto.AdAutoStrategyRequest.Builder builder = AdAutoStrategyProto.AdAutoStrategyRequest.newBuilder();
+        ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getInstance(),
+                        AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance())
+                .setRequestMessage(builder.build())
+                .setUrl(path)
+                .setMethod(1)
+                .setSuccessListener(resListener)
+                .setErrorListener(errorListener)
+                .build();
+        request.execute();
+    }
+}

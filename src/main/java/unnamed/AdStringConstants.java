@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AdStringConstants {
+
+    public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String LOG_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final boolean DEBUG = false;
+
+}

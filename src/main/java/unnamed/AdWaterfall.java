@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Iterator;
+
+/**
+ * 瀑布流控制器
+ */
+public class AdWaterfall extends AdChainController {
+
+    public AdWaterfall(SessionState state) {
+        super(state);
+        logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + state.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private AdLoader pollAvailableLoader() {
+        if (pendingLoaders == null || pendingLoaders.size() == 0) {
+            return null;
+        }
+        Iterator<AdLoader> iterator = pendingLoaders.iterator();
+        try {
+            while (iterator.hasNext()) {
+                AdLoader l = iterator.next();
+                if (!l.isLoaded()) {
+                    if (!AdCacheItem.isLoaderExpired(l)) {
+                        return l;
+                    }
+                }
+                iterator.remove();
+            }
+        } catch (Exception ignore) {
+
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isReadyToShow() {
+        AdLoader loader = getCurrentLoader();
+        if (loader != null) {
+            if (loader.isPreloaded() || loader.isLoading() || loader.isBidding()) {
+                if (loader.isLoaded() || AdCacheItem.isLoaderExpired(loader)) {
+                    AdLoader nextLoader = obtainDefaultLoader(loader.isBidding());
+                    if (nextLoader != null) {
+                        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getLoaderId(), logToFile);
+                        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        removeLoader(loader);
+                        appendLoader(nextLoader);
+                        return isReadyToShow();
+                    }
+                } else {
+                    return true;
+                }
+            } else {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void showAd(final Activity activity, final int clickPos) {
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
+        AdLoader loader = getCurrentLoader();
+        if (loader == null) {
+            AdLoader[] loaders = AdLoaderSelector.selectLoaderCandidates(adType, loaderPolicy, null, true, false);
+            if (loaders.length > 0) {
+                loader = loaders[0];
+            }
+            if (loader != null) {
+                fallbackUsed = true;
+                appendLoader(loader);
+            } else {
+                LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        AdLoader availLoader = pollAvailableLoader();
+
+        if (loader != null) {
+            loader.setWaterfall(this);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
+            boolean loaderLoaded = loader.isLoaded();
+            boolean loaderExpired = AdCacheItem.isLoaderExpired(loader);
+            boolean nrtFinish = false;
+            if (!loaderLoaded && !loaderExpired) {
+                nrtFinish = AdPreloader2.isValidPlacement(loader.getConfig().getPlacementId(),
+                        loader.getAdTypeCode(), loader.getIndex() == 0);
+            }
+            if (nrtFinish) {
+                loaderLoaded = validateLoader(loader);
+            }
+            if (loaderLoaded || loaderExpired) {
+                ErrorInfo error = createError(loader, loaderLoaded, loaderExpired);
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + error.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId(), logToFile);
+                if (availLoader != null) {
+                    //有下一个
+                    LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + availLoader.getLoaderId(), logToFile);
+                } else {
+                    removeLoader(loader);
+                    availLoader = obtainLoader(loader.isBidding(), true);
+                    if (availLoader == loader) {
+                        availLoader = null;
+                    }
+                    if (availLoader != null) {
+                        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + availLoader.getLoaderId(), logToFile);
+                    }
+                }
+                if (availLoader != null) {
+                    logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logRemoveLoader(loader, false);
+                    appendLoader(availLoader);
+                    showAd(activity, clickPos);
+                } else {
+                    LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
+                    String msg = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage();
+                    loader.reportFailure(getPositionController(), msg);
+                    reportError(new ErrorInfo(503, error.getMessage()));
+                }
+                return;
+            }
+
+            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId());
+
+            boolean hit = AdCacheManager2.isCacheHit(loader);
+
+            AdLoader nextLoader;
+
+            if (!batchEnabled) {
+                int rv = compareLoaders(loader, availLoader);
+                if (rv < 0) {
+                    logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    removeLoader(availLoader);
+                    appendLoader(availLoader);
+                    loader = availLoader;
+                }
+                nextLoader = pickLoader(loader, hit);
+                if (nextLoader != null) {
+                    logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    removeLoader(loader);
+                    appendLoader(nextLoader);
+                    if (!loader.isPreloaded()) {
+                        registerLoader(loaderKey, loader);
+                        getPositionController().reportShow(loaderKey);
+                    }
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    if (AdCacheManager2.isAdValid(loader)) {
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+                        LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        fallbackUsed = false;
+                        EventReporter2.reportIndexedEvent(loader.getEventInfo(), 1);
+                        if (!loader.isPreloaded()) {
+                            registerLoader(loaderKey, loader);
+                            getPositionController().reportShow(loaderKey);
+                        } else {
+                            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            loader.cancel();
+                        }
+                        if (listener != null) {
+                            listener.onItemRemoved(new ErrorInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        }
+                        return;
+                    } else {
+                        LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        nextLoader = loader;
+                    }
+                }
+            } else {
+                // 批发！
+                boolean fromCache = hit;
+                AdLoader[] loaders = collectLoaders(loader, fromCache);
+                nextLoader = loaders[0];
+                AdLoader asyncLoader = loaders[1];
+                if (nextLoader != null) {
+                    if (loader.isPreloaded()) {
+                        loader.cancel();
+                    }
+                    logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    removeLoader(loader);
+                    appendLoader(nextLoader);
+                    if (!loader.isPreloaded()) {
+                        registerLoader(loaderKey, loader);
+                        getPositionController().reportShow(loaderKey);
+                    }
+                    if (AdCacheManager2.isAdValid(loader)) {
+                        EventReporter2.reportIndexedEvent(loader.getEventInfo(), 1);
+                    }
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    if (AdCacheManager2.isAdValid(loader)) {
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+                        LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        fallbackUsed = false;
+                        EventReporter2.reportIndexedEvent(loader.getEventInfo(), 1);
+                        if (!loader.isPreloaded()) {
+                            registerLoader(loaderKey, loader);
+                            getPositionController().reportShow(loaderKey);
+                        } else {
+                            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            loader.cancel();
+                        }
+                        if (listener != null) {
+                            listener.onItemRemoved(new ErrorInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        }
+                        return;
+                    } else {
+                        LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        nextLoader = loader;
+                    }
+                }
+                if (loaderPolicy != null && !loaderPolicy.canShowDirectly(null, nextLoader)) {
+                    AdLoaderHelper.showAd(nextLoader, loader, asyncLoader);
+                }
+            }
+
+            if (loaderPolicy != null && !loaderPolicy.canShowDirectly(null, nextLoader)) {
+                AdLoader nloader = nextLoader.createLoader(context, getPositionController(), config, placementId, listener);
+                nloader.setWaterfall(this);
+                nloader.show(activity, clickPos);
+            } else {
+                showLoader(nextLoader);
+            }
+        } else {
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
+            fallbackUsed = false;
+            int code;
+            String msg;
+            if (getPositionController().isStatReady(placementId)) {
+                code = 509;
+                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else {
+                code = 500;
+                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+            reportError(new ErrorInfo(code, msg));
+        }
+    }
+
+    @Override
+    public void onLoaderSwitched(AdLoader oldLoader, AdLoader newLoader) {
+        if (newLoader != null) {
+            if (newLoader.getWaterfall() != null) {
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                newLoader.getWaterfall().removeLoader(newLoader);
+            }
+            if (!newLoader.isPreloaded()) {
+                registerLoader(loaderKey, newLoader);
+            }
+        }
+        if (!oldLoader.isPreloaded()) {
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            removeLoader(oldLoader);
+            registerLoader(loaderKey, oldLoader);
+            appendLoader(oldLoader);
+        }
+    }
+
+
+}

@@ -1,0 +1,542 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Observer;
+
+/**
+ * 广告瀑布流基类
+ * - Loader链基础管理
+ * - 链式加载协调控制
+ */
+abstract public class AdWaterfallBase extends AdLoaderChain {
+
+    public AdWaterfallBase(AdRequestConfig config) { super(config); }
+
+    public final BidderConfig loaderCache = new BidderConfig();
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public AdLoader priorityLoader;
+    public boolean preferredLoaded;
+
+    public AdEventNotifier eventNotifier;
+
+    public double pendingPrice = -1.0;
+
+    public volatile boolean isLoading = false;
+
+    private boolean isWithinLimit() {
+        return AdCounter.getRemaining() > 0 && AdCounter.getRemaining() <= priority;
+    }
+
+    private void cancelTimeout() {
+        if (platform != null) {
+            AdLoader loader = currentLoader();
+            if (loader != null) {
+                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getConfig().getKey());
+                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + priority);
+                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice());
+                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.isDone());
+                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
+            }
+        }
+        AdLoader loaderRef = currentLoader();
+        String adIdStr = (loaderRef != null) ? loaderRef.getAdId() : "";
+        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adIdStr
+                + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        expireLoader(loaderRef);
+        if (listener != null) listener.onAdLoaded();
+    }
+
+    private void reportLoadedAd(AdLoader loader) {
+        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        if (listener != null) listener.onAdLoaded();
+    }
+
+    private void reportFailure() {
+        if (platform != null) platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        if (listener != null) listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 延迟触发的加载任务：先从本链或平台根缓存取候选，
+     * 取不到且无下级链时，从请求任务链的待用 Loader 中择优。
+     */
+    private void runLoad() {
+        debugEnabled = true;
+        allCheckPassed = false;
+        AdLoader candidate = findLoader(sortKey, 0);
+        AdLoader rootLoader = platform.getRootCache();
+        if (rootLoader != null && rootLoader.getPlacementId().equals(placementId)) {
+            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            candidate = rootLoader;
+        }
+        if (candidate != null) {
+            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.getAdId(), pendingRetry);
+            appendLoader(candidate);
+            allCheckPassed = true;
+            onAdSelected(candidate);
+            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadFallback();
+        } else {
+            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            if (nextChain == null) {
+                AdLoaderChain top = getPlatform().getRequestTask();
+                while (top != null) {
+                    if (top.pendingLoaders.size() > 0) {
+                        AdLoader loader = selectBest(top.pendingLoaders);
+                        if (loader != null) {
+                            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
+                            appendLoader(loader);
+                            allCheckPassed = true;
+                            pendingLoaders.clear();
+                            onAdSelected(loader);
+                            break;
+                        }
+                    }
+                    top = top.getNextChain();
+                }
+                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadFallback();
+            }
+        }
+        if (allCheckPassed && AdCounter.getCurrent() >= numWords) {
+            return;
+        }
+        finishLoad();
+    }
+
+    public void scheduleLoad() {
+        mainHandler.postDelayed(() -> runLoad(), startTime);
+    }
+
+    @Override
+    public void destroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+        if (eventNotifier != null) eventNotifier.deleteObservers();
+        super.destroy();
+    }
+
+    @Override
+    public void loadFallback() {
+        if (hasObservers()) {
+            ParamBundle fallback = new ParamBundle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eventNotifier.notifyObservers(fallback);
+            return;
+        }
+        if (isAllReady()) {
+            if (this.nextChain == null) {
+                getPlatform().requestAd(placementId);
+            }
+        } else {
+            if (hasCycle() && !allCheckPassed) {
+                if (this.nextChain == null) getPlatform().requestAd(placementId);
+                return;
+            }
+            if (debugEnabled) {
+                if (currentLoader() != null) {
+                    getPlatform().requestAd(placementId);
+                    return;
+                }
+                if (this.nextChain == null) {
+                    getPlatform().requestAd(placementId);
+                    return;
+                }
+            }
+            if (hasCycle()) {
+                getPlatform().requestAd(placementId);
+            }
+        }
+    }
+
+    @Override
+    public void preload() {
+        pendingLoaders.clear();
+        if (isEmpty()) {
+            finishLoad();
+            return;
+        }
+        AdLoader loader = this.firstLoader;
+        while (loader != null) {
+            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getConfig().getKey()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPriority())
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loader.release();
+            getPlatform().recordRequest(placementId);
+            AdLoader next = loader.getNext();
+            if (next == null) {
+                // 链尾 Loader 的价格作为待定价格
+                pendingPrice = loader.getPendingPrice();
+            }
+            loader = next;
+        }
+        if (!isWithinLimit()) scheduleLoad();
+        else Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loaderCache.nextCandidate = this.firstLoader;
+    }
+
+    @Override
+    public void loadAd(AdLoader loader) {
+        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceId())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getAdId())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getPrice())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        processLoader(loader);
+
+        if (!debugEnabled) {
+            if (firstLoader == null) {
+                if (hasObservers()) {
+                    ParamBundle fallback = new ParamBundle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    eventNotifier.notifyObservers(fallback);
+                }
+            } else {
+                loadFallback();
+            }
+        }
+    }
+
+    public StringBuffer getLogBuilder() { return logBuffer; }
+
+    public void addLoadedLoader(AdLoader loader) {
+        if (loader != null) {
+            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            removeLoader(loader);
+            registerLoader(sortKey, loader);
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackLoader(loader);
+            ready = true;
+            pendingLoaders.add(loader);
+            if (isPlacementRegistered()) this.platform.reportShow(this.sortKey);
+        } else {
+            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        }
+        checkFallback();
+    }
+
+    public void selectNextLoader() {
+        AdLoader loader = this.firstLoader;
+        while (loader != null && loader.chained) {
+            BidderConfig config = loaderCache;
+            if (config.candidate == null) {
+                config.candidate = loader;
+            } else if (!config.candidate.loaded && !loader.isSelectable()) {
+                loaderCache.candidate = loader;
+            }
+            loader = loader.getNext();
+        }
+        BidderConfig config = loaderCache;
+        if (config.candidate != null) {
+            if (this.priorityLoader != null) {
+                config.nextCandidate = this.priorityLoader;
+            } else {
+                AdLoader next = config.candidate.getNext();
+                if (next != null) {
+                    loaderCache.nextCandidate = next;
+                } else if (this.nextChain != null) {
+                    AdLoader first = this.nextChain.firstLoader;
+                    if (first != null) {
+                        loaderCache.nextCandidate = first;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void finishLoad() {
+        if (hasObservers() && pendingPrice >= 0.0) {
+            ParamBundle fallback = new ParamBundle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fallback.scale = pendingPrice;
+            eventNotifier.notifyObservers(fallback);
+        }
+        if (this.nextChain != null) {
+            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            logBuffer.setLength(0);
+            this.nextChain.preload();
+        } else {
+            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            loadOrNotify();
+            preferredLoaded = true;
+        }
+    }
+
+    @Override
+    public BidderConfig getBidderConfig() { return getRootCache(); }
+
+    public BidderConfig getRootCache() {
+        if (this.nextChain != null && (this.nextChain instanceof AdWaterfallBase)) {
+            BidderConfig config = ((AdWaterfallBase) this.nextChain).getRootCache();
+            if (config.candidate != null) return config;
+        }
+        return loaderCache;
+    }
+
+    public boolean hasCountChanged() {
+        if (AdCounter.getRemaining() <= 0) return false;
+        return AdCounter.getRemaining() != priority;
+    }
+
+    public void evaluateWaitState(AdLoader loader) {
+        if (AdCounter.getCurrent() < numWords && hasCycle()) {
+            Logger.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finishLoad();
+        } else if (hasCycle() && numWords > 1 && AdCounter.getCurrent() >= numWords) {
+            Logger.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (hasCycle() && numWords <= 1) {
+            Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void loadOrNotify() {
+        if (hasObservers()) {
+            ParamBundle fallback = new ParamBundle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eventNotifier.notifyObservers(fallback);
+        } else {
+            if (tryLoad(null)) {
+                allCheckPassed = true;
+            }
+            AdLoader loader = currentLoader();
+            if (loader != null) {
+                this.failed = true;
+                allCheckPassed = true;
+                Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                BackgroundRunner.postOnMain(() -> reportLoadedAd(loader));
+            } else {
+                Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                BackgroundRunner.postOnMain(() -> reportFailure());
+            }
+            if (this.platform != null) {
+                this.platform.reportShow(sortKey);
+            }
+        }
+        onLoadCycleEnd();
+    }
+
+    /**
+     * 已有加载结果时，从本链首个 Loader 取缓存的广告。
+     *
+     * @param whatever_var 本链无 Loader 时是否改用默认 Loader
+     */
+    public AdLoader pollCachedLoader(boolean whatever_var) {
+        if (!allCheckPassed) return null;
+        AdLoader loader = this.firstLoader;
+        if (loader != null) {
+            return loader.getCachedNext();
+        }
+        if (!whatever_var) return null;
+        AdLoader defaultLoader = obtainDefaultLoader(false);
+        if (defaultLoader != null) {
+            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + defaultLoader.getAdId(), pendingRetry);
+            allCheckPassed = true;
+            appendLoader(defaultLoader);
+            return pollCachedLoader(whatever_var);
+        }
+        return null;
+    }
+
+    @Override
+    public void onLoaded(AdLoader loader) {
+        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPendingPrice(), pendingRetry);
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceId())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getAdId())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getPrice())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        processLoader(loader);
+
+        if (!debugEnabled) {
+            if (firstLoader == null) {
+                if (hasObservers()) {
+                    ParamBundle fallback = new ParamBundle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    eventNotifier.notifyObservers(fallback);
+                }
+            } else {
+                loadFallback();
+            }
+        }
+    }
+
+    /**
+     * 广告选中回调：有观察者时交给观察者处理，否则直接在主线程回调加载成功。
+     */
+    public void onAdSelected(AdLoader loader) {
+        if (hasObservers()) {
+            if (numWords > 1) {
+                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent());
+            }
+            ParamBundle fallback = new ParamBundle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fallback.extra = this;
+            eventNotifier.notifyObservers(fallback);
+        } else {
+            AdLoader current = currentLoader();
+            if (current != null) {
+                current.markSelected();
+            }
+            tryLoad(current);
+            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            BackgroundRunner.postOnMain(() -> cancelTimeout());
+            if (this.platform != null) this.platform.reportShow(sortKey);
+        }
+        onLoadCycleEnd();
+    }
+
+    @Override
+    public AdLoader pollLoader(boolean whatever_var) {
+        //优先缓存
+        AdLoader loader = pollCachedLoader(whatever_var);
+        if (loader != null) {
+            return loader;
+        }
+        if (this.nextChain != null) {
+            return this.nextChain.pollLoader(whatever_var);
+        }
+        return null;
+    }
+
+    @Override
+    public void addObserver(Observer observer) {
+        if (eventNotifier == null) eventNotifier = new AdEventNotifier();
+        eventNotifier.addObserver(observer);
+    }
+
+    public void handlePriorityLoader(AdLoader loader) {
+        if (this.priorityLoader != null && !preferredLoaded && isReachable(this.priorityLoader)) {
+            // 有优先 Loader 且未被选中且仍可到达 → 立即选中它
+            mainHandler.removeCallbacksAndMessages(null);
+            allCheckPassed = true;
+            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getAdId(), pendingRetry);
+            appendLoader(this.priorityLoader);
+            onAdSelected(this.priorityLoader);
+            preferredLoaded = true;
+            AdCounter.setRemaining(priority);
+            evaluateWaitState(loader);
+            return;
+        }
+        if (isAllReady() && this.priorityLoader == null) {
+            mainHandler.removeCallbacksAndMessages(null);
+            allCheckPassed = false;
+            onCleanup();
+            releaseLoaders(true);
+            if (!debugEnabled) {
+                Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                finishLoad();
+            }
+        }
+        checkFallback();
+    }
+
+    public boolean isHigherPriority(AdLoader loader1, AdLoader loader2) {
+        return loader1.getPrice() > loader2.getPrice();
+    }
+
+    public boolean hasObservers() {
+        return eventNotifier != null && eventNotifier.countObservers() > 0;
+    }
+
+    public void processLoader(AdLoader loader) {
+        if (isEmpty()) {
+            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            if (loader.loaded && !loader.isBlocked()) {
+                removeLoader(loader);
+                registerLoader(sortKey, loader);
+                if (isPlacementRegistered()) {
+                    this.platform.reportShow(this.sortKey);
+                }
+            }
+            return;
+        }
+        selectNextLoader();
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logBuffer.append(loader.getAdId());
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logBuffer.append(loader.getPrice());
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (loader.loaded) {
+            removePlacement(loader);
+            AdCounter.reset();
+            if (debugEnabled) {
+                addLoadedLoader(loader);
+                return;
+            }
+            if (hasCountChanged()) {
+                Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent());
+                mainHandler.removeCallbacksAndMessages(null);
+                allCheckPassed = true;
+                removeLoader(loader);
+                registerLoader(sortKey, loader);
+                appendLoader(loader);
+                this.priorityLoader = loader;
+                if (isPlacementRegistered()) {
+                    this.platform.reportShow(this.sortKey);
+                }
+            } else if (!preferredLoaded && isReachable(loader)) {
+                mainHandler.removeCallbacksAndMessages(null);
+                allCheckPassed = true;
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                removeLoader(loader);
+                registerLoader(sortKey, loader);
+                appendLoader(loader);
+                Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
+                this.priorityLoader = loader;
+                onAdSelected(loader);
+                preferredLoaded = true;
+                AdCounter.setRemaining(priority);
+            } else {
+                if (this.priorityLoader == null || isHigherPriority(this.priorityLoader, loader)) {
+                    this.priorityLoader = loader;
+                }
+                Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                removeLoader(loader);
+                registerLoader(sortKey, loader);
+            }
+            evaluateWaitState(loader);
+            return;
+        }
+        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
+        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent());
+        if (debugEnabled) {
+            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            return;
+        }
+        handlePriorityLoader(loader);
+    }
+
+    /** 每轮加载结束时调用，默认不做处理。 */
+    public void onLoadCycleEnd() {}
+
+    /** 放弃本链加载时调用，默认不做处理。 */
+    public void onCleanup() {}
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ApiRequestClient extends AdStrategyBase {
+
+    public ApiRequestClient(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getSignKey() {
+        return DeviceJsonUtils.getNetworkTypeName();
+    }
+
+    public void postWithParams(String userId, String ip, ApiResponse.ResponseListener<JSONObject> responseListener, ApiResponse.ErrorListener errorListener) {
+
+        String url = resolveUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        JSONObject params = new JSONObject();
+
+        try {
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ip);
+            JsonApiRequest request = (JsonApiRequest) JsonApiRequest.createBuilder(AppCore.getAppContext())
+                    .setUrl(url)
+                    .setParams(params)
+                    .setSuccessListener(responseListener)
+                    .setErrorListener(errorListener)
+                    .setMethod(Request.Method.POST)
+                    .setRetryPolicy(new RequestRetryPolicy(15000, 1, 1f))
+                    .build();
+            request.execute();
+        } catch (JSONException exception) {
+            if (errorListener != null) {
+                errorListener.onErrorResponse(new VolleyError(exception));
+            }
+        }
+
+    }
+
+    public void postSimple(String password, ApiResponse.ResponseListener<JSONObject> responseListener, ApiResponse.ErrorListener errorListener) {
+        String url = resolveUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        JSONObject params = new JSONObject();
+
+        try {
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), password);
+            JsonApiRequest request = (JsonApiRequest) JsonApiRequest.createBuilder(AppCore.getAppContext())
+                    .setUrl(url)
+                    .setParams(params)
+                    .setSuccessListener(responseListener)
+                    .setErrorListener(errorListener)
+                    .setMethod(Request.Method.POST)
+                    .setRetryPolicy(new RequestRetryPolicy(15000, 1, 1f))
+                    .build();
+            request.execute();
+        } catch (JSONException exception) {
+            if (errorListener != null) {
+                errorListener.onErrorResponse(new VolleyError(exception));
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ApiResultCallback {
+    void onResult(ApiError error);
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.baidu.mobads.sdk.api.XAdNativeResponse;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.global.AdSourceType;
+
+import java.util.List;
+
+public class BaiduFeedAd extends BiddingAdLoader2 {
+
+    private BaiduNativeManager nativeManager;
+    private NativeResponse nativeResponse;
+
+    public BaiduFeedAd(Context context,
+                       AdConfig adConfig,
+                       PositionConfigBean.PositionConfigItem itemConfig,
+                       AdEventListener listener,
+                       AdContainer container,
+                       String placementId) {
+        super(context, adConfig, itemConfig, listener, container, placementId);
+        nativeManager = new BaiduNativeManager(context, positionId);
+
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
+    public Object getAdObject() {
+        return nativeResponse;
+    }
+
+    @Override
+    public void loadAd() {
+        RequestParameters.Builder builder = createRequestBuilder();
+        AdContainer container = this.container;
+        ViewGroup group;
+        int width;
+        //设置宽
+        if (container != null && (group = container.getContainerView()) != null) {
+            width = group.getWidth();
+        } else {
+            width = 0;
+        }
+        if (width > 0) {
+            builder.setWidth(width);
+        }
+        nativeManager.setAppSid(AppCore.getConfig().getAppSid());
+        nativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
+            @Override
+            public void onNativeLoad(List<NativeResponse> arg0) {
+                AdLogger.logInfo(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                if (arg0 == null || arg0.size() == 0) {
+                    setErrorMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    handleLoadFailed();
+                } else {
+                    nativeResponse = arg0.get(0);
+                    if (isStatusSuccess()) {
+                        double price = parsePrice(nativeResponse.getECPMLevel());
+                        applyPrice(price);
+                    }
+                    if (nativeResponse.getStyleType() == 37) {
+                        AdLogger.logInfo(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        nativeAd = new BaiduNativeAd(context, nativeResponse, listener);
+                        ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
+                    } else {
+                        AdLogger.logInfo(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        nativeAd = new BaiduNativeAdMaterial(nativeResponse, listener);
+                    }
+                    if (listener != null) {
+                        listener.onAdLoaded();
+                    }
+                }
+            }
+
+            @Override
+            public void onNativeFail(int arg0, String arg1) {
+                String msg = arg0 + StringCipher.decrypt(new byte[]{}, new byte[]{}) + arg1;
+                AdLogger.logError(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + msg);
+                setErrorMessage(msg);
+                handleLoadFailed();
+            }
+
+            @Override
+            public void onNoAd(int arg0, String arg1) {
+                String msg = arg0 + StringCipher.decrypt(new byte[]{}, new byte[]{}) + arg1;
+                AdLogger.logError(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + msg);
+                setErrorMessage(msg);
+                handleLoadFailed();
+            }
+
+            @Override
+            public void onLpClosed() {
+                AdLogger.logInfo(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                AdLogger.logInfo(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                AdLogger.logInfo(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            }
+        });
+    }
+
+    @Override
+    public void showAd(Activity mActivity) {
+        if (nativeAd != null) {
+            if (nativeAd instanceof BaiduNativeAd) {
+                ((BaiduNativeAd) nativeAd).setContext(mActivity);
+            }
+            nativeAd.setAdListener(new CompositeAnimationListener(listener, null) {
+                @Override
+                public void onAdTimeout() {
+                    super.onAdTimeout();
+                }
+            });
+        }
+        markShown();
+    }
+
+    @Override
+    public Object createAdObject() throws Throwable {
+        return ReflectUtils.reflect(nativeResponse).field(StringCipher.decrypt(new byte[]{}, new byte[]{})).get();
+    }
+
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.global.AdSourceType;
+
+import java.util.List;
+
+public class BaiduFeedAd2 extends BiddingAdLoader2 {
+    private final BaiduNativeManager nativeManager;
+    private NativeResponse nativeResponse;
+
+    public BaiduFeedAd2(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem adData, AdInteractionListener listener, AdContainer2 container, String tag) {
+        super(context, adContext, adData, listener, container, tag);
+        nativeManager = new BaiduNativeManager(context, placementId);
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
+    public Object getAdObject() {
+        return nativeResponse;
+    }
+
+    @Override
+    public void loadAd() {
+        RequestParameters.Builder paramsBuilder = this.createRequestBuilder();
+        RequestParameters params = paramsBuilder.build();
+        nativeManager.setAppSid(DebugConfig.getConfig().getAppSid());
+        nativeManager.loadFeedAd(params, new BaiduNativeManager.FeedAdListener() {
+
+            @Override
+            public void onLpClosed() {
+
+            }
+
+            @Override
+            public void onNativeFail(int code, String message) {
+                String errorMsg = code + StringBox.decode(new byte[]{}, new byte[]{}) + message;
+                Logger.logError(slotId, StringBox.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                setMessage(errorMsg);
+                notifyLoadFailed();
+            }
+
+            @Override
+            public void onNativeLoad(List<NativeResponse> ads) {
+                Logger.logInfo(slotId, StringBox.decode(new byte[]{}, new byte[]{}));
+                if (ads == null || ads.size() == 0) {
+                    setMessage(StringBox.decode(new byte[]{}, new byte[]{}));
+                    notifyLoadFailed();
+                    return;
+                }
+                nativeResponse = ads.get(0);
+                if (isStatusSuccess()) {
+                    double cpm = parsePrice(nativeResponse.getECPMLevel());
+                    reportEcpm(cpm);
+                }
+                adRenderer = new BaiduNativeAd2(context, nativeResponse, listener);
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onNoAd(int code, String message) {
+                String errorMsg = code + StringBox.decode(new byte[]{}, new byte[]{}) + message;
+                Logger.logError(slotId, StringBox.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                setMessage(errorMsg);
+                notifyLoadFailed();
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                Logger.logError(slotId, StringBox.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                Logger.logInfo(slotId, StringBox.decode(new byte[]{}, new byte[]{}));
+            }
+        });
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (adRenderer != null) {
+            if (adRenderer instanceof BaiduNativeAd2) {
+                ((BaiduNativeAd2) adRenderer).setContext(activity);
+            }
+            adRenderer.setAdListener(new CompositeAnimationListener(listener, null) {
+                @Override
+                public void onAdTimeout() {
+                    super.onAdTimeout();
+                }
+            });
+        }
+        finishShow();
+    }
+
+
+    @Override
+    public Object createAdObject() throws Throwable {
+        return ReflectUtils.reflect(nativeResponse)
+                .field(StringBox.decode(new byte[]{}, new byte[]{}))
+                .get();
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.XNativeView;
+import com.yao.guang.adsource.baidusource.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 百度广告事件响应的实现类
+ */
+public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
+
+    private Context context;
+    private XNativeView nativeView;
+
+    public BaiduNativeAd(Context context, NativeResponse response, AdEventListener eventListener) {
+        super(response, eventListener);
+        setContext(context);
+    }
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public String getTitle() {
+        return AppCore.getApplication().getResources().getString(isVideoAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail);
+    }
+
+    @Override
+    public int getIconResId() {
+        return R.mipmap.ygsdk_baidu_ad_logo;
+    }
+
+    @Override
+    public View createAdView() {
+        if (context == null) {
+            LogUtils.logWarning(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return null;
+        } else if (nativeView == null) {
+            nativeView = new XNativeView(context);
+            nativeView.setShowProgress(true);
+            nativeView.setProgressBarColor(0xff888888);
+            nativeView.setProgressBackgroundColor(0xff000000);
+            nativeView.setProgressHeightInDp(1);
+            nativeView.setNativeItem(response);
+            nativeView.render();
+        }
+        return nativeView;
+    }
+
+    @Override
+    public String getDescription() {
+        return response.getIconUrl();
+    }
+
+    @Override
+    public String getImageUrl() {
+        return response.getBaiduLogoUrl();
+    }
+
+    @Override
+    public String getButtonText() {
+        return response.getBrandName();
+    }
+
+    @Override
+    public String getCallToAction() {
+        return response.getDesc();
+    }
+
+    @Override
+    public void renderAd() {
+    }
+
+    @Override
+    public void onExposed(@NonNull ViewGroup adContainer, @NonNull List<View> clickAbleViews) {
+        if (response != null) {
+            if (clickAbleViews != null && clickAbleViews.size() > 0) {
+                final View exposureView;
+                ViewGroup container = adContainer;
+                List<View> clickableViews = clickAbleViews;
+                if (adContainer == null) {
+                    View cv = clickableViews.get(0);
+                    if (cv instanceof ViewGroup) {
+                        container = (ViewGroup) cv;
+                        exposureView =container;
+                    } else if (cv.getParent() != null) {
+                        container = (ViewGroup) cv.getParent();
+                        exposureView =container;
+                    } else {
+                        container = null;
+                        exposureView =container;
+                    }
+                }else{
+                    exposureView = adContainer;
+                }
+
+                response.registerViewForInteraction(container,
+                        clickableViews,
+                        clickableViews,
+                        new NativeResponse.AdInteractionListener() {
+                    @Override
+                    public void onAdClick() {
+                        LogUtils.logWarning(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        notifyClickAsync();
+                    }
+
+                    @Override
+                    public void onADExposed() {
+                        LogUtils.logWarning(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        response.recordImpression(exposureView);
+                        exposeAd();
+                    }
+
+                    @Override
+                    public void onADExposureFailed(int i) {
+                    }
+
+                    @Override
+                    public void onADStatusChanged() {
+                    }
+
+                    @Override
+                    public void onAdUnionClick() {
+                    }
+                });
+            }
+
+        }
+    }
+
+    /**
+     * 基类未声明列表版本的绑定方法时，改用单个视图注册交互
+     */
+    @Override
+    public void onBindView(@NonNull ViewGroup adContainer, @NonNull View clickAbleViews) {
+        boolean isSupport = true;
+        try {
+            BaseNativeAd.class.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.class, List.class);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+            isSupport = false;
+        }
+
+        if (!isSupport) {
+            LogUtils.logWarning(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            List<View> views = new ArrayList<>();
+            views.add(clickAbleViews);
+            onExposed(adContainer, views);
+        }
+    }
+
+    @Override
+    public String getAdId() {
+        return response.getTitle();
+    }
+
+    @Override
+    public List<String> getImageUrls() {
+        if (imageUrls == null) {
+            imageUrls = new ArrayList<>();
+            if (!TextUtils.isEmpty(response.getImageUrl())) {
+                imageUrls.add(response.getImageUrl());
+            } else if (response.getMultiPicUrls() != null && response.getMultiPicUrls().size() > 0) {
+                imageUrls.addAll(response.getMultiPicUrls());
+            }
+        }
+        return imageUrls;
+    }
+
+    @Override
+    public String getAdvertiser() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public boolean isVideoAd() {
+        return response.getAdActionType() == 2;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BooleanCallback<R>{
+    R apply(boolean v);
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+public class ChainedAdAdapter extends AdWaterfallBase {
+
+    public ChainedAdAdapter(RequestConfig config) {
+        super(config);
+        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String eventCode="";
+        if (adConfig.isSecondEcpmRequest()) {
+            eventCode= StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            if (adConfig.isEcpmRequest()) {
+                eventCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else {
+                if (adConfig.isSecondLoad()) {
+                    eventCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                } else {
+                    if (adConfig.isSecondRequest()) {
+                        eventCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                }
+            }
+        }
+
+        logPrefix = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + placement + StringDecoder.decode(new byte[]{}, new byte[]{}) + eventCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public boolean tryLoad(AdLoader adLoader) {
+        return false;
+    }
+
+    @Override
+    public boolean isReadyToShow() {
+        return false;
+    }
+
+    @Override
+    public void showAd(Activity activity, int r3) {
+    }
+
+    @Override
+    public void onAdSelected(AdLoader adLoader) {//挑选广告间轮询，被挑选后的广告处理
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), optionalFile);
+        if (eventNotifier == null) {
+            registerLoader(loaderName, adLoader);//注册loader
+        } else {
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logRemoveLoader(adLoader, false);//移除已选广告
+            registerLoader(loaderName, adLoader);//注册广告
+            appendLoader(adLoader);//再添加已选广告
+        }
+        super.onAdSelected(adLoader);
+    }
+
+    @Override
+    public void checkAndLoad(AdLoader loader) {
+        if (!loader.isLoadFinished()) {
+            LogUtils.logInfo(logTag, logPrefix + loader + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            super.checkAndLoad(loader);
+        }
+    }
+
+}

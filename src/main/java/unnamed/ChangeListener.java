@@ -1,0 +1,34 @@
+package unnamed;
+
+public interface ChangeListener {
+    void onChange(int oldValue, int newValue);
+
+    class Listeners {
+        private Listeners() {
+        }
+
+        public static ChangeListener combine(final ChangeListener first, final ChangeListener second) {
+            return new ChangeListener() {
+                @Override
+                public void onChange(int oldValue, int newValue) {
+                    first.onChange(oldValue, newValue);
+                    second.onChange(oldValue, newValue);
+                }
+            };
+        }
+
+        public static ChangeListener fromIntCallbacks(final IntCallback oldCallback, final IntCallback newCallback) {
+            return new ChangeListener() {
+                @Override
+                public void onChange(int oldValue, int newValue) {
+                    if (oldCallback != null) {
+                        oldCallback.accept(oldValue);
+                    }
+                    if (newCallback != null) {
+                        newCallback.accept(newValue);
+                    }
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CharSequenceUtils {
+    public static boolean isEmpty(CharSequence value) {
+        return value == null || value.length() == 0;
+    }
+}

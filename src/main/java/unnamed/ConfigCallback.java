@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConfigCallback {
+    void onResult(ConfigResult result);
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+
+public class ConfigLoader2 implements AdManager {
+    private static AdManager instance;
+    public static final boolean DEBUG = false;
+    public static final String PREFS_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String flagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private final ConfigLoader configLoader = new ConfigLoader();
+    private volatile AdConfig6 config;
+
+    private boolean isPositionEnabled(int positionType) {
+        return config != null && config.preload && isPositionListed(positionType);
+    }
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            instance = new ConfigLoader2();
+        }
+        return instance;
+    }
+
+    private void loadConfig(Context context, long start) {
+        config = configLoader.loadConfig(context);
+    }
+
+    private AdConfig6.PositionConfig findPositionItem(int positionType) {
+        AdConfig6.PositionConfig result = null;
+        if (config != null && config.preload) {
+            for (AdConfig6.PositionConfig item : config.positions) {
+                if (positionType == item.positionType) {
+                    result = item;
+                    break;
+                }
+            }
+        }
+        if (result == null) {
+            result = new AdConfig6.PositionConfig();
+        }
+        return result;
+    }
+
+    private boolean isPositionListed(int positionType) {
+        if (DisabledChecker.isSpecialCode() && LoginManager.getInstance().isCachedLoggedIn()) {
+            return false;
+        }
+        if (config != null && config.preload) {
+            for (AdConfig6.PositionConfig item : config.positions) {
+                if (positionType == item.positionType) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private int getPositionType(final String adPositionId) {
+        PositionConfigBean bean = PositionStore.findPositionBean(adPositionId);
+        if (bean != null) {
+            return bean.getAdPositionType();
+        }
+
+        if (config != null && config.preload) {
+            for (AdConfig6.PositionConfig item : config.positions) {
+                if (item.aliases != null) {
+                    for (String alias : item.aliases) {
+                        if (alias.equals(adPositionId)) {
+                            return item.positionType;
+                        }
+                    }
+                }
+            }
+        }
+
+        return 0;
+    }
+
+    // True when today's first show is pending and the switch has not been recorded yet.
+    private boolean ifTriggerSwitch(final String adPositionId) {
+        KVStoreProxy mmkv = KVStoreProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final boolean positionSwitchCached = mmkv.getBoolean(flagKey, false);
+
+        return DailyShowLimiter.firstShowToday && !positionSwitchCached;
+    }
+
+    @NonNull
+    @Override
+    public CacheResult requestAd(final String adPositionId, final boolean onResume) {
+        final CacheResult result = new CacheResult();
+        result.available = false;
+
+        if (!onResume) {
+            Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return result;
+        }
+
+        final int positionType = getPositionType(adPositionId);
+        final boolean isAwake05 = positionType == 5;
+        final boolean switchTriggerable = ifTriggerSwitch(adPositionId);
+        final boolean positionSwitchEnable = isPositionEnabled(positionType);
+        final boolean ifTrigger = isAwake05 && switchTriggerable && positionSwitchEnable;
+
+        if (ifTrigger) {
+            final AdConfig6.PositionConfig item = findPositionItem(positionType);
+            return item.createRequest(true);
+        }
+        return result;
+    }
+
+    @Override
+    public void init(final Context context) {
+        final long start = System.currentTimeMillis();
+        config = new AdConfig6();
+        BackgroundRunner.runInBackground(() -> loadConfig(context, start));
+    }
+
+    @Override
+    public void updateSlot(String adPositionId, int positionId) {
+        if (positionId == 5) {
+            KVStoreProxy mmkv = KVStoreProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mmkv.putBoolean(flagKey, true);
+        }
+    }
+
+    @Override
+    public boolean isAdReady(String adPositionId) {
+        int positionType = getPositionType(adPositionId);
+        return isPositionEnabled(positionType);
+    }
+
+    @NonNull
+    @Override
+    public CacheResult obtainAd(String adPositionId, int positionType) {
+        if (positionType == 0) {
+            positionType = getPositionType(adPositionId);
+        }
+        if (isPositionListed(positionType)) {
+            AdConfig6.PositionConfig item = findPositionItem(positionType);
+            return item.createRequest(true);
+        } else {
+            CacheResult result = new CacheResult();
+            result.available = false;
+            return result;
+        }
+    }
+}

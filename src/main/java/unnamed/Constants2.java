@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Constants2 {
+    private Constants2() {}
+}

@@ -1,0 +1,402 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import com.alibaba.fastjson.JSON;
+import com.android.volley.VolleyError;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.protobuf.ProtocolStringList;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.global.AdSourceType;
+import com.yao.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 穿山甲bidding加载器
+ */
+public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
+    public String bidAdm;
+    public boolean renderControlEnabled;
+
+    public CsjBiddingAdLoader(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem adPosition, AdEventListener adEventListener, AdContainer adContainer, String logTag) {
+        super(context, adConfig, adPosition, adEventListener, adContainer, logTag);
+    }
+
+    @Override
+    public boolean isBidding() {
+        return true;
+    }
+
+    @Override
+    public boolean supportsPreload() {
+        return true;
+    }
+
+    // ========== 广告请求 ==========
+
+    /**
+     * 请求bidding
+     */
+    @Override
+    public void requestBidding() {
+        if (!isLoadEnabled()) {
+            onRequestDone();
+            return;
+        }
+        if (TextUtils.isEmpty(getBidToken())) {   // Ad token为空，回调出错
+            postBidResult(String.valueOf(504), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+            return;
+        }
+        BiddingService.getInstance().requestBid(getBidToken(), bidFloor, adPosId, timeoutMillis, new BidCallback<CSJS2SBiddingBean.Resp>() {
+            @Override
+            public void onSuccess(CSJS2SBiddingBean.Resp resp) {
+                HandlerUtils.postOnMain(()-> {
+                    String errorCode = String.valueOf(resp.getStatusCode());
+                    if (TextUtils.isEmpty(errorCode)) {
+                        errorCode = String.valueOf(512);
+                    }
+                    bidAdm = resp.getAdm();
+                    // 数据处理
+                    if (LL1L1.iiilliIllII(new byte[]{}, new byte[]{}).equals(errorCode) && !TextUtils.isEmpty(bidAdm)) {
+                        try {
+                            Double price = Double.parseDouble(String.valueOf(resp.getPrice()));
+                            ProtocolStringList winNoticeUrls = resp.getWinNoticeUrlList();
+                            ProtocolStringList loseNoticeUrls = resp.getLossNoticeUrlList();
+                            bindRequestFor(bidAdm, price, JSON.toJSONString(winNoticeUrls), JSON.toJSONString(loseNoticeUrls));
+                            return;
+                        } catch (Exception e) {
+                            errorCode = String.valueOf(512);
+                        }
+                    }
+                    String msg = resp.getDesc();
+                    postBidResult(errorCode, TextUtils.isEmpty(msg) ? LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) : msg);
+                });
+            }
+
+            @Override
+            public void onFail(String msg) {
+                String errorMsg = TextUtils.isEmpty(msg) ? LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) : msg;
+                postBidResult(String.valueOf(510), errorMsg);
+            }
+        });
+    }
+
+    /**
+     * 派送bidding结果
+     *
+     * @param errorCode 结果code
+     * @param msg       提示
+     */
+    private void postBidResult(String errorCode, String msg) {
+        HandlerUtils.postOnMain(() -> handleBidResult(errorCode, msg));
+    }
+
+    private void handleBidResult(String errorCode, String msg) {
+        if (isCancelled) {
+            return;
+        }
+        finishBidding();
+        String message = errorCode + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + msg;
+        markRequested(message);
+        reportLoss();
+    }
+
+    @Override
+    public void loadCachedAdInfo() {
+        JSONObject csjResponse = null;
+        JSONObject json = null;
+        try {
+            csjResponse = (JSONObject) getResponseObject();
+            if (csjResponse != null && csjResponse.has(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
+                json = new JSONObject(csjResponse.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{})));
+                json.put(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), csjResponse.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
+                json.put(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), csjResponse.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
+            }
+        } catch (Throwable e) {
+            LogUtils.logError(null, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+            if (getAdSourceObject() != null) {
+                adInfoReporter.setSourceClassName(getAdSourceObject().getClass().getName());
+            }
+        } finally {
+            if (json != null) {
+                adInfoReporter.setConfigId(json.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setAdId(json.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setSlotId(json.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setMaterialId(json.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setReportValue(json.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
+            }
+            if (csjResponse != null) {
+                if (TextUtils.isEmpty(adInfoReporter.getAdId())) {
+                    adInfoReporter.setAdId(adInfoReporter.getDefaultAdId());
+                }
+            }
+        }
+        try {
+            adInfoReporter.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
+        } catch (Throwable e) {
+
+        }
+    }
+
+    /**
+     * 从返回的json中解析并保存广告id
+     */
+    private void readAdIdFromJson(JSONObject response) {
+        if (response.has(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
+            try {
+                String extra = response.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+                String adId = new JSONObject(extra).optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(adId)) {
+                    adInfoReporter.setAdId(adId);
+                    return;
+                }
+            } catch (JSONException e) {
+            }
+        }
+        if (response.has(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
+            try {
+                JSONObject extraJson = response.optJSONObject(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+                if (extraJson != null) {
+                    String extra = extraJson.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+                    JSONObject innerJson = new JSONObject(extra).optJSONObject(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+                    if (innerJson != null) {
+                        String adId = innerJson.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+                        if (!TextUtils.isEmpty(adId)) {
+                            adInfoReporter.setAdId(adId);
+                            return;
+                        }
+                    }
+                }
+            } catch (JSONException e) {
+            }
+        }
+        try {
+            String adId = response.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+            if (!TextUtils.isEmpty(adId)) {
+                adInfoReporter.setAdId(adId);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public void reportFailure() {
+        LogUtils.logDebug(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + getBidRequestId() + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + getPredictRatio() + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+        super.reportFailure();
+    }
+
+    // ===================== bidding notice ===========================
+
+    /**
+     * 上报bidding通知url
+     */
+    @Override
+    public void loadBidUrls() {
+        super.loadBidUrls();
+        List<String> bidNoticeUrls = JSON.parseArray(noticeUrls, String.class);
+        if (bidNoticeUrls == null) {
+            return;
+        }
+        for (String noticeUrl : bidNoticeUrls) {
+            String url = noticeUrl.replace(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + url);
+            ApiRequest apiRequest = (ApiRequest) ApiRequest.newBuilder(AppCore.getAppContext())
+                    .setUrl(url)
+                    .onSuccess(response -> reportNoticeSuccess(response))
+                    .onError(error -> logNoticeError(error))
+                    .build();
+            apiRequest.send();
+        }
+    }
+
+    private void reportNoticeSuccess(String response) {
+        LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+    }
+
+    private void reportNoticeUrl(String response) {
+        LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+    }
+
+    private void reportUrlError(VolleyError error) {
+        LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+    }
+
+    private void logNoticeError(VolleyError error) {
+        LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+    }
+
+    private void reportSuccessUrl(String response) {
+        LogUtils.logDebug(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+    }
+
+    private void logTrackingError(VolleyError error) {
+        LogUtils.logDebug(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 上报竞败url
+     */
+    @Override
+    public void reportLoss() {
+        if (noticeUrls == null || !isLoadEnabled()) {
+            return;
+        }
+        String win_ad_source = "";
+        if (adLoader != null) {
+            String sourceType = adLoader.liiilI().iLLLIIL();
+            if (sourceType.equals(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
+                win_ad_source = LL1L1.iiilliIllII(new byte[]{}, new byte[]{});
+            } else if (sourceType.equals(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
+                win_ad_source = LL1L1.iiilliIllII(new byte[]{}, new byte[]{});
+            } else if (sourceType.equals(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
+                win_ad_source = LL1L1.iiilliIllII(new byte[]{}, new byte[]{});
+            } else if (sourceType.equals(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
+                win_ad_source = LL1L1.iiilliIllII(new byte[]{}, new byte[]{});
+            } else if (sourceType.equals(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
+                win_ad_source = LL1L1.iiilliIllII(new byte[]{}, new byte[]{});
+            }
+        }
+        List<String> bidNoticeUrls = JSON.parseArray(noticeUrls, String.class);
+        if (bidNoticeUrls == null) {
+            return;
+        }
+        for (String noticeUrl : bidNoticeUrls) {
+            String url = noticeUrl.replace(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{})).replace(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), String.valueOf(bidPrice)).replace(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), win_ad_source);
+            LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + String.valueOf(bidPrice) + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + win_ad_source + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + url);
+            ApiRequest apiRequest = (ApiRequest) ApiRequest.newBuilder(AppCore.getAppContext())
+                    .setUrl(url)
+                    .onSuccess(response -> reportNoticeUrl(response))
+                    .onError(error -> reportUrlError(error))
+                    .build();
+            apiRequest.send();
+        }
+    }
+
+    @Override
+    public void reportWin() {
+        if (successUrls == null || !isLoadEnabled()) {
+            return;
+        }
+        List<String> trackingUrls = JSON.parseArray(successUrls, String.class);
+        if (trackingUrls == null) {
+            return;
+        }
+        for (String url : trackingUrls) {
+            LogUtils.logDebug(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + url);
+            ApiRequest beiZiRequest = (ApiRequest) ApiRequest.newBuilder(AppCore.getAppContext())
+                    .setUrl(url)
+                    .onSuccess(response -> reportSuccessUrl(response))
+                    .onError(error -> logTrackingError(error))
+                    .build();
+            beiZiRequest.send();
+        }
+    }
+
+    public abstract String getBidToken();
+
+    // ========== 请求对象 ==========
+
+    public AdSlot buildAdSlot() {
+        final int screenWidth = ScreenUtils.getAppScreenWidth();
+        final int screenHeight = ScreenUtils.getAppScreenHeight();
+        AdSlot.Builder builder = new AdSlot.Builder()
+                .setCodeId(adPosId)
+                .setSupportDeepLink(true)
+                .setAdCount(1)
+                .setImageAcceptedSize(screenWidth, screenHeight)
+                .setExpressViewAcceptedSize(SizeUtils.px2dp(screenWidth), SizeUtils.px2dp(screenHeight))
+                .setUserID(getUserId())
+                .setMediaExtra(getMediaExtra())
+                .setOrientation(1);
+        applyPrimeRit(builder);
+        if (renderControlEnabled) {
+            builder.supportRenderControl();
+        }
+        // 拼接广告填充物
+        if (!TextUtils.isEmpty(bidAdm)) {
+            builder.withBid(bidAdm);
+        }
+        if (getAdSourceType() == AdSourceType.SPLASH) {
+            AdContainer adContainer = container;
+            if (adContainer != null) {
+                ViewGroup container = adContainer.getContainerView();
+                if (container != null) {
+                    int containerWidth = container.getWidth();
+                    int containerHeight = container.getHeight();
+                    if (containerWidth > 0 && containerHeight > 0) {
+                        builder.setImageAcceptedSize(containerWidth, containerHeight)
+                                .setExpressViewAcceptedSize(SizeUtils.px2dp(containerWidth), SizeUtils.px2dp(containerHeight));
+                    } else {
+                        builder.setImageAcceptedSize(screenWidth, screenHeight)
+                                .setExpressViewAcceptedSize(SizeUtils.px2dp(screenWidth), SizeUtils.px2dp(screenHeight));
+                    }
+                }
+            }
+        }
+        return builder.build();
+    }
+
+    public TTAdNative createAdNative2() {
+        return TTAdSdk.getAdManager().createAdNative(appContext);
+    }
+
+    public void applyPrimeRit(AdSlot.Builder builder) {
+        if (AdConfigManager2.getInstance().isTestMode()) {
+            LogUtils.logInfo(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + adPosId + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + primeRit + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + adloadSeq);
+            builder.setPrimeRit(primeRit)
+                    .setAdloadSeq(adloadSeq);
+        } else {
+            LogUtils.logInfo(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + adPosId + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * 读取extra中的自定义名称并保存
+     */
+    public void applyExtras(Map<String, Object> extra) {
+        if (extra == null){
+            return;
+        }
+        Object cusApOrnidName = extra.get(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+        Object cusCompanyName = extra.get(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + cusApOrnidName);
+        LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + cusCompanyName);
+        if (cusApOrnidName instanceof String)
+            adInfoReporter.setCustomAppName((String) cusApOrnidName);
+        if (cusCompanyName instanceof String) {
+            adInfoReporter.setCustomCompanyName((String) cusCompanyName);
+        }
+    }
+
+    // ===================== 其他 ===========================
+
+    /**
+     * 反射调用，带调用时间打印
+     */
+    public JSONObject callTimed(Object object) throws Throwable {
+        long begin = System.currentTimeMillis();
+        Object ret = DebugLog.invokeMethod(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), object);
+        long end = System.currentTimeMillis();
+        JSONObject json = ret != null ? (JSONObject) ret : null;
+        LogUtils.logDebug(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{})
+                + (ret != null ? LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) : LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))
+                + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + (end - begin) + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+        return json;
+    }
+
+    public Object getAdSourceObject() {
+        return null;
+    }
+
+}

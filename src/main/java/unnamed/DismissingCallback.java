@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * 定义 默认实现callback
+ */
+public class DismissingCallback extends AbstractUpdateManager {
+
+    @Override
+    public void onCheckError(Throwable t) {
+        scheduleRestart();
+    }
+
+    @Override
+    public void onDownloadError(Throwable t) {
+        scheduleRestart();
+    }
+
+    @Override
+    public void onNoUpdate() {
+        scheduleRestart();
+    }
+
+    @Override
+    public void onDownloaded(File path) {
+        scheduleRestart();
+    }
+
+    @Override
+    public void onUpdateFound(UpdateInfo info) {
+        scheduleRestart();
+    }
+
+    @Override
+    public void onCancel() {
+        scheduleRestart();
+    }
+}

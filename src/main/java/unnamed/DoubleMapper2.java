@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleMapper2 {
+    double mapToDouble(int var);
+}

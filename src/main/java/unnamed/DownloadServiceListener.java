@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.liulishuo.filedownloader.event.DownloadServiceConnectChangedEvent;
+
+public abstract class DownloadServiceListener extends BaseFilter {
+    private DownloadServiceConnectChangedEvent.ConnectStatus connectStatus;
+
+    public abstract void onServiceConnected();
+
+    public abstract void onServiceDisconnected();
+
+    public DownloadServiceConnectChangedEvent.ConnectStatus getConnectStatus() {
+        return connectStatus;
+    }
+
+    @Override
+    public boolean onEvent(DownloadEvent downloadEvent) {
+        if (!(downloadEvent instanceof DownloadServiceConnectChangedEvent)) {
+            return false;
+        }
+        this.connectStatus = ((DownloadServiceConnectChangedEvent) downloadEvent).getStatus();
+        if (this.connectStatus == DownloadServiceConnectChangedEvent.ConnectStatus.connected) {
+            onServiceConnected();
+            return false;
+        }
+        onServiceDisconnected();
+        return false;
+    }
+}

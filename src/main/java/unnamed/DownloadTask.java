@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class DownloadTask implements Runnable {
+    public RequestBuilder4 config;
+    public UpdateInfo downloadInfo;
+    private AdTaskParams listener;
+    private static Map<DownloadTask, File> pendingFiles = new HashMap<>();
+
+    private void registerFile(File file) {
+        if (pendingFiles.containsValue(file)) {
+            throw new RuntimeException(String.format("You can not download the same file using multiple download tasks simultaneously\uff0cthe file path is %s", file.getAbsolutePath()));
+        }
+        pendingFiles.put(this, file);
+    }
+
+    public static Map getPendingFiles() {
+        return pendingFiles;
+    }
+
+    public static AdTaskParams getListener(DownloadTask downloadTask) {
+        return downloadTask.listener;
+    }
+
+    public final void setListener(AdTaskParams listener) {
+        this.listener = listener;
+    }
+
+    public final void notifySuccess(final File file) {
+        try {
+            this.config.getButtonConfig().validate();
+        } catch (Exception e) {
+            notifyFailure(e);
+            return;
+        }
+        if (listener == null) {
+            return;
+        }
+        MainHandler.getMainHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener == null) {
+                    return;
+                }
+                listener.onSuccess(file);
+                listener.onFileReady(file);
+                pendingFiles.remove(DownloadTask.this);
+            }
+        });
+    }
+
+    public final void notifyStart() {
+        if (listener == null) {
+            return;
+        }
+        MainHandler.getMainHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener == null) {
+                    return;
+                }
+                listener.onStart();
+            }
+        });
+    }
+
+    public final void notifyFailure(final Throwable throwable) {
+        if (listener == null) {
+            return;
+        }
+        MainHandler.getMainHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener == null) {
+                    return;
+                }
+                listener.onFailure(throwable);
+                pendingFiles.remove(DownloadTask.this);
+            }
+        });
+    }
+
+    public final void setDownloadInfo(UpdateInfo updateInfo) {
+        this.downloadInfo = updateInfo;
+    }
+
+    public final void notifyProgress(final long downloaded, final long total) {
+        if (this.listener == null) {
+            return;
+        }
+        MainHandler.getMainHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener == null) {
+                    return;
+                }
+                listener.onProgress(downloaded, total);
+            }
+        });
+    }
+
+    public final void setConfig(RequestBuilder4 config) {
+        this.config = config;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            File localFile = this.config.getSizeConfig().download(this.downloadInfo, this.config);
+            this.config.getButtonConfig().onDownloaded(this.downloadInfo, localFile);
+            if (this.config.getButtonConfig().isCached()) {
+                this.listener.onFileReady(localFile);
+                return;
+            }
+            registerFile(localFile);
+            notifyStart();
+            String downloadUrl = this.downloadInfo.getUrl();
+            localFile.getParentFile().mkdirs();
+            downloadTo(downloadUrl, localFile);
+        } catch (Throwable e) {
+            notifyFailure(e);
+        }
+    }
+
+    public abstract void downloadTo(String url, File file) throws Exception;
+}

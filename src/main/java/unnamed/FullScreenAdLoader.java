@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.baidu.mobads.sdk.api.XAdNativeResponse;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.global.AdSourceType;
+
+import java.util.List;
+
+public class FullScreenAdLoader extends BiddingAdLoader2 {
+
+    private final BaiduNativeManager nativeManager;
+    private NativeResponse nativeResponse;
+
+
+    public FullScreenAdLoader(Context mContext, AdConfig mConfig, PositionConfigBean.PositionConfigItem mPositionConfig, AdEventListener listener, AdContainer container, String engineSource) {
+        super(mContext, mConfig, mPositionConfig, listener, container, engineSource);
+        nativeManager = new BaiduNativeManager(mContext, posId, true);
+    }
+
+    @Override
+    public void loadAd() {
+        int screenWidth = ScreenUtils.getAppScreenWidth();
+        int screenHeight = (int) (screenWidth / 1.7777778f); //宽高比率默认为16:9
+        RequestParameters requestParameters = newRequestBuilder().setWidth(screenWidth).setHeight(screenHeight).build();
+        nativeManager.setAppSid(AppCore.getConfig().getAppSid());
+        nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
+            @Override
+            public void onNativeFail(int i, String s) {
+                String errorInfo = i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
+                notifyError(errorInfo);
+                onLoadFailed();
+            }
+
+            @Override
+            public void onNativeLoad(List<NativeResponse> list) {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (list == null || list.size() == 0) {
+                    String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    notifyError(errorInfo);
+                    onLoadFailed();
+                    return;
+                }
+                nativeResponse = list.get(0);
+                if (isStatusSuccess()) {
+                    double cpmPrice = parsePrice(nativeResponse.getECPMLevel());
+                    reportEcpm(cpmPrice);
+                }
+                adDisplay = new BaiduNativeAd(context, nativeResponse, listener);
+                ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onLpClosed() {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onNoAd(int i, String s) {
+                String errorInfo = i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
+                notifyError(errorInfo);
+                onLoadFailed();
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        });
+    }
+
+    @Override
+    public Object getAdObject() {
+        return nativeResponse;
+    }
+
+    @Override
+    public boolean isNativeAd() {
+        return true;
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (container == null || container.getView() == null) {
+            String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
+            LogUtils.logError(logTag, errorInfo);
+            notifyError(errorInfo);
+            onLoadFailed();
+            return;
+        }
+        if (adDisplay != null) {
+            if (adDisplay instanceof BaiduNativeAd) {
+                ((BaiduNativeAd) adDisplay).setContext(activity);
+            }
+            adDisplay.setAdListener(new CompositeAnimationListener(listener, null) {
+                @Override
+                public void onAdTimeout() {
+                    super.onAdTimeout();
+                }
+            });
+        }
+        cleanUp();
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
+    public Object createAdObject() throws Throwable {
+        return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+    }
+}

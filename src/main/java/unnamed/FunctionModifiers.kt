@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * A function together with the modifiers of its declaration.
+ */
+interface FunctionBase<out R> : CallableBase<R>, Invocable<R> {
+    @SinceKotlin("1.1")
+    val isExternal: Boolean
+
+    @SinceKotlin("1.1")
+    val isInfix: Boolean
+
+    @SinceKotlin("1.1")
+    val isInline: Boolean
+
+    @SinceKotlin("1.1")
+    val isOperator: Boolean
+
+    @SinceKotlin("1.1")
+    override val isSuspend: Boolean
+}

@@ -1,0 +1,225 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
+import com.qq.e.comm.util.AdError;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+
+import org.json.JSONObject;
+
+public class GdtInterstitialAd extends GdtRewardVideoAdapter {
+    private UnifiedInterstitialAD ad;
+
+    public GdtInterstitialAd(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdContainer adContainer, String str) {
+        super(context, adConfig, positionConfigItem, adEventListener, adContainer, str);
+    }
+
+    private void applyVideoOption() {
+        UnifiedInterstitialAD unifiedInterstitialAD = this.ad;
+        if (unifiedInterstitialAD != null) {
+            VideoOption build = new VideoOption.Builder().setAutoPlayMuted(true).setDetailPageMuted(true).build();
+            this.ad.setVideoOption(build);
+        }
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        UnifiedInterstitialAD unifiedInterstitialAD = this.ad;
+        if (unifiedInterstitialAD != null) {
+            unifiedInterstitialAD.destroy();
+        }
+    }
+
+    @Override
+    public JSONObject getAdInfo() throws Throwable {
+        return buildAdInfo(this.ad);
+    }
+
+    @Override
+    public void load() {
+        if (getActivity() == null) {
+            String adError1 = StringIndexer.decode(new byte[]{}, new byte[]{});
+            LogUtils.logInfo(this.TAG, adError1);
+            clearState();
+            reportError(adError1);
+            if (AppCore.getConfig().isDebugEnabled()) {
+                Toast.makeText(this.context, StringIndexer.decode(new byte[]{}, new byte[]{}) + this.sourceName + " " + adError1, 0).show();
+            }
+            return;
+        }
+        UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
+            @Override
+            public void onADClicked() {
+                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                if (GdtInterstitialAd.this.adEventListener != null) {
+                    GdtInterstitialAd.this.adEventListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onADClosed() {
+                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                if (GdtInterstitialAd.this.adEventListener != null) {
+                    GdtInterstitialAd.this.adEventListener.onAdExposed();
+                    GdtInterstitialAd.this.adEventListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onADExposure() {
+                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                if (GdtInterstitialAd.this.adEventListener != null) {
+                    GdtInterstitialAd.this.adEventListener.onAdTimeout();
+                }
+            }
+
+            @Override
+            public void onADLeftApplication() {
+            }
+
+            @Override
+            public void onADOpened() {
+                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onADReceive() {
+                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                GdtInterstitialAd.this.handlePriceResult(GdtInterstitialAd.this.ad.getECPM(), GdtInterstitialAd.this.ad.getECPMLevel());
+                GdtInterstitialAd gdtInterstitialAd = GdtInterstitialAd.this;
+                gdtInterstitialAd.reportExtras(gdtInterstitialAd.ad.getExtraInfo());
+                GdtInterstitialAd.this.adLoaded = true;
+                if (GdtInterstitialAd.this.adEventListener != null) {
+                    GdtInterstitialAd.this.adEventListener.onAdLoaded();
+                }
+                GdtInterstitialAd.this.ad.setMediaListener(new UnifiedInterstitialMediaListener() {
+                    @Override
+                    public void onVideoComplete() {
+                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                        if (GdtInterstitialAd.this.adEventListener != null) {
+                            GdtInterstitialAd.this.adEventListener.onAdCountdownEnd();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoError(AdError error) {
+                        String adError2 = StringIndexer.decode(new byte[]{}, new byte[]{});
+                        if (error != null) {
+                            adError2 = adError2 + (StringIndexer.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg() + StringIndexer.decode(new byte[]{}, new byte[]{}) + error.getErrorCode());
+                        }
+                        LogUtils.logInfo(null, adError2);
+                    }
+
+                    @Override
+                    public void onVideoInit() {
+                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                    }
+
+                    @Override
+                    public void onVideoLoading() {
+                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                    }
+
+                    @Override
+                    public void onVideoPageClose() {
+                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                    }
+
+                    @Override
+                    public void onVideoPageOpen() {
+                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                    }
+
+                    @Override
+                    public void onVideoPause() {
+                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                    }
+
+                    @Override
+                    public void onVideoReady(long j) {
+                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}) + j);
+                    }
+
+                    @Override
+                    public void onVideoStart() {
+                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                    }
+                });
+            }
+
+            @Override
+            public void onNoAD(AdError error) {
+                GdtInterstitialAd.this.reportBidResult("", 0, 3);
+                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+                GdtInterstitialAd.this.clearState();
+                GdtInterstitialAd.this.reportError(error.getErrorCode() + StringIndexer.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+            }
+
+            @Override
+            public void onRenderFail() {
+            }
+
+            @Override
+            public void onRenderSuccess() {
+            }
+
+            @Override
+            public void onVideoCached() {
+                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+            }
+        };
+        Activity activity = getActivity();
+        // With a bidding token the ad is created through the token-based constructor
+        if (TextUtils.isEmpty(this.bidToken)) {
+            this.ad = new UnifiedInterstitialAD(activity, this.codeId, listener);
+        } else {
+            this.ad = new UnifiedInterstitialAD(activity, this.codeId, listener, null, this.bidToken);
+        }
+        applyVideoOption();
+        this.ad.loadFullScreenAD();
+    }
+
+    @Override
+    public void notifyWinPrice(String str, int i) {
+        UnifiedInterstitialAD unifiedInterstitialAD = this.ad;
+        if (unifiedInterstitialAD != null) {
+            LogUtils.logDebug(this.TAG, StringIndexer.decode(new byte[]{}, new byte[]{}) + getConfigItem().getPositionId() + StringIndexer.decode(new byte[]{}, new byte[]{}) + this.codeId + StringIndexer.decode(new byte[]{}, new byte[]{}) + str + StringIndexer.decode(new byte[]{}, new byte[]{}) + i);
+            unifiedInterstitialAD.sendLossNotification(i, 1, str);
+        }
+    }
+
+    @Override
+    public boolean supportVideo() {
+        return true;
+    }
+
+    @Override
+    public void onRewardReady() {
+        UnifiedInterstitialAD unifiedInterstitialAD = this.ad;
+        if (unifiedInterstitialAD != null) {
+            applyVideoOption();
+            unifiedInterstitialAD.sendWinNotification(this.ownPrice);
+        }
+    }
+
+    @Override
+    public boolean useJBK() {
+        return true;
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        UnifiedInterstitialAD unifiedInterstitialAD = this.ad;
+        if (unifiedInterstitialAD != null) {
+            unifiedInterstitialAD.showFullScreenAD(activity);
+        }
+    }
+}

@@ -1,0 +1,440 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.android.volley.VolleyError;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.qq.e.ads.rewardvideo.RewardVideoADListener;
+import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
+import com.qq.e.comm.managers.GDTAdSdk;
+import com.qq.e.comm.managers.status.SDKStatus;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
+import com.yao.guang.adcore.global.AdSourceType;
+import com.yao.guang.adsource.gdtsource.bidding.pb.GDTS2SBiddingBean;
+
+import java.lang.ref.WeakReference;
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * 激励视频 Adapter
+ */
+public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
+
+    private static final String placeholderPriceKey = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final String placeholderTitleKey = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final String placeholderUrlKey = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final String placeholderIndexKey = StringCipher.decode(new byte[]{}, new byte[]{});
+    
+    public final int adMode = AdConfigManager.getInstance().getBidType();
+
+    public WeakReference<Activity> activityRef;
+
+    public GdtRewardVideoAdapter(
+            Context context,
+            AdConfig appConfig,
+            PositionConfigBean.PositionConfigItem positionInfo,
+            AdEventListener listener,
+            DataSource container,
+            String adUnitId
+    ) {
+        super(context, appConfig, positionInfo, listener, container, adUnitId);
+        getActivity();
+    }
+
+    private void reportLoadSuccess(String response) {
+        AppLog.logDebugInfo(logTag + StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public abstract void onRewardReady();
+
+    @Override
+    public void startBidding() {
+        if (dropState != 5) {
+            bidData = null;
+            bidValue = null;
+            onProcessingComplete();
+            return;
+        }
+        switch (adMode) {
+            case 1:
+                String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
+                if (TextUtils.isEmpty(buyerId)) {
+                    setFailMessage(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    finishBidding();
+                } else {
+                    GdtBiddingRequester.getInstance().requestBid(getPlacementId(), adPosId, buyerId, adUnitId, new BidCallback<GDTS2SBiddingBean.Resp>() {
+                        @Override
+                        public void onSuccess(GDTS2SBiddingBean.Resp data) {
+                            HandlerUtils.postOnMain(() -> processResponse(data));
+                        }
+
+                        @Override
+                        public void onFail(String reason) {
+                            postFailure(String.valueOf(510), reason);
+                        }
+
+                        private void processResponse(GDTS2SBiddingBean.Resp resp) {
+                            String bidToken = resp.getToken();
+                            List<GDTS2SBiddingBean.SeatBid> bids = resp.getSeatbidList();
+                            if (!bids.isEmpty()) {
+                                List<GDTS2SBiddingBean.Bid> bidList = bids.get(0).getBidList();
+                                if (!bidList.isEmpty()) {
+                                    GDTS2SBiddingBean.Bid bid = bidList.get(0);
+                                    if (String.valueOf(bid.getPrice()) != null) {
+                                        try {
+                                            Double price = bid.getPrice() / 100D;
+                                            GdtRewardVideoAdapter.this.bindRequest(bidToken, price, bid.getNurl(), bid.getLurl());
+                                            return;
+                                        } catch (Exception ignored) {
+
+                                        }
+                                    }
+                                }
+                            }
+                            String errorCode = String.valueOf(512);
+                            String nbr = StringCipher.decode(new byte[]{}, new byte[]{});
+                            if (!TextUtils.isEmpty(resp.getNbr())) {
+                                errorCode = resp.getNbr();
+                                if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
+                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
+                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
+                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
+                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
+                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
+                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
+                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
+                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
+                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
+                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
+                                }
+                            }
+                            postFailure(errorCode, nbr);
+                        }
+
+                        private void postFailure(String errorCode, String reason) {
+                            HandlerUtils.postOnMain(() -> finishWithError(errorCode, reason));
+                        }
+
+                        private void finishWithError(String errorCode, String reason) {
+                            GdtRewardVideoAdapter.this.finishBidding();
+                            GdtRewardVideoAdapter.this.setFailMessage(errorCode + StringCipher.decode(new byte[]{}, new byte[]{}) + reason);
+                            GdtRewardVideoAdapter.this.reportBidResult("", 0, 4);
+                        }
+                    });
+                }
+                break;
+            default:
+                bidData = null;
+                bidValue = null;
+                onProcessingComplete();
+        }
+    }
+
+    @Override
+    public void collectAdInfo() {
+        JSONObject info = null;
+        try {
+            JSONObject data = (JSONObject) getAdDataObject();
+            if (data != null) {
+                info = new JSONObject();
+                String resolvedValue = data.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null);
+                info.put(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        data.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
+                info.put(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        data.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
+                JSONObject extra = new JSONObject(data.optString(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        StringCipher.decode(new byte[]{}, new byte[]{})));
+                info.put(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        extra.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
+                info.put(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        extra.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
+                // fall back to the nested object when the top-level value is missing
+                if (TextUtils.isEmpty(resolvedValue)) {
+                    JSONObject nested = extra.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    if (nested != null) {
+                        resolvedValue = nested.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+                info.put(StringCipher.decode(new byte[]{}, new byte[]{}), resolvedValue);
+            }
+            if (AppCore.isDebug()) {
+                AppLog.logInfo(logTag, StringCipher.decode(new byte[]{}, new byte[]{})
+                        + (info != null ? info.toString() : StringCipher.decode(new byte[]{}, new byte[]{})));
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+            AppLog.logError(null, StringCipher.decode(new byte[]{}, new byte[]{}));
+        } finally {
+            if (info != null) {
+                adInfoReporter.setAdTitle(info.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setAdDescription(info.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setAppName(info.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setPackageName(info.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setAdvertiserName(info.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
+            }
+        }
+        try {
+            adInfoReporter.setSdkPluginVersion(String.valueOf(SDKStatus.getPluginVersion()));
+        } catch (Throwable e) {
+        }
+    }
+
+    @Override
+    public boolean isSupportBidding() {
+        return true;
+    }
+
+    @Override
+    public boolean isBiddingMode() {
+        return adMode == 1;
+    }
+
+    public void handlePriceResult(int errorCode, String winPrice) {
+        if (dropState == 5) {
+            switch (adMode) {
+                case 1:
+                    if (bidValue != null) {
+                        applyPrice(bidValue);
+                    }
+                    break;
+                default:
+                    if (errorCode != -1) {
+                        applyPrice(errorCode / 100D);
+                    }
+            }
+        } else {
+            try {
+                double price = Double.valueOf(winPrice);
+                applyPrice(price);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    @Override
+    public boolean hasActivity() {
+        return getActivity() != null;
+    }
+
+    @Override
+    public LoadListener wrapLoadListener(final LoadListener originalListener) {
+        return new LoadListenerWrapper(originalListener);
+    }
+
+    /*
+     * 回传胜负信息
+     */
+    @Override
+    public void reportWin() {
+        if (winNotice == null) {
+            return;
+        }
+        if (dropState != 5) {
+            return;
+        }
+        if (adMode == 1) {
+            winNotice = winNotice.replace(placeholderPriceKey, BigDecimal.valueOf(getBidValue()).multiply(BigDecimal.valueOf(100)).toString());
+            winNotice = winNotice.replace(placeholderTitleKey, ownPrice == 0 ? "" : String.valueOf(ownPrice));
+            AppLog.logDebugInfo(logTag, StringCipher.decode(new byte[]{}, new byte[]{}) + ownPrice + StringCipher.decode(new byte[]{}, new byte[]{}) + winNotice);
+            ApiRequest request = ApiRequest.newBuilder(AppCore.getContext())
+                    .setUrl(winNotice)
+                    .setSuccessListener(response -> reportReplaceError(response))
+                    .setErrorListener(error -> reportBidError(error))
+                    .build();
+            request.execute();
+        }
+    }
+
+    private void reportReplaceError(String response) {
+        AppLog.logDebugInfo(logTag, StringCipher.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void reportLoss() {
+        String md5Winner = HashUtil.md5(lowerLoader.getSlot().getSlotId());
+        reportBidResult(md5Winner, lowerPrice, 1);
+    }
+
+    /*
+     * 回传竞价的胜负信息
+     */
+
+    public void reportBidResult(String adLoaderId, int price, int summary) {
+        if (loadNotice == null || dropState != 5 || adMode != 1) {
+            return;
+        }
+        String priceText = price == 0 ? "" : String.valueOf(price);
+        AppLog.logDebugInfo(logTag + StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + loadNotice
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + placeholderPriceKey
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + priceText
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + placeholderUrlKey
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + adLoaderId
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + placeholderIndexKey
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + summary);
+        loadNotice = loadNotice.replace(placeholderPriceKey, priceText);
+        loadNotice = loadNotice.replace(placeholderUrlKey, adLoaderId);
+        loadNotice = loadNotice.replace(placeholderIndexKey, String.valueOf(summary));
+        AppLog.logDebugInfo(logTag + StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + price + StringCipher.decode(new byte[]{}, new byte[]{}) + loadNotice);
+        ApiRequest request = ApiRequest.newBuilder(AppCore.getContext())
+                .setUrl(loadNotice)
+                .setSuccessListener(response -> reportLoadSuccess(response))
+                .setErrorListener(error -> reportLoadError(error))
+                .build();
+        request.execute();
+    }
+
+    private void reportLoadError(VolleyError error) {
+        AppLog.logDebugInfo(logTag + StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void reportBidError(VolleyError error) {
+        AppLog.logDebugInfo(logTag, StringCipher.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void notifyLoadFailed(int code, String message) {
+        AdEventListener adListener = this.adListener;
+        if (adListener != null) {
+            if (adListener instanceof ErrorAwareAdListener) {
+                ((ErrorAwareAdListener) adListener).onAdFailedWithError(new AdLoadError(code, message));
+            } else {
+                adListener.onAdFailed();
+            }
+        }
+    }
+
+    public void reportExtras(Map<String, Object> extras) {
+        if (extras == null) {
+            return;
+        }
+        Object obj = extras.get(StringCipher.decode(new byte[]{}, new byte[]{}));
+        if (obj instanceof String) {
+            adInfoReporter.setModuleName((String) obj);
+        }
+    }
+
+    public JSONObject extractAdData(Object source) throws Throwable {
+        AppLog.logDebugInfo(logTag, StringCipher.decode(new byte[]{}, new byte[]{}));
+        long startTime = System.currentTimeMillis();
+        Object value = ReflectionHelper.getFieldValue(StringCipher.decode(new byte[]{}, new byte[]{}), source);
+        long endTime = System.currentTimeMillis();
+        JSONObject data = value != null ? (JSONObject) value : null;
+        AppLog.logDebugInfo(logTag, StringCipher.decode(new byte[]{}, new byte[]{})
+                + (value != null ? StringCipher.decode(new byte[]{}, new byte[]{}) : StringCipher.decode(new byte[]{}, new byte[]{}))
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + (endTime - startTime)
+                + StringCipher.decode(new byte[]{}, new byte[]{}));
+        return data;
+    }
+
+    public RewardVideoAD createRewardVideoAD(
+            Context context,
+            String posId,
+            RewardVideoADListener listener,
+            String customData
+    ) {
+        Boolean mute = null;
+        switch (muteMode) {
+            case 0:
+                mute = null;
+                break;
+            case 1:
+                mute = false;
+                break;
+            default:
+                mute = true;
+        }
+        RewardVideoAD rewardVideoAD = null;
+        if (TextUtils.isEmpty(customData)) {
+            if (mute == null) {
+                rewardVideoAD = new RewardVideoAD(context, posId, listener);
+            } else {
+                rewardVideoAD = new RewardVideoAD(context, posId, listener, mute);
+            }
+        } else {
+            if (mute != null) {
+                rewardVideoAD = new RewardVideoAD(context, posId, listener, mute, customData);
+            } else {
+                rewardVideoAD = new RewardVideoAD(context, posId, listener, true, customData);
+            }
+        }
+        rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder()
+                .setUserId(getServerUserId())
+                .setCustomData(getCustomData())
+                .build());
+        return rewardVideoAD;
+    }
+
+    public Activity getActivity() {
+        if (activityRef != null && activityRef.get() != null) {
+            return activityRef.get();
+        }
+        Activity activity = ActivityUtils.getActivityByContext(context);
+        if (activity == null) {
+            activity = ActivityUtils.getTopActivity();
+        }
+        activityRef = new WeakReference<>(activity);
+        return activityRef.get();
+    }
+
+    public String getPlacementId() {
+        return ((GdtSdkInitializer) getSlot()).getAppId();
+    }
+
+    public abstract void notifyWinPrice(String lowerSlotId, int price);
+
+    @Override
+    public AdRenderer wrapAdListener(AdRenderer listener) {
+        return new AdRendererWrapper(listener);
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceTypeResolver.resolve(this);
+    }
+
+    @Override
+    public void onLowerLose(AdLoader lowerLoader) {
+        super.onLowerLose(lowerLoader);
+        if (!isLoadLimited() || isBiddingMode()) {
+            return;
+        }
+        notifyWinPrice(lowerLoader.getSlot().getSlotId().equals(StringCipher.decode(new byte[]{}, new byte[]{})) ? StringCipher.decode(new byte[]{}, new byte[]{}) : StringCipher.decode(new byte[]{}, new byte[]{}), lowerPrice);
+    }
+
+    @Override
+    public void onHigherWin(AdLoader hingherLoader) {
+        super.onHigherWin(hingherLoader);
+        if (!isLoadLimited() || isBiddingMode()) {
+            return;
+        }
+        onRewardReady();
+    }
+
+    public interface AdStateCodes {
+        int STATE_LOADED = 5;
+        int NO_VALUE = -1;
+        int STATE_FAILED = 3;
+        int MODE_BIDDING = 2;
+        int MODE_DEFAULT = 1;
+        int STATE_REPORTED = 4;
+    }
+}

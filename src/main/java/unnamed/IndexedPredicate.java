@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface IndexedPredicate<T> {
+
+    boolean test(int index, T t);
+
+    class Factory {
+        public static <T> IndexedPredicate<T> of(final ObjectPredicate<? super T> objectPredicate) {
+            ObjectUtils.checkNotNull(objectPredicate);
+            return new IndexedPredicate<T>() {
+                public boolean test(int i, T t) {
+                    return objectPredicate.test(t);
+                }
+            };
+        }
+
+        private Factory() {
+        }
+    }
+}

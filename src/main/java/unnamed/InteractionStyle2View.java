@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.yao.guang.R;
+
+public class InteractionStyle2View extends InteractionStyleBase {
+    public InteractionStyle2View(Context context, ViewGroup interactionContainer) {
+        super(context, interactionContainer);
+    }
+
+    @Override
+    public TextView getButton() {
+        return rootView.findViewById(R.id.btn);
+    }
+
+    @Override
+    public View getCloseButton() {
+        return rootView.findViewById(R.id.naive_interction_ad_close_btn);
+    }
+
+    @Override
+    public TextView getTitleView() {
+        return rootView.findViewById(R.id.title);
+    }
+
+    @Override
+    public TextView getDescView() {
+        return rootView.findViewById(R.id.des);
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        return rootView.findViewById(R.id.banner_container_inner);
+    }
+
+    @Override
+    public ImageView getIconView() {
+        return rootView.findViewById(R.id.little_icon);
+    }
+
+    @Override
+    public TextView getCountdownView() {
+        return rootView.findViewById(R.id.native_interction_countdown_text);
+    }
+
+    @NonNull
+    @Override
+    public View getClickView() {
+        return rootView.findViewById(R.id.btn);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.yg_sdk_interction_style_2;
+    }
+
+    @Override
+    public ImageView getAdTagView() {
+        return rootView.findViewById(R.id.native_interction_ad_tag);
+    }
+
+    @Override
+    public ImageView getLogoView() {
+        return null;
+    }
+
+    @Override
+    public int getImageStyle() {
+        return 1;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+public class JsonAdRequest extends AdStrategyBase {
+
+    public JsonAdRequest(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return StringEncryptUtils.decrypt(new byte[]{},new byte[]{});
+    }
+
+    @Override
+    public String getRequestPath() {
+        if (AppCore.getAppStatus() == 0){
+            return StringEncryptUtils.decrypt(new byte[]{},new byte[]{});
+        }else {
+            return StringEncryptUtils.decrypt(new byte[]{}, new byte[]{});
+        }
+    }
+
+    public void postJsonRequest(String jsonStr,
+                                VolleyCallbacks.ResponseListener<JSONObject> listener,
+                                VolleyCallbacks.ErrorListener errorListener){
+        String url = buildUrl(StringEncryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        try {
+            JSONObject data = new JSONObject();
+            data.put(StringEncryptUtils.decrypt(new byte[]{}, new byte[]{}), jsonStr);
+            // 1 = POST
+            newRequest().url(url).body(data).responseListener(listener).errorListener(errorListener).method(1).build().execute();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

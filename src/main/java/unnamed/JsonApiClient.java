@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class JsonApiClient extends AdStrategyBase {
+
+    private static final String reportTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public JsonApiClient(Context context)
+    {
+        super(context);
+    }
+
+    @Override
+    public String getUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public void postJson(JSONObject content, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errListener)
+    {
+        String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject req = new JSONObject();
+        try {
+            req.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            req.put(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        LogUtils.logDebug(reportTag, PayloadCodec.encode(req.toString()));
+        RetryPolicy retryPolicy = new RetryPolicy(15000, 1, 1);
+        newRequest().url(url).body(req).retryPolicy(retryPolicy).successListener(listener).errorListener(errListener).method(1).build().send();
+    }
+
+    public void postEvent(String name, JSONObject params,
+                          VolleyCallbacks.ResponseListener<JSONObject> listener,
+                          VolleyCallbacks.ErrorListener errorListener)
+    {
+        String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject req = new JSONObject();
+        try {
+            req.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
+            if(params != null) {
+                String text = params.toString();
+                String encode = StringCipher.encrypt(text);
+                req.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encode);
+                req.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            try {
+                req.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            } catch (JSONException e1) {
+                e1.printStackTrace();
+            }
+        }
+        if (AppCore.isDebug() && params != null) {
+            try {
+                JSONObject debugObject = new JSONObject();
+                debugObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
+                debugObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                LogUtils.logDebug(reportTag, PayloadCodec.encode(debugObject.toString()));
+            } catch (Exception ignored) {
+            }
+        }
+        RetryPolicy policy = new RetryPolicy(15000, 1, 1);
+        newRequest().url(url).body(req).retryPolicy(policy).successListener(listener).errorListener(errorListener).method(1).build().send();
+    }
+
+    public void postData(JSONObject payload, VolleyCallbacks.ResponseListener<JSONObject> listener,
+                         VolleyCallbacks.ErrorListener errorListener)
+    {
+        String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject dataPayload = new JSONObject();
+        try {
+            dataPayload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        LogUtils.logDebug(reportTag, PayloadCodec.encode(dataPayload.toString()));
+        RetryPolicy retryPolicy = new RetryPolicy(15000, 1, 1);
+        newRequest().url(url).body(dataPayload).retryPolicy(retryPolicy).successListener(listener).errorListener(errorListener).method(1).build().send();
+    }
+}

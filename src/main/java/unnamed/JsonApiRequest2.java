@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.ParseError;
+import com.yao.guang.base.net.YGServerError;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class JsonApiRequest2 extends BaseJsonRequest {
+    private String authToken;
+    private int expectedCode = 0;
+
+    public JsonApiRequest2(int method, String url, JSONObject jsonRequest, String authToken, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+        this(method, url, jsonRequest, authToken, listener, errorListener, 0);
+    }
+
+    public JsonApiRequest2(int method, String url, JSONObject jsonRequest, String authToken, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener, int expectedCode) {
+        super(method, url, jsonRequest, listener, errorListener);
+        this.authToken = authToken;
+        try {
+            JSONObject data = new JSONObject(authToken);
+            if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                data.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.authToken = data.toString();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        this.expectedCode = expectedCode;
+    }
+
+    @Override
+    public void deliverResponse(JSONObject result) {
+        if (LogUtils.isDebug()) {
+            LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
+        }
+        try {
+            int status = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (status == this.expectedCode) {
+                String dataStr = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dataStr) || "".equals(dataStr)) {
+                    super.deliverResponse(new JSONObject());
+                } else {
+                    JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    super.deliverResponse(data);
+                }
+            } else {
+                String s = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                YGServerError ygServerError = new YGServerError();
+                ygServerError.setErrorCode(status);
+                ygServerError.setMessage(s);
+                deliverError(ygServerError);
+            }
+        } catch (Exception e) {
+            if (LogUtils.isDebug()) {
+                e.printStackTrace();
+            }
+            ParseError parseError = new ParseError(e);
+            parseError.setStackTrace(e.getStackTrace());
+            deliverError(parseError);
+        }
+    }
+
+    @Override
+    public VolleyCallbacks<JSONObject> parseNetworkResponse(NetworkResponse response) {
+        try {
+            String json = FileUtils2.gunzipToString(response.body);
+            return VolleyCallbacks.success(
+                    new JSONObject(json),
+                    ResponseHeaders.parseCacheHeaders(response));
+        } catch (Exception e) {
+            return VolleyCallbacks.error(new ParseError(e));
+        }
+    }
+
+    @Override
+    public byte[] getBody() {
+        return super.getBody();
+    }
+
+    @Override
+    public String getBodyContentType() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public Map<String, String> getHeaders() throws AuthFailureError {
+        if (!TextUtils.isEmpty(authToken)) {
+            Map<String, String> headers = new HashMap<>();
+            headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authToken);
+            return headers;
+        }
+        return super.getHeaders();
+    }
+
+    public static final int STATE_FAILED = -1;
+    public static final int STATE_TIMEOUT = -2;
+    public static final int STATE_CANCELLED = -3;
+    public static final int STATE_PARSE_ERROR = -4;
+    public static final int STATE_SUCCESS = 0;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * 可转换为JSONObject
+ */
+public interface JsonConvertible {
+     JSONObject toJson();
+}

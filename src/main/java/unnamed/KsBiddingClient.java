@@ -1,0 +1,151 @@
+package unnamed;
+
+import com.googlecode.protobuf.format.JsonFormat;
+import com.yao.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class KsBiddingClient extends AdStrategyBase {
+
+    public KsBiddingClient() {
+        super(AppCore.getContext());
+    }
+
+    private final void requestKsBidding(final String trace, final String posId, final String unitTag, final String appIdAndUserId, final BidCallback<KuaiShouS2SBiddingBean.Resp> callback) {
+        String url = Companion.decode(new byte[]{}, new byte[]{});
+        try {
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put(Companion.decode(new byte[]{}, new byte[]{}), unitTag);
+            jsonObject.put(Companion.decode(new byte[]{}, new byte[]{}), appIdAndUserId);
+            jsonObject.put(Companion.decode(new byte[]{}, new byte[]{}), trace);
+            JSONArray adImpInfoArray = new JSONArray();
+            JSONObject adImpInfo = new JSONObject();
+            adImpInfo.put(Companion.decode(new byte[]{}, new byte[]{}), posId);
+            adImpInfo.put(Companion.decode(new byte[]{}, new byte[]{}), 1);
+            adImpInfoArray.put(0, adImpInfo);
+            jsonObject.put(Companion.decode(new byte[]{}, new byte[]{}), adImpInfoArray);
+            MLog.info(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}));
+            MLog.debug(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}) + url);
+            MLog.debug(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
+            MLog.info(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}));
+            RequestQueueFactory.getNetworkQueue(AppCore.getContext()).add(new JsonApiRequest(1, url, jsonObject, resp -> {
+                MLog.info(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}));
+                MLog.debug(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}) + url);
+                MLog.debug(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}) + resp.toString());
+                MLog.info(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}));
+                try {
+                    // 解析原始响应
+                    long result = resp.optLong(Companion.decode(new byte[]{}, new byte[]{}), -1);
+                    String errorMsg = resp.optString(Companion.decode(new byte[]{}, new byte[]{}), "");
+                    long llsid = resp.optLong(Companion.decode(new byte[]{}, new byte[]{}), -1);
+
+                    KuaiShouS2SBiddingBean.KsOriginResponse.Builder originBuilder = KuaiShouS2SBiddingBean.KsOriginResponse.newBuilder()
+                            .setResult(result)
+                            .setErrorMsg(errorMsg)
+                            .setLlsid(llsid)
+                            .setEgid(resp.optString(Companion.decode(new byte[]{}, new byte[]{}), ""))
+                            .setCookie(resp.optString(Companion.decode(new byte[]{}, new byte[]{}), ""))
+                            .setImpAdInfo(resp.optString(Companion.decode(new byte[]{}, new byte[]{}), ""))
+                            .setExtra(resp.optString(Companion.decode(new byte[]{}, new byte[]{}), ""));
+
+                    // 解析竞价信息列表
+                    JSONArray bidInfos = resp.optJSONArray(Companion.decode(new byte[]{}, new byte[]{}));
+                    if (bidInfos != null && bidInfos.length() > 0) {
+                        for (int i = 0; i < bidInfos.length(); i++) {
+                            JSONObject bidInfo = bidInfos.optJSONObject(i);
+                            if (bidInfo != null) {
+                                originBuilder.addAdBids(
+                                    KuaiShouS2SBiddingBean.AdBids.newBuilder()
+                                        .setCreativeId(bidInfo.optLong(Companion.decode(new byte[]{}, new byte[]{}), -1))
+                                        .setEcpm(bidInfo.optLong(Companion.decode(new byte[]{}, new byte[]{}), 0))
+                                        .setBidEcpm(bidInfo.optLong(Companion.decode(new byte[]{}, new byte[]{}), 0))
+                                        .setWinNoticeUrl(bidInfo.optString(Companion.decode(new byte[]{}, new byte[]{}), ""))
+                                        .setLossNoticeUrl(bidInfo.optString(Companion.decode(new byte[]{}, new byte[]{}), ""))
+                                        .build()
+                                );
+                            }
+                        }
+                    }
+
+                    // 包装成标准 Resp
+                    KuaiShouS2SBiddingBean.Resp response = KuaiShouS2SBiddingBean.Resp.newBuilder()
+                            .setRequestId(String.valueOf(llsid))
+                            .setKsOriginResponse(originBuilder.build())
+                            .build();
+
+                    callback.onSuccess(response);
+                } catch (Exception e) {
+                    callback.onFail(e.getMessage());
+                }
+            }, error -> {
+                String errMsg = Companion.decode(new byte[]{}, new byte[]{});
+                if (error != null) {
+                    errMsg = error.getMessage();
+                }
+                MLog.info(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}));
+                MLog.debug(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}) + url);
+                MLog.debug(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}) + errMsg);
+                MLog.info(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}));
+                callback.onFail(errMsg);
+            }));
+        } catch (Exception e) {
+            callback.onFail(e.getMessage());
+        }
+    }
+
+    @Override
+    public String getPlatformName() {
+        return Companion.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getChannelName() {
+        return BuildInfoProvider.getSdkChannel();
+    }
+
+    public final void requestBid(String trace, String posId, String appIdAndUserId, BidCallback<KuaiShouS2SBiddingBean.Resp> callback) {
+        // 配置开关决定走 JSON 直连竞价还是 protobuf S2S 竞价
+        if (AdConfigManager.getInstance().isFeatureEnabled()) {
+            requestKsBidding(trace, posId, AdConfigManager.getInstance().getUnitTag(), appIdAndUserId, callback);
+        } else {
+            requestS2SBidding(trace, posId, callback);
+        }
+    }
+
+    public static class InstanceHolder {
+        private static final KsBiddingClient instance = new KsBiddingClient();
+
+        private InstanceHolder() {
+        }
+
+        public static KsBiddingClient getInstance() {
+            return instance;
+        }
+    }
+
+    private void requestS2SBidding(final String trace, final String pid, final BidCallback<KuaiShouS2SBiddingBean.Resp> callback) {
+        ((ProtobufRequest) ProtobufRequest.newBuilder(context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance())
+                .setRequest(KuaiShouS2SBiddingBean.Req.newBuilder().setSdkToken(TokenEncoder.encode(trace))
+                        .addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder().setPosId(Long.parseLong(pid)).build())
+                        .build())
+                .setUrl(BuildInfoProvider.buildSignedToken(BuildInfoProvider.getSdkChannel(),
+                        Companion.decode(new byte[]{}, new byte[]{}),
+                        Companion.decode(new byte[]{}, new byte[]{})))
+                .setMethod(1)
+                .setSuccessListener(resp -> {
+                    if (MLog.isDebugEnabled()) {
+                        MLog.debug(Companion.decode(new byte[]{}, new byte[]{}),
+                                Companion.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(resp));
+                    }
+                    callback.onSuccess(resp);
+                })
+                .setErrorListener(volleyError -> callback.onFail(volleyError.getMessage()))
+                .build())
+                .execute();
+    }
+
+    public static KsBiddingClient getInstance() {
+        return InstanceHolder.getInstance();
+    }
+}

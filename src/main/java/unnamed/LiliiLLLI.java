@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import androidx.annotation.WorkerThread;
+
+import com.alibaba.fastjson.JSON;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.SoftReference;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class LiliiLLLI {
+    public static final String mmkvId = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+    private static final String indexKey = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+    public static final String memoryKey = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+    public static final String timestampKey = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+    private static final String idListKey = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+    private static final Map<String, SoftReference<Object>> memoryCache = new ConcurrentHashMap<>();
+
+    @WorkerThread
+    private static void persistAll(AdStrategyData netData) {
+        if (netData == null) {
+            return;
+        }
+        MMKV mmkv = MmkvHelper.getMMKV(mmkvId);
+        mmkv.remove(indexKey);
+        StringBuilder builder = new StringBuilder();
+        List<AdStrategyData.ShowRecordEntry> list = new ArrayList<>();
+        if (netData.getItems() != null) {
+            list.addAll(netData.getItems());
+        }
+        if (netData.getExtraItems() != null) {
+            list.addAll(netData.getExtraItems());
+        }
+        try {
+            for (int i = 0; i < list.size(); i++) {
+                AdStrategyData.ShowRecordEntry entry = list.get(i);
+                builder.append(entry.getKey());
+                if (i != list.size() - 1) {
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+            String strValue = builder.toString();
+            String oldKeyList = mmkv.decodeString(idListKey);
+            mmkv.encode(idListKey, strValue);
+            mmkv.encode(timestampKey, System.currentTimeMillis());
+            removeStaleEntries(mmkv, oldKeyList, strValue);
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + strValue);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
+        }
+    }
+
+    @WorkerThread
+    private static void encodeItem(MMKV mmkv, AdStrategyData.ShowRecordEntry item) {
+        String json = JSON.toJSONString(item);
+        mmkv.encode(item.getKey(), json);
+    }
+
+    public static void saveItem(AdStrategyData.ShowRecordEntry item) {
+        HandlerUtils.runInBackground(() -> {
+            MMKV mmkv = MmkvHelper.getMMKV(mmkvId);
+            encodeItem(mmkv, item);
+        });
+        LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getTimestamps().size());
+    }
+
+    public static void cacheAndSave(AdStrategyData netData) {
+        if (netData == null || netData.getExtraItems() == null || netData.getExtraItems().isEmpty()) {
+            return;
+        }
+        memoryCache.put(memoryKey, new SoftReference<Object>(netData));
+        HandlerUtils.runInBackground(() -> persistAll(netData));
+    }
+
+    public static AdStrategyData getCachedData() {
+        SoftReference<Object> ref = memoryCache.get(memoryKey);
+        Object cached = null;
+        if (ref != null) {
+            cached = ref.get();
+        }
+        if (cached instanceof AdStrategyData) {
+            return (AdStrategyData) cached;
+        }
+        AdStrategyData data = loadFromDisk();
+        if (data != null) {
+            memoryCache.put(memoryKey, new SoftReference<Object>(data));
+        }
+        return data;
+    }
+
+    private static AdStrategyData loadFromDisk() {
+        MMKV mmkv = MmkvHelper.getMMKV(mmkvId);
+        long start = System.currentTimeMillis();
+        AdStrategyData fullData = null;
+        try {
+            String rawList = mmkv.decodeString(idListKey);
+            String[] keys = null;
+            if (!TextUtils.isEmpty(rawList)) {
+                keys = rawList.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            if (keys == null || keys.length == 0) {
+                return null;
+            }
+            fullData = new AdStrategyData();
+            ArrayList<AdStrategyData.ShowRecordEntry> items = new ArrayList<>();
+            fullData.setItems(items);
+            for (String key : keys) {
+                String json = mmkv.decodeString(key);
+                if (!TextUtils.isEmpty(json)) {
+                    AdStrategyData.ShowRecordEntry entry = JSON.parseObject(json, AdStrategyData.ShowRecordEntry.class);
+                    items.add(entry);
+                }
+            }
+        } catch (Exception ex) {
+            AdResponse response = new AdResponse();
+            response.resultInfo = ex.getMessage();
+            response.tag = StringDecoder.decode(new byte[]{-59, -70, -113, -36, -74, -89, -35, -73, -109, -43, -89, -100, -35, -75, -81, -42, -104, -90, -34, -91, -120}, new byte[]{});
+            EventReporter2.reportObject(response);
+            return fullData;
+        } finally {
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (System.currentTimeMillis() - start));
+        }
+        return fullData;
+    }
+
+    private static void removeStaleEntries(MMKV mmkv, String prevList, String newList) throws Exception {
+        if (TextUtils.isEmpty(prevList)) {
+            return;
+        }
+        String[] prevArr = prevList.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String[] currArr = newList.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String prevKey : prevArr) {
+
+            boolean exists = false;
+            for (String currKey : currArr) {
+                if (prevKey.equals(currKey)) {
+                    exists = true;
+                    break;
+                }
+            }
+            if (!exists) {
+                mmkv.remove(prevKey);
+                AdStrategyCache adpCache = AdStrategyCache.getInstance();
+                adpCache.deleteFile(adpCache.getReadableCacheFile(prevKey));
+            }
+        }
+    }
+
+    public static boolean hasCachedData() {
+        String cachedData = null;
+        try {
+            MMKV mmkv = MmkvHelper.getMMKV(LiliiLLLI.mmkvId);
+            cachedData = mmkv.decodeString(LiliiLLLI.memoryKey, null);
+            if (TextUtils.isEmpty(cachedData)) {
+                return false;
+            }
+            return true;
+        } catch (Exception e) {
+            AdResponse adResponse = new AdResponse();
+            adResponse.resultInfo = cachedData;
+            adResponse.tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+            EventReporter2.reportObject(adResponse);
+            return false;
+        }
+    }
+
+    public static void updateItem(AdStrategyData.ShowRecordEntry newRecord) {
+        AdStrategyData cachedData = getCachedData();
+        Set<AdStrategyData.ShowRecordEntry> set = new HashSet<>();
+        if (cachedData != null) {
+            if (cachedData.getItems() != null) {
+                set.addAll(cachedData.getItems());
+            }
+            if (cachedData.getExtraItems() != null) {
+                set.addAll(cachedData.getExtraItems());
+            }
+        }
+        if (set.size() > 0) {
+            for (AdStrategyData.ShowRecordEntry sourceRecord : set) {
+                if (newRecord.getKey().equals(sourceRecord.getKey())) {
+                    sourceRecord.setTimestamps(newRecord.getTimestamps());
+                    HandlerUtils.runInBackground(() -> {
+                        MMKV mmkv = MmkvHelper.getMMKV(mmkvId);
+                        encodeItem(mmkv, sourceRecord);
+                    });
+                    LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceRecord.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + newRecord.getTimestamps().size());
+
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.yao.guang.R;
+
+public class ListAdItemView extends BaseNativeAdView {
+    public ListAdItemView(Context mContext, ViewGroup parent) {
+        super(mContext, parent);
+    }
+
+    @Override
+    public View getCloseButton() {
+        return itemView.findViewById(R.id.close_btn);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.yg_sdk_video_home_list_ad_item;
+    }
+
+    @Override
+    public void bindAd() {
+        setImageLoader(new BannerImageLoader(getBannerContainer()));
+    }
+
+    @Override
+    public ImageView getIconView() {
+        return null;
+    }
+
+    @Override
+    public TextView getTitleView() {
+        return itemView.findViewById(R.id.title);
+    }
+
+    @Override
+    public TextView getDescView() {
+        return null;
+    }
+
+    @Override
+    public ImageView getCoverView() {
+        return null;
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        return itemView.findViewById(R.id.image_container);
+    }
+
+    @Override
+    public TextView getAdvertiserView() {
+        return null;
+    }
+
+    @Override
+    public ImageView getLogoView() {
+        return null;
+    }
+
+    @NonNull
+    @Override
+    public View getItemView() {
+        return itemView;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public class ListConfig {
+
+    public List<String> labelList;
+    public List<String> includeList;
+    public List<String> excludeList;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LoadCallback {
+    void onStart();
+    void onResult(AdResponse adResponse);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LogConstants {
+
+    String KEY_PRIMARY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_SECONDARY = StringDecoder.decode(new byte[]{}, new byte[]{});
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class LongMappingIterator extends PrimitiveIterators.OfLong {
+
+    private final PrimitiveIterators.OfLong delegate;
+    private final Transformer2 mapper;
+
+    public LongMappingIterator(PrimitiveIterators.OfLong delegate, Transformer2 mapper) {
+        this.delegate = delegate;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return delegate.hasNext();
+    }
+
+    @Override
+    public long nextLong() {
+        return this.mapper.apply(delegate.nextLong());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LookupKeyHolder {
+    public static final String lookupKey = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class MappingIterator<T, R> extends BaseIterator<R> {
+    private final CountingIterator<? extends T> source;
+    private final ValueFunctionIndexed<? super T, ? extends R> mapper;
+
+    public MappingIterator(CountingIterator<? extends T> iterator, ValueFunctionIndexed<? super T, ? extends R> valueFunctionIndexed) {
+        this.source = iterator;
+        this.mapper = valueFunctionIndexed;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return source.hasNext();
+    }
+
+    @Override
+    public R computeNext() {
+        int index = source.getPosition();
+        T value = source.next();
+        return mapper.applyIndexed(index, value);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.yao.guang.R;
+
+public class NativeAdStyle2Holder extends BaseNativeAdView {
+
+    public NativeAdStyle2Holder(Context context, ViewGroup placeholder) {
+        super(context, placeholder);
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public TextView getDefaultButton() {
+        return view.findViewById(R.id.default_btn);
+    }
+
+    @Override
+    public View getCloseButton() {
+        return view.findViewById(R.id.close_btn);
+    }
+
+    @Override
+    public TextView getTitleView() {
+        return view.findViewById(R.id.sceneadsdk_default_ad_title);
+    }
+
+    @Override
+    public void bindViews() {
+        BannerImageLoader imageLoader = new BannerImageLoader(getBannerContainer());
+        bindContainer(imageLoader);
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        return view.findViewById(R.id.advanced_view_container);
+    }
+
+    @NonNull
+    @Override
+    public View getCtaView() {
+        return getDefaultButton();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.yg_sdk_native_ad_style_2;
+    }
+
+    @Override
+    public ImageView getAdTagView() {
+        return view.findViewById(R.id.ad_tag);
+    }
+
+    @Override
+    public TextView getIconView() {
+        return null;
+    }
+
+    @Override
+    public ImageView getMainImageView() {
+        return null;
+    }
+
+    @Override
+    public ImageView getCoverImageView() {
+        return null;
+    }
+}

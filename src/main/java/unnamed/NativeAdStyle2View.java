@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.yao.guang.R;
+
+public class NativeAdStyle2View extends BaseNativeAdView {
+
+    public NativeAdStyle2View(Context context, ViewGroup adView) {
+        super(context, adView);
+    }
+
+    @Override
+    public TextView getDefaultButton() {
+        return rootView.findViewById(R.id.default_btn);
+    }
+
+    @Override
+    public View getCloseButton() {
+        return rootView.findViewById(R.id.close_btn);
+    }
+
+    @Override
+    public TextView getTitleView() {
+        return rootView.findViewById(R.id.sceneadsdk_default_ad_title);
+    }
+
+    @Override
+    public void attachBannerAd() {
+        BannerImageLoader loader = new BannerImageLoader(getBannerContainer());
+        attachImageLoader(loader);
+    }
+
+    @Override
+    public TextView getSubtitleView() {
+        return rootView.findViewById(R.id.ad_subtitle);
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        return rootView.findViewById(R.id.advanced_view_container);
+    }
+
+    @Override
+    public ImageView getIconView() {
+        return rootView.findViewById(R.id.ad_icon);
+    }
+
+    @NonNull
+    @Override
+    public View getClickableView() {
+        return getDefaultButton();
+    }
+
+    @Override
+    public TextView getDiscountTagView() {
+        return rootView.findViewById(R.id.discount_tag);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.yg_sdk_native_ad_style_2;
+    }
+
+    @Override
+    public ImageView getAdTagView() {
+        return rootView.findViewById(R.id.ad_tag);
+    }
+
+    @Override
+    public ImageView getLogoView() {
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public ViewGroup getShakeGroup() {
+        return rootView.findViewById(R.id.fl_shake_group);
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class NativeDrawFeedAd extends CsjBiddingAdLoader {
+
+    private TTDrawFeedAd drawFeedAd;
+
+    public NativeDrawFeedAd(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener adCallback, AdContainer adContainer, String positionId) {
+        super(context, adContext, positionConfig, adCallback, adContainer, positionId);
+    }
+
+    @Override
+    public AdRenderer wrapContentView(AdRenderer contentView) {
+        AdRenderer wrapped = super.wrapContentView(contentView);
+        if (wrapped instanceof DrawStyleAdView) {
+            return wrapped;
+        } else {
+            ViewGroup ownerView = null;
+            if (adContainer != null) {
+                ownerView = adContainer.getGroup();
+            }
+            if (ownerView == null) {
+                return wrapped;
+            }
+            DrawStyleAdView drawView = new DrawStyleAdView(context, ownerView);
+            if (adContainer.getGradientColors() != null) {
+                drawView.setGradientColors(adContainer.getGradientColors());
+            }
+            if (adContainer.getButtonTextColor() != 0) {
+                drawView.setButtonTextColor(adContainer.getButtonTextColor());
+            }
+            return drawView;
+        }
+    }
+
+    @Override
+    public JSONObject buildJsonData() throws Throwable {
+        return callTimed(drawFeedAd);
+    }
+
+    @Override
+    public void onDestroy() {
+        TTNativeAd drawFeedAd = this.drawFeedAd;
+        if (drawFeedAd != null) {
+            drawFeedAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void bindActivity(Activity activity) {
+        if (activity != null) {
+            drawFeedAd.setActivityForDownloadApp(activity);
+        }
+        finishBinding();
+    }
+
+    @Override
+    public void onRequestDone() {
+        createAdNative2().loadDrawFeedAd(buildAdSlot(), new TTAdNative.DrawFeedAdListener() {
+
+            @Override
+            public void onDrawFeedAdLoad(List<TTDrawFeedAd> list) {
+                if (list != null && !list.isEmpty()) {
+                    drawFeedAd = list.get(0);
+
+                    applyExtras(drawFeedAd.getMediaExtraInfo());
+
+                    drawFeedAd.setCanInterruptVideoPlay(true);
+                    nativeData = new NativeAdWrapper(drawFeedAd, adCallback, NativeDrawFeedAd.this);
+
+                    if (adCallback != null) {
+                        adCallback.onAdLoaded();
+                    }
+                } else {
+                    notifyNoAd();
+                    reportErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                notifyNoAd();
+                reportErrorMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        });
+    }
+
+    @Override
+    public String getBidToken() {
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), false, 9);
+    }
+}

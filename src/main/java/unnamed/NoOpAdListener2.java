@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * 空监听器逻辑，直接回调完成
+ */
+public class NoOpAdListener2 extends AdLoadListener {
+
+    @Override
+    public void onLoadSuccess(String id, AdResponse.AdResponseItem loader, Completion completion) {
+        completion.run();
+    }
+
+    @Override
+    public void onLoadFailed(String id, Completion completion) {
+        completion.run();
+    }
+
+    @Override
+    public void onDismiss(Completion completion) {
+        completion.run();
+    }
+
+    @Override
+    public void onResult(String id, ResultCallback callback) {
+        callback.onComplete(null);
+    }
+
+    @Override
+    public void onClose(Completion completion) {
+        completion.run();
+    }
+
+    @Override
+    public void onStateChanged(String id, boolean isCloseAd, Completion completion) {
+        completion.run();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface OnReadyCallback extends TaskHandle {
+
+        void onReady();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public interface PageLifecycle {
+
+    void onResume();
+
+
+    void onPause();
+
+
+    void onDestroy();
+
+
+    /**
+     * 初始化
+     */
+    void init();
+
+
+    ConfigEntry getConfig();
+}

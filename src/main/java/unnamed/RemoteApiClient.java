@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RemoteApiClient extends AdStrategyBase {
+    private static final String registerPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String fetchPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String ratePath = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String batchPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public RemoteApiClient(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String buildUrl(String path) {
+        return DeviceJsonUtils.buildSignedToken(
+                DeviceJsonUtils.getNetworkTypeName(), getBasePath(), path);
+    }
+
+    @Override
+    public String getBasePath() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public void getUserInfo(VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener ec) {
+        requestBuilder()
+                .url(buildUrl(ratePath))
+                .body(null)
+                .onSuccess(listener)
+                .onError(ec)
+                .method(Request.Method.POST)
+                .build().send();
+    }
+
+    public void submitBatch(Map<String, String> paramMap, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener ec) {
+        JSONArray jsonArray = new JSONArray();
+        for (Map.Entry<String, String> entry : paramMap.entrySet()) {
+            JSONObject paramObject = new JSONObject();
+            try {
+                paramObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getKey());
+                paramObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getValue());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            jsonArray.put(paramObject);
+        }
+
+        requestBuilder()
+                .url(buildUrl(batchPath))
+                .bodyArray(jsonArray)
+                .onSuccess(listener)
+                .onError(ec)
+                .method(Request.Method.POST)
+                .build().send();
+    }
+
+    public void fetchList(VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener ec) {
+        requestBuilder()
+                .url(buildUrl(fetchPath))
+                .body(null)
+                .onSuccess(listener)
+                .onError(ec)
+                .method(Request.Method.POST)
+                .build().send();
+    }
+
+    public void register(String key, String value, String appId, String time, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener ec) {
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), time);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        requestBuilder()
+                .url(buildUrl(registerPath))
+                .body(jsonObject)
+                .onSuccess(listener)
+                .onError(ec)
+                .method(Request.Method.POST)
+                .build().send();
+    }
+
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.VolleyError;
+
+import org.json.JSONObject;
+
+/**
+ * 请求策略
+ */
+public class RequestBuilder2 extends AdStrategyBase {
+
+    private static final String logTag = StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+
+    public RequestBuilder2(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getUrlPath() {
+        return StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+    }
+
+    @Override
+    public String getPlatformName() {
+        return DeviceJsonUtils.getNetworkTypeName();
+    }
+
+    /**
+     * 构建
+     */
+    public void postJson(VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+
+        String url = buildUrl(
+                StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}
+                )
+        );
+        try {
+            JSONObject rhp = new JSONObject();
+
+            Object jr = JsonApiRequest.createBuilder(AppCore.getApplicationContext())
+                    .setUrl(url)
+                    .setParams(rhp)
+                    .setListener(listener)
+                    .setErrorListener(errorListener)
+                    .setMethod(1)
+                    .setRetryPolicy(new RetryPolicy(1000 * 30, 1, 1))
+                    .build();
+
+            ((JsonApiRequest) jr).send();
+        } catch (Exception e) {
+            LogUtils.logException(logTag, e);
+            e.printStackTrace();
+            if (errorListener != null) {
+                errorListener.onError(new VolleyError(e));
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+
+/**
+ * 请求执行回调。
+ */
+public interface RequestListener2 {
+    void onResponse(Request<?> request, VolleyCallbacks<?> callbacks);
+
+    void onDeliverResponse(Request<?> request, VolleyCallbacks<?> callbacks, Runnable deliver);
+
+    void onError(Request<?> request, VolleyError error);
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultCallback6 {
+    public void success();
+    public void error();
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.qq.e.ads.rewardvideo.RewardVideoADListener;
+import com.qq.e.comm.util.AdError;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
+    private boolean loaded = false;
+    private boolean shown = false;
+    private RewardVideoAD rewardAd;
+
+    private String positionKey;
+    private ArrayList<String> trackingEvents;
+
+    public RewardVideoAdAdapter2(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem adPos, AdEventListener adListener, AdContainer adContainer, String adUnitId) {
+        super(context, adConfig, adPos, adListener, adContainer, adUnitId);
+        positionKey = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                adPos.getAdPositionType() + hashCode();
+        trackingEvents = new ArrayList<>();
+        trackingEvents.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackingEvents.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackingEvents.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackingEvents.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRewardReady() {
+        if (rewardAd != null) {
+            rewardAd.sendWinNotification(ownPrice);
+        }
+    }
+
+    @Override
+    public JSONObject getExtraJson() throws Throwable {
+        return parseBidResponse(rewardAd);
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (shown) {
+            LogUtils.logWarning(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (rewardAd != null) {
+            if (!rewardAd.hasShown()) {
+                shown = true;
+                AdActivityTracker.getInstance().putRule(positionKey, trackingEvents);
+                rewardAd.showAD();
+            } else {
+                LogUtils.logWarning(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    @Override
+    public void onRequestDone() {
+        RewardVideoADListener rewardVideoADListener = new RewardVideoADListener() {
+            @Override
+            public void onADClick() {
+                LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) {
+                    bannerPos.setBlockFlag(AdActivityTracker.getInstance().isSameSize());
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onADClose() {
+                LogUtils.logDebug(logTag, RewardVideoAdAdapter2.this.toString()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) {
+                    callback.onAdExposed();
+                    bannerPos.setBlockFlag(AdActivityTracker.getInstance().isSameSize());
+                    callback.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onADExpose() {
+                LogUtils.logDebug(logTag, RewardVideoAdAdapter2.this.toString()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
+            }
+
+            @Override
+            public void onADLoad() {
+                LogUtils.logDebug(logTag, RewardVideoAdAdapter2.this.toString()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
+                if (loaded) {
+                    return;
+                }
+                loaded = true;
+                handlePriceResult(rewardAd.getECPM(), rewardAd.getECPMLevel());
+                reportExtras(rewardAd.getExtraInfo());
+                showPending = true;
+                if (callback != null) {
+                    callback.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onADShow() {
+                LogUtils.logDebug(logTag, RewardVideoAdAdapter2.this.toString()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
+                boolean result = AdActivityTracker.getInstance().consumeKey
+                        (positionKey);
+                bannerPos.setEnabledFlag(result);
+                result = AdActivityTracker.getInstance().isDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerPos.getModuleName());
+                bannerPos.setLayerFlag(result);
+                if (callback != null) {
+                    callback.onAdTimeout();
+                }
+            }
+
+            @Override
+            public void onError(AdError adError) {
+                int code = 500;
+                String message = "";
+                if (adError != null) {
+                    code = adError.getErrorCode();
+                    message = adError.getErrorMsg();
+                }
+                LogUtils.logDebug(logTag, RewardVideoAdAdapter2.this.toString()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId
+                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + (adError != null ? adError.getErrorMsg() : ""));
+                if (adError != null) {
+                    if (loaded) {
+                        AdActivityTracker.getInstance().consumeKey(positionKey);
+                        setErrorMessage(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                        onBidFailed(code, message);
+                    } else {
+                        reportBidResult("", 0, 3);
+                        setLossMessage(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                        callFallback();
+                    }
+                }
+            }
+
+            @Override
+            public void onReward(Map<String, Object> map) {
+                LogUtils.logDebug(logTag, RewardVideoAdAdapter2.this.toString()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object rewardValue = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(logTag, RewardVideoAdAdapter2.this.toString() + rewardValue);
+                if (callback != null) {
+                    callback.onAdReward();
+                }
+            }
+
+            @Override
+            public void onVideoCached() {
+                LogUtils.logDebug(logTag, RewardVideoAdAdapter2.this.toString()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onVideoComplete() {
+                LogUtils.logDebug(logTag, RewardVideoAdAdapter2.this.toString()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) {
+                    callback.onAdCountdownEnd();
+                }
+            }
+        };
+
+        rewardAd = createRewardVideoAD(context, slotId, rewardVideoADListener, requestId);
+        rewardAd.loadAD();
+    }
+
+    @Override
+    public void notifyWinPrice(String price, int priceExponent) {
+        if (rewardAd != null) {
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getSourceTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceExponent);
+            rewardAd.sendLossNotification(priceExponent, 1, price);
+        }
+    }
+
+    @Override
+    public boolean isReadyToShow() {
+        return shown || rewardAd != null && rewardAd.hasShown();
+    }
+
+    @Override
+    public boolean hasActivity() {
+        return true;
+    }
+
+    @Override
+    public boolean isBidding() {
+        return true;
+    }
+
+    @Override
+    public boolean supportsPreload() {
+        return true;
+    }
+}

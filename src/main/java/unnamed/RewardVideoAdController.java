@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.kwad.sdk.api.KsScene;
+import com.kwad.sdk.api.KsVideoPlayConfig;
+import com.kwad.sdk.api.model.KsExtraRewardType;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 奖励视频广告控制器
+ */
+public class RewardVideoAdController extends KuaiShouBiddingAd {
+    private KsRewardVideoAd rewardVideoAd;
+    private String cacheKey;
+    private ArrayList<String> eventTags;
+
+    public RewardVideoAdController(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem adPositionItem, AdEventListener adEventListener, AdContainer adContainer, String eventScene) {
+        super(context, adConfig, adPositionItem, adEventListener, adContainer, eventScene);
+        cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionItem.getAdPositionType() + hashCode();
+        eventTags = new ArrayList<>();
+        eventTags.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void requestRewardAd() {
+        KsScene scene = buildScene().build();
+        KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
+
+            @Override
+            public void onError(int code, String msg) {
+                LogUtils.logError(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                notifyLoadFinish();
+                StringBuilder reasonBuilder = new StringBuilder();
+                reasonBuilder.append(code);
+                reasonBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reasonBuilder.append(msg);
+                setFailureReason(reasonBuilder.toString());
+            }
+
+            @Override
+            public void onRewardVideoResult(@Nullable List<KsRewardVideoAd> list) {
+
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
+                LogUtils.logError(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (list != null && list.size() > 0 && list.get(0) != null) {
+                    rewardVideoAd = list.get(0);
+                    reportExtras(rewardVideoAd.getMediaExtraInfo());
+                    if (eventListener != null) {
+                        eventListener.onAdLoaded();
+                    }
+                } else {
+                    notifyLoadFinish();
+                    setFailureReason(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        });
+    }
+
+    public void notifyLoadError(int code, String message) {
+        if (eventListener != null) {
+            if (eventListener instanceof StateCallback) {
+                ErrorInfo errorInfo = new ErrorInfo(code, message);
+                ((StateCallback) eventListener).onItemRemoved(errorInfo);
+            } else {
+                eventListener.onAdPlayEnd();
+            }
+        }
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (rewardVideoAd != null && rewardVideoAd.isAdEnable() && activity != null) {
+            rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
+                @Override
+                public void onAdClicked() {
+                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (eventListener != null) {
+                        positionConfig.setBlockFlag(AdActivityTracker.getInstance().isSameSize());
+                        eventListener.onAdClicked();
+                    }
+                }
+
+                @Override
+                public void onPageDismiss() {
+                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (null != eventListener) {
+                        positionConfig.setBlockFlag(AdActivityTracker.getInstance().isSameSize());
+                        eventListener.onAdExposed();
+                        eventListener.onAdClosed();
+                    }
+                }
+
+                @Override
+                // 验证奖励事件
+                public void onRewardVerify() {
+                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (eventListener != null) {
+                        eventListener.onAdRewarded();
+                    }
+                }
+
+                @Override
+                public void onVideoPlayEnd() {
+                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (null != eventListener) {
+                        eventListener.onAdCountdownEnd();
+                    }
+                }
+
+                @Override
+                public void onVideoPlayError(int code, int extra) {
+                    AdActivityTracker.getInstance().consumeKey(cacheKey);
+                    String playErrorLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + extra;
+                    LogUtils.logInfo(adPositionId, playErrorLog);
+
+                    String reason = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + extra;
+                    setPlayError(reason);
+                    notifyLoadError(code, StringDecoder.decode(new byte[]{}, new byte[]{}) + extra);
+                }
+
+
+                @Override
+                public void onVideoPlayStart() {
+                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    boolean eventConsumed = AdActivityTracker.getInstance().consumeKey(cacheKey);
+                    positionConfig.setEnabledFlag(eventConsumed);
+
+                    boolean eventDuplicate = AdActivityTracker.getInstance().isDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), positionConfig.getModuleName());
+                    positionConfig.setLayerFlag(eventDuplicate);
+                    if (null != eventListener) {
+                        eventListener.onAdTimeout();
+                    }
+                }
+
+                @Override
+                public void onVideoSkipToEnd(long skipToEnd) {
+                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (null != eventListener) {
+                        eventListener.onSkippedVideo();
+                    }
+                }
+
+                @Override
+                public void onRewardStepVerify(int taskType, int currentTaskStatus) {
+
+                }
+
+                @Override
+                public void onExtraRewardVerify(@KsExtraRewardType int rewardType) {
+                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardType);
+                    if (rewardType == 1) {
+                        if (null != eventListener && eventListener instanceof StateCallback) {
+                            ((StateCallback) eventListener).onItemUpdated(new EmptyHolder());
+                        }
+                    } else {
+                        LogUtils.logWarning(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardType + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            });
+            LogUtils.logDebug(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
+            KsVideoPlayConfig config1 = new KsVideoPlayConfig.Builder().showLandscape(false).build();
+            // 0 表示不修改声音设置，1 表示静音
+            if (soundMode != 0) {
+                config1.setVideoSoundEnable(soundMode != 1);
+            }
+            AdActivityTracker.getInstance().putRule(cacheKey, eventTags);
+            rewardVideoAd.showRewardVideoAd(activity, config1);
+        }
+    }
+
+    @Override
+    public void onRequestDone() {
+        runWhenSdkReady(() -> requestRewardAd());
+    }
+
+    @Override
+    public Object getAdInfo() throws Throwable {
+        Class<?> target = rewardVideoAd.getClass();
+        Field field = target.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        field.setAccessible(true);
+        return (AdInfo) field.get(rewardVideoAd);
+    }
+
+    @Override
+    public boolean isBidding() {
+        return true;
+    }
+
+    @Override
+    public boolean isVideoAd() {
+        return true;
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.RewardVideoAd;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.global.AdSourceType;
+
+/**
+ * 百度
+ */
+public class RewardVideoAdLoader2 extends BiddingAdLoader2 {
+
+    private RewardVideoAd rewardVideoAd;
+
+    public RewardVideoAdLoader2(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem item, AdEventListener adEventListener, AdContainer adContainer, String adId) {
+        super(context, adConfig, item, adEventListener, adContainer, adId);
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return AdSourceType.FULL_VIDEO;
+    }
+
+    @Override
+    public Object createAdObject() throws Throwable {
+        return ReflectUtils.reflect((Object) ReflectUtils.reflect(rewardVideoAd)
+                .field(StringDecoder.decode(new byte[] {}, new byte[] {})).get())
+                .field(StringDecoder.decode(new byte[] {}, new byte[] {})).get();
+    }
+
+    @Override
+    public Object getAdObject() {
+        return rewardVideoAd;
+    }
+
+    @Override
+    public void loadAd() {
+        rewardVideoAd = new RewardVideoAd(context, positionId, new RewardVideoAd.RewardVideoAdListener() {
+            @Override
+            public void onAdShow() {
+                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (adListener != null) {
+                    adListener.onAdShowed();
+                }
+            }
+            @Override
+            public void onAdClick() {
+                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+            }
+            @Override
+            public void onAdClose(float v) {
+                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
+            }
+            @Override
+            public void playCompletion() {
+                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (adListener != null) {
+                    adListener.clearCache();
+                }
+            }
+            @Override
+            public void onAdSkip(float v) {
+                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (adListener != null) {
+                    adListener.onSkippedVideo();
+                }
+            }
+            @Override
+            public void onAdFailed(String s) {
+                AdLogger.logError(tag, StringDecoder.decode(new byte[] {}, new byte[] {}) + s);
+                recordLoadFailure(s);
+                loadNext();
+            }
+            @Override
+            public void onVideoDownloadSuccess() {
+                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (isStatusSuccess()) {
+                    double price = parsePrice(rewardVideoAd.getECPMLevel());
+                    updateEcpm(price);
+                }
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+            @Override
+            public void onVideoDownloadFailed() {
+                AdLogger.logError(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                recordLoadFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                loadNext();
+            }
+            @Override
+            public void onRewardVerify(boolean b) {
+            }
+            @Override
+            public void onAdLoaded() {
+                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            }
+        }, false);
+        rewardVideoAd.setAppSid(AppCore.getConfig().getBaiduAppSid());
+        rewardVideoAd.setDownloadAppConfirmPolicy(3);
+        rewardVideoAd.setUserId(getUserId());
+        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setRequestParameters(getRequestParametersBuilder().build());
+        rewardVideoAd.load();
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        rewardVideoAd.show();
+    }
+}

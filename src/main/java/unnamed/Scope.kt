@@ -1,0 +1,5 @@
+package unnamed
+
+interface Scope : ScopeElement {
+  interface Child : ScopeElement
+}

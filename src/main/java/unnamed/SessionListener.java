@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface SessionListener {
+
+    boolean isReady();
+
+    void onRetry();
+
+    Runnable getTask();
+
+    void onStop();
+
+    void onInit();
+
+    void onRelease();
+
+}

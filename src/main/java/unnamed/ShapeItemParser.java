@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class ShapeItemParser {
+
+    private static final JsonReader.Options ITEM_NAMES = JsonReader.Options.of("", "", "", "", "");
+
+    private ShapeItemParser() {
+    }
+
+    public static ShapeItem parse(JsonReader reader, ParserContext context, int type)
+        throws IOException {
+        String name = null;
+        AdSourceQuery<PointF, PointF> position = null;
+        PointFAnimation size = null;
+        boolean isHidden = false;
+        boolean isReverse = type == 3;
+        while (reader.ILIllIiIIi()) {
+            switch (reader.selectName(ITEM_NAMES)) {
+                case 0:
+                    name = reader.l1LiL();
+                    break;
+                case 1:
+                    position = PointKeyframeParser.parseSplitPoint(reader, context);
+                    break;
+                case 2:
+                    size = JsonParsers.parseAnimatableScale(reader, context);
+                    break;
+                case 3:
+                    isHidden = reader.II11IIlll();
+                    break;
+                case 4:
+                    isReverse = reader.l1LLl() == 3;
+                    break;
+                default:
+                    reader.il1Ii11L1i();
+                    reader.liIlIL1L1l();
+            }
+        }
+
+        return new ShapeItem(name, position, size, isReverse, isHidden);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+/**
+ * Helper class to parse an {@link RoundedRectangleModel} object from a JSON file.
+ */
+public class ShapeRepeaterParser {
+
+  private static final JsonReader.Options NAMES = JsonReader.Options
+      .of(
+          "",
+          "",
+          "",
+          "",
+          ""
+      );
+
+  private ShapeRepeaterParser() {
+  }
+
+  public static RoundedRectangleModel parse(JsonReader reader, Composition composition)
+      throws IOException {
+    String name = null;
+    AnimatableValue<PointF, PointF> position = null;
+    PointFAnimation size = null;
+    AnimatableFloatValue roundedness = null;
+    boolean hidden = false;
+
+    while (reader.ILIllIiIIi()) {
+      switch (reader.lI11I(NAMES)) {
+        case 0:
+          name = reader.l1LiL();
+          break;
+        case 1:
+          position = PointKeyframeParser.parseSplitPoint(reader, composition);
+          break;
+        case 2:
+          size = JsonParsers.parseAnimatableScale(reader, composition);
+          break;
+        case 3:
+          roundedness = JsonParsers.parseAnimatableFloat(reader, composition);
+          break;
+        case 4:
+          hidden = reader.II11IIlll();
+          break;
+        default:
+          reader.liIlIL1L1l();
+      }
+    }
+
+    return new RoundedRectangleModel(name, position, size, roundedness, hidden);
+  }
+}

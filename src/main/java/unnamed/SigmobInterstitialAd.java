@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.newInterstitial.WindNewInterstitialAd;
+import com.sigmob.windad.newInterstitial.WindNewInterstitialAdListener;
+import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.global.AdSourceType;
+
+import java.util.HashMap;
+
+public class SigmobInterstitialAd extends SigmobBiddingAdapter {
+
+    private WindNewInterstitialAd interstitialAd;
+    private WindNewInterstitialAdListener listener;
+
+    public SigmobInterstitialAd(Context mContext, AdConfig config,
+                                PositionConfigBean.PositionConfigItem positionConfigItem,
+                                AdEventListener adCallback, AdContainer container, String logTag) {
+        super(mContext, config, positionConfigItem, adCallback, container, logTag);
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+
+    @Override
+    public Object buildExtraInfo() throws Throwable {
+        return null;
+    }
+
+    @Override
+    public boolean isFullScreenAd() {
+        return true;
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        listener = null;
+    }
+
+    @Override
+    public void show(Activity activity) {
+        try {
+            if (interstitialAd != null && interstitialAd.isReady()) {
+                interstitialAd.setWindNewInterstitialAdListener(listener);
+                interstitialAd.show(new HashMap<>());
+            }
+        } catch (Exception e) {
+            reportShowFailure(e.getMessage());
+        }
+    }
+
+    @Override
+    public void onRequestDone() {
+        WindNewInterstitialAdRequest request = new WindNewInterstitialAdRequest(codeId, getUserId(), null);
+        listener = new WindNewInterstitialAdListener() {
+            @Override
+            public void onInterstitialAdLoadSuccess(String placementId) {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adCallback != null) {
+                    adCallback.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdPreLoadFail(String placementId) {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onInterstitialAdPreLoadSuccess(String placementId) {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onInterstitialAdLoadError(WindAdError error, String placementId) {
+                clearLoading();
+                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (error != null) {
+                    errorMsg = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + error.toString();
+                }
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                reportLoadFailure(errorMsg);
+            }
+
+            @Override
+            public void onInterstitialAdShow(String placementId) {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adCallback != null) {
+                    adCallback.onAdTimeout();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdShowError(WindAdError error, String placementId) {
+                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (error != null) {
+                    errorMsg = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + error.toString();
+                }
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                reportShowFailure(errorMsg);
+            }
+
+            @Override
+            public void onInterstitialAdClicked(String placementId) {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adCallback != null) {
+                    adCallback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdClosed(String placementId) {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adCallback != null) {
+                    adCallback.onAdExposed();
+                    adCallback.onAdClosed();
+                }
+            }
+        };
+        interstitialAd = new WindNewInterstitialAd(request);
+        interstitialAd.setWindNewInterstitialAdListener(listener);
+        if (isBiddingEnabled() && !TextUtils.isEmpty(requestId)) {
+            //竞价加载
+            this.interstitialAd.loadAd(requestId);
+        } else {
+            this.interstitialAd.loadAd();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Starter {
+
+    void start(Environment2 environment);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+public class StringKeyProvider extends AdStrategyBase {
+
+	public StringKeyProvider(Context context) {
+		super(context);
+	}
+
+	private String resolveChannelKey() {
+		if (ServiceLocator.get(DeviceInfo.class).getVersionCode() == 0) {
+			return StringDecoder.decode(new byte[] {}, new byte[] {});
+		}
+		return StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public String getAppKey() {
+		return StringDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public String encrypt(String plainText) {
+		return DeviceJsonUtils.buildSignedToken(resolveChannelKey(), getAppKey(), plainText);
+	}
+
+}

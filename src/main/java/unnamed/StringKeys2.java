@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StringKeys2 {
+
+    interface Keys {
+        String storageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    }
+
+}

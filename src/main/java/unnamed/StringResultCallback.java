@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StringResultCallback {
+    void onSuccess(String currentVersion, String newVersion);
+    void onFailure();
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.annotation.GuardedBy;
+import androidx.annotation.Nullable;
+
+import com.android.volley.Request;
+
+import java.io.UnsupportedEncodingException;
+
+/** A canned request for getting the response body for a given URL as a String. */
+public class StringVolleyRequest extends Request<String> {
+
+    private final Object lock = new Object();
+
+    @GuardedBy("mLock")
+    @Nullable
+    private VolleyCallbacks.ResponseListener<String> listener;
+
+    /**
+     * Creates a new request with the given method.
+     *
+     * @param method the request {@link Method} to use
+     * @param url URL to fetch the string at
+     * @param listener Listener to receive the String response
+     * @param errorListener Error listener, or null to ignore errors
+     */
+    public StringVolleyRequest(
+            int method,
+            String url,
+            VolleyCallbacks.ResponseListener<String> listener,
+            @Nullable VolleyCallbacks.ErrorListener errorListener) {
+        super(method, url, errorListener);
+        this.listener = listener;
+    }
+
+    /**
+     * Creates a new GET request.
+     *
+     * @param url URL to fetch the string at
+     * @param listener Listener to receive the String response
+     * @param errorListener Error listener, or null to ignore errors
+     */
+    public StringVolleyRequest(
+            String url, VolleyCallbacks.ResponseListener<String> listener, @Nullable VolleyCallbacks.ErrorListener errorListener) {
+        this(Method.GET, url, listener, errorListener);
+    }
+
+    @Override
+    public void deliverResponse(String response) {
+        VolleyCallbacks.ResponseListener<String> listener;
+        synchronized (lock) {
+            listener = this.listener;
+        }
+        if (listener != null) {
+            listener.onResponse(response);
+        }
+    }
+
+    @Override
+    public VolleyCallbacks<String> parseNetworkResponse(NetworkResponse response) {
+        String parsed;
+        try {
+            parsed = new String(response.data, ResponseHeaders.parseCharset(response.headers));
+        } catch (UnsupportedEncodingException e) {
+            parsed = new String(response.data);
+        }
+        return VolleyCallbacks.success(parsed, ResponseHeaders.buildCacheEntry(response));
+    }
+
+    @Override
+    public void cancel() {
+        super.cancel();
+        synchronized (lock) {
+            listener = null;
+        }
+    }
+}

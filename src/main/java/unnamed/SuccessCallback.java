@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuccessCallback<S> {
+    void onSuccess(S result);
+}

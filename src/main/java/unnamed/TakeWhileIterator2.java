@@ -1,0 +1,46 @@
+package unnamed;
+
+public class TakeWhileIterator2<T> extends AbstractIterator<T> {
+    private final IndexedPredicate<? super T> predicate;
+    private final CountingIterator<? extends T> source;
+
+    public TakeWhileIterator2(CountingIterator<? extends T> source, IndexedPredicate<? super T> predicate) {
+        this.source = source;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public void computeNext() {
+        if (!this.done) {
+            boolean hasMore;
+            do {
+                hasMore = this.source.hasNext();
+                this.ready = hasMore;
+                if (!hasMore) {
+                    break;
+                }
+
+                int position = this.source.getPosition();
+                this.next = this.source.next();
+                // stop at the first element rejected by the predicate
+                if (!this.predicate.test(position, (T)this.next)) {
+                    return;
+                }
+            } while(true);
+
+        }
+
+        boolean hasNext;
+        if (this.ready && this.source.hasNext()) {
+            hasNext = true;
+        } else {
+            hasNext = false;
+        }
+
+        this.ready = hasNext;
+        if (hasNext) {
+            this.next = this.source.next();
+        }
+
+    }
+}

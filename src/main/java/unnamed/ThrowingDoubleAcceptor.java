@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowingDoubleAcceptor<E extends Throwable> {
+	void accept(double value) throws E;
+}

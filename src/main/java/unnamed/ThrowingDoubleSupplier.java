@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ThrowingDoubleSupplier<E extends Throwable> {
+
+    double getDouble() throws E;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ThrowingPredicate2 {
+
+    public abstract boolean test(UpdateInfo what) throws Exception;
+}

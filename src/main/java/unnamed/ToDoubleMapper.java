@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Maps a value to a double.
+ */
+public interface ToDoubleMapper<T> {
+
+    double mapToDouble(T t);
+}

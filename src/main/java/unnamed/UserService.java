@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.yao.guang.base.beans.UserInfo;
+
+import org.json.JSONObject;
+
+public interface UserService extends BaseInfo {
+
+    void loginWithCode(ReportInfo code, VolleyCallbacks.ResponseListener<UserInfo> listener, VolleyCallbacks.ErrorListener errorListener);
+
+    /**
+     * @param responseListen 响应
+     * @param errorListener  错误
+     */
+    void fetchUserInfo(VolleyCallbacks.ResponseListener<UserInfo> responseListen, VolleyCallbacks.ErrorListener errorListener);
+
+    /**
+     * @param url            地址
+     * @param responseListen 响应
+     * @param errorListener  错误
+     */
+    void requestData(String url, VolleyCallbacks.ResponseListener<JSONObject> responseListen, VolleyCallbacks.ErrorListener errorListener);
+
+    /**
+     * @param url            地址
+     * @param responseListen 响应
+     * @param errorListener  错误
+     */
+    void postRequest(String url, VolleyCallbacks.ResponseListener<JSONObject> responseListen, VolleyCallbacks.ErrorListener errorListener);
+
+    void reportEvent(String event, String arg1, String arg2, String arg3);
+
+    void exposeAd(String slotId);
+
+    boolean isSignedIn();
+
+    void bindListener(UserListener listener);
+
+    UserInfo getUserInfo();
+
+    boolean isNewUser();
+
+    long getTimestamp();
+    long getServerTime();
+    void setLastSyncTime(long localTime);
+
+    void clearSession();
+}

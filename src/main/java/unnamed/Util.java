@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Util {
+
+  // Prevent instantiation.
+  private Util() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Utils3 {
+
+    private Utils3() {
+
+    }
+}

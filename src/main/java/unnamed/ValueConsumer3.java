@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ValueConsumer3<T> {
+    public abstract void consume(T value);
+}

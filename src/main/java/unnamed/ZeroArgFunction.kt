@@ -1,0 +1,5 @@
+package unnamed
+
+interface ZeroArgFunction<R> : IILL1LIL<R> {
+    fun invoke() : R
+}
