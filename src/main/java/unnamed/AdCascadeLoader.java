@@ -36,19 +36,19 @@ public class AdCascadeLoader extends AdListLoader {
                 if (ps == null) {
                     if (adapter == null) {
                         if (LogUtils.isDebugEnabled()) {
-                            LogUtils.logWarning(logTag, logPrefix + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringCipher.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringCipher.decode(new byte[]{}, new byte[]{}));
+                            LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         }
                         continue;
                     }
                     if (LogUtils.isDebugEnabled()) {
-                        LogUtils.logWarning(logTag, logPrefix + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringCipher.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringCipher.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringCipher.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     continue;
                 }
                 double minEcpm = adapter.minEcpm;
                 if (minEcpm > 0 && eCPMPrice < minEcpm) {
-                    LogUtils.logWarning(logTag, logPrefix + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringCipher.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringCipher.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringCipher.decode(new byte[]{}, new byte[]{}) + minEcpm + StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + minEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     continue;
                 }
                 LoaderEntry entry = new LoaderEntry();
@@ -57,7 +57,7 @@ public class AdCascadeLoader extends AdListLoader {
                 entry.strategy = ps;
                 list.add(entry);
                 if (LogUtils.isDebugEnabled()) {
-                    LogUtils.logInfo(logTag, logPrefix + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringCipher.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringCipher.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringCipher.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringCipher.decode(new byte[]{}, new byte[]{}) + ps.getStrategyId() + StringCipher.decode(new byte[]{}, new byte[]{}) + ps.getStrategyName() + StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringDecoder.decode(new byte[]{}, new byte[]{}) + ps.getStrategyId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ps.getStrategyName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 }
             }
@@ -72,7 +72,7 @@ public class AdCascadeLoader extends AdListLoader {
     }
 
     public BidStrategies.BidResult findAdapter(String adPlatform) {
-        String key = holder.resultMap.containsKey(adPlatform) ? adPlatform : StringCipher.decode(new byte[]{}, new byte[]{});
+        String key = holder.resultMap.containsKey(adPlatform) ? adPlatform : StringDecoder.decode(new byte[]{}, new byte[]{});
         return holder.resultMap.get(key);
     }
 

@@ -46,9 +46,9 @@ public class AdChainFactory {
         boolean isBidStrategyInValidModeOrEncryptFailed = isBidStrategy && adInfo.getBidConfigs() != null && adInfo.getBidConfigs().size() > 0 && !adInfo.isConfigFromCache();
         if (Logger.isEnabled() && isBidStrategy && !isBidStrategyInValidModeOrEncryptFailed) {
             if (adInfo.isConfigFromCache()) {
-                Logger.logWarning(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + subtitle + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + subtitle + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                Logger.logWarning(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + subtitle + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + subtitle + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         String strategyId = adInfo.getAutoStrategyId();
@@ -79,36 +79,36 @@ public class AdChainFactory {
             AdLoader adLoader = loadAdFromPlatform(adPositionId, context, item, adListener, adContainer2, adLoaderKey, now, subtitle, platformRequest, adExpireTime);
             if (adLoader == null) {
                 String adPlatform = item.getAdPlatform();
-                Logger.logError(null, StringCipher.decrypt(new byte[]{}, new byte[]{}) + adPlatform);
-                Logger.logError(null, adPlatform + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlatform);
+                Logger.logError(null, adPlatform + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
             adLoader.setPositionConfig(adInfo);
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), item.getAdId());
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getAdId());
             PlatformFilter platformFilter = new PlatformFilter();
             if (platformFilter.isExcluded(item)) {
                 AdStatsReporter.reportCode(adLoader.getStatistics(), 1);
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
             if (platformFilter.isSkipped(item)) {
                 AdStatsReporter.reportCode(adLoader.getStatistics(), 2);
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
 
             if (platformFilter.isLimited(item)) {
                 AdStatsReporter.reportCode(adLoader.getStatistics(), 3);
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adLoader.isBidLoader()) {
                 AdRequestConfig config = new AdRequestConfig();
                 config.setRule(platformRequest);
@@ -130,8 +130,8 @@ public class AdChainFactory {
                 if (isBidding) {
                     if (!adLoader.supportsBidding()) {
                         adLoader.setBiddingEnabled(false);
-                        AdStatsReporter.reportEvent(adLoader.getStatistics(), 508, StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                        Logger.logError(null, StringCipher.decrypt(new byte[]{}, new byte[]{}) + item.getAdPlatform());
+                        AdStatsReporter.reportEvent(adLoader.getStatistics(), 508, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform());
                         continue;
                     }
                     if (biddingChain == null) {
@@ -233,7 +233,7 @@ public class AdChainFactory {
             }
         }
         if (hasNoPermission) {
-            ToastUtils.showShort(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         AdChainController lastLoaderChain = isBidding ? biddingChain : csjOneByOneChain;
         if (!isAutoStrategy) {
@@ -256,24 +256,24 @@ public class AdChainFactory {
         }
 
         public boolean isLimited(PositionConfigBean.PositionConfigItem item) {
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
         public boolean isExcluded(PositionConfigBean.PositionConfigItem item) {
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            if (item.getAdPlatform().equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (item.getAdPlatform().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
 
         public boolean isSkipped(PositionConfigBean.PositionConfigItem item) {
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             String platform = item.getAdPlatform();
             int sdkType = item.getAdPositionType();
-            if (platform.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -312,100 +312,100 @@ public class AdChainFactory {
         int timeout = adExpireConfig.overTime;
         if (filter != null && filter.matches(config)) {
             result.skipped = true;
-            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            result.reason = StringDecoder.decode(new byte[]{}, new byte[]{});
             return result;
         }
         Double remoteECPMNew = config.getThirdEcpm();
         if (platformRequest.isThirdEcpmEnabled() && platformRequest.getEcpm() != null && remoteECPMNew != null) {
             double localEcpm = platformRequest.getEcpm();
             if (localEcpm >= remoteECPMNew) {
-                result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{}) + config.getAdId() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + remoteECPMNew + StringCipher.decrypt(new byte[]{}, new byte[]{}) + localEcpm + StringCipher.decrypt(new byte[]{}, new byte[]{});
+                result.reason = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + remoteECPMNew + StringDecoder.decode(new byte[]{}, new byte[]{}) + localEcpm + StringDecoder.decode(new byte[]{}, new byte[]{});
                 return result;
             }
         }
         Double remoteECPMSuper = remoteECPMNew;
         AdLoader adLoader = loadAdFromPlatform(adPositionId, context, config, adListener, adContainer2, adLoaderKey, requestTime, subtitle, platformRequest, adExpireTime);
         if (adLoader == null) {
-            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{}) + config.getAdPlatform();
+            result.reason = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform();
             Logger.logError(null, result.reason);
             return result;
         }
         adLoader.setPositionConfig(adInfo);
         if (isBidding && !adLoader.supportsBidding()) {
             adLoader.setBiddingEnabled(false);
-            AdStatsReporter.reportEvent(adLoader.getStatistics(), 508, StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{}) + config.getAdPlatform();
+            AdStatsReporter.reportEvent(adLoader.getStatistics(), 508, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.reason = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform();
             Logger.logError(null, result.reason);
             return result;
         }
-        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), config.getAdId());
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdId());
         PlatformFilter platformFilter = new PlatformFilter();
         if (platformFilter.isExcluded(config)) {
             AdStatsReporter.reportCode(adLoader.getStatistics(), 1);
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.reason = StringDecoder.decode(new byte[]{}, new byte[]{});
             return result;
         }
         if (platformFilter.isSkipped(config)) {
             AdStatsReporter.reportCode(adLoader.getStatistics(), 2);
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.reason = StringDecoder.decode(new byte[]{}, new byte[]{});
             return result;
         }
         if (platformFilter.isLimited(config)) {
             AdStatsReporter.reportCode(adLoader.getStatistics(), 3);
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.reason = StringDecoder.decode(new byte[]{}, new byte[]{});
             return result;
         }
         adLoader.setRecordShowCount(false);
-        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String storeKey = config.getRecordShowCountKey();
         if (storeKey == null) {
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + storeKey);
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + storeKey);
             int threshold = adInfo.getEcpmLimit();
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + threshold);
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + threshold);
             if (threshold == Integer.MAX_VALUE) {
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + remoteECPMSuper);
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + remoteECPMSuper);
                 if (remoteECPMSuper != null) {
                     if (remoteECPMSuper >= threshold) {
-                        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         int maxShowCount = config.getMaxShowCount();
-                        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + maxShowCount);
+                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + maxShowCount);
                         int localCount = AdCounter2.getInstance().getStoredCount(storeKey);
-                        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + localCount);
+                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + localCount);
                         adLoader.setRecordShowCount(true);
                         if (localCount >= maxShowCount) {
                             AdStatsReporter.reportCode(adLoader.getStatistics(), 4);
-                            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                            result.reason = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            result.reason = StringDecoder.decode(new byte[]{}, new byte[]{});
                             return result;
                         }
                     } else {
-                        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
-                    Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adLoader.getStatistics().setTimeout(timeout);
         result.loader = adLoader;
         return result;
@@ -419,9 +419,9 @@ public class AdChainFactory {
         String adPlatform = item.getAdPlatform();
         AdContext sdkContext = AdSdkManager.requireInstance().findAdapter(adPlatform);
         if (sdkContext == null) {
-            Logger.logError(null, StringCipher.decrypt(new byte[]{}, new byte[]{}) + adPlatform);
+            Logger.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlatform);
             EmptyAdLoader emptyContext = new EmptyAdLoader(adPlatform);
-            AdStatsReporter.reportEvent(new FallbackAdLoader(context, emptyContext, item, adListener, adContainer2, subtitle).getStatistics(), 501, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            AdStatsReporter.reportEvent(new FallbackAdLoader(context, emptyContext, item, adListener, adContainer2, subtitle).getStatistics(), 501, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         AdLoader adter = createAdLoader(context, sdkContext, item, adListener, adContainer2, subtitle);
@@ -432,7 +432,7 @@ public class AdChainFactory {
         adter.setExpireTime(expireTime);
         adter.getStatistics().setAdPositionId(adPositionId);
         if (adter instanceof FallbackAdLoader) {
-            AdStatsReporter.reportEvent(adter.getStatistics(), 502, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            AdStatsReporter.reportEvent(adter.getStatistics(), 502, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         return adter;

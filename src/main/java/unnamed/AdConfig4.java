@@ -41,15 +41,15 @@ public class AdConfig4   {
 
     public String getTypeLabel() {
         if (isFirstType()) {
-            return StringCoder.decode(new byte[]{},new byte[]{});
+            return StringDecoder.decode(new byte[]{},new byte[]{});
         } else if (isSecondType()) {
-            return StringCoder.decode(new byte[]{},new byte[]{});
+            return StringDecoder.decode(new byte[]{},new byte[]{});
         } else if (isThirdType()) {
-            return StringCoder.decode(new byte[]{},new byte[]{});
+            return StringDecoder.decode(new byte[]{},new byte[]{});
         } else if (isNoType()) {
-            return StringCoder.decode(new byte[]{},new byte[]{});
+            return StringDecoder.decode(new byte[]{},new byte[]{});
         } else {
-            return StringCoder.decode(new byte[]{},new byte[]{});
+            return StringDecoder.decode(new byte[]{},new byte[]{});
         }
     }
     public boolean isNoType() {

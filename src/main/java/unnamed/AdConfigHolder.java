@@ -13,21 +13,21 @@ public class AdConfigHolder {
 
     @Override
     public String toString() {
-        return StringCodec.encode(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
                 new byte[]{}) +
                 getUnit() +
-                StringCodec.encode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}) +
                 getLabel() +
-                StringCodec.encode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}) +
                 getValue() +
-                StringCodec.encode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}) +
                 getTag() +
-                StringCodec.encode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}) +
-                getTimestamp() + StringCodec.encode(new byte[]{},
+                getTimestamp() + StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 

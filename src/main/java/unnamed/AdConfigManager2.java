@@ -94,7 +94,7 @@ public class AdConfigManager2 {
                 refreshing.set(false);
                 applyConfig(config);
                 lastConfigFetchMillis = SystemClock.elapsedRealtime();
-                LogUtils.logDebug(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -173,7 +173,7 @@ public class AdConfigManager2 {
     }
 
     private void loadBidType() {
-        AdSourceIDConfig sourceA = AdSourceConfigManager.getInstance().getConfig(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        AdSourceIDConfig sourceA = AdSourceConfigManager.getInstance().getConfig(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (sourceA != null) {
             bidType = sourceA.bidType;
         }
@@ -183,7 +183,7 @@ public class AdConfigManager2 {
      * 读取本地缓存
      */
     private void readLocalPositionsFromAssets() {
-        String json = ResourceUtils.readAssets2String(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        String json = ResourceUtils.readAssets2String(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (json != null) {
             List<AdProdID2PosAdIDBean> list = null;
             try {
@@ -253,7 +253,7 @@ public class AdConfigManager2 {
 
     private void onLoadSuccess(AdStrategyData ad) {
         if (LogUtils.isEnabled()) {
-            LogUtils.logDebug(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + AdStrategyConverter.encodeStrategy(ad));
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdStrategyConverter.encodeStrategy(ad));
         }
         requestInFlight.set(false);
         AdConfigStore.setShowRecordManager(ad);
@@ -303,15 +303,15 @@ public class AdConfigManager2 {
         int hour = cal.get(Calendar.HOUR_OF_DAY);
         int minute = cal.get(Calendar.MINUTE);
         if (DeviceInfo2.isManufacturerMatchSecond() && hour == 0 && minute >= 0 && minute <= 10) {
-            LogUtils.logDebug(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             lastAdFetchMillis = SystemClock.elapsedRealtime();
             return;
         }
-        long ts = MmkvFactory.getMmkv(StringCipher.decrypt(new byte[]{}, new byte[]{})).decodeLong(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        long ts = MmkvFactory.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{})).decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         long now = System.currentTimeMillis();
         long diff = now - ts;
         if (ts > 0 && (diff < 2 * 60 * 60 * 1000)) {
-            LogUtils.logDebug(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             lastAdFetchMillis = SystemClock.elapsedRealtime();
             return;
         }
@@ -320,7 +320,7 @@ public class AdConfigManager2 {
 
     public boolean isAdEnabled() {
         if (forceLocal) {
-            LogUtils.logInfo(EventReporter2.defaultKey, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(EventReporter2.defaultKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
 
@@ -406,18 +406,18 @@ public class AdConfigManager2 {
         }
         refreshIfExpired();
         if (filterList != null && filterList.contains(id)) {
-            LogUtils.logDebug(EventReporter2.defaultKey, id + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(EventReporter2.defaultKey, id + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
 
         int roll = new Random().nextInt(99);
         System.out.println(roll);
-        LogUtils.logDebug(EventReporter2.defaultKey, id + StringCipher.decrypt(new byte[]{}, new byte[]{}) + showPercent);
+        LogUtils.logDebug(EventReporter2.defaultKey, id + StringDecoder.decode(new byte[]{}, new byte[]{}) + showPercent);
         if (roll < showPercent) {
-            LogUtils.logDebug(EventReporter2.defaultKey, id + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(EventReporter2.defaultKey, id + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         } else {
-            LogUtils.logDebug(EventReporter2.defaultKey, id + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(EventReporter2.defaultKey, id + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
     }
@@ -428,7 +428,7 @@ public class AdConfigManager2 {
         }
         if (allowedSources != null && allowedSources.size() > 0) {
             boolean contains = allowedSources.contains(sourceId);
-            LogUtils.logDebug(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + sourceId + StringCipher.decrypt(new byte[]{}, new byte[]{}) + contains);
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + contains);
             return contains;
         }
         return false;
@@ -487,7 +487,7 @@ public class AdConfigManager2 {
      * 按广告位标识追踪
      */
     public synchronized void markRequested(String positionId) {
-        if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(positionId)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(positionId)) {
             return;
         }
         if (!requestedPositions.contains(positionId)) {
@@ -495,10 +495,10 @@ public class AdConfigManager2 {
                 return;
             }
             if (!DeviceInfo2.isNetworkConnected(AppCore.getContext())) {
-                LogUtils.logDebug(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + positionId + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            LogUtils.logWarning(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + positionId + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestedPositions.add(positionId);
 
             requestAd();
@@ -507,7 +507,7 @@ public class AdConfigManager2 {
 
     public void requestAd() {
         if (requestInFlight.compareAndSet(false, true)) {
-            LogUtils.logDebug(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdAutoStrategyManager.getInstance().fetchResponse(
                     response -> onLoadSuccess(response),
                     error -> onConfigError(error)
@@ -516,7 +516,7 @@ public class AdConfigManager2 {
     }
 
     private void onConfigError(VolleyError e) {
-        LogUtils.logWarning(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
+        LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
         requestInFlight.set(false);
         lastAdFetchMillis = 0;
     }
@@ -527,7 +527,7 @@ public class AdConfigManager2 {
                 || (lastAdFetchMillis > 0
                 && SystemClock.elapsedRealtime() - lastAdFetchMillis > intervalMs);
         if (expired) {
-            LogUtils.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestAd();
         }
     }

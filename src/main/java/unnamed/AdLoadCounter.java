@@ -11,17 +11,17 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * 内部广告加载统计
  */
 public class AdLoadCounter implements AdLoadRule {
-    private static final String LOG_TAG = StringBox.decode(new byte[]{}, new byte[]{});
-    private static final String PREF_KEY_ALT = StringBox.decode(new byte[]{}, new byte[]{});
-    private static final String PREF_KEY_COUNT = StringBox.decode(new byte[]{}, new byte[]{});
+    private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_ALT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final ReadWriteLock lock;
     private final MMKV store;
     private int count;
 
     public AdLoadCounter() {
         this.lock = new ReentrantReadWriteLock();
-        this.store = KeyValueStoreProvider.getMmkv(StringBox.decode(new byte[]{}, new byte[]{}));
-        this.count = this.store.getInt(StringBox.decode(new byte[]{}, new byte[]{}), 0);
+        this.store = KeyValueStoreProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.count = this.store.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 
     @Override
@@ -36,8 +36,8 @@ public class AdLoadCounter implements AdLoadRule {
         try {
             this.count++;
             String unitId = adLoader.getUnitId();
-            Logger.logDebug(LOG_TAG, StringBox.decode(new byte[]{}, new byte[]{}) + unitId);
-            Logger.logDebug(LOG_TAG, StringBox.decode(new byte[]{}, new byte[]{}) + this.count);
+            Logger.logDebug(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + unitId);
+            Logger.logDebug(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.count);
             callback.onResult(String.valueOf(this.count));
             this.store.encode(PREF_KEY_COUNT, this.count);
         } finally {

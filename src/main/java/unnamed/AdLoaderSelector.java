@@ -33,46 +33,46 @@ public class AdLoaderSelector {
         AdLoader firstCacheLoader = null;
         boolean isFirstCache = ConfigLoadManager.getInstance().shouldShowPosition(adSpaceId, config);
         if (isFirstCache) {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             firstCacheLoader = AdCacheHub.getFirstCache().requestLoader(stateText, adLoader, isCompared, true);
             if (firstCacheLoader != null) {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + firstCacheLoader.getAdSourceName());
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + firstCacheLoader.getEcpm());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + firstCacheLoader.getAdSourceName());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + firstCacheLoader.getEcpm());
             } else {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 2. 请求竞价缓存
         AdLoader biddingLoader = null;
         boolean isBidding = AdConfigManager2.isBiddingEnabled();
         if (isBidding) {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             biddingLoader = AdCacheHub.getBiddingCache().requestLoader(countText, adSpaceId, adPos.getPositionAlias(), adLoader, isCompared, true);
             if (biddingLoader != null) {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + biddingLoader.getAdSourceName());
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + biddingLoader.getEcpm());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingLoader.getAdSourceName());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingLoader.getEcpm());
             } else {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 3. 托底缓存
         AdLoader bottomCacheLoader = null;
         if (config == null || !config.isEnableCache()) {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bottomCacheLoader = AdCacheHub.getBottomCache().requestLoader(alias, adLoader, isCompared, true);
             if (bottomCacheLoader != null) {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + bottomCacheLoader.getAdSourceName());
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + bottomCacheLoader.getEcpm());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + bottomCacheLoader.getAdSourceName());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + bottomCacheLoader.getEcpm());
             } else {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -80,16 +80,16 @@ public class AdLoaderSelector {
         AdLoader permanentPoolLoader = null;
         boolean isPoolAllowed = BottomAdPoolCache.getInstance().isPositionAllowed(adSpaceId, config);
         if (isPoolAllowed) {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             permanentPoolLoader = AdCacheHub.getSourceCache().requestLoader(stateName, adLoader, isCompared);
             if (permanentPoolLoader != null) {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + permanentPoolLoader.getAdSourceName());
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + permanentPoolLoader.getEcpm());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + permanentPoolLoader.getAdSourceName());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + permanentPoolLoader.getEcpm());
             } else {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 5. 取ecpm最高者
@@ -100,22 +100,22 @@ public class AdLoaderSelector {
 
         if (targetLoader != null) {
             if (targetLoader == adLoader) {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
             double targetEcpm = targetLoader.getEcpm();
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + targetLoader.getAdSourceId() + System.Domain(new byte[]{}, new byte[]{}) + targetLoader.getAdSourceName() + System.Domain(new byte[]{}, new byte[]{}) + targetEcpm);
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + targetLoader.getAdSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetLoader.getAdSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetEcpm);
 
             // 比较逻辑
             if (isCompared && adLoader != null && AdCacheManager2.isAdValid(adLoader)) {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + targetEcpm);
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + targetEcpm);
             } else if (targetEcpm < currentEcpm) {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + targetEcpm + System.Domain(new byte[]{}, new byte[]{}) + currentEcpm + System.Domain(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + targetEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             } else if (targetEcpm == currentEcpm) {
                 int targetPriority = getLoaderPriority(targetLoader);
                 if (getLoaderPriority(adLoader) >= targetPriority) {
-                    LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + targetEcpm + System.Domain(new byte[]{}, new byte[]{}) + targetLoader.getAdSourceName() + System.Domain(new byte[]{}, new byte[]{}) + adLoader.getAdSourceName() + System.Domain(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + targetEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetLoader.getAdSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return null;
                 }
             }
@@ -182,49 +182,49 @@ public class AdLoaderSelector {
         AdLoader[] firstCacheArr = null;
         boolean isFirstCache = ConfigLoadManager.getInstance().shouldShowPosition(adSpaceId, config);
         if (isFirstCache) {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             firstCacheArr = AdCacheHub.getFirstCache().requestLoaders(stateText, adLoader, isCompared);
             if (firstCacheArr != null && firstCacheArr[0] != null) {
                 AdLoader l = firstCacheArr[0];
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + l.getAdSourceName());
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + l.getEcpm());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getAdSourceName());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getEcpm());
             } else {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 2. 竞价缓存
         AdLoader[] biddingCacheArr = null;
         boolean isBidding = AdConfigManager2.isBiddingEnabled();
         if (isBidding) {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             biddingCacheArr = AdCacheHub.getBiddingCache().requestLoaders(countText, adSpaceId, adPos.getPositionAlias(), adLoader, isCompared);
             if (biddingCacheArr != null && biddingCacheArr[0] != null) {
                 AdLoader l = biddingCacheArr[0];
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + l.getAdSourceName());
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + l.getEcpm());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getAdSourceName());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getEcpm());
             } else {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 3. 托底缓存
         AdLoader[] bottomCacheArr = null;
         if (config == null || !config.isEnableCache()) {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bottomCacheArr = AdCacheHub.getBottomCache().requestLoaders(alias, adLoader, isCompared);
             if (bottomCacheArr != null && bottomCacheArr[0] != null) {
                 AdLoader l = bottomCacheArr[0];
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + l.getAdSourceName());
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + l.getEcpm());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getAdSourceName());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getEcpm());
             } else {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -232,17 +232,17 @@ public class AdLoaderSelector {
         AdLoader[] poolArr = null;
         boolean isPoolAllowed = BottomAdPoolCache.getInstance().isPositionAllowed(adSpaceId, config);
         if (isPoolAllowed) {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             poolArr = AdCacheHub.getSourceCache().requestLoaders(stateName, adLoader, isCompared);
             if (poolArr != null && poolArr[0] != null) {
                 AdLoader l = poolArr[0];
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + l.getAdSourceName());
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + l.getEcpm());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getAdSourceName());
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getEcpm());
             } else {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 候选列表处理
@@ -265,23 +265,23 @@ public class AdLoaderSelector {
 
         if (bestLoader != null) {
             if (bestLoader == adLoader) {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return output;
             }
             double top1Ecpm = bestLoader.getEcpm();
-            LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + bestLoader.getAdSourceId() + System.Domain(new byte[]{}, new byte[]{}) + bestLoader.getAdSourceName() + System.Domain(new byte[]{}, new byte[]{}) + top1Ecpm);
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getAdSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getAdSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + top1Ecpm);
 
             boolean isPass = true;
             if (isCompared && adLoader != null && AdCacheManager2.isAdValid(adLoader)) {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + top1Ecpm);
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + top1Ecpm);
             } else if (top1Ecpm < currentEcpm) {
-                LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + top1Ecpm + System.Domain(new byte[]{}, new byte[]{}) + currentEcpm + System.Domain(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + top1Ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 isPass = false;
                 output[1] = bestLoader;
             } else if (top1Ecpm == currentEcpm) {
                 int candidatePriority = getLoaderPriority(bestLoader);
                 if (getLoaderPriority(adLoader) >= candidatePriority) {
-                    LogUtils.logDebug(debugTag, System.Domain(new byte[]{}, new byte[]{}) + top1Ecpm + System.Domain(new byte[]{}, new byte[]{}) + bestLoader.getAdSourceName() + System.Domain(new byte[]{}, new byte[]{}) + adLoader.getAdSourceName() + System.Domain(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + top1Ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getAdSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     isPass = false;
                 }
             }

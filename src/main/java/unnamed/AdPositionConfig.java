@@ -39,21 +39,21 @@ public class AdPositionConfig extends NativeAdInfo {
     public static final int STATUS_CLOSED = 4;
     public static final int STATUS_ERROR = 4;
 
-    public static final String KEY_CP_AD_POS_ID = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_V_AD_POS_ID = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_AD_POS_NAME = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_AD_POS_TYPE = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_AD_POS_TYPE_NAME = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_STG_ID = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_STG_NAME = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_CROWD_ID = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_MODULE_ID = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_MODULE_NAME = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_ECPM_LIMIT = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_SHOW_LIMIT = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_CONFIG_FROM_CACHE = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_PREDICT_ID = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
-    public static final String KEY_USE_PRESET_CACHE = StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
+    public static final String KEY_CP_AD_POS_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_V_AD_POS_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_POS_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_POS_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_POS_TYPE_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_STG_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_STG_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_CROWD_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_MODULE_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_MODULE_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_ECPM_LIMIT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SHOW_LIMIT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_CONFIG_FROM_CACHE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PREDICT_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_USE_PRESET_CACHE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private int showOrder;
 
@@ -610,9 +610,9 @@ public class AdPositionConfig extends NativeAdInfo {
         if (predictEcpmMap != null) {
             for (Map.Entry<String, Double> entry : predictEcpmMap.entrySet()) {
                 sb.append(entry.getKey())
-                        .append(StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(entry.getValue())
-                        .append(StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}));
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         this.predictEcpmMap = sb.toString();
@@ -837,7 +837,7 @@ public class AdPositionConfig extends NativeAdInfo {
     }
 
     public void setAdSize(int width, int height) {
-        this.adSize = width + StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) + height;
+        this.adSize = width + StringDecoder.decode(new byte[]{}, new byte[]{}) + height;
     }
 
     public int getRefreshCount() {
@@ -1513,7 +1513,7 @@ public class AdPositionConfig extends NativeAdInfo {
     }
 
     public void setViewSize(int width, int height) {
-        this.viewSize = width + StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) + height;
+        this.viewSize = width + StringDecoder.decode(new byte[]{}, new byte[]{}) + height;
     }
 
     public void setExtraJson(JSONObject extraJson) {
@@ -1567,11 +1567,11 @@ public class AdPositionConfig extends NativeAdInfo {
             if (loadedTime > 0L) {
                 long cost = Math.max(0L, loadedTime - this.prepareTime.longValue());
                 AdLogger.log(null,
-                        StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) + this.prepareTime
-                                + StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) + this.loadedTime
-                                + StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{})
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + this.prepareTime
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.loadedTime
+                                + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + cost
-                                + StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}));
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return cost;
             }
         }
@@ -1945,228 +1945,228 @@ public class AdPositionConfig extends NativeAdInfo {
 
     @Override
     public String toString() {
-        return StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getRequestGroup() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getStgId() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getStgName() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getCrowdId() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getModuleId() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getModuleName() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getBidFloor() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAppVersion() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getShowLimitText() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getStgLevel() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getLoadCount() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getRefreshCount() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getPriceType() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getReserveInfo() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getRenderType() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getFallbackReason() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAdFormat() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getSourceTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getSdkName() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getFlowGroup() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getStrategyTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getOrderId() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getShowTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAdCacheKey() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getPriority() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getPredictEcpm() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getBaseEcpm() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAdIndexTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAdPageTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getLiveTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getPageTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getSpecialTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getRequestStartTime() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getRequestEndTime() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getResponseTime() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getShowStartTime() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getShowEndTime() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getLoadedTime() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getPrepareTime() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAdLink() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getEcpmFloor() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getFloorRatio() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getSourceAdId() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAdUrl() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAppId() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getPredictRatio() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getRatioTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getBidPrice() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getTrackId() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getRequestSource() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getLabelTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getBannerPos() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getRetryCount() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getRequestTimes() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAdSubtype() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getPlacementName() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getBidTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getSceneId() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getMediaType() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getExtraInfo() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getCacheTime() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getEcpmLow() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getMinShowRate() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getShowLimit() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getEcpmLimit() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getEcpmLevel() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.isVideoAd() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.isPaused() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getLegacyTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getSessionId() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.isPreloaded() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getMaxLoadCount() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getExtraJson() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAdTitle() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getShowOrder() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getExtraParams() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getPageName() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getCacheLevel() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAdType() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getTagList() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAllowedTags() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.isConfigFromCache() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.isUsePresetCache() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getSortKey() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getEnabledFlag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getBlockFlag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getLayerFlag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getShowCount() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.isBiddingActive() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.isAlgStrategy() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getPredictEcpmMap() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getPredictId() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getPresetTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getUseLocalStgReason() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.isFilled() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getLoadMode() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAdLoadTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getSdkVersion() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getRewardRate() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getEcpmThreshold() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getFillCount() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getLayoutType() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getViewSize() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAdSize() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getFlowTag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getAutoStrategyType() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getInitialAutoStrategyType() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getTargetEcpm() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getLoadSequence() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getCacheFlag() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getShowRate() +
-                StringDecoder.xorDecodeWithLocalSalts(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -21,9 +21,9 @@ public class AdPreloadController {
 
     private static void startLoad(Context context, AdLoader adLoader) {
         if (context != null && adLoader != null) {
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
-                    + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
             ValueHolder2 posHolder = new ValueHolder2(adLoader.getLoaderKey());
             AdPositionController posController = new AdPositionController(context, posHolder);
             posController.restartWithFallback();
@@ -34,49 +34,49 @@ public class AdPreloadController {
         if (adLoader != null && adLoader.getPlatform() != null) {
             AdPositionController posController = adLoader.getPlatform();
             if (posController.isBidding()) {
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             } else if (posController.isBiddingEnabled()) {
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             } else if (posController.isLoaded()) {
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             } else if (AdCacheHub.getSplashCache().getByKey(posController.getEffectiveAlias()) != null) {
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             } else {
                 boolean smartScreenEnabled = posController.getRequestContext() != null && posController.getRequestContext().isActive();
                 if (!smartScreenEnabled && AdCacheHub.getInterstitialCache().getByKeyWithFlag(posController.getStateString(), true) != null) {
-                    Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return false;
                 } else if (AdCacheHub.getRewardCache().getByKeyWithFlags(posController.getCountText(),
                         posController.getPositionId(), posController.getPositionAlias(), true) != null) {
-                    Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return false;
                 } else if (AdCacheHub.getBannerCache().getByName(posController.getStateName()) != null) {
-                    Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return false;
                 } else {
                     return true;
@@ -100,18 +100,18 @@ public class AdPreloadController {
 
     private static void fetchRiskPlatforms(Observer<List<AbnormalParamResp.AbnormalParam>> observer) {
         String url = DeviceJsonUtils.buildSignedToken(ModuleServices.getService(DebugEnv.class).getVersionCode() == 0
-                ? StringCipher.decrypt(new byte[]{}, new byte[]{})
-                : StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         JsonApiRequest request = (JsonApiRequest) JsonApiRequest.createBuilder(AppCore.getContext())
                 .setUrl(url)
                 .setSuccessListener(response -> {
                     List<AbnormalParamResp.AbnormalParam> result = null;
                     if (response != null) {
                         if (AppCore.isDebug()) {
-                            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                    StringCipher.decrypt(new byte[]{}, new byte[]{}) + response.toString());
+                            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString());
                         }
                         AbnormalParamResp resp = JSON.parseObject(response.toString(), AbnormalParamResp.class);
                         if (resp != null) {
@@ -135,50 +135,50 @@ public class AdPreloadController {
 
     public static void preload(Context context, double ecpm) {
         if (running.get()) {
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             running.set(true);
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             double riskEcpm = 500.0d;
             AdStrategyConfig.RiskEcpmConfig riskEcpmConfig = AdConfigManager2.getInstance().getAdSettings();
             if (riskEcpmConfig != null) {
                 riskEcpm = riskEcpmConfig.riskEcpm;
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + riskEcpm);
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + riskEcpm);
             }
             if (!(ecpm < riskEcpm)) {
                 fetchRiskPlatforms(response -> {
                     if (response == null || response.size() < 1) {
-                        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                         running.set(false);
                         return;
                     }
                     ArrayMap<String, AbnormalParamResp.AbnormalParam> abnormalParamsMap = buildPlatformMap(response);
                     if (AppCore.isDebug()) {
-                        Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}) + JSON.toJSONString(abnormalParamsMap));
+                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(abnormalParamsMap));
                     }
                     ArrayMap<String, AdLoader> fitMap = new ArrayMap<>();
                     filterLoaders(AdCacheHub.getSplashCache().getAllSets(), abnormalParamsMap, fitMap,
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     filterLoaders(AdCacheHub.getInterstitialCache().getAllSets(), abnormalParamsMap, fitMap,
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     filterLoaders(AdCacheHub.getRewardCache().getAllSets(), abnormalParamsMap, fitMap,
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     filterLoaders(AdCacheHub.getBannerCache().getAllSets(), abnormalParamsMap, fitMap,
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     loadAll(context, fitMap);
                     running.set(false);
-                    Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 });
             } else {
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + ecpm
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + riskEcpm);
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskEcpm);
                 running.set(false);
             }
         }
@@ -191,9 +191,9 @@ public class AdPreloadController {
             String tag
     ) {
         if (cacheSets == null || cacheSets.isEmpty()) {
-            Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}) + tag
-                    + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -202,53 +202,53 @@ public class AdPreloadController {
             for (AdCacheItem cacheItem : cacheSet) {
                 if (cacheItem == null || cacheItem.loader == null) continue;
                 AdLoader loader = cacheItem.loader;
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + tag
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + cacheItem.toString());
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheItem.toString());
                 String platformKey = loader.getPlatformHolder() != null
                         ? loader.getPlatformHolder().getText()
-                        : StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        : StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (!riskPlatformMap.containsKey(platformKey.toLowerCase())) {
-                    Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}) + tag
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + platformKey
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + riskPlatformMap.keySet().toString());
+                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + platformKey
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskPlatformMap.keySet().toString());
                     continue;
                 }
                 AbnormalParamResp.AbnormalParam riskParam = riskPlatformMap.get(platformKey.toLowerCase());
                 if (riskParam == null) continue;
-                if (!riskParam.getAdIds().contains(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                if (!riskParam.getAdIds().contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         && !riskParam.getAdIds().contains(loader.getAdId())) {
-                    Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}) + tag
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + loader.getAdId());
+                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
                     continue;
                 }
                 // -99 in the risk list matches every ad position type
                 if (!riskParam.getAdPosTypes().contains(-99)
                         && !riskParam.getAdPosTypes().contains(loader.getAdPosType())) {
-                    Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}) + tag
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + loader.getAdPosType());
+                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdPosType());
                     continue;
                 }
                 if (riskParam.getEcpm() >= loader.getEcpmFloor()) {
-                    Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}) + tag
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + loader.getEcpmFloor()
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + riskParam.getEcpm());
+                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpmFloor()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskParam.getEcpm());
                     continue;
                 }
                 if (!riskParam.isIncludeBid() && (loader.isLoading() || loader.isExpiredLoader())) {
-                    Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}) + tag
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     continue;
                 }
                 String mapKey = TextUtils.isEmpty(loader.getAlias()) ? loader.getLoaderKey() : loader.getAlias();
-                Logger.logInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + tag
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + mapKey);
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + mapKey);
                 loader.setBidding(true);
                 loader.setStatus(2);
                 matchedOutput.put(mapKey, loader);

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Set;
 
 public interface AdRecordStore {
-    String KEY_PRIMARY = StringBox.decode(new byte[]{}, new byte[]{});
-    String KEY_SECONDARY = StringBox.decode(new byte[]{}, new byte[]{});
-    String KEY_TERTIARY = StringBox.decode(new byte[]{}, new byte[]{});
-    String KEY_QUATERNARY = StringBox.decode(new byte[]{}, new byte[]{});
+    String KEY_PRIMARY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_SECONDARY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_TERTIARY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_QUATERNARY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     boolean isEnabled();
 

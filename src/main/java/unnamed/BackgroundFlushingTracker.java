@@ -105,9 +105,9 @@ public final class BackgroundFlushingTracker implements EventTarget {
         if (!intercepted) {
             delegate.sendEvent(event, json);
         } else {
-            LogUtils.logDebug(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}),
-                    LL1L1.iiilliIllII(new byte[]{},
-                    new byte[]{}) + event + LL1L1.iiilliIllII(new byte[]{},
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{},
+                    new byte[]{}) + event + StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }

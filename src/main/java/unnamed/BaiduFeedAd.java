@@ -59,9 +59,9 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
         nativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> arg0) {
-                AdLogger.logInfo(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                AdLogger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (arg0 == null || arg0.size() == 0) {
-                    setErrorMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     handleLoadFailed();
                 } else {
                     nativeResponse = arg0.get(0);
@@ -70,11 +70,11 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
                         applyPrice(price);
                     }
                     if (nativeResponse.getStyleType() == 37) {
-                        AdLogger.logInfo(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        AdLogger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         nativeAd = new BaiduNativeAd(context, nativeResponse, listener);
                         ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                     } else {
-                        AdLogger.logInfo(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        AdLogger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         nativeAd = new BaiduNativeAdMaterial(nativeResponse, listener);
                     }
                     if (listener != null) {
@@ -85,33 +85,33 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
 
             @Override
             public void onNativeFail(int arg0, String arg1) {
-                String msg = arg0 + StringCipher.decrypt(new byte[]{}, new byte[]{}) + arg1;
-                AdLogger.logError(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + msg);
+                String msg = arg0 + StringDecoder.decode(new byte[]{}, new byte[]{}) + arg1;
+                AdLogger.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 setErrorMessage(msg);
                 handleLoadFailed();
             }
 
             @Override
             public void onNoAd(int arg0, String arg1) {
-                String msg = arg0 + StringCipher.decrypt(new byte[]{}, new byte[]{}) + arg1;
-                AdLogger.logError(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + msg);
+                String msg = arg0 + StringDecoder.decode(new byte[]{}, new byte[]{}) + arg1;
+                AdLogger.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 setErrorMessage(msg);
                 handleLoadFailed();
             }
 
             @Override
             public void onLpClosed() {
-                AdLogger.logInfo(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                AdLogger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.logInfo(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                AdLogger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.logInfo(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                AdLogger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -134,7 +134,7 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
 
     @Override
     public Object createAdObject() throws Throwable {
-        return ReflectUtils.reflect(nativeResponse).field(StringCipher.decrypt(new byte[]{}, new byte[]{})).get();
+        return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
     }
 
 }

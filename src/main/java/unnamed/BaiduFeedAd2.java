@@ -45,17 +45,17 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
 
             @Override
             public void onNativeFail(int code, String message) {
-                String errorMsg = code + StringBox.decode(new byte[]{}, new byte[]{}) + message;
-                Logger.logError(slotId, StringBox.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                String errorMsg = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                Logger.logError(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 setMessage(errorMsg);
                 notifyLoadFailed();
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> ads) {
-                Logger.logInfo(slotId, StringBox.decode(new byte[]{}, new byte[]{}));
+                Logger.logInfo(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (ads == null || ads.size() == 0) {
-                    setMessage(StringBox.decode(new byte[]{}, new byte[]{}));
+                    setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     notifyLoadFailed();
                     return;
                 }
@@ -72,20 +72,20 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
 
             @Override
             public void onNoAd(int code, String message) {
-                String errorMsg = code + StringBox.decode(new byte[]{}, new byte[]{}) + message;
-                Logger.logError(slotId, StringBox.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                String errorMsg = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                Logger.logError(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 setMessage(errorMsg);
                 notifyLoadFailed();
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                Logger.logError(slotId, StringBox.decode(new byte[]{}, new byte[]{}));
+                Logger.logError(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                Logger.logInfo(slotId, StringBox.decode(new byte[]{}, new byte[]{}));
+                Logger.logInfo(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -110,7 +110,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
     @Override
     public Object createAdObject() throws Throwable {
         return ReflectUtils.reflect(nativeResponse)
-                .field(StringBox.decode(new byte[]{}, new byte[]{}))
+                .field(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .get();
     }
 }

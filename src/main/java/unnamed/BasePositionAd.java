@@ -12,14 +12,14 @@ import unnamed.BidUtils.BidResult;
  */
 public abstract class BasePositionAd extends BaseAdProvider {
 
-    public final String tag = BackgroundTaskScheduler.decode(new byte[]{}, new byte[]{}) + sourceKey;
+    public final String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceKey;
 
     public final PositionConfigBean positionConfig;
     public BidResult adResult;
 
     public BasePositionAd(SessionState sessionState, PositionConfigBean configBean) {
         super(sessionState, configBean);
-        adPosition = BackgroundTaskScheduler.decode(new byte[]{},
+        adPosition = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         this.positionConfig = configBean;
         adStore.init(adPosition);
@@ -87,7 +87,7 @@ public abstract class BasePositionAd extends BaseAdProvider {
             return false;
         }
 
-        LogUtils.debug(logTag, logPrefix + BackgroundTaskScheduler.decode(new byte[]{}, new byte[]{}));
+        LogUtils.debug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 封装统一逻辑，复用给所有分支
         final ValueConsumer2<Boolean> resolver = b -> this.onSettled(b);
@@ -139,7 +139,7 @@ public abstract class BasePositionAd extends BaseAdProvider {
         boolean shouldSkipDueToNoValidResult = !hasValidResult;
 
         if (shouldSkipDueToNoValidResult) {
-            LogUtils.logWarning(logTag, BackgroundTaskScheduler.decode(new byte[]{},
+            LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
 
@@ -164,7 +164,7 @@ public abstract class BasePositionAd extends BaseAdProvider {
         boolean shouldSkipDueToShowLimit = startCacheLoad();
         if (shouldSkipDueToShowLimit) {
             adResult = BidResult.create(this.placementId, 0.0, 0.0,
-                    BackgroundTaskScheduler.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             return true;
         }

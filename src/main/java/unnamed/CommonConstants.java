@@ -1,8 +1,7 @@
 package unnamed;
 
 public interface CommonConstants {
-    public String defaultValue = StringDecoder
-            .decode(new byte[]{}, new byte[]{});
+    public String defaultValue = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
 }

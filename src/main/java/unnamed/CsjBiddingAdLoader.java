@@ -55,7 +55,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
             return;
         }
         if (TextUtils.isEmpty(getBidToken())) {   // Ad token为空，回调出错
-            postBidResult(String.valueOf(504), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+            postBidResult(String.valueOf(504), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         BiddingService.getInstance().requestBid(getBidToken(), bidFloor, adPosId, timeoutMillis, new BidCallback<CSJS2SBiddingBean.Resp>() {
@@ -68,7 +68,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                     }
                     bidAdm = resp.getAdm();
                     // 数据处理
-                    if (LL1L1.iiilliIllII(new byte[]{}, new byte[]{}).equals(errorCode) && !TextUtils.isEmpty(bidAdm)) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode) && !TextUtils.isEmpty(bidAdm)) {
                         try {
                             Double price = Double.parseDouble(String.valueOf(resp.getPrice()));
                             ProtocolStringList winNoticeUrls = resp.getWinNoticeUrlList();
@@ -80,13 +80,13 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                         }
                     }
                     String msg = resp.getDesc();
-                    postBidResult(errorCode, TextUtils.isEmpty(msg) ? LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) : msg);
+                    postBidResult(errorCode, TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 });
             }
 
             @Override
             public void onFail(String msg) {
-                String errorMsg = TextUtils.isEmpty(msg) ? LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) : msg;
+                String errorMsg = TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg;
                 postBidResult(String.valueOf(510), errorMsg);
             }
         });
@@ -107,7 +107,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
             return;
         }
         finishBidding();
-        String message = errorCode + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + msg;
+        String message = errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
         markRequested(message);
         reportLoss();
     }
@@ -118,23 +118,23 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         JSONObject json = null;
         try {
             csjResponse = (JSONObject) getResponseObject();
-            if (csjResponse != null && csjResponse.has(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
-                json = new JSONObject(csjResponse.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{})));
-                json.put(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), csjResponse.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
-                json.put(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), csjResponse.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
+            if (csjResponse != null && csjResponse.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json = new JSONObject(csjResponse.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), csjResponse.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), csjResponse.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
         } catch (Throwable e) {
-            LogUtils.logError(null, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+            LogUtils.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (getAdSourceObject() != null) {
                 adInfoReporter.setSourceClassName(getAdSourceObject().getClass().getName());
             }
         } finally {
             if (json != null) {
-                adInfoReporter.setConfigId(json.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setAdId(json.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setSlotId(json.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setMaterialId(json.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setReportValue(json.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setConfigId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setAdId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setSlotId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setMaterialId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setReportValue(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
             if (csjResponse != null) {
                 if (TextUtils.isEmpty(adInfoReporter.getAdId())) {
@@ -153,10 +153,10 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
      * 从返回的json中解析并保存广告id
      */
     private void readAdIdFromJson(JSONObject response) {
-        if (response.has(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
+        if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
-                String extra = response.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
-                String adId = new JSONObject(extra).optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+                String extra = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String adId = new JSONObject(extra).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(adId)) {
                     adInfoReporter.setAdId(adId);
                     return;
@@ -164,14 +164,14 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
             } catch (JSONException e) {
             }
         }
-        if (response.has(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
+        if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
-                JSONObject extraJson = response.optJSONObject(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+                JSONObject extraJson = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (extraJson != null) {
-                    String extra = extraJson.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
-                    JSONObject innerJson = new JSONObject(extra).optJSONObject(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+                    String extra = extraJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject innerJson = new JSONObject(extra).optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (innerJson != null) {
-                        String adId = innerJson.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+                        String adId = innerJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(adId)) {
                             adInfoReporter.setAdId(adId);
                             return;
@@ -182,7 +182,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
             }
         }
         try {
-            String adId = response.optString(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+            String adId = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(adId)) {
                 adInfoReporter.setAdId(adId);
             }
@@ -192,7 +192,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
 
     @Override
     public void reportFailure() {
-        LogUtils.logDebug(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + getBidRequestId() + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + getPredictRatio() + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidRequestId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getPredictRatio() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.reportFailure();
     }
 
@@ -209,8 +209,8 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
             return;
         }
         for (String noticeUrl : bidNoticeUrls) {
-            String url = noticeUrl.replace(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
-            LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + url);
+            String url = noticeUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
             ApiRequest apiRequest = (ApiRequest) ApiRequest.newBuilder(AppCore.getAppContext())
                     .setUrl(url)
                     .onSuccess(response -> reportNoticeSuccess(response))
@@ -221,27 +221,27 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
     }
 
     private void reportNoticeSuccess(String response) {
-        LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void reportNoticeUrl(String response) {
-        LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void reportUrlError(VolleyError error) {
-        LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void logNoticeError(VolleyError error) {
-        LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void reportSuccessUrl(String response) {
-        LogUtils.logDebug(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void logTrackingError(VolleyError error) {
-        LogUtils.logDebug(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -255,16 +255,16 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         String win_ad_source = "";
         if (adLoader != null) {
             String sourceType = adLoader.liiilI().iLLLIIL();
-            if (sourceType.equals(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
-                win_ad_source = LL1L1.iiilliIllII(new byte[]{}, new byte[]{});
-            } else if (sourceType.equals(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
-                win_ad_source = LL1L1.iiilliIllII(new byte[]{}, new byte[]{});
-            } else if (sourceType.equals(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
-                win_ad_source = LL1L1.iiilliIllII(new byte[]{}, new byte[]{});
-            } else if (sourceType.equals(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
-                win_ad_source = LL1L1.iiilliIllII(new byte[]{}, new byte[]{});
-            } else if (sourceType.equals(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))) {
-                win_ad_source = LL1L1.iiilliIllII(new byte[]{}, new byte[]{});
+            if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                win_ad_source = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                win_ad_source = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                win_ad_source = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                win_ad_source = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                win_ad_source = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         List<String> bidNoticeUrls = JSON.parseArray(noticeUrls, String.class);
@@ -272,8 +272,8 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
             return;
         }
         for (String noticeUrl : bidNoticeUrls) {
-            String url = noticeUrl.replace(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{})).replace(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), String.valueOf(bidPrice)).replace(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), win_ad_source);
-            LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + String.valueOf(bidPrice) + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + win_ad_source + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + url);
+            String url = noticeUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(bidPrice)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), win_ad_source);
+            LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(bidPrice) + StringDecoder.decode(new byte[]{}, new byte[]{}) + win_ad_source + StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
             ApiRequest apiRequest = (ApiRequest) ApiRequest.newBuilder(AppCore.getAppContext())
                     .setUrl(url)
                     .onSuccess(response -> reportNoticeUrl(response))
@@ -293,7 +293,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
             return;
         }
         for (String url : trackingUrls) {
-            LogUtils.logDebug(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + url);
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
             ApiRequest beiZiRequest = (ApiRequest) ApiRequest.newBuilder(AppCore.getAppContext())
                     .setUrl(url)
                     .onSuccess(response -> reportSuccessUrl(response))
@@ -353,11 +353,11 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
 
     public void applyPrimeRit(AdSlot.Builder builder) {
         if (AdConfigManager2.getInstance().isTestMode()) {
-            LogUtils.logInfo(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + adPosId + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + primeRit + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + adloadSeq);
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId + StringDecoder.decode(new byte[]{}, new byte[]{}) + primeRit + StringDecoder.decode(new byte[]{}, new byte[]{}) + adloadSeq);
             builder.setPrimeRit(primeRit)
                     .setAdloadSeq(adloadSeq);
         } else {
-            LogUtils.logInfo(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + adPosId + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -368,10 +368,10 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         if (extra == null){
             return;
         }
-        Object cusApOrnidName = extra.get(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
-        Object cusCompanyName = extra.get(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
-        LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + cusApOrnidName);
-        LogUtils.logDebug(logTag + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + cusCompanyName);
+        Object cusApOrnidName = extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object cusCompanyName = extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + cusApOrnidName);
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + cusCompanyName);
         if (cusApOrnidName instanceof String)
             adInfoReporter.setCustomAppName((String) cusApOrnidName);
         if (cusCompanyName instanceof String) {
@@ -386,12 +386,12 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
      */
     public JSONObject callTimed(Object object) throws Throwable {
         long begin = System.currentTimeMillis();
-        Object ret = DebugLog.invokeMethod(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), object);
+        Object ret = DebugLog.invokeMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
         long end = System.currentTimeMillis();
         JSONObject json = ret != null ? (JSONObject) ret : null;
-        LogUtils.logDebug(logTag, LL1L1.iiilliIllII(new byte[]{}, new byte[]{})
-                + (ret != null ? LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) : LL1L1.iiilliIllII(new byte[]{}, new byte[]{}))
-                + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}) + (end - begin) + LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})
+                + (ret != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + (end - begin) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return json;
     }
 

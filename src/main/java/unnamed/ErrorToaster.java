@@ -37,22 +37,22 @@ public class ErrorToaster {
                 StarbabaServerError error = (StarbabaServerError) exception;
                 msg = error.getMessage();
             }else if(exception instanceof TimeoutError){
-                msg = StringBox.decode(new byte[]{}, new byte[]{});
+                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             }else if(exception instanceof ServerError){
-                msg = StringBox.decode(new byte[]{}, new byte[]{});
+                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             }else if(exception instanceof ParseError){
-                msg = StringBox.decode(new byte[]{}, new byte[]{});
+                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             }else if(exception instanceof NetworkError){
-                msg = StringBox.decode(new byte[]{}, new byte[]{});
+                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             }else if(exception instanceof AuthFailureError){
-                msg = StringBox.decode(new byte[]{}, new byte[]{});
+                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             else {
-                msg = StringBox.decode(new byte[]{}, new byte[]{});
+                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         if (msg == null || TextUtils.isEmpty(msg.trim())) {
-            msg = StringBox.decode(new byte[]{}, new byte[]{});
+            msg = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         final String text = msg;
         if (Looper.myLooper() == Looper.getMainLooper()) {

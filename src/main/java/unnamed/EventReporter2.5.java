@@ -15,81 +15,81 @@ public class EventReporter2 {
         try {
             fillCommonFields(report, object);
             fillRecordFields(object, report, true);
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getPriceFlag2());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getBiddingInfo());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getStgName());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getAdPosId());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getPageTag());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getSceneType());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getPosTypeName());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getGroupKey());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPriceFlag2());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getBiddingInfo());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getStgName());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getAdPosId());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPageTag());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getSceneType());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPosTypeName());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getGroupKey());
             int refresh = report.getRefreshCount();
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), refresh);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), refresh);
             if (refresh == 0) {
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } else {
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getPredictEcpm());
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getSortRatio());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPredictEcpm());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getSortRatio());
             }
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getPriceFlag());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getReserveFlag());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getStrategyId());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getRankValue());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getLoadCount());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), videoDuration);
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), playTime);
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), videoEndTime);
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getSessionId());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.isMuteFlag());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getAdLink());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getEcpmFloor());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPriceFlag());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getReserveFlag());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getStrategyId());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRankValue());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getLoadCount());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), videoDuration);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playTime);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), videoEndTime);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getSessionId());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isMuteFlag());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getAdLink());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpmFloor());
             if (report.getFloorRatio() != -1) {
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getFloorRatio());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getFloorRatio());
             }
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getStatusFlag());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getAdUrl());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getAppId());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getStatusFlag());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getAdUrl());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getAppId());
             if (report.getPredictRatio() != -1)
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getPredictRatio());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getRatioText());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPredictRatio());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRatioText());
             if (report.getCacheTtl2() > 0) {
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getCacheTtl2());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCacheTtl2());
             }
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getCacheLevel());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCacheLevel());
             if (!TextUtils.isEmpty(report.getAdType2()))
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getAdType2());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getAdType2());
             if (report.getTagList() != null && report.getTagList().size() > 0) {
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getTagList());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getTagList());
             }
             if (report.getAllowedTags() != null && report.getAllowedTags().size() > 0) {
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getAllowedTags());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getAllowedTags());
             }
             if (!TextUtils.isEmpty(report.getSortKey())) {
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getSortKey());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getSortKey());
             }
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getBidRank());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getPresetTag());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getBidRank());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPresetTag());
             if (!TextUtils.isEmpty(report.getEcpmMap())) {
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getEcpmMap());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpmMap());
             }
             if (!TextUtils.isEmpty(report.getPriceDetail())) {
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getPriceDetail());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPriceDetail());
             }
             if (report.getCacheFlag() != null) {
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getCacheFlag());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCacheFlag());
             }
             if (report.getAdCategory() != null) {
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getAdCategory());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getAdCategory());
             }
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getVideoFlag());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getVideoFlag());
             if (report.getCacheFlag() != null) {
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), report.getCacheFlag());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCacheFlag());
             }
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), ChannelHelper.getChannelCode());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelHelper.getChannelCode());
             putOptionalFields(object, report);
             putExtras(object, report);
-            getInstance().dispatchEvent(StringCipher.decode(new byte[]{}, new byte[]{}), object);
+            getInstance().dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -98,18 +98,18 @@ public class EventReporter2 {
     public static void reportKeyValue(String key, String value) {
         JSONObject object = new JSONObject();
         try {
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), key);
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), value);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        getInstance().saveEvent(StringCipher.decode(new byte[]{}, new byte[]{}), object);
+        getInstance().saveEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
     }
 
     public static void applyPositionLimits(AdPositionConfig config, PositionConfigBean bean) {
         if (!TextUtils.isEmpty(bean.getLimitStg())) {
-            LogUtils.logInfo(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}) + bean.getLimitStg());
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + bean.getLimitStg());
             config.setAdType(bean.getLimitStg());
             config.setCacheLevel(7);
         } else {
@@ -117,15 +117,15 @@ public class EventReporter2 {
         }
         if (bean.getLimitAdId() != null && bean.getLimitAdId().size() > 0) {
             if (AppCore.isDebug()) {
-                LogUtils.logInfo(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(bean.getLimitAdId()));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(bean.getLimitAdId()));
             }
             config.setTagList(bean.getLimitAdId());
         }
         if (bean.getLimitPlatform() != null && bean.getLimitPlatform().size() > 0) {
             if (AppCore.isDebug()) {
-                LogUtils.logInfo(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(bean.getLimitPlatform()));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(bean.getLimitPlatform()));
             }
             config.setAllowedTags(bean.getLimitPlatform());
         }
@@ -135,14 +135,14 @@ public class EventReporter2 {
     public static void reportSessionEvent(AdPositionConfig config) {
         JSONObject object = new JSONObject();
         try {
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), config.getSourceValue());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), config.getSessionId());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdConfigManager2.getInstance().getAppKey());
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppCore.getConfig().getProductCode());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getSourceValue());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getSessionId());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager2.getInstance().getAppKey());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppCore.getConfig().getProductCode());
         } catch (JSONException e) {
             e.printStackTrace();
         }
         putExtras(object, config);
-        getInstance().dispatchEvent(StringCipher.decode(new byte[]{}, new byte[]{}), object);
+        getInstance().dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
     }
 }

@@ -21,11 +21,11 @@ import org.json.JSONObject;
 
 public final class GdtBiddingRequester extends AdStrategyBase {
 
-    private static final String wechatPackageName = OpenExternalUtils.decode(new byte[]{}, new byte[]{});
+    private static final String wechatPackageName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String versionFieldName = OpenExternalUtils.decode(new byte[]{}, new byte[]{});
+    private static final String versionFieldName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String versionClassName = OpenExternalUtils.decode(new byte[]{}, new byte[]{});
+    private static final String versionClassName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /* synthetic */ public GdtBiddingRequester(ConstructorMarker constructorMarker) {
         this();
@@ -46,7 +46,7 @@ public final class GdtBiddingRequester extends AdStrategyBase {
                 .setName(StringCodec.encode(getAppName(AppCore.getContext())))
                 .build();
         GDTS2SBiddingBean.Imp imp = GDTS2SBiddingBean.Imp.newBuilder()
-                .setBidfloorcur(OpenExternalUtils.decode(new byte[]{}, new byte[]{}))
+                .setBidfloorcur(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTagid(StringCodec.encode(tagId)).setVideo(GDTS2SBiddingBean.Video.newBuilder()
                         .setH(ScreenUtils.getAppScreenHeight()).setW(ScreenUtils.getAppScreenWidth())
                         .build()).build();
@@ -61,19 +61,19 @@ public final class GdtBiddingRequester extends AdStrategyBase {
                                         .setMake(StringCodec.encode(Build.MANUFACTURER))
                                         .setModel(StringCodec.encode(Build.MODEL))
                                         .setOsv(StringCodec.encode(Build.VERSION.RELEASE))
-                                        .setOs(OpenExternalUtils.decode(new byte[]{}, new byte[]{}))
-                                        .setDevicetype(OpenExternalUtils.decode(new byte[]{}, new byte[]{}))
-                                        .setLanguage(OpenExternalUtils.decode(new byte[]{}, new byte[]{}))
-                                        .setGeo(GDTS2SBiddingBean.Geo.newBuilder().setCountry(OpenExternalUtils.decode(new byte[]{}, new byte[]{}))
+                                        .setOs(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .setDevicetype(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .setLanguage(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .setGeo(GDTS2SBiddingBean.Geo.newBuilder().setCountry(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                                 .build())
                                         .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(StringCodec.encode(AppCore.getParamBuilder().getOaid()))
                                                 .setAndroidId(StringCodec.encode(DeviceJsonUtils.getUniqueId(AppCore.getContext())))
                                                 .build()).build()).build())
                 .setSignedToken(DeviceJsonUtils.buildSignedToken(DeviceJsonUtils.getOsVersion(),
-                        OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{})))
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setPriority(1).setResponseListener(resp -> {
                     if (LogUtils.isDebugEnabled()) {
-                        LogUtils.logInfo(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(resp));
+                        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(resp));
                     }
                     bidCallback.onSuccess(resp);
                 }).setErrorListener(e -> bidCallback.onFail(e.getMessage())).build();
@@ -102,7 +102,7 @@ public final class GdtBiddingRequester extends AdStrategyBase {
         bidRequest.requestId = EventReporter2.getSessionId();
         BidRequest.BidImpression bidImpression = new BidRequest.BidImpression();
         bidImpression.impressionId = EventReporter2.getSessionId();
-        bidImpression.bidFloorCurrency = OpenExternalUtils.decode(new byte[]{}, new byte[]{});
+        bidImpression.bidFloorCurrency = StringDecoder.decode(new byte[]{}, new byte[]{});
         BidRequest.BidImpression.ImpressionVideo impressionVideo = new BidRequest.BidImpression.ImpressionVideo();
         impressionVideo.height = ScreenUtils.getAppScreenHeight();
         impressionVideo.width = ScreenUtils.getAppScreenWidth();
@@ -125,14 +125,14 @@ public final class GdtBiddingRequester extends AdStrategyBase {
         bidDevice.didMd5 = HashUtils2.md5(bidDevice.advertisingId);
         bidDevice.ip = ip;
         BidRequest.BidDevice.DeviceGeo deviceGeo = new BidRequest.BidDevice.DeviceGeo();
-        deviceGeo.country = OpenExternalUtils.decode(new byte[]{}, new byte[]{});
+        deviceGeo.country = StringDecoder.decode(new byte[]{}, new byte[]{});
         bidDevice.geo = deviceGeo;
         bidDevice.make = Build.MANUFACTURER;
         bidDevice.model = Build.MODEL;
-        bidDevice.os = OpenExternalUtils.decode(new byte[]{}, new byte[]{});
+        bidDevice.os = StringDecoder.decode(new byte[]{}, new byte[]{});
         bidDevice.osVersion = Build.VERSION.RELEASE;
-        bidDevice.deviceType = OpenExternalUtils.decode(new byte[]{}, new byte[]{});
-        bidDevice.language = OpenExternalUtils.decode(new byte[]{}, new byte[]{});
+        bidDevice.deviceType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        bidDevice.language = StringDecoder.decode(new byte[]{}, new byte[]{});
         BidRequest.BidDevice.DeviceExt deviceExt = new BidRequest.BidDevice.DeviceExt();
         deviceExt.oaid = AppCore.getParamBuilder().getOaid();
         deviceExt.androidId = DeviceJsonUtils.getUniqueId(AppCore.getContext());
@@ -144,40 +144,40 @@ public final class GdtBiddingRequester extends AdStrategyBase {
         bidExtension.sdkVersion = getSdkVersion();
         bidExtension.sdkInfo = GDTAdSdk.getGDTAdManger().getSDKInfo(tagId);
         bidRequest.extension = bidExtension;
-        String url = OpenExternalUtils.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             JSONObject requestJson = new JSONObject(JSON.toJSONString(bidRequest));
-            LogUtils.logVerbose(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{}));
-            LogUtils.logInfo(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{}) + url);
-            LogUtils.logInfo(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{}) + requestJson.toString());
-            LogUtils.logVerbose(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestJson.toString());
+            LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             RequestQueueFactory.getNetworkQueue(AppCore.getContext()).add(
                     new ApiRequest3(1, url, requestJson, responseJson -> {
-                        LogUtils.logVerbose(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{}));
-                        LogUtils.logInfo(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{}) + url);
-                        LogUtils.logInfo(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{}) + responseJson.toString());
-                        LogUtils.logVerbose(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+                        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + responseJson.toString());
+                        LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         try {
                             GDTS2SBiddingBean.Resp.Builder respBuilder = GDTS2SBiddingBean.Resp.newBuilder()
-                                    .setId(responseJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), "")).setBidid(responseJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), ""))
-                                    .setCur(responseJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), ""))
-                                    .setToken(responseJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), "")).setNbr(responseJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), ""));
-                            JSONArray seatBidArray = responseJson.optJSONArray(OpenExternalUtils.decode(new byte[]{}, new byte[]{}));
+                                    .setId(responseJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "")).setBidid(responseJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                                    .setCur(responseJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                                    .setToken(responseJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "")).setNbr(responseJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                            JSONArray seatBidArray = responseJson.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (seatBidArray != null && seatBidArray.length() > 0) {
                                 int i = 0;
                                 while (i < seatBidArray.length()) {
                                     JSONObject seatBidJson = seatBidArray.optJSONObject(i);
                                     if (seatBidJson != null) {
                                         GDTS2SBiddingBean.SeatBid.Builder seatBidBuilder = GDTS2SBiddingBean.SeatBid.newBuilder()
-                                                .setSeat(seatBidJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), ""));
-                                        JSONArray bidArray = seatBidJson.optJSONArray(OpenExternalUtils.decode(new byte[]{}, new byte[]{}));
+                                                .setSeat(seatBidJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                                        JSONArray bidArray = seatBidJson.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         if (bidArray != null && bidArray.length() > 0) {
                                             for (int i2 = 0; i2 < bidArray.length(); i2++) {
                                                 JSONObject bidJson = bidArray.optJSONObject(i2);
                                                 if (bidJson != null) {
                                                     seatBidBuilder.addBid(GDTS2SBiddingBean.Bid.newBuilder()
-                                                            .setPrice(Double.parseDouble(bidJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{})))).setLurl(bidJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), "")).setNurl(bidJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), "")).setId(bidJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), "")).setImpid(bidJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), "")).setCid(bidJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), ""))
-                                                            .setCrid(bidJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), "")).setBundle(bidJson.optString(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), "")).setH(bidJson.optInt(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), bidRequest.device.height)).setW(bidJson.optInt(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), bidRequest.device.width)).build());
+                                                            .setPrice(Double.parseDouble(bidJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})))).setLurl(bidJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "")).setNurl(bidJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "")).setId(bidJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "")).setImpid(bidJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "")).setCid(bidJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                                                            .setCrid(bidJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "")).setBundle(bidJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "")).setH(bidJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), bidRequest.device.height)).setW(bidJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), bidRequest.device.width)).build());
                                                 }
                                             }
                                         }
@@ -191,14 +191,14 @@ public final class GdtBiddingRequester extends AdStrategyBase {
                             bidCallback.onFail(e.getMessage());
                         }
                     }, error -> {
-                        String errorMessage = OpenExternalUtils.decode(new byte[]{}, new byte[]{});
+                        String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                         if (error != null) {
                             errorMessage = error.getMessage();
                         }
-                        LogUtils.logVerbose(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{}));
-                        LogUtils.logInfo(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{}) + url);
-                        LogUtils.logInfo(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                        LogUtils.logVerbose(OpenExternalUtils.decode(new byte[]{}, new byte[]{}), OpenExternalUtils.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+                        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                        LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         bidCallback.onFail(errorMessage);
                     }));
         } catch (Exception e) {

@@ -46,19 +46,19 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
     @Override
     public void load() {
         if (getActivity() == null) {
-            String adError1 = StringIndexer.decode(new byte[]{}, new byte[]{});
+            String adError1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtils.logInfo(this.TAG, adError1);
             clearState();
             reportError(adError1);
             if (AppCore.getConfig().isDebugEnabled()) {
-                Toast.makeText(this.context, StringIndexer.decode(new byte[]{}, new byte[]{}) + this.sourceName + " " + adError1, 0).show();
+                Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sourceName + " " + adError1, 0).show();
             }
             return;
         }
         UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
             @Override
             public void onADClicked() {
-                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (GdtInterstitialAd.this.adEventListener != null) {
                     GdtInterstitialAd.this.adEventListener.onAdClicked();
                 }
@@ -66,7 +66,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
 
             @Override
             public void onADClosed() {
-                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (GdtInterstitialAd.this.adEventListener != null) {
                     GdtInterstitialAd.this.adEventListener.onAdExposed();
                     GdtInterstitialAd.this.adEventListener.onAdClosed();
@@ -75,7 +75,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
 
             @Override
             public void onADExposure() {
-                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (GdtInterstitialAd.this.adEventListener != null) {
                     GdtInterstitialAd.this.adEventListener.onAdTimeout();
                 }
@@ -87,12 +87,12 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
 
             @Override
             public void onADOpened() {
-                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onADReceive() {
-                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 GdtInterstitialAd.this.handlePriceResult(GdtInterstitialAd.this.ad.getECPM(), GdtInterstitialAd.this.ad.getECPMLevel());
                 GdtInterstitialAd gdtInterstitialAd = GdtInterstitialAd.this;
                 gdtInterstitialAd.reportExtras(gdtInterstitialAd.ad.getExtraInfo());
@@ -103,7 +103,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
                 GdtInterstitialAd.this.ad.setMediaListener(new UnifiedInterstitialMediaListener() {
                     @Override
                     public void onVideoComplete() {
-                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (GdtInterstitialAd.this.adEventListener != null) {
                             GdtInterstitialAd.this.adEventListener.onAdCountdownEnd();
                         }
@@ -111,46 +111,46 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
 
                     @Override
                     public void onVideoError(AdError error) {
-                        String adError2 = StringIndexer.decode(new byte[]{}, new byte[]{});
+                        String adError2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                         if (error != null) {
-                            adError2 = adError2 + (StringIndexer.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg() + StringIndexer.decode(new byte[]{}, new byte[]{}) + error.getErrorCode());
+                            adError2 = adError2 + (StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorCode());
                         }
                         LogUtils.logInfo(null, adError2);
                     }
 
                     @Override
                     public void onVideoInit() {
-                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onVideoLoading() {
-                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onVideoPageClose() {
-                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onVideoPageOpen() {
-                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onVideoPause() {
-                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onVideoReady(long j) {
-                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}) + j);
+                        LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + j);
                     }
 
                     @Override
                     public void onVideoStart() {
-                        LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -158,9 +158,9 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
             @Override
             public void onNoAD(AdError error) {
                 GdtInterstitialAd.this.reportBidResult("", 0, 3);
-                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+                LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
                 GdtInterstitialAd.this.clearState();
-                GdtInterstitialAd.this.reportError(error.getErrorCode() + StringIndexer.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+                GdtInterstitialAd.this.reportError(error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
             }
 
             @Override
@@ -173,7 +173,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
 
             @Override
             public void onVideoCached() {
-                LogUtils.logInfo(null, StringIndexer.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         };
         Activity activity = getActivity();
@@ -191,7 +191,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
     public void notifyWinPrice(String str, int i) {
         UnifiedInterstitialAD unifiedInterstitialAD = this.ad;
         if (unifiedInterstitialAD != null) {
-            LogUtils.logDebug(this.TAG, StringIndexer.decode(new byte[]{}, new byte[]{}) + getConfigItem().getPositionId() + StringIndexer.decode(new byte[]{}, new byte[]{}) + this.codeId + StringIndexer.decode(new byte[]{}, new byte[]{}) + str + StringIndexer.decode(new byte[]{}, new byte[]{}) + i);
+            LogUtils.logDebug(this.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getConfigItem().getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + i);
             unifiedInterstitialAD.sendLossNotification(i, 1, str);
         }
     }

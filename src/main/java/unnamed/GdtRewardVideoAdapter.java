@@ -29,10 +29,10 @@ import org.json.JSONObject;
  */
 public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
 
-    private static final String placeholderPriceKey = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String placeholderTitleKey = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String placeholderUrlKey = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String placeholderIndexKey = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final String placeholderPriceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String placeholderTitleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String placeholderUrlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String placeholderIndexKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     
     public final int adMode = AdConfigManager.getInstance().getBidType();
 
@@ -51,7 +51,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
     }
 
     private void reportLoadSuccess(String response) {
-        AppLog.logDebugInfo(logTag + StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebugInfo(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public abstract void onRewardReady();
@@ -68,7 +68,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
             case 1:
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(buyerId)) {
-                    setFailMessage(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    setFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     finishBidding();
                 } else {
                     GdtBiddingRequester.getInstance().requestBid(getPlacementId(), adPosId, buyerId, adUnitId, new BidCallback<GDTS2SBiddingBean.Resp>() {
@@ -101,31 +101,31 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
                                 }
                             }
                             String errorCode = String.valueOf(512);
-                            String nbr = StringCipher.decode(new byte[]{}, new byte[]{});
+                            String nbr = StringDecoder.decode(new byte[]{}, new byte[]{});
                             if (!TextUtils.isEmpty(resp.getNbr())) {
                                 errorCode = resp.getNbr();
-                                if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
-                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
-                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
-                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
-                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
-                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
-                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
-                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
-                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
-                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
-                                } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                                    nbr += StringCipher.decode(new byte[]{}, new byte[]{});
+                                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringDecoder.decode(new byte[]{}, new byte[]{});
+                                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringDecoder.decode(new byte[]{}, new byte[]{});
+                                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringDecoder.decode(new byte[]{}, new byte[]{});
+                                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringDecoder.decode(new byte[]{}, new byte[]{});
+                                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringDecoder.decode(new byte[]{}, new byte[]{});
+                                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringDecoder.decode(new byte[]{}, new byte[]{});
+                                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringDecoder.decode(new byte[]{}, new byte[]{});
+                                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringDecoder.decode(new byte[]{}, new byte[]{});
+                                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringDecoder.decode(new byte[]{}, new byte[]{});
+                                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringDecoder.decode(new byte[]{}, new byte[]{});
+                                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    nbr += StringDecoder.decode(new byte[]{}, new byte[]{});
                                 }
                             }
                             postFailure(errorCode, nbr);
@@ -137,7 +137,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
 
                         private void finishWithError(String errorCode, String reason) {
                             GdtRewardVideoAdapter.this.finishBidding();
-                            GdtRewardVideoAdapter.this.setFailMessage(errorCode + StringCipher.decode(new byte[]{}, new byte[]{}) + reason);
+                            GdtRewardVideoAdapter.this.setFailMessage(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
                             GdtRewardVideoAdapter.this.reportBidResult("", 0, 4);
                         }
                     });
@@ -157,40 +157,40 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
             JSONObject data = (JSONObject) getAdDataObject();
             if (data != null) {
                 info = new JSONObject();
-                String resolvedValue = data.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null);
-                info.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        data.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
-                info.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        data.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
-                JSONObject extra = new JSONObject(data.optString(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{})));
-                info.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        extra.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
-                info.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        extra.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
+                String resolvedValue = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                JSONObject extra = new JSONObject(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
                 // fall back to the nested object when the top-level value is missing
                 if (TextUtils.isEmpty(resolvedValue)) {
-                    JSONObject nested = extra.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    JSONObject nested = extra.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (nested != null) {
-                        resolvedValue = nested.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        resolvedValue = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
-                info.put(StringCipher.decode(new byte[]{}, new byte[]{}), resolvedValue);
+                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolvedValue);
             }
             if (AppCore.isDebug()) {
-                AppLog.logInfo(logTag, StringCipher.decode(new byte[]{}, new byte[]{})
-                        + (info != null ? info.toString() : StringCipher.decode(new byte[]{}, new byte[]{})));
+                AppLog.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + (info != null ? info.toString() : StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            AppLog.logError(null, StringCipher.decode(new byte[]{}, new byte[]{}));
+            AppLog.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } finally {
             if (info != null) {
-                adInfoReporter.setAdTitle(info.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setAdDescription(info.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setAppName(info.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setPackageName(info.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setAdvertiserName(info.optString(StringCipher.decode(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setAdTitle(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setAdDescription(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setAppName(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setPackageName(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                adInfoReporter.setAdvertiserName(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
         }
         try {
@@ -255,7 +255,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
         if (adMode == 1) {
             winNotice = winNotice.replace(placeholderPriceKey, BigDecimal.valueOf(getBidValue()).multiply(BigDecimal.valueOf(100)).toString());
             winNotice = winNotice.replace(placeholderTitleKey, ownPrice == 0 ? "" : String.valueOf(ownPrice));
-            AppLog.logDebugInfo(logTag, StringCipher.decode(new byte[]{}, new byte[]{}) + ownPrice + StringCipher.decode(new byte[]{}, new byte[]{}) + winNotice);
+            AppLog.logDebugInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + winNotice);
             ApiRequest request = ApiRequest.newBuilder(AppCore.getContext())
                     .setUrl(winNotice)
                     .setSuccessListener(response -> reportReplaceError(response))
@@ -266,7 +266,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
     }
 
     private void reportReplaceError(String response) {
-        AppLog.logDebugInfo(logTag, StringCipher.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebugInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -284,17 +284,17 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
             return;
         }
         String priceText = price == 0 ? "" : String.valueOf(price);
-        AppLog.logDebugInfo(logTag + StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + loadNotice
-                + StringCipher.decode(new byte[]{}, new byte[]{}) + placeholderPriceKey
-                + StringCipher.decode(new byte[]{}, new byte[]{}) + priceText
-                + StringCipher.decode(new byte[]{}, new byte[]{}) + placeholderUrlKey
-                + StringCipher.decode(new byte[]{}, new byte[]{}) + adLoaderId
-                + StringCipher.decode(new byte[]{}, new byte[]{}) + placeholderIndexKey
-                + StringCipher.decode(new byte[]{}, new byte[]{}) + summary);
+        AppLog.logDebugInfo(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loadNotice
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeholderPriceKey
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceText
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeholderUrlKey
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderId
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeholderIndexKey
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + summary);
         loadNotice = loadNotice.replace(placeholderPriceKey, priceText);
         loadNotice = loadNotice.replace(placeholderUrlKey, adLoaderId);
         loadNotice = loadNotice.replace(placeholderIndexKey, String.valueOf(summary));
-        AppLog.logDebugInfo(logTag + StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + price + StringCipher.decode(new byte[]{}, new byte[]{}) + loadNotice);
+        AppLog.logDebugInfo(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + loadNotice);
         ApiRequest request = ApiRequest.newBuilder(AppCore.getContext())
                 .setUrl(loadNotice)
                 .setSuccessListener(response -> reportLoadSuccess(response))
@@ -304,11 +304,11 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
     }
 
     private void reportLoadError(VolleyError error) {
-        AppLog.logDebugInfo(logTag + StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebugInfo(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void reportBidError(VolleyError error) {
-        AppLog.logDebugInfo(logTag, StringCipher.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebugInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void notifyLoadFailed(int code, String message) {
@@ -326,22 +326,22 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
         if (extras == null) {
             return;
         }
-        Object obj = extras.get(StringCipher.decode(new byte[]{}, new byte[]{}));
+        Object obj = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (obj instanceof String) {
             adInfoReporter.setModuleName((String) obj);
         }
     }
 
     public JSONObject extractAdData(Object source) throws Throwable {
-        AppLog.logDebugInfo(logTag, StringCipher.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebugInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long startTime = System.currentTimeMillis();
-        Object value = ReflectionHelper.getFieldValue(StringCipher.decode(new byte[]{}, new byte[]{}), source);
+        Object value = ReflectionHelper.getFieldValue(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
         long endTime = System.currentTimeMillis();
         JSONObject data = value != null ? (JSONObject) value : null;
-        AppLog.logDebugInfo(logTag, StringCipher.decode(new byte[]{}, new byte[]{})
-                + (value != null ? StringCipher.decode(new byte[]{}, new byte[]{}) : StringCipher.decode(new byte[]{}, new byte[]{}))
-                + StringCipher.decode(new byte[]{}, new byte[]{}) + (endTime - startTime)
-                + StringCipher.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebugInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})
+                + (value != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + (endTime - startTime)
+                + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return data;
     }
 
@@ -417,7 +417,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
         if (!isLoadLimited() || isBiddingMode()) {
             return;
         }
-        notifyWinPrice(lowerLoader.getSlot().getSlotId().equals(StringCipher.decode(new byte[]{}, new byte[]{})) ? StringCipher.decode(new byte[]{}, new byte[]{}) : StringCipher.decode(new byte[]{}, new byte[]{}), lowerPrice);
+        notifyWinPrice(lowerLoader.getSlot().getSlotId().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), lowerPrice);
     }
 
     @Override

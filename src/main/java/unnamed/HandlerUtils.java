@@ -64,7 +64,7 @@ public class HandlerUtils {
         if (workerHandler == null) {
             synchronized (HandlerUtils.class) {
                 if (workerHandler == null) {
-                    workerThread = new HandlerThread(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+                    workerThread = new HandlerThread(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     workerThread.start();
                     workerHandler = new Handler(workerThread.getLooper());
                 }

@@ -12,25 +12,25 @@ public class JsonAdRequest extends AdStrategyBase {
 
     @Override
     public String getBaseUrl() {
-        return StringEncryptUtils.decrypt(new byte[]{},new byte[]{});
+        return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public String getRequestPath() {
         if (AppCore.getAppStatus() == 0){
-            return StringEncryptUtils.decrypt(new byte[]{},new byte[]{});
+            return StringDecoder.decode(new byte[]{},new byte[]{});
         }else {
-            return StringEncryptUtils.decrypt(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
     public void postJsonRequest(String jsonStr,
                                 VolleyCallbacks.ResponseListener<JSONObject> listener,
                                 VolleyCallbacks.ErrorListener errorListener){
-        String url = buildUrl(StringEncryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject data = new JSONObject();
-            data.put(StringEncryptUtils.decrypt(new byte[]{}, new byte[]{}), jsonStr);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonStr);
             // 1 = POST
             newRequest().url(url).body(data).responseListener(listener).errorListener(errorListener).method(1).build().execute();
         } catch (Exception e) {

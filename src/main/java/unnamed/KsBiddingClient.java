@@ -13,55 +13,55 @@ public class KsBiddingClient extends AdStrategyBase {
     }
 
     private final void requestKsBidding(final String trace, final String posId, final String unitTag, final String appIdAndUserId, final BidCallback<KuaiShouS2SBiddingBean.Resp> callback) {
-        String url = Companion.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(Companion.decode(new byte[]{}, new byte[]{}), unitTag);
-            jsonObject.put(Companion.decode(new byte[]{}, new byte[]{}), appIdAndUserId);
-            jsonObject.put(Companion.decode(new byte[]{}, new byte[]{}), trace);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), unitTag);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appIdAndUserId);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), trace);
             JSONArray adImpInfoArray = new JSONArray();
             JSONObject adImpInfo = new JSONObject();
-            adImpInfo.put(Companion.decode(new byte[]{}, new byte[]{}), posId);
-            adImpInfo.put(Companion.decode(new byte[]{}, new byte[]{}), 1);
+            adImpInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
+            adImpInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             adImpInfoArray.put(0, adImpInfo);
-            jsonObject.put(Companion.decode(new byte[]{}, new byte[]{}), adImpInfoArray);
-            MLog.info(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}));
-            MLog.debug(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}) + url);
-            MLog.debug(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
-            MLog.info(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adImpInfoArray);
+            MLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+            MLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
+            MLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             RequestQueueFactory.getNetworkQueue(AppCore.getContext()).add(new JsonApiRequest(1, url, jsonObject, resp -> {
-                MLog.info(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}));
-                MLog.debug(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}) + url);
-                MLog.debug(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}) + resp.toString());
-                MLog.info(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}));
+                MLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                MLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+                MLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.toString());
+                MLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     // 解析原始响应
-                    long result = resp.optLong(Companion.decode(new byte[]{}, new byte[]{}), -1);
-                    String errorMsg = resp.optString(Companion.decode(new byte[]{}, new byte[]{}), "");
-                    long llsid = resp.optLong(Companion.decode(new byte[]{}, new byte[]{}), -1);
+                    long result = resp.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    String errorMsg = resp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    long llsid = resp.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
 
                     KuaiShouS2SBiddingBean.KsOriginResponse.Builder originBuilder = KuaiShouS2SBiddingBean.KsOriginResponse.newBuilder()
                             .setResult(result)
                             .setErrorMsg(errorMsg)
                             .setLlsid(llsid)
-                            .setEgid(resp.optString(Companion.decode(new byte[]{}, new byte[]{}), ""))
-                            .setCookie(resp.optString(Companion.decode(new byte[]{}, new byte[]{}), ""))
-                            .setImpAdInfo(resp.optString(Companion.decode(new byte[]{}, new byte[]{}), ""))
-                            .setExtra(resp.optString(Companion.decode(new byte[]{}, new byte[]{}), ""));
+                            .setEgid(resp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                            .setCookie(resp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                            .setImpAdInfo(resp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                            .setExtra(resp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
 
                     // 解析竞价信息列表
-                    JSONArray bidInfos = resp.optJSONArray(Companion.decode(new byte[]{}, new byte[]{}));
+                    JSONArray bidInfos = resp.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (bidInfos != null && bidInfos.length() > 0) {
                         for (int i = 0; i < bidInfos.length(); i++) {
                             JSONObject bidInfo = bidInfos.optJSONObject(i);
                             if (bidInfo != null) {
                                 originBuilder.addAdBids(
                                     KuaiShouS2SBiddingBean.AdBids.newBuilder()
-                                        .setCreativeId(bidInfo.optLong(Companion.decode(new byte[]{}, new byte[]{}), -1))
-                                        .setEcpm(bidInfo.optLong(Companion.decode(new byte[]{}, new byte[]{}), 0))
-                                        .setBidEcpm(bidInfo.optLong(Companion.decode(new byte[]{}, new byte[]{}), 0))
-                                        .setWinNoticeUrl(bidInfo.optString(Companion.decode(new byte[]{}, new byte[]{}), ""))
-                                        .setLossNoticeUrl(bidInfo.optString(Companion.decode(new byte[]{}, new byte[]{}), ""))
+                                        .setCreativeId(bidInfo.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1))
+                                        .setEcpm(bidInfo.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                                        .setBidEcpm(bidInfo.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                                        .setWinNoticeUrl(bidInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                                        .setLossNoticeUrl(bidInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
                                         .build()
                                 );
                             }
@@ -79,14 +79,14 @@ public class KsBiddingClient extends AdStrategyBase {
                     callback.onFail(e.getMessage());
                 }
             }, error -> {
-                String errMsg = Companion.decode(new byte[]{}, new byte[]{});
+                String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (error != null) {
                     errMsg = error.getMessage();
                 }
-                MLog.info(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}));
-                MLog.debug(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}) + url);
-                MLog.debug(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}) + errMsg);
-                MLog.info(Companion.decode(new byte[]{}, new byte[]{}), Companion.decode(new byte[]{}, new byte[]{}));
+                MLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                MLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+                MLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
+                MLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onFail(errMsg);
             }));
         } catch (Exception e) {
@@ -96,7 +96,7 @@ public class KsBiddingClient extends AdStrategyBase {
 
     @Override
     public String getPlatformName() {
-        return Companion.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -130,13 +130,13 @@ public class KsBiddingClient extends AdStrategyBase {
                         .addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder().setPosId(Long.parseLong(pid)).build())
                         .build())
                 .setUrl(BuildInfoProvider.buildSignedToken(BuildInfoProvider.getSdkChannel(),
-                        Companion.decode(new byte[]{}, new byte[]{}),
-                        Companion.decode(new byte[]{}, new byte[]{})))
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setMethod(1)
                 .setSuccessListener(resp -> {
                     if (MLog.isDebugEnabled()) {
-                        MLog.debug(Companion.decode(new byte[]{}, new byte[]{}),
-                                Companion.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(resp));
+                        MLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(resp));
                     }
                     callback.onSuccess(resp);
                 })

@@ -29,17 +29,17 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
 
             @Override
             public void onError(int code, String msg) {
-                LogUtils.logError(tag, StringFog.decrypt(new byte[]{}, new byte[]{}) + code + StringFog.decrypt(new byte[]{}, new byte[]{}) + msg);
+                LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 finishLoading();
-                notifyLoadFailed(code + StringFog.decrypt(new byte[]{}, new byte[]{}) + msg);
+                notifyLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
 
             @Override
             public void onFeedAdLoad(@Nullable List<KsFeedAd> list) {
-                LogUtils.logError(tag, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
                     finishLoading();
-                    notifyLoadFailed(StringFog.decrypt(new byte[]{}, new byte[]{}));
+                    notifyLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     feedAd = list.get(0);
                     reportExtras(feedAd.getMediaExtraInfo());
@@ -47,7 +47,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
                     interactionListener = new KsFeedAd.AdInteractionListener() {
                         @Override
                         public void onAdClicked() {
-                            LogUtils.logInfo(tag, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                            LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (null != eventListener) {
                                 eventListener.onAdClicked();
                             }
@@ -55,7 +55,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
 
                         @Override
                         public void onAdShow() {
-                            LogUtils.logInfo(tag, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                            LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (null != eventListener) {
                                 eventListener.onAdTimeout();
                             }
@@ -63,7 +63,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
 
                         @Override
                         public void onDislikeClicked() {
-                            LogUtils.logInfo(tag, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                            LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (null != eventListener) {
                                 eventListener.onAdClosed();
                             }
@@ -92,7 +92,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
     public void attachToContainer(Activity activity) {
         if (null != feedAd && null != activity && null == feedAd.getFeedView(activity).getParent()) {
             if (null != container && null != container.getContainerView()) {
-                LogUtils.logDebug(tag, StringFog.decrypt(new byte[]{}, new byte[]{}) + this.price);
+                LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.price);
                 feedAd.setAdInteractionListener(this.interactionListener);
                 container.getContainerView().addView(feedAd.getFeedView(activity));
             }
@@ -115,7 +115,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
     @Override
     public Object getAdInfo() throws Throwable {
         // the SDK keeps the ad info in a private field of the feed ad
-        Field field = feedAd.getClass().getDeclaredField(StringFog.decrypt(new byte[]{}, new byte[]{}));
+        Field field = feedAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);
         return (AdInfo) field.get(feedAd);
     }

@@ -48,8 +48,8 @@ public class LruObjectCache implements ObjectCache<JSONObject> {
         if (current != null) {
             JSONObject json = typeConverter.convert(current, clz);
             if (json != null) {
-                log(Obfuscator.decode(new byte[]{}, new byte[]{}) + clz.getCanonicalName()
-                        + Obfuscator.decode(new byte[]{}, new byte[]{}));
+                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + clz.getCanonicalName()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return json;
             }
         }
@@ -81,7 +81,7 @@ public class LruObjectCache implements ObjectCache<JSONObject> {
         for (AdParam step : pathToScan) {
             sb.append(step).append("\r\n");
         }
-        log(Obfuscator.decode(new byte[]{}, new byte[]{}) + sb.toString());
+        log(StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString());
     }
 
     private void log(String msg) {
@@ -92,8 +92,8 @@ public class LruObjectCache implements ObjectCache<JSONObject> {
         Class<?> key = root.getClass();
         List<AdParam> result = typeCache.get(key);
         if (result != null) {
-            log(Obfuscator.decode(new byte[]{}, new byte[]{}) + root.getClass().getCanonicalName()
-                    + Obfuscator.decode(new byte[]{}, new byte[]{}));
+            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getClass().getCanonicalName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 return followPath(root, typeConverter, result);
             } catch (Exception e) {
@@ -101,8 +101,8 @@ public class LruObjectCache implements ObjectCache<JSONObject> {
             }
         }
         typeCache.remove(key);
-        log(Obfuscator.decode(new byte[]{}, new byte[]{}) + root.getClass().getCanonicalName()
-                + Obfuscator.decode(new byte[]{}, new byte[]{}));
+        log(StringDecoder.decode(new byte[]{}, new byte[]{}) + root.getClass().getCanonicalName()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -114,20 +114,20 @@ public class LruObjectCache implements ObjectCache<JSONObject> {
                                        TypeConverter<JSONObject> typeConverter,
                                        List<AdParam> path) throws Exception {
         if (depth >= maxDepth) {
-            log(Obfuscator.decode(new byte[]{}, new byte[]{}) + depth);
+            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + depth);
             return null;
         }
         if (typeConverter.supports(currentClass)) {
-            log(Obfuscator.decode(new byte[]{}, new byte[]{}) + currentClass.getCanonicalName());
+            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentClass.getCanonicalName());
             return null;
         }
-        log(Obfuscator.decode(new byte[]{}, new byte[]{}) + depth + Obfuscator.decode(new byte[]{}, new byte[]{})
+        log(StringDecoder.decode(new byte[]{}, new byte[]{}) + depth + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + currentClass.getCanonicalName());
         path.add(new AdParam(currentClass.getCanonicalName(), fieldName, type));
         JSONObject json = typeConverter.convert(root, currentClass);
         if (json != null) {
-            log(Obfuscator.decode(new byte[]{}, new byte[]{}) + currentClass.getCanonicalName()
-                    + Obfuscator.decode(new byte[]{}, new byte[]{}));
+            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentClass.getCanonicalName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return json;
         }
         int nextDepth = depth + 1;
@@ -158,7 +158,7 @@ public class LruObjectCache implements ObjectCache<JSONObject> {
 
         Class<?> parentClz = currentClass.getSuperclass();
         if (parentClz != currentClass) {
-            log(Obfuscator.decode(new byte[]{}, new byte[]{}) + parentClz);
+            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + parentClz);
             json = searchRecursive(root,
                     parentClz,
                     fieldName,

@@ -22,18 +22,15 @@ import java.lang.reflect.Method;
  */
 public class NotificationUtils {
 
-  private static final String OPS_METHOD_NAME = StringDecoder
-      .decode(new byte[]{}, new byte[]{});
-  private static final String OPS_FIELD_NAME = StringDecoder
-      .decode(new byte[]{}, new byte[]{});
+  private static final String OPS_METHOD_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+  private static final String OPS_FIELD_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
   public static void openSettings(Context context) {
     Intent mIntent = new Intent();
     mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     if (NotificationUtils.isTargetModel()) {
-      mIntent.setAction(StringDecoder
-          .decode(new byte[]{},
+      mIntent.setAction(StringDecoder.decode(new byte[]{},
               new byte[]{}));
       mIntent.setData(
           Uri.fromParts(
@@ -49,8 +46,7 @@ public class NotificationUtils {
       if (Build.VERSION.SDK_INT >= 26) {
         // Android 8.0 及以上
         mIntent.setAction(
-            StringDecoder
-                .decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{})
         );
         mIntent.putExtra(
@@ -68,8 +64,7 @@ public class NotificationUtils {
       } else if (Build.VERSION.SDK_INT > 21) {
         // API 22-25
         mIntent.setAction(
-            StringDecoder
-                .decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{})
         );
         mIntent.putExtra(
@@ -87,8 +82,7 @@ public class NotificationUtils {
       } else {
         // API 21 及以下
         mIntent.setAction(
-            StringDecoder
-                .decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{})
         );
         mIntent.setData(

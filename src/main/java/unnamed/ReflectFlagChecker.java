@@ -12,8 +12,8 @@ public class ReflectFlagChecker {
             if (Build.VERSION.SDK_INT < 21) {
                 return false;
             }
-            Class<?> clazz = Class.forName(StringCipher.decode(new byte[]{}, new byte[]{}));
-            Method method = clazz.getDeclaredMethod(StringCipher.decode(new byte[]{}, new byte[]{}));
+            Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method method = clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (method == null) {
                 return false;
             }
@@ -21,7 +21,7 @@ public class ReflectFlagChecker {
             if (runtime == null) {
                 return false;
             }
-            method = clazz.getDeclaredMethod(StringCipher.decode(new byte[]{}, new byte[]{}));
+            method = clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (method == null) {
                 return false;
             }

@@ -24,10 +24,10 @@ public class ReportScheduler {
     // targetSdk 与系统版本均 >= 31 时使用
     private static Timer reportTimer;
 
-    private static final String TAG = LL1L1.iiilliIllII(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void scheduleReporting() {
-        log(currentTimestamp() + LL1L1.iiilliIllII(new byte[]{},
+        log(currentTimestamp() + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
 
         if (AppCore.getApplication().getApplicationInfo().targetSdkVersion >= 31 && Build.VERSION.SDK_INT >= 31) {
@@ -48,7 +48,7 @@ public class ReportScheduler {
                 uploader.cancelAlarm(4);
             } else {
                 uploader = AlarmSchedulers.getInstance(AppCore.getApplication())
-                        .get(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}));
+                        .get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             uploader.setRepeatingAlarm(4, initialDelayMillis, intervalMillis, true,
@@ -63,7 +63,7 @@ public class ReportScheduler {
 
     private static void log(String message) {
         if (AppCore.isDebug()) {
-            Log.i(LL1L1.iiilliIllII(new byte[]{}, new byte[]{}), message);
+            Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         }
 
         if (AppCore.getConfig() != null ? AppCore.getConfig().isLogEnabled() : false) {
@@ -74,7 +74,7 @@ public class ReportScheduler {
 
     public static String currentTimestamp() {
         Date date = new Date();
-        return new SimpleDateFormat(LL1L1.iiilliIllII(new byte[]{}, new byte[]{})).format(date);
+        return new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})).format(date);
     }
 
     public static void uploadReport() {
@@ -82,12 +82,12 @@ public class ReportScheduler {
         if (application != null) {
             AdEventDispatcher.getInstance().dispatchStart();
             JSONObject payload = new JSONObject();
-            EventReporter2.sendRawEvent(LL1L1.iiilliIllII(new byte[]{},
+            EventReporter2.sendRawEvent(StringDecoder.decode(new byte[]{},
                     new byte[]{}), payload);
             handleContext(application);
         }
 
-        log(currentTimestamp() + LL1L1.iiilliIllII(new byte[]{},
+        log(currentTimestamp() + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 

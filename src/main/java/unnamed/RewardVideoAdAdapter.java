@@ -201,14 +201,14 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
 
             @Override
             public void onError(int code, String message) {
-                LogUtils.logError(getErrorLogTag(RewardVideoAdAdapter.this), toString() + StringCipher.decode(new byte[]{}, new byte[]{}) + getBidId(RewardVideoAdAdapter.this) + StringCipher.decode(new byte[]{}, new byte[]{}) + getCodeId(RewardVideoAdAdapter.this) + StringCipher.decode(new byte[]{}, new byte[]{}) + code + StringCipher.decode(new byte[]{}, new byte[]{}) + message);
+                LogUtils.logError(getErrorLogTag(RewardVideoAdAdapter.this), toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidId(RewardVideoAdAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getCodeId(RewardVideoAdAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 invokeInternalFinish(RewardVideoAdAdapter.this);
-                reportLoadError(RewardVideoAdAdapter.this, code + StringCipher.decode(new byte[]{}, new byte[]{}) + message);
+                reportLoadError(RewardVideoAdAdapter.this, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
-                LogUtils.logInfo(getLoadLogTag(RewardVideoAdAdapter.this), toString() + StringCipher.decode(new byte[]{}, new byte[]{}) + getLoadSuccessBidId(RewardVideoAdAdapter.this) + StringCipher.decode(new byte[]{}, new byte[]{}) + getLoadCodeId(RewardVideoAdAdapter.this));
+                LogUtils.logInfo(getLoadLogTag(RewardVideoAdAdapter.this), toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getLoadSuccessBidId(RewardVideoAdAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getLoadCodeId(RewardVideoAdAdapter.this));
                 setFullScreenVideoAd(RewardVideoAdAdapter.this, fullScreenVideoAd);
                 applyExtras(getFullScreenVideoAd(RewardVideoAdAdapter.this).getMediaExtraInfo());
                 getFullScreenVideoAd(RewardVideoAdAdapter.this).setDownloadListener(new AdDownloadListener(RewardVideoAdAdapter.this));
@@ -216,7 +216,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
 
                     @Override
                     public void onAdClose() {
-                        LogUtils.logInfo(getCloseLogTag(RewardVideoAdAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(getCloseLogTag(RewardVideoAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (getCloseListener(RewardVideoAdAdapter.this) != null) {
                             getRewardListener(RewardVideoAdAdapter.this).onAdExposed();
                             getCloseCallback(RewardVideoAdAdapter.this).onAdClosed();
@@ -225,7 +225,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
 
                     @Override
                     public void onAdShow() {
-                        LogUtils.logInfo(getShowLogTag(RewardVideoAdAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}) + getCloseBidId(RewardVideoAdAdapter.this) + StringCipher.decode(new byte[]{}, new byte[]{}) + getShowCodeId(RewardVideoAdAdapter.this));
+                        LogUtils.logInfo(getShowLogTag(RewardVideoAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + getCloseBidId(RewardVideoAdAdapter.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getShowCodeId(RewardVideoAdAdapter.this));
                         if (getShowListener(RewardVideoAdAdapter.this) != null) {
                             getShowCallback(RewardVideoAdAdapter.this).onAdTimeout();
                         }
@@ -234,7 +234,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        LogUtils.logInfo(getClickLogTag(RewardVideoAdAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(getClickLogTag(RewardVideoAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (getClickListener(RewardVideoAdAdapter.this) != null) {
                             getClickCallback(RewardVideoAdAdapter.this).onAdClicked();
                         }
@@ -242,7 +242,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
 
                     @Override
                     public void onSkippedVideo() {
-                        LogUtils.logInfo(getSkipLogTag(RewardVideoAdAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(getSkipLogTag(RewardVideoAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (getSkipListener(RewardVideoAdAdapter.this) != null) {
                             getSkipCallback(RewardVideoAdAdapter.this).onSkippedVideo();
                         }
@@ -250,7 +250,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
 
                     @Override
                     public void onVideoComplete() {
-                        LogUtils.logInfo(getVideoCompleteLogTag(RewardVideoAdAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(getVideoCompleteLogTag(RewardVideoAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (getCompleteListener(RewardVideoAdAdapter.this) != null) {
                             getBidListener(RewardVideoAdAdapter.this).onAdCountdownEnd();
                         }
@@ -270,7 +270,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
 
             @Override
             public void onFullScreenVideoCached() {
-                LogUtils.logInfo(getCachedLogTag(RewardVideoAdAdapter.this), toString() + StringCipher.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(getCachedLogTag(RewardVideoAdAdapter.this), toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

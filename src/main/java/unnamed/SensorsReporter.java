@@ -8,13 +8,13 @@ import org.json.JSONObject;
 public class SensorsReporter {
 
     //    信源标签：自动填入每个上报的事件
-    private static String sourceTag = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static String sourceTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void trackEventWithExtra(String event, String eventType, String extra) {
-        JSONObject object = buildPayload(1, StringCipher.decode(new byte[]{}, new byte[]{}), extra);
+        JSONObject object = buildPayload(1, StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         try {
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), event);
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), eventType);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -22,9 +22,9 @@ public class SensorsReporter {
     }
 
     public static void trackTypedEvent(String typeEvent, String text) {
-        JSONObject object = buildPayload(2, StringCipher.decode(new byte[]{}, new byte[]{}), text);
+        JSONObject object = buildPayload(2, StringDecoder.decode(new byte[]{}, new byte[]{}), text);
         try {
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), typeEvent);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), typeEvent);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -32,8 +32,8 @@ public class SensorsReporter {
     }
 
     public static void setSourceTag(String tag) {
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        String message = StringCipher.decode(new byte[]{}, new byte[]{}) + tag;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
         sourceTag = tag;
     }
 
@@ -41,19 +41,19 @@ public class SensorsReporter {
      * 重置信源
      */
     public static void resetSource() {
-        sourceTag = StringCipher.decode(new byte[]{}, new byte[]{});
+        sourceTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private static JSONObject buildPayload(int eventKey, String eventContent, String eventText) {
         JSONObject object = new JSONObject();
         try {
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), eventContent);
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), eventKey);
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), sourceTag);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventContent);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventKey);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceTag);
             if (eventText == null || eventText.isEmpty()) {
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }else{
-                object.put(StringCipher.decode(new byte[]{}, new byte[]{}), eventText);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventText);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -62,10 +62,10 @@ public class SensorsReporter {
     }
 
     private static void sendEvent(JSONObject object) {
-        SensorsDataAPI.sharedInstance().track(StringCipher.decode(new byte[]{}, new byte[]{}), object);
+        SensorsDataAPI.sharedInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
         if (DebugSwitch.isDebug()) {
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            String tag = StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
             String content = tag + JsonUtils.formatJson(object.toString());
         }
     }

@@ -66,14 +66,14 @@ public class SigmobNativeAdData extends BaseNativeAd<WindNativeAdData> {
         int adPatternType = data.getAdPatternType();
         if (adPatternType == 1) {  // 视频广告
             isVideoAd = true;
-            LogUtils.logDebug(null, StringEncryptUtils.decrypt(new byte[]{},new byte[]{}));
+            LogUtils.logDebug(null, StringDecoder.decode(new byte[]{},new byte[]{}));
         } else if (adPatternType == 2 || adPatternType == 3) { // 图片广告
             ImageView imageView = new ImageView(activity);
             imageViews = new ArrayList<>();
             imageViews.add(imageView);
             mediaViewLayout.getMediaView().addView(imageView, -1, -2);
             isVideoAd = false;
-            LogUtils.logDebug(null, StringEncryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -164,7 +164,7 @@ public class SigmobNativeAdData extends BaseNativeAd<WindNativeAdData> {
 
     @Override
     public String getAdvertiser() {
-        return StringEncryptUtils.decrypt(new byte[]{},new byte[]{});
+        return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override

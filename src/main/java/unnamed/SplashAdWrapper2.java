@@ -71,10 +71,10 @@ public class SplashAdWrapper2 extends NativeAdBase {
         // 展示广告
         splashAd.showSplashView(container.getViewGroup());
         if (useIcon) {
-            Logger.warn(adLogTag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.warn(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bindClickEye(activity, splashAd, splashAd.getSplashView());
         } else {
-            Logger.info(adLogTag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -87,13 +87,13 @@ public class SplashAdWrapper2 extends NativeAdBase {
     private void notifyEyeState() {
         if (useIcon && clickEyeManager != null) {
             boolean showing = clickEyeManager.isShowing();
-            String msg = StringCipher.decrypt(new byte[]{}, new byte[]{}) + showing;
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + showing;
             Logger.warn(null, msg);
             if (DebugConfig.isDebug() && !showing) {
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             }
         } else if (!useIcon) {
-            Logger.debug(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.debug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -168,22 +168,22 @@ public class SplashAdWrapper2 extends NativeAdBase {
             public void onSplashLoadFail(CSJAdError error) {
                 // 广告加载失败
                 dismissAd();
-                setError(error.getCode() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + error.getMsg());
-                Logger.info(adLogTag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                setError(error.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMsg());
+                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
                 // 广告渲染失败
                 dismissAd();
-                setError(csjAdError.getCode() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + csjAdError.getMsg());
-                Logger.info(adLogTag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                setError(csjAdError.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + csjAdError.getMsg());
+                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 // 广告渲染成功
-                Logger.info(adLogTag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 splashAd = csjSplashAd;
                 setMediaExtraInfo(splashAd.getMediaExtraInfo());
                 if (interactionListener != null) {
@@ -197,7 +197,7 @@ public class SplashAdWrapper2 extends NativeAdBase {
                 splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
                     @Override
                     public void onSplashAdShow(CSJSplashAd csjSplashAd) {
-                        Logger.info(adLogTag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (interactionListener != null) {
                             interactionListener.onAdShow();
                         }
@@ -205,7 +205,7 @@ public class SplashAdWrapper2 extends NativeAdBase {
 
                     @Override
                     public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                        Logger.info(adLogTag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (interactionListener != null) {
                             interactionListener.onAdClicked();
                         }
@@ -213,26 +213,26 @@ public class SplashAdWrapper2 extends NativeAdBase {
 
                     @Override
                     public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
-                        Logger.info(adLogTag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + closeType);
+                        Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + closeType);
                         notifyEyeState();
                         // 按关闭类型分发回调
                         switch (closeType) {
                             case 1:
-                                Logger.info(adLogTag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (interactionListener != null) {
                                     interactionListener.onAdClosed();
                                 }
                                 break;
                             case 2:
                             case 4:
-                                Logger.info(adLogTag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (interactionListener != null) {
                                     interactionListener.onAdCountdownEnd();
                                     interactionListener.onAdClosed();
                                 }
                                 break;
                             case 3:
-                                Logger.info(adLogTag, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (interactionListener != null) {
                                     interactionListener.onAdClosed();
                                 }
@@ -279,7 +279,7 @@ public class SplashAdWrapper2 extends NativeAdBase {
     // 内部类
     public static class SplashClickEye implements CSJSplashAd.SplashClickEyeListener {
 
-        private static final String TAG = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
         private SoftReference<Activity> activityRef;
         private CSJSplashAd splashAd;
         private ViewGroup openContainer;
@@ -301,19 +301,19 @@ public class SplashAdWrapper2 extends NativeAdBase {
 
         @Override
         public void onSplashClickEyeReadyToShow(CSJSplashAd splashAd) {
-            Logger.debug(TAG, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             SplashClickEyeManager.getInstance().setShowing(true);
             showClickEye(splashAd);
         }
 
         @Override
         public void onSplashClickEyeClick() {
-            Logger.debug(TAG, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
         public void onSplashClickEyeClose() {
-            Logger.debug(TAG, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             SplashClickEyeManager splashClickEyeManager = SplashClickEyeManager.getInstance();
             splashClickEyeManager.isShowing();

@@ -29,7 +29,7 @@ public class StatusBarUtils {
             // 若计算为0，通过系统资源获取
             if (cachedStatusBarHeight <= 0) {
                 Resources resources = activity.getResources();
-                int resourceId = resources.getIdentifier(StringEncryptUtils.decrypt(new byte[]{},new byte[]{}), StringEncryptUtils.decrypt(new byte[]{},new byte[]{}), StringEncryptUtils.decrypt(new byte[]{},new byte[]{}));
+                int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
                 cachedStatusBarHeight = resources.getDimensionPixelSize(resourceId);
             }
         }

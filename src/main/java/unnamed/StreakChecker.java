@@ -11,39 +11,39 @@ import java.util.List;
  * 连续检查
  */
 public class StreakChecker {
-    public static final String TAG = StringCipher.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean checkStreak(boolean hasCommit) {
         PreferenceStore storage = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
-        int today = storage.getInt(StringCipher.decode(new byte[]{}, new byte[]{}), -1);
-        int streak = storage.getInt(StringCipher.decode(new byte[]{}, new byte[]{}), -1);
-        String date = storage.getString(StringCipher.decode(new byte[]{}, new byte[]{}), "");
-        String serialized = storage.getString(StringCipher.decode(new byte[]{}, new byte[]{}), "");
+        int today = storage.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+        int streak = storage.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+        String date = storage.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String serialized = storage.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        String storedInfo = StringCipher.decode(new byte[]{}, new byte[]{}) + today + StringCipher.decode(new byte[]{}, new byte[]{})
-                + streak + StringCipher.decode(new byte[]{}, new byte[]{}) + date;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String storedInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + today + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + streak + StringDecoder.decode(new byte[]{}, new byte[]{}) + date;
 
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        String recordsInfo = StringCipher.decode(new byte[]{}, new byte[]{}) + serialized;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String recordsInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + serialized;
         if (TextUtils.isEmpty(date) || today == -1 || streak == -1 || TextUtils.isEmpty(serialized)) {
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         }
 
         try {
             List<DayRecord> recordsFromServer = JSON.parseArray(serialized, DayRecord.class);
             if (recordsFromServer == null) {
-                StringCipher.decode(new byte[]{}, new byte[]{});
-                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             }
 
             String imei = DeviceIdentity.getImei(AppContextHolder.getContext());
             if (TextUtils.isEmpty(imei)) {
-                StringCipher.decode(new byte[]{}, new byte[]{});
-                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             }
             // IMEI 的最后一位
@@ -55,8 +55,8 @@ public class StreakChecker {
                 if (lastNum.equals(item.key)) {
                     firstDay = item.firstDay;
                     firstTime = item.firstTime;
-                    StringCipher.decode(new byte[]{}, new byte[]{});
-                    String matchInfo = StringCipher.decode(new byte[]{}, new byte[]{}) + item.key + StringCipher.decode(new byte[]{}, new byte[]{}) + firstDay + StringCipher.decode(new byte[]{}, new byte[]{}) + firstTime;
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String matchInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + item.key + StringDecoder.decode(new byte[]{}, new byte[]{}) + firstDay + StringDecoder.decode(new byte[]{}, new byte[]{}) + firstTime;
                     break to;
                 }
             }
@@ -67,11 +67,11 @@ public class StreakChecker {
             String today2 = DateUtils4.formatDateYmd(new Date());
 
             int interval = DateUtils4.daysBetween(today2, date);
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            String intervalInfo = StringCipher.decode(new byte[]{}, new byte[]{}) + today2 + StringCipher.decode(new byte[]{}, new byte[]{}) + date + StringCipher.decode(new byte[]{}, new byte[]{}) + interval;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String intervalInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + today2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + date + StringDecoder.decode(new byte[]{}, new byte[]{}) + interval;
             if (interval == -1) {
-                StringCipher.decode(new byte[]{}, new byte[]{});
-                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             }
             if (hasCommit) {
@@ -79,18 +79,18 @@ public class StreakChecker {
                     // 叠加
                     streak += 1;
                 } else {
-                    storage.putInt(StringCipher.decode(new byte[]{}, new byte[]{}), interval + 1);
+                    storage.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interval + 1);
                     today = (interval + 1);
                     streak = 1;
                 }
-                storage.putInt(StringCipher.decode(new byte[]{}, new byte[]{}), streak);
+                storage.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), streak);
                 storage.commitSync();
-                StringCipher.decode(new byte[]{}, new byte[]{});
-                String commitInfo = StringCipher.decode(new byte[]{}, new byte[]{}) + streak + StringCipher.decode(new byte[]{}, new byte[]{}) + today;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String commitInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + streak + StringDecoder.decode(new byte[]{}, new byte[]{}) + today;
             }
             boolean result = isStreakValid(firstDay, firstTime, today, streak);
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            String resultInfo = StringCipher.decode(new byte[]{}, new byte[]{}) + result;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + result;
             return result;
         } catch (Exception e) {
             e.printStackTrace();
@@ -104,40 +104,40 @@ public class StreakChecker {
     public static boolean isStreakValid(int firstDay, int firstTime, int today, int streak) {
         boolean result = false;
         if (firstDay == 0 && firstTime == 0) {
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             result = today > 1 && streak > 1;
         } else if (firstDay == 0 && firstTime == 1) {
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             result = today > 1 && streak == 1;
         } else if (firstDay == 0 && firstTime == 2) {
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             result = today > 1;
         } else if (firstDay == 1 && firstTime == 0) {
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             result = today == 1 && streak > 1;
         } else if (firstDay == 1 && firstTime == 1) {
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             result = today == 1 && streak == 1;
         } else if (firstDay == 1 && firstTime == 2) {
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             result = today == 1;
         } else if (firstDay == 2 && firstTime == 0) {
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             result = streak > 1;
         } else if (firstDay == 2 && firstTime == 1) {
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             result = streak == 1;
         } else if (firstDay == 2 && firstTime == 2) {
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             result = true;
         }
         return result;

@@ -8,7 +8,7 @@ public class StringCodec2 {
 
     public static void assetT(String[] args){
 
-        String str = StringCoder.decode(new byte[]{},new byte[]{});
+        String str = StringDecoder.decode(new byte[]{},new byte[]{});
         System.out.println(decodeString(str));
     }
 
@@ -18,7 +18,7 @@ public class StringCodec2 {
 
     public static String encodeString(String str) {
         try {
-            byte[] bytes = encodeBytes(str.getBytes(StringCoder.decode(new byte[]{},new byte[]{})));
+            byte[] bytes = encodeBytes(str.getBytes(StringDecoder.decode(new byte[]{},new byte[]{})));
             return Base64.encodeToString(bytes, Base64.DEFAULT);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -33,7 +33,7 @@ public class StringCodec2 {
     public static String decodeString(String str) {
         try {
             byte[] bytes = decodeBytes(Base64.decode(str, Base64.DEFAULT));
-            return new String(bytes, StringCoder.decode(new byte[]{},new byte[]{}));
+            return new String(bytes, StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

@@ -10,8 +10,8 @@ public class SuccessResponseChecker extends AbstractChainHandler {
     public boolean canHandle2(Context context, String response) {
         try {
             JSONObject jsonObject = new JSONObject(response);
-            String ret = jsonObject.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-            if (!TextUtils.isEmpty(ret) && ret.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            String ret = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!TextUtils.isEmpty(ret) && ret.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         } catch (Exception e) {

@@ -3,9 +3,9 @@ package unnamed;
 public interface Theme {
 
     interface ThemeValues {
-        String defaultLabel = StringCodec.encode(new byte[]{},
+        String defaultLabel = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        int defaultIndex = Integer.parseInt(StringCodec.encode(new byte[]{},
+        int defaultIndex = Integer.parseInt(StringDecoder.decode(new byte[]{},
                 new byte[]{})) + 100000;
     }
 

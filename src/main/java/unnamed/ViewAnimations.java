@@ -34,7 +34,7 @@ public class ViewAnimations
 
   public ViewAnimations()
   {
-    throw new UnsupportedOperationException(StringDecoder.AStr(new byte[]{}, new byte[]{}));
+    throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   public static void animateHeight(final View view, final int height, long duration, Animator.AnimatorListener animatorListener)
@@ -158,19 +158,19 @@ public class ViewAnimations
     AnimatorSet animatorSet = new AnimatorSet();
 
     ObjectAnimator leadAnimator = ObjectAnimator.ofFloat(
-        textView, StringDecoder.AStr(new byte[]{}, new byte[]{}), 0.0f, 360.0f);
+        textView, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 360.0f);
 
     leadAnimator.setDuration(250);
     leadAnimator.setInterpolator(accelerateInterpolator);
 
     ObjectAnimator firstFollowAnimator = ObjectAnimator.ofFloat(
-        textView, StringDecoder.AStr(new byte[]{}, new byte[]{}), 0.2f, 1.0f);
+        textView, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2f, 1.0f);
 
     firstFollowAnimator.setDuration(250);
     firstFollowAnimator.setInterpolator(overshootInterpolator);
 
     ObjectAnimator secondFollowAnimator = ObjectAnimator.ofFloat(
-        textView, StringDecoder.AStr(new byte[]{}, new byte[]{}), 0.2f, 1.0f);
+        textView, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2f, 1.0f);
 
     secondFollowAnimator.setDuration(250);
     secondFollowAnimator.setInterpolator(overshootInterpolator);

@@ -30,27 +30,27 @@ public class WeChatAuthHelper {
 
                     AuthResult authResult = new AuthResult();
 
-                    authResult.openId = map.get(BackgroundTaskScheduler.decode(new byte[]{},
+                    authResult.openId = map.get(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    authResult.accessToken = map.get(BackgroundTaskScheduler.decode(new byte[]{},
+                    authResult.accessToken = map.get(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    authResult.expiresIn = map.get(BackgroundTaskScheduler.decode(new byte[]{},
+                    authResult.expiresIn = map.get(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    authResult.refreshToken = map.get(BackgroundTaskScheduler.decode(new byte[]{},
+                    authResult.refreshToken = map.get(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    authResult.scope = map.get(BackgroundTaskScheduler.decode(new byte[]{},
+                    authResult.scope = map.get(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    authResult.unionId = map.get(BackgroundTaskScheduler.decode(new byte[]{},
+                    authResult.unionId = map.get(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    authResult.nickname = map.get(BackgroundTaskScheduler.decode(new byte[]{},
+                    authResult.nickname = map.get(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    authResult.gender = map.get(BackgroundTaskScheduler.decode(new byte[]{},
+                    authResult.gender = map.get(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    authResult.avatarUrl = map.get(BackgroundTaskScheduler.decode(new byte[]{},
+                    authResult.avatarUrl = map.get(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    authResult.province = map.get(BackgroundTaskScheduler.decode(new byte[]{},
+                    authResult.province = map.get(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    authResult.city = map.get(BackgroundTaskScheduler.decode(new byte[]{},
+                    authResult.city = map.get(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
                     // 调用回调接口，返回授权信息
@@ -62,8 +62,8 @@ public class WeChatAuthHelper {
             public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
                 // 授权失败时的回调
                 if (listener != null) {
-                    listener.onError(BackgroundTaskScheduler.decode(new byte[]{},
-                            new byte[]{}) + i + BackgroundTaskScheduler.decode(new byte[]{},
+                    listener.onError(StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + i + StringDecoder.decode(new byte[]{},
                             new byte[]{}) + (throwable != null ? throwable.getMessage() : ""));
                 }
             }
@@ -97,7 +97,7 @@ public class WeChatAuthHelper {
             public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
                 // 解绑失败
                 if ( listener != null ) {
-                    listener.onError(BackgroundTaskScheduler.decode(new byte[]{},
+                    listener.onError(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }

@@ -68,7 +68,7 @@ class RedPocketWindow1 @JvmOverloads constructor(
     private val titlePaint: Paint by LazyDelegate.create {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             textSize = SizeUtils.dp2px(22f).toFloat()
-            color = Color.parseColor(StringDecoder.decodeString(byteArrayOf(), byteArrayOf()))
+            color = Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             textAlign = Paint.Align.LEFT
             style = Paint.Style.FILL_AND_STROKE
         }
@@ -77,7 +77,7 @@ class RedPocketWindow1 @JvmOverloads constructor(
     private val subtitlePaint: Paint by LazyDelegate.create {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             textSize = SizeUtils.dp2px(25f).toFloat()
-            color = Color.parseColor(StringDecoder.decodeString(byteArrayOf(), byteArrayOf()))
+            color = Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             textAlign = Paint.Align.LEFT
             style = Paint.Style.FILL_AND_STROKE
         }
@@ -191,12 +191,12 @@ class RedPocketWindow1 @JvmOverloads constructor(
         }
         currentBitmap?.let { bitmap ->
             if (!hasDrawn) {
-                AnalyticsLogger.logEvent(StringDecoder.decodeString(byteArrayOf(), byteArrayOf()))
+                AnalyticsLogger.logEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 hasDrawn = true
             }
             canvas.drawBitmap(bitmap, null, bounds, null)
             if (state == stateBlank) {
-                canvas.drawText(StringDecoder.decodeString(byteArrayOf(), byteArrayOf()), titleX, titleY, titlePaint)
+                canvas.drawText(StringDecoder.decode(byteArrayOf(), byteArrayOf()), titleX, titleY, titlePaint)
                 canvas.drawText(dayText, subtitleX, subtitleY, subtitlePaint)
             }
             if (showFinger && state == stateNormal) {

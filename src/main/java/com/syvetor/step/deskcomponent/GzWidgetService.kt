@@ -24,16 +24,16 @@ import unnamed.WidgetPinHelper
 class GzWidgetService : Service() {
     companion object {
         @JvmField
-        val CHANNEL_ID = StringDecoder.iiilliIllII(byteArrayOf(), byteArrayOf())
+        val CHANNEL_ID = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         @JvmField
-        val CHANNEL_NAME = StringDecoder.iiilliIllII(byteArrayOf(), byteArrayOf())
+        val CHANNEL_NAME = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         const val NOTIFICATION_ID = 10001
         const val ACTION_DEFAULT = 1
         const val ACTION_OPEN_APP = 2
         @JvmField
-        val EXTRA_MESSAGE = StringDecoder.iiilliIllII(byteArrayOf(), byteArrayOf())
+        val EXTRA_MESSAGE = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         @JvmField
-        val EXTRA_ACTION = StringDecoder.iiilliIllII(byteArrayOf(), byteArrayOf())
+        val EXTRA_ACTION = StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
     override fun onBind(intent: Intent): IBinder? {
@@ -42,8 +42,8 @@ class GzWidgetService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        StringDecoder.iiilliIllII(byteArrayOf(), byteArrayOf())
-        StringDecoder.iiilliIllII(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
     override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
@@ -63,13 +63,13 @@ class GzWidgetService : Service() {
             val channel = NotificationChannel(channelId, CHANNEL_NAME, NotificationManager.IMPORTANCE_LOW)
             channel.enableLights(false)
             channel.enableVibration(false)
-            val notificationManager = AppContextHolder.getContext().getSystemService(StringDecoder.iiilliIllII(byteArrayOf(), byteArrayOf())) as NotificationManager
+            val notificationManager = AppContextHolder.getContext().getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as NotificationManager
             notificationManager.createNotificationChannel(channel)
             val notification = Notification.Builder(AppContextHolder.getContext(), channelId)
                 .setSmallIcon(R.drawable.business_app_icon_small) // 设置状态栏内的小图标
                 .setWhen(System.currentTimeMillis()) // 设置该通知发生的时间
                 .setShowWhen(true)
-                .setCategory(StringDecoder.iiilliIllII(byteArrayOf(), byteArrayOf()))
+                .setCategory(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 .build()
             startForeground(NOTIFICATION_ID, notification)
         }
@@ -83,7 +83,7 @@ class GzWidgetService : Service() {
         notificationChannel.lightColor = Color.BLUE
         notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
         //将通知通道传入到通知管理者中去
-        (AppContextHolder.getContext().getSystemService(StringDecoder.iiilliIllII(byteArrayOf(), byteArrayOf())) as NotificationManager).createNotificationChannel(notificationChannel)
+        (AppContextHolder.getContext().getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as NotificationManager).createNotificationChannel(notificationChannel)
         return channelId
     }
 
@@ -93,12 +93,12 @@ class GzWidgetService : Service() {
     private fun handleAction(action: Int, intent: Intent) {
         when (action) {
             ACTION_OPEN_APP -> {
-                StringDecoder.iiilliIllII(byteArrayOf(), byteArrayOf())
-                StringDecoder.iiilliIllII(byteArrayOf(), byteArrayOf())
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 AppLaunchUtils.launchApp(AppContextHolder.getContext(), AppUtils.getAppPackageName())
             }
             else -> {
-                val defaultMessage = StringDecoder.iiilliIllII(byteArrayOf(), byteArrayOf())
+                val defaultMessage = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val message = intent.getStringExtra(EXTRA_MESSAGE)
                 WidgetPinHelper.instance.startWidgetService(if (message.isNullOrEmpty()) defaultMessage else message)
             }

@@ -1,5 +1,7 @@
 package com.syvetor.step.step.inner
 
+
+import unnamed.StringDecoder
 import android.os.Handler
 import android.os.HandlerThread
 import android.util.Base64
@@ -44,7 +46,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
     private var anchorTime: Long? = null
 
     private val threadHandler: Handler by lazy {
-        HandlerThread(decode(byteArrayOf(), byteArrayOf())).apply { start() }.let { thread ->
+        HandlerThread(StringDecoder.decode(byteArrayOf(), byteArrayOf())).apply { start() }.let { thread ->
             Handler(thread.looper)
         }
     }
@@ -84,7 +86,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
             }
         }
 
-        StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+        StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
         referenceToday = loadReferenceToday()
 
@@ -160,7 +162,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
                     if (moduleToday != null) {
                         moduleToday.createTime = sevenDaysAgoStartOfDay
                         moduleToday.referenceMode = 7
-                        StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+                        StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         if (DebugSwitch.isEnabled()) {
                             StepLogger.log(moduleToday.formatModule())
                         }
@@ -175,7 +177,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
                     if (moduleToday != null) {
                         moduleToday.createTime = oneDayAgoStartOfDay
                         moduleToday.referenceMode = 1
-                        StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+                        StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         if (DebugSwitch.isEnabled()) {
                             StepLogger.log(moduleToday.formatModule())
                         }
@@ -188,7 +190,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
         }
         val fallback = ModuleToday()
         fallback.stepRecord = CommonModel().commonRecord
-        StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+        StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         if (DebugSwitch.isEnabled()) {
             StepLogger.log(fallback.formatModule())
         }
@@ -214,7 +216,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
     }
 
     private fun clearTodayStorage() {
-        StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+        StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
         val mmkv = getMmkv();
         var fullJson: String? = null
@@ -252,12 +254,12 @@ internal class InnerAutoLeanStepCounter private constructor() {
         try {
             RequestManager.getInstance().requestRemoteConfig(Response.Listener<JSONObject> { response ->
 
-                var cfg = response.optJSONObject((decode(byteArrayOf(), byteArrayOf())))
+                var cfg = response.optJSONObject((StringDecoder.decode(byteArrayOf(), byteArrayOf())))
 
 
                 if (null != cfg) {
-                    val cfgStr = cfg?.optString(decode(byteArrayOf(), byteArrayOf()))
-                    val iv = cfg?.optString(decode(byteArrayOf(), byteArrayOf()))
+                    val cfgStr = cfg?.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    val iv = cfg?.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
 
                     var uid = ComponentManager.getInstance().getUserService().getUserInfo()?.userId
@@ -268,8 +270,8 @@ internal class InnerAutoLeanStepCounter private constructor() {
                     }
 
 
-                    decode(byteArrayOf(), byteArrayOf())
-                    val decodedCfg = decode(byteArrayOf(), byteArrayOf())+cfgData
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    val decodedCfg = StringDecoder.decode(byteArrayOf(), byteArrayOf())+cfgData
 
                     val remoteConfig = try {
                         JSON.parseObject(cfgData, RemoteConfig::class.java)
@@ -322,15 +324,15 @@ internal class InnerAutoLeanStepCounter private constructor() {
                 val today = currentToday ?: return@post
                 val now = System.currentTimeMillis()
                 if (today.lastUpdateTime > now) {
-                    StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+                    StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     clearTodayStorage()
                     loadOrCreateToday()
                     return@post
                 }
                 if (counter.lastStepToday < today.lastUpdateTime) {
-                    StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+                    StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     if (counter.stepToday < today.lastUpdateTime) {
-                        StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+                        StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         return@post
                     }
 
@@ -351,23 +353,23 @@ internal class InnerAutoLeanStepCounter private constructor() {
                     return@post
                 }
 
-                StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+                StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 val daysBetween =
                     daysBetween(normalizeMillis(counter.lastStepToday), normalizeMillis(today.lastUpdateTime))
                 if (daysBetween > 0) {
-                    StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+                    StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     clearTodayStorage()
                     loadOrCreateToday()
                     return@post
                 }
-                StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+                StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 val sameHour = formatDate(Date(counter.lastStepToday), DateStyle.YYYY_MM_DD_HH_MM) ==
                         formatDate(Date(today.lastUpdateTime), DateStyle.YYYY_MM_DD_HH_MM)
                 if (!sameHour) {
-                    StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+                    StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     fillMissingHours(today.lastUpdateTime, counter.lastStepToday)
                 } else {
-                    StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+                    StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 }
                 accumulateSteps(
                     counter.stepOffset,
@@ -384,10 +386,10 @@ internal class InnerAutoLeanStepCounter private constructor() {
     fun getTodayStep(): Int {
         currentToday?.let {
             val step = it.currentStep
-            StepLogger.log(decode(byteArrayOf(), byteArrayOf())+step)
+            StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf())+step)
             return step
         }
-        StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+        StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         return 0
     }
 
@@ -434,10 +436,10 @@ internal class InnerAutoLeanStepCounter private constructor() {
                             if (time == todayStart) {
                                 if (DebugSwitch.isEnabled()) {
                                     StepLogger.log(
-                                        decode(byteArrayOf(), byteArrayOf()) + formatDate(
+                                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + formatDate(
                                             Date(time),
                                             DateStyle.YYYY_MM_DD
-                                        ) + decode(byteArrayOf(), byteArrayOf())
+                                        ) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
                                     )
                                 }
                                 time = previousTime
@@ -445,10 +447,10 @@ internal class InnerAutoLeanStepCounter private constructor() {
                             }
                             if (DebugSwitch.isEnabled()) {
                                 StepLogger.log(
-                                    decode(byteArrayOf(), byteArrayOf()) + formatDate(
+                                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) + formatDate(
                                         Date(time),
                                         DateStyle.YYYY_MM_DD
-                                    ) + decode(byteArrayOf(), byteArrayOf())
+                                    ) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
                                 )
                             }
 
@@ -464,7 +466,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
                                         formatDate(
                                             Date(time),
                                             DateStyle.YYYY_MM_DD
-                                        ) + decode(byteArrayOf(), byteArrayOf())
+                                        ) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
                                     )
                                 }
 
@@ -476,7 +478,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
                                             formatDate(
                                                 Date(time),
                                                 DateStyle.YYYY_MM_DD
-                                            ) + decode(byteArrayOf(), byteArrayOf())
+                                            ) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
                                         )
                                     }
                                     todaySteps = moduleToday
@@ -488,7 +490,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
                                             formatDate(
                                                 Date(time),
                                                 DateStyle.YYYY_MM_DD
-                                            ) + decode(byteArrayOf(), byteArrayOf())
+                                            ) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
                                         )
                                     }
                                     todaySteps = fallback
@@ -499,13 +501,13 @@ internal class InnerAutoLeanStepCounter private constructor() {
                                         formatDate(
                                             Date(time),
                                             DateStyle.YYYY_MM_DD
-                                        ) + decode(byteArrayOf(), byteArrayOf())
+                                        ) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
                                     )
                                     StepLogger.log(
                                         formatDate(
                                             Date(time),
                                             DateStyle.YYYY_MM_DD
-                                        ) + decode(byteArrayOf(), byteArrayOf())
+                                        ) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
                                     )
                                 }
                                 val d = ModuleToday()
@@ -542,7 +544,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
     }
 
     private fun saveToday(today: ModuleToday?) {
-        StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+        StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         if (today == null) return
 
         val mmkv = getMmkv();
@@ -608,7 +610,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
             normalizeMillis(yesterdayEndTime), normalizeMillis(yesterdayStartTime)
         )
         if (daysBetween <= 0) return
-        StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+        StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         val endOfYesterday =
             DecimalUtils.divide(BigDecimal(baseStep), BigDecimal(todayDataStep - yesterdayStartTime), 100)
                 .toDouble()
@@ -648,7 +650,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
                             100
                         ).toDouble()
                     }
-                    decode(byteArrayOf(), byteArrayOf())+decode(byteArrayOf(), byteArrayOf()) + m + decode(byteArrayOf(), byteArrayOf()) + hour.stepMinute[m]
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())+StringDecoder.decode(byteArrayOf(), byteArrayOf()) + m + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + hour.stepMinute[m]
                 }
             }
         } else if (startHour <= endHour) {
@@ -694,7 +696,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
         toDay.createTime = time
         val yesterday_late_time = DateUtils3.endOfDayMillis(donwandown8)
         if (DebugSwitch.isEnabled()) {
-            decode(byteArrayOf(), byteArrayOf()) + decode(byteArrayOf(), byteArrayOf()) + formatDate(Date(time), DateStyle.YYYY_MM_DD_HH_MM) + decode(byteArrayOf(), byteArrayOf()) + formatDate(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + formatDate(Date(time), DateStyle.YYYY_MM_DD_HH_MM) + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + formatDate(
                 Date(yesterday_late_time), DateStyle.YYYY_MM_DD_HH_MM)
         }
         distributeSteps(
@@ -713,12 +715,12 @@ internal class InnerAutoLeanStepCounter private constructor() {
         baseStep: Double, todayDataStep: Long, startTime: Long,
         endTime: Long, allDataStartTime: Long
     ) {
-        StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+        StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         val stepBaseline = System.currentTimeMillis()
         val dayDistance =
             daysBetween(normalizeMillis(todayDataStep), normalizeMillis(endTime))
         if (dayDistance != 0) {
-            StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+            StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             val secondDayEnd = DateUtils3.endOfDayMillis(Date(endTime))
             val stepDiff = todayDataStep - startTime
             val perMillis = DecimalUtils.divide(BigDecimal(baseStep), BigDecimal(stepDiff), 100)
@@ -730,7 +732,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
             )
             saveCurrentToday()
             if (dayDistance == 1) {
-                StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+                StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 referenceToday = loadReferenceToday()
                 val newToday = ModuleToday()
                 newToday.createTime = stepBaseline
@@ -745,13 +747,13 @@ internal class InnerAutoLeanStepCounter private constructor() {
                 )
                 saveCurrentToday()
             } else {
-                StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+                StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 clearTodayStorage()
                 loadOrCreateToday()
             }
         } else {
-            StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
-            StepLogger.log(decode(byteArrayOf(), byteArrayOf()))
+            StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             val stepDiffTotal = todayDataStep - startTime
             distributeStepsToCurrent(
                 allDataStartTime,
@@ -766,8 +768,8 @@ internal class InnerAutoLeanStepCounter private constructor() {
         private val instanceLazy = lazy { InnerAutoLeanStepCounter() }
         val instance: InnerAutoLeanStepCounter by instanceLazy
 
-        private var mmkvId : String= decode(byteArrayOf(), byteArrayOf())
-        private var storageKey : String = decode(byteArrayOf(), byteArrayOf())
+        private var mmkvId : String= StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        private var storageKey : String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
 }
