@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
 import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
@@ -11,8 +12,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.VolleyCallbacks.ErrorListener;
-import unnamed.VolleyCallbacks.ResponseListener;
+import unnamed.Response.ErrorListener;
+import unnamed.Response.Listener;
 
 public class AdAutoStrategyManager {
 

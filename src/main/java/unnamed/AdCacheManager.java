@@ -36,12 +36,12 @@ public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry
 
         StringBuilder output = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ConcurrentSkipListSet<AdCacheItem> items = loaders.get(key);
+        ConcurrentSkipListSet<AdExpiryChecker> items = loaders.get(key);
         if (items != null) {
             output.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(key)
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            for (AdCacheItem item : items) {
+            for (AdExpiryChecker item : items) {
                 output.append(item.loader.Ilil1iIIIi())
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -51,7 +51,7 @@ public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry
     }
 
     @Override
-    public Set<AdCacheItem> getLoaderSet(String position) {
+    public Set<AdExpiryChecker> getLoaderSet(String position) {
         return collectLoaderSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
     }
 
@@ -77,12 +77,12 @@ public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry
 
 
     @Override
-    public Collection<? extends SortedSet<AdCacheItem>> getAllLoaderSets() {
+    public Collection<? extends SortedSet<AdExpiryChecker>> getAllLoaderSets() {
         return allLoaderSets();
     }
 
     @Override
-    public Set<AdCacheItem> getFilteredLoaderSet(String key, boolean strict) {
+    public Set<AdExpiryChecker> getFilteredLoaderSet(String key, boolean strict) {
         return filteredLoaderSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, strict);
     }
 
@@ -145,7 +145,7 @@ public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry
     @Override
     public void syncStore(String key, AdLoaderStore store) {
         String storeKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
-        Set<AdCacheItem> items = store.getLoaderSet(key);
+        Set<AdExpiryChecker> items = store.getLoaderSet(key);
         syncWithStore(storeKey, items);
     }
 

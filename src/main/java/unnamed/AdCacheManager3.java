@@ -22,13 +22,13 @@ public class AdCacheManager3{
 
     public interface LoaderFilter {
 
-		boolean accept(AdCacheItem item);
+		boolean accept(AdExpiryChecker item);
 
 	}
 
 	public interface LoaderSelector {
 
-		HashMap<Integer, AdCacheItem> select(LoaderFilter filter, boolean refresh);
+		HashMap<Integer, AdExpiryChecker> select(LoaderFilter filter, boolean refresh);
 
 	}
 
@@ -53,7 +53,7 @@ public class AdCacheManager3{
 		}
 
 		@Override
-		public boolean accept(AdCacheItem item) {
+		public boolean accept(AdExpiryChecker item) {
             boolean ret = null == next || next.accept(item);
 			if (ret) {
                 ret = !item.loader.isInvalid();
@@ -71,7 +71,7 @@ public class AdCacheManager3{
         }
 
         @Override
-        public boolean accept(AdCacheItem item) {
+        public boolean accept(AdExpiryChecker item) {
             boolean ret = null == next || next.accept(item);
             if (ret) {
                 int positionType = item.loader.getPositionType();
@@ -104,7 +104,7 @@ public class AdCacheManager3{
 		}
 
 		@Override
-		public boolean accept(AdCacheItem item) {
+		public boolean accept(AdExpiryChecker item) {
             boolean ret = null == next || next.accept(item);
 			if (ret) {
                 int systemTime = getConfig() != null ? getConfig().highPriceCacheTime : DEFAULT_EXPIRE_MINUTES;
@@ -146,14 +146,14 @@ public class AdCacheManager3{
 		}
 
 		@Override
-		public HashMap<Integer, AdCacheItem> select(LoaderFilter filter, boolean refresh) {
-			final Collection<? extends SortedSet<AdCacheItem>> sets = AdCacheHub.secondaryPool().getSortedSets();
+		public HashMap<Integer, AdExpiryChecker> select(LoaderFilter filter, boolean refresh) {
+			final Collection<? extends SortedSet<AdExpiryChecker>> sets = AdCacheHub.secondaryPool().getSortedSets();
 			if (sets.size() == 0) {
 				LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
-			HashMap<Integer, AdCacheItem> ret = new HashMap<Integer, AdCacheItem>();
-			for (SortedSet<AdCacheItem> set : sets) {
-				for (AdCacheItem item : set) {
+			HashMap<Integer, AdExpiryChecker> ret = new HashMap<Integer, AdExpiryChecker>();
+			for (SortedSet<AdExpiryChecker> set : sets) {
+				for (AdExpiryChecker item : set) {
 					if (filter.accept(item)) {
 						final AdLoader loader = item.loader;
 						final int type = loader.getPositionType();
@@ -172,7 +172,7 @@ public class AdCacheManager3{
 			}
 			if (ret.size() > 0) {
 				for (Integer key : ret.keySet()) {
-					AdCacheItem item = ret.get(key);
+					AdExpiryChecker item = ret.get(key);
 					AdLoader record = item != null ? item.loader : null;
 					if (record != null) {
 						LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + record.getPositionTypeName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + record.getEcpm());
@@ -193,14 +193,14 @@ public class AdCacheManager3{
 		}
 
 		@Override
-		public HashMap<Integer, AdCacheItem> select(LoaderFilter filter, boolean refresh) {
-			final Collection<? extends SortedSet<AdCacheItem>> sets = AdCacheHub.primaryPool().getSortedSets();
+		public HashMap<Integer, AdExpiryChecker> select(LoaderFilter filter, boolean refresh) {
+			final Collection<? extends SortedSet<AdExpiryChecker>> sets = AdCacheHub.primaryPool().getSortedSets();
 			if (sets.size() == 0) {
 				LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
-			HashMap<Integer, AdCacheItem> ret = new HashMap<Integer, AdCacheItem>();
-			for (SortedSet<AdCacheItem> set : sets) {
-				for (AdCacheItem item : set) {
+			HashMap<Integer, AdExpiryChecker> ret = new HashMap<Integer, AdExpiryChecker>();
+			for (SortedSet<AdExpiryChecker> set : sets) {
+				for (AdExpiryChecker item : set) {
 					if (filter.accept(item)) {
 						final AdLoader loader = item.loader;
 						final int type = loader.getPositionType();
@@ -219,7 +219,7 @@ public class AdCacheManager3{
 			}
 			if (ret.size() > 0) {
 				for (Integer key : ret.keySet()) {
-					AdCacheItem item = ret.get(key);
+					AdExpiryChecker item = ret.get(key);
 					AdLoader record = item != null ? item.loader : null;
 					if (record != null) {
 						LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + record.getPositionTypeName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + record.getEcpm());
@@ -240,12 +240,12 @@ public class AdCacheManager3{
 		}
 
 		@Override
-		public HashMap<Integer, AdCacheItem> select(LoaderFilter filter, boolean refresh) {
-			HashMap<Integer, AdCacheItem> ret = new HashMap<Integer, AdCacheItem>();
+		public HashMap<Integer, AdExpiryChecker> select(LoaderFilter filter, boolean refresh) {
+			HashMap<Integer, AdExpiryChecker> ret = new HashMap<Integer, AdExpiryChecker>();
 			for (LoaderSelector strategy : strategies) {
-				final HashMap<Integer, AdCacheItem> set = strategy.select(filter, refresh);
+				final HashMap<Integer, AdExpiryChecker> set = strategy.select(filter, refresh);
 				if (null != set) {
-					for (Map.Entry<Integer, AdCacheItem> entry : set.entrySet()) {
+					for (Map.Entry<Integer, AdExpiryChecker> entry : set.entrySet()) {
 						putBest(ret, entry.getKey(), entry.getValue(), refresh);
 					}
 				}
@@ -257,17 +257,17 @@ public class AdCacheManager3{
 			return ret;
 		}
 
-		private void removeUsed(HashMap<Integer, AdCacheItem> set) {
+		private void removeUsed(HashMap<Integer, AdExpiryChecker> set) {
 			if (null != set && set.size() > 0) {
 				List<Integer> deletion = new ArrayList<Integer>();
-				for (Map.Entry<Integer, AdCacheItem> entry : set.entrySet()) {
+				for (Map.Entry<Integer, AdExpiryChecker> entry : set.entrySet()) {
 					if (entry.getValue().isUsed()) {
 						deletion.add(entry.getKey());
 					}
 				}
 				if (deletion.size() > 0) {
 					for (Integer key : deletion) {
-						final AdCacheItem item = set.remove(key);
+						final AdExpiryChecker item = set.remove(key);
 						if (null != item) {
 							final AdLoader loader = item.loader;
 							final String name = loader.isHighPriceCache() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : loader.isSharedCache() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -278,11 +278,11 @@ public class AdCacheManager3{
 			}
 		}
 
-		private void putBest(HashMap<Integer, AdCacheItem> set, Integer key, AdCacheItem item, boolean refresh) {
+		private void putBest(HashMap<Integer, AdExpiryChecker> set, Integer key, AdExpiryChecker item, boolean refresh) {
 			if (!set.containsKey(key)) {
 				set.put(key, item);
 			} else {
-				final AdCacheItem previous = set.get(key);
+				final AdExpiryChecker previous = set.get(key);
 				final double b1 = previous != null && previous.loader != null ? previous.loader.getEcpm() : 0;
 				final double b2 = item.loader.getEcpm();
 				final int cmp = Double.compare(b2, b1);
@@ -308,7 +308,7 @@ public class AdCacheManager3{
 
     @WorkerThread
     public void loadAd(final int adType, final AdResultCallback callback) {
-        final AdCacheItem item = selector.select(filter, false).get(adType);
+        final AdExpiryChecker item = selector.select(filter, false).get(adType);
         if (null == item) {
             LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}));
             HandlerUtils.postOnMain(() -> callback.onResult(null));
@@ -319,19 +319,19 @@ public class AdCacheManager3{
 
     @WorkerThread
     public void deliverAll() {
-        HashMap<Integer, AdCacheItem> items = selector.select(filter, true);
+        HashMap<Integer, AdExpiryChecker> items = selector.select(filter, true);
         if (null != listener) {
 			if (null == items) {
-				items = new HashMap<Integer, AdCacheItem>();
+				items = new HashMap<Integer, AdExpiryChecker>();
 			}
 			listener.onLoaded(items);
 		}
     }
 
-	private static void logEntries(HashMap<Integer, AdCacheItem> data) {
+	private static void logEntries(HashMap<Integer, AdExpiryChecker> data) {
 		if (data.size() > 0) {
 			for (Integer type : data.keySet()) {
-				AdCacheItem item = data.get(type);
+				AdExpiryChecker item = data.get(type);
 				AdLoader loader  = item != null ? item.loader : null;
 				if (null != loader) {
 					String name = loader.isHighPriceCache() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : loader.isSharedCache() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -343,7 +343,7 @@ public class AdCacheManager3{
 		}
 	}
 
-	public static void logCache(HashMap<Integer, AdCacheItem> data) {
+	public static void logCache(HashMap<Integer, AdExpiryChecker> data) {
 		logEntries(data);
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import com.android.volley.Request;
@@ -58,7 +59,7 @@ public class AdConfigRequester extends AdStrategyBase {
      * @param listener   请求成功后的回调
      * @param errorListener  请求失败时的回调
      */
-    public void requestBidConfig(VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+    public void requestBidConfig(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String url;
         if (AppCore.getInstance().isAlternateMode()) {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -81,8 +82,8 @@ public class AdConfigRequester extends AdStrategyBase {
     }
 
     /** 请求指定广告位的配置。 */
-    public void requestPositionConfig(AdLoadParams configData, VolleyCallbacks.ResponseListener<PositionConfigBean> listener,
-                                      VolleyCallbacks.ErrorListener errorListener) {
+    public void requestPositionConfig(AdLoadParams configData, Response.Listener<PositionConfigBean> listener,
+                                      Response.ErrorListener errorListener) {
         String url;
         if (AppCore.getInstance().isAlternateMode()) {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -174,8 +175,8 @@ public class AdConfigRequester extends AdStrategyBase {
      * @param listener   服务器确认回调
      * @param errorListener  请求失败的回调
      */
-    public void reportEvent(String positionId, String type, VolleyCallbacks.ResponseListener<JSONObject> listener,
-                            VolleyCallbacks.ErrorListener errorListener) {
+    public void reportEvent(String positionId, String type, Response.Listener<JSONObject> listener,
+                            Response.ErrorListener errorListener) {
         String url;
         if (AppCore.getInstance().isAlternateMode()) {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -218,8 +219,8 @@ public class AdConfigRequester extends AdStrategyBase {
     /**
      * 请求配置，按当前模式选择接口路径。
      */
-    public void requestConfig(VolleyCallbacks.ResponseListener<JSONObject> listener,
-                              VolleyCallbacks.ErrorListener errorListener) {
+    public void requestConfig(Response.Listener<JSONObject> listener,
+                              Response.ErrorListener errorListener) {
         String url;
         if (AppCore.getInstance().isAlternateMode()) {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -242,7 +243,7 @@ public class AdConfigRequester extends AdStrategyBase {
     }
 
     /** 附带自定义标签与操作次数发起请求。 */
-    public void requestWithOperationCount(VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+    public void requestWithOperationCount(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String url;
         if (AppCore.getInstance().isAlternateMode()) {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -28,7 +28,7 @@ public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
     }
 
     @Override
-    public void handleCacheSet(ConcurrentSkipListSet<AdCacheItem> cacheSet) {
+    public void handleCacheSet(ConcurrentSkipListSet<AdExpiryChecker> cacheSet) {
         super.handleCacheSet(cacheSet);
     }
 
@@ -46,7 +46,7 @@ public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
     }
 
     @Override
-    public Set<AdCacheItem> getCacheItems(String key) {
+    public Set<AdExpiryChecker> getCacheItems(String key) {
         return super.getCacheItemsInternal(key);
     }
 
@@ -61,12 +61,12 @@ public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
     }
 
     @Override
-    public Collection<? extends SortedSet<AdCacheItem>> getAllCacheSets() {
+    public Collection<? extends SortedSet<AdExpiryChecker>> getAllCacheSets() {
         return super.getAllCacheSetsInternal();
     }
 
     @Override
-    public Set<AdCacheItem> findCacheItems(String key, boolean action) {
+    public Set<AdExpiryChecker> findCacheItems(String key, boolean action) {
         return super.findCacheItemsInternal(key, action);
     }
 
@@ -142,18 +142,18 @@ public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
      */
     @Override
     public void transferFromStore(String str, AdLoaderStore store) {
-        Set<AdCacheItem> items = store.getCacheItems(str);
+        Set<AdExpiryChecker> items = store.getCacheItems(str);
         if (items == null || items.isEmpty()) {
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Set<AdCacheItem> matched = new HashSet<>();
+        Set<AdExpiryChecker> matched = new HashSet<>();
         if (AdConfigManager2.isEcpmFilterEnabled()) {
             Double threshold = AdConfigManager2.getEcpmThreshold();
             if (threshold != null) {
                 double low = threshold;
                 LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + low);
-                for (AdCacheItem item : items) {
+                for (AdExpiryChecker item : items) {
                     AdLoader loader = item.loader;
                     if (loader.isReserved()) {
                         matched.add(item);
@@ -172,7 +172,7 @@ public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
                 }
                 if (!matched.isEmpty()) {
                     if (!items.removeAll(matched)) {
-                        for (AdCacheItem item : matched) {
+                        for (AdExpiryChecker item : matched) {
                             items.remove(item);
                         }
                     }

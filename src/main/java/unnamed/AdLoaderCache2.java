@@ -27,12 +27,12 @@ public final class AdLoaderCache2 extends AdCacheHub implements AdLoaderIndex {
     public String describeLoaders(String positionLabel) {
         StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{},  new byte[]{}));
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
-        ConcurrentSkipListSet<AdCacheItem> loaders = loaderMap.get(key);
+        ConcurrentSkipListSet<AdExpiryChecker> loaders = loaderMap.get(key);
         if (loaders != null) {
             sb.append(StringDecoder.decode(new byte[]{},  new byte[]{}))
                     .append(key)
                     .append(StringDecoder.decode(new byte[]{},  new byte[]{}));
-            for (AdCacheItem item : loaders) {
+            for (AdExpiryChecker item : loaders) {
                 sb.append(item.loader.describe())
                         .append(StringDecoder.decode(new byte[]{},  new byte[]{}));
             }
@@ -41,7 +41,7 @@ public final class AdLoaderCache2 extends AdCacheHub implements AdLoaderIndex {
     }
 
     @Override
-    public Set<AdCacheItem> getLoaders(String positionLabel) {
+    public Set<AdExpiryChecker> getLoaders(String positionLabel) {
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
         return getLoaderSet(key);
     }
@@ -59,8 +59,8 @@ public final class AdLoaderCache2 extends AdCacheHub implements AdLoaderIndex {
         if (!loaderMap.containsKey(key)) {
             return false;
         }
-        ConcurrentSkipListSet<AdCacheItem> set = loaderMap.get(key);
-        Set<AdCacheItem> filtered = set;
+        ConcurrentSkipListSet<AdExpiryChecker> set = loaderMap.get(key);
+        Set<AdExpiryChecker> filtered = set;
         if (filtered != null && !set.isEmpty()) {
             // drops expired entries from the cached set in place
             removeExpired(set);
@@ -69,15 +69,15 @@ public final class AdLoaderCache2 extends AdCacheHub implements AdLoaderIndex {
             LogUtils.logInfo(tagPrefix, StringDecoder.decode(new byte[]{},  new byte[]{}) + key + StringDecoder.decode(new byte[]{},  new byte[]{}) + set.toString());
         }
         if (AdConfigManager2.getInstance().isAdEnabled()) {
-            Set<AdCacheItem> usable = new HashSet<>();
-            for (AdCacheItem item : set) {
+            Set<AdExpiryChecker> usable = new HashSet<>();
+            for (AdExpiryChecker item : set) {
                 if (!isUnusable(item.loader)) {
                     usable.add(item);
                 }
             }
             filtered = usable;
         }
-        for (AdCacheItem item : filtered) {
+        for (AdExpiryChecker item : filtered) {
             AdPlatform platform = item.loader.getPlatform();
             if (platform != null && platform.getEffectiveAlias().equals(alias)) {
                 return true;
@@ -87,12 +87,12 @@ public final class AdLoaderCache2 extends AdCacheHub implements AdLoaderIndex {
     }
 
     @Override
-    public Collection<? extends SortedSet<AdCacheItem>> getAllLoaders() {
+    public Collection<? extends SortedSet<AdExpiryChecker>> getAllLoaders() {
         return allLoaders();
     }
 
     @Override
-    public Set<AdCacheItem> getLoadersFiltered(String positionLabel, boolean testAd) {
+    public Set<AdExpiryChecker> getLoadersFiltered(String positionLabel, boolean testAd) {
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
         return getLoaderSetFiltered(key, testAd);
     }

@@ -423,7 +423,7 @@ public abstract class AdLoaderChain {
 
     }
 
-    public AdError2 createError(AdLoader adLoader, boolean z, boolean z2) {
+    public ErrorInfo createError(AdLoader adLoader, boolean z, boolean z2) {
         int i;
         String str;
         if (z) {
@@ -434,7 +434,7 @@ public abstract class AdLoaderChain {
             str = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         i = adLoader.hasFlag(8) ? 605 : (!z && !z2) ? -500 : 503;
-        return new AdError2(i, str);
+        return new ErrorInfo(i, str);
     }
 
     public boolean validateLoader(AdLoader adLoader) {
@@ -476,7 +476,7 @@ public abstract class AdLoaderChain {
         return firstAvailable != null && firstAvailable == adLoader;
     }
 
-    public void notifyItemRemoved(AdError2 adError) {
+    public void notifyItemRemoved(ErrorInfo adError) {
         AdListener adListener = this.listener;
         if (adListener == null) return;
         adListener.onItemRemoved(adError);
@@ -495,7 +495,7 @@ public abstract class AdLoaderChain {
     public abstract void preload();
 
     public void reportLoss(AdLoader adLoader) {
-        AdError2 error = new AdError2();
+        ErrorInfo error = new ErrorInfo();
         error.setErrorCode(515);
         error.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         notifyItemRemoved(error);

@@ -148,19 +148,19 @@ public class AdLoaderSelector {
         boolean isPoolAllowed = BottomAdPoolCache.getInstance().isPositionAllowed(adSpaceId, config);
 
         if (isCacheEnabled) {
-            Set<AdCacheItem> bottomItems = AdCacheHub.getBottomCache().listCachedItems(vAdSpaceSt, true);
+            Set<AdExpiryChecker> bottomItems = AdCacheHub.getBottomCache().listCachedItems(vAdSpaceSt, true);
             appendCacheEntries(result, bottomItems);
         }
         if (isFirstCache) {
-            Set<AdCacheItem> firstItems = AdCacheHub.getFirstCache().listCachedItems(keyFirst, true);
+            Set<AdExpiryChecker> firstItems = AdCacheHub.getFirstCache().listCachedItems(keyFirst, true);
             appendCacheEntries(result, firstItems);
         }
         if (isPoolAllowed) {
-            Set<AdCacheItem> permItems = AdCacheHub.getSourceCache().listCachedItems(keySource, true);
+            Set<AdExpiryChecker> permItems = AdCacheHub.getSourceCache().listCachedItems(keySource, true);
             appendCacheEntries(result, permItems);
         }
         if (isBidding) {
-            Set<AdCacheItem> biddingItems = AdCacheHub.getBiddingCache().listCachedItems(keyBidding, true);
+            Set<AdExpiryChecker> biddingItems = AdCacheHub.getBiddingCache().listCachedItems(keyBidding, true);
             appendCacheEntries(result, biddingItems);
         }
 
@@ -319,11 +319,11 @@ public class AdLoaderSelector {
         return priority;
     }
 
-    private static void appendCacheEntries(List<AdConfig4> sink, Set<AdCacheItem> entries) {
+    private static void appendCacheEntries(List<AdConfig4> sink, Set<AdExpiryChecker> entries) {
         if (entries == null || entries.size() == 0) return;
-        Iterator<AdCacheItem> iterator = entries.iterator();
+        Iterator<AdExpiryChecker> iterator = entries.iterator();
         while (iterator.hasNext()) {
-            AdCacheItem item = iterator.next();
+            AdExpiryChecker item = iterator.next();
             sink.add(new AdConfig4(item.loader));
         }
     }

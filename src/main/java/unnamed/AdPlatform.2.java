@@ -306,7 +306,7 @@ public class AdPlatform {
                 @Override
                 public void onError(int error, String errorMsg) {
                     if (getAdListener(AdPlatform.this) != null) {
-                        AdError2 adError2 = new AdError2();
+                        ErrorInfo adError2 = new ErrorInfo();
                         adError2.setErrorCode(error);
                         adError2.setMessage(errorMsg);
 

@@ -97,7 +97,7 @@ public class AdPlatform {
         return last;
     }
 
-    private void dispatchLoad(AdError2 error) {
+    private void dispatchLoad(ErrorInfo error) {
         BackgroundRunner.postOnMain(() -> this.dispatchEvent(error));
     }
 

@@ -29,7 +29,7 @@ public class AdPositionController {
     public String adPosName;
     private long loadStartTime;
     private boolean fallbackOnEmpty = false;
-    private AdCacheItem adCache;
+    private AdExpiryChecker adCache;
     private AdDataCollector callback;
     private AdLoadListener adListener;
     private AdContainer adCallback;

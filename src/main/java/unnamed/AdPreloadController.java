@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.ArrayMap;
@@ -128,7 +129,7 @@ public class AdPreloadController {
                     }
                 })
                 .setMethod(1)
-                .setRetryPolicy(new RetryPolicy(15000, 3, 1.0f))
+                .setRetryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f))
                 .build();
         request.execute();
     }
@@ -185,7 +186,7 @@ public class AdPreloadController {
     }
 
     private static void filterLoaders(
-            Collection<? extends SortedSet<AdCacheItem>> cacheSets,
+            Collection<? extends SortedSet<AdExpiryChecker>> cacheSets,
             ArrayMap<String, AbnormalParamResp.AbnormalParam> riskPlatformMap,
             ArrayMap<String, AdLoader> matchedOutput,
             String tag
@@ -197,9 +198,9 @@ public class AdPreloadController {
             return;
         }
 
-        for (SortedSet<AdCacheItem> cacheSet : cacheSets) {
+        for (SortedSet<AdExpiryChecker> cacheSet : cacheSets) {
             if (cacheSet == null) continue;
-            for (AdCacheItem cacheItem : cacheSet) {
+            for (AdExpiryChecker cacheItem : cacheSet) {
                 if (cacheItem == null || cacheItem.loader == null) continue;
                 AdLoader loader = cacheItem.loader;
                 Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),

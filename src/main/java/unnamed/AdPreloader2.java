@@ -211,7 +211,7 @@ public class AdPreloader2 {
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private static void collectLoaders(Collection<? extends SortedSet<AdCacheItem>> cacheMap,
+    private static void collectLoaders(Collection<? extends SortedSet<AdExpiryChecker>> cacheMap,
                                        String platform,
                                        String level,
                                        String source,
@@ -225,9 +225,9 @@ public class AdPreloader2 {
 
         boolean matched = false;
 
-        for (SortedSet<AdCacheItem> infos : cacheMap) {
+        for (SortedSet<AdExpiryChecker> infos : cacheMap) {
             if (infos == null) continue;
-            for (AdCacheItem info : infos) {
+            for (AdExpiryChecker info : infos) {
                 if (info == null || info.loader == null) continue;
 
                 AdLoader loader = info.loader;

@@ -44,14 +44,14 @@ public class AdRecordStoreImpl implements AdRecordStore {
 
     @Override
     public void clearAll() {
-        final SharedPrefs sharedPrefs = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        final PreferenceStore sharedPrefs = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sharedPrefs.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), DateUtils4.formatDate(new Date(ServerClock.getInstance().nowMillis()), DateStyle.YYYY_MM_DD_HH_MM_SS));
         sharedPrefs.commitEdits();
     }
 
     @Override
     public String getName() {
-        return SharedPrefs
+        return PreferenceStore
                 .openSettingsStore(AppContextHolder.getContext())
                 .getString(StringDecoder.decode(new byte[] {}, new byte[] {}), "");
     }
@@ -60,7 +60,7 @@ public class AdRecordStoreImpl implements AdRecordStore {
     public void saveAll(Set<String> set) {
         if (set == null)
             return;
-        final SharedPrefs sharedPrefs = SharedPrefs.openDefaultStore(AppContextHolder.getContext());
+        final PreferenceStore sharedPrefs = PreferenceStore.openDefaultStore(AppContextHolder.getContext());
         sharedPrefs.putStringSet(StringDecoder.decode(new byte[] {}, new byte[] {}), set);
         sharedPrefs.commitEdits();
     }
@@ -72,7 +72,7 @@ public class AdRecordStoreImpl implements AdRecordStore {
 
     @Override
     public int removeAll(Set<String> set) {
-        final Set<String> storedClickIds = SharedPrefs.openDefaultStore(AppContextHolder.getContext())
+        final Set<String> storedClickIds = PreferenceStore.openDefaultStore(AppContextHolder.getContext())
                 .getStringSet(StringDecoder.decode(new byte[] {}, new byte[] {}), new HashSet<>());
 
         if (set != null) {
@@ -84,7 +84,7 @@ public class AdRecordStoreImpl implements AdRecordStore {
 
     @Override
     public boolean contains2(String id) {
-        final Set<String> storedClickIds = SharedPrefs.openSettingsStore(AppContextHolder.getContext())
+        final Set<String> storedClickIds = PreferenceStore.openSettingsStore(AppContextHolder.getContext())
                 .getStringSet(StringDecoder.decode(new byte[] {}, new byte[] {}), new HashSet<>());
 
         return storedClickIds.contains(id);
@@ -92,7 +92,7 @@ public class AdRecordStoreImpl implements AdRecordStore {
 
     @Override
     public void add(String id) {
-        final SharedPrefs sharedPrefs = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        final PreferenceStore sharedPrefs = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
 
         final Set<String> storedClickIds = sharedPrefs.getStringSet(StringDecoder.decode(new byte[] {}, new byte[] {}), new HashSet<>());
         // Add the id to the stored set and write the set back

@@ -45,7 +45,7 @@ public class AdShowHandler extends BaseAdCascade {
             LogUtils.logInfo(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             boolean isEmpty = loader.isConsumed();
-            boolean removed = AdCacheItem.isLoaderExpired(loader);
+            boolean removed = AdExpiryChecker.isLoaderExpired(loader);
 
             if (!isEmpty && !removed
                     && AdPreloader2.isValidPlacement(
@@ -292,7 +292,7 @@ public class AdShowHandler extends BaseAdCascade {
                 || loader.isStandby()
                 || loader.isPreloaded()) {
             if (loader.isConsumed()
-                    || AdCacheItem.isLoaderExpired(loader)) {
+                    || AdExpiryChecker.isLoaderExpired(loader)) {
                 AdLoader alt = obtainDefaultLoader(loader.isPreloaded());
                 if (alt == null) return false;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
@@ -44,8 +45,8 @@ public class AdStrategyLoader extends AdStrategyBase {
 
     // 获取 JSON 格式数据
     public void fetchJsonStrategy(
-            VolleyCallbacks.ResponseListener<JSONObject> resListener,
-            VolleyCallbacks.ErrorListener errorListener) {
+            Response.Listener<JSONObject> resListener,
+            Response.ErrorListener errorListener) {
         String path = signContent(getJsonPath(false));
         JSONObject params = new JSONObject();
         JsonApiRequest request = (JsonApiRequest) JsonApiRequest.createBuilder(AppCore.getInstance())
@@ -62,8 +63,8 @@ public class AdStrategyLoader extends AdStrategyBase {
 
     // 获取文件格式策略数据
     public void fetchFileStrategy(
-            VolleyCallbacks.ResponseListener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> resListener,
-            VolleyCallbacks.ErrorListener errorListener) {
+            Response.Listener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> resListener,
+            Response.ErrorListener errorListener) {
 
         String path = signContent(getJsonPath(true));
         AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder builder = AdAutoStrategyFileProto.AdAutoStrategyFileRequest.newBuilder();
@@ -90,8 +91,8 @@ public class AdStrategyLoader extends AdStrategyBase {
     }
 
     public void fetchProtoStrategy(
-            VolleyCallbacks.ResponseListener<AdAutoStrategyProto.AdAutoStrategyResponse> resListener,
-            VolleyCallbacks.ErrorListener errorListener) {
+            Response.Listener<AdAutoStrategyProto.AdAutoStrategyResponse> resListener,
+            Response.ErrorListener errorListener) {
 
         String path = signContent(getProtoPath(true));
         AdAutoStrategyProto.AdAutoStrategyRequest.Builder builder = AdAutoStrategyProto.AdAutoStrategyRequest.newBuilder();

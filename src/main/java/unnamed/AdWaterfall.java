@@ -25,7 +25,7 @@ public class AdWaterfall extends AdChainController {
             while (iterator.hasNext()) {
                 AdLoader l = iterator.next();
                 if (!l.isLoaded()) {
-                    if (!AdCacheItem.isLoaderExpired(l)) {
+                    if (!AdExpiryChecker.isLoaderExpired(l)) {
                         return l;
                     }
                 }
@@ -42,7 +42,7 @@ public class AdWaterfall extends AdChainController {
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
             if (loader.isPreloaded() || loader.isLoading() || loader.isBidding()) {
-                if (loader.isLoaded() || AdCacheItem.isLoaderExpired(loader)) {
+                if (loader.isLoaded() || AdExpiryChecker.isLoaderExpired(loader)) {
                     AdLoader nextLoader = obtainDefaultLoader(loader.isBidding());
                     if (nextLoader != null) {
                         LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getLoaderId(), logToFile);
@@ -84,7 +84,7 @@ public class AdWaterfall extends AdChainController {
             loader.setWaterfall(this);
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
             boolean loaderLoaded = loader.isLoaded();
-            boolean loaderExpired = AdCacheItem.isLoaderExpired(loader);
+            boolean loaderExpired = AdExpiryChecker.isLoaderExpired(loader);
             boolean nrtFinish = false;
             if (!loaderLoaded && !loaderExpired) {
                 nrtFinish = AdPreloader2.isValidPlacement(loader.getConfig().getPlacementId(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.text.TextUtils;
 
 import com.android.volley.VolleyError;
@@ -52,7 +53,7 @@ public class ApiClient2 extends AdStrategyBase {
         return DeviceJsonUtils.buildSignedToken(DeviceJsonUtils.getBaseUrl(), getBaseUrl(), url);
     }
 
-    public void fetchConfig(String adPosFilter, VolleyCallbacks.ResponseListener<JSONObject> onSuccess, VolleyCallbacks.ErrorListener onError) {
+    public void fetchConfig(String adPosFilter, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
         String audienceKey = TextUtils.isEmpty(AppCore.getSubChannel()) ?
                 AppCore.getDeviceId() : AppCore.getSubChannel();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import android.util.Log;
 
 import com.android.volley.ParseError;
@@ -70,7 +72,7 @@ public class ApiJsonRequest extends ApiRequest3 {
 
     private void applyRetryPolicy() {
         setRetryPolicy(
-                new RetryPolicy(
+                new DefaultRetryPolicy(
                         10000,
                         0,
                         0F));

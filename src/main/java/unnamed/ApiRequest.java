@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import com.android.volley.Request;
@@ -53,8 +54,8 @@ public final class ApiRequest extends BaseRequest<ApiRequest, String> {
 
     @Override
     public Request<?> createRequest(final String path, JSONObject body) {
-        VolleyCallbacks.ResponseListener<String> responseCallback = response -> handleResponse(path, response);
-        VolleyCallbacks.ErrorListener errorCallback = error -> handleError(path, error);
+        Response.Listener<String> responseCallback = response -> handleResponse(path, response);
+        Response.ErrorListener errorCallback = error -> handleError(path, error);
         return new StringVolleyRequest(Request.Method.GET, this.url, responseCallback, errorCallback);
     }
 

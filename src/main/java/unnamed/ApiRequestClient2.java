@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -18,7 +19,7 @@ public class ApiRequestClient2 extends BaseApi {
         super(AppContextHolder.getContext());
     }
 
-    private Call enqueueRequest(String url, JSONObject JSONObject, VolleyCallbacks.ResponseListener<JSONObject> responseListener, VolleyCallbacks.ErrorListener errorListener) {
+    private Call enqueueRequest(String url, JSONObject JSONObject, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         return JsonHttpClient.postEncryptedAsync(url, JSONObject, responseListener, errorListener);
     }
 
@@ -33,7 +34,7 @@ public class ApiRequestClient2 extends BaseApi {
         return instance;
     }
 
-    public RequestHandle fetchConfig(VolleyCallbacks.ResponseListener<JSONObject> responseListener, VolleyCallbacks.ErrorListener errorListener) throws Exception {
+    public RequestHandle fetchConfig(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoHelper.buildSegmentedSign(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoHelper.getImei(AppContextHolder.getContext()) + StringDecoder.decode(new byte[]{}, new byte[]{}), getServiceHost(), DebugSwitch.isEnabled());
         GzipJsonPostRequest request = new GzipJsonPostRequest(url, null, responseListener, errorListener);
         request.setUseAltBaseUrl(true);
@@ -41,7 +42,7 @@ public class ApiRequestClient2 extends BaseApi {
         return RequestHandle.wrap(request);
     }
 
-    public RequestHandle reportStatus(int status, VolleyCallbacks.ResponseListener<JSONObject> responseListener, VolleyCallbacks.ErrorListener errorListener) throws Exception {
+    public RequestHandle reportStatus(int status, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
         String appId = AppContextHolder.getAppId();
         String url = DeviceInfoHelper.buildSegmentedSign(StringDecoder.decode(new byte[]{}, new byte[]{}), getServiceHost(), DebugSwitch.isEnabled());
         JSONObject jSONObject = DeviceInfoHelper.wrapDeviceInfo(context, false);
@@ -53,7 +54,7 @@ public class ApiRequestClient2 extends BaseApi {
         return RequestHandle.wrap(request);
     }
 
-    public RequestHandle postDeviceInfo(VolleyCallbacks.ResponseListener<JSONObject> responseListener, VolleyCallbacks.ErrorListener errorListener) throws Exception {
+    public RequestHandle postDeviceInfo(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoHelper.buildSegmentedSign(StringDecoder.decode(new byte[]{}, new byte[]{}), getServiceHost(), DebugSwitch.isEnabled());
         JSONObject jSONObject = DeviceInfoHelper.getDeviceInfoWrapped(context);
         try {
@@ -80,7 +81,7 @@ public class ApiRequestClient2 extends BaseApi {
         return RequestHandle.wrap(request);
     }
 
-    public void updateSetting(boolean isOpen, int type, VolleyCallbacks.ResponseListener<JSONObject> responseListener, VolleyCallbacks.ErrorListener errorListener) throws Exception {
+    public void updateSetting(boolean isOpen, int type, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoHelper.buildSegmentedKey(DeviceInfoHelper.getDeviceSource(DebugSwitch.isEnabled()), StringDecoder.decode(new byte[]{}, new byte[]{}), getServiceHost(), DebugSwitch.isEnabled());
         JSONObject jSONObject = DeviceInfoHelper.getDeviceInfoWrapped(context);
         jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isOpen ? 1 : 0);
@@ -88,7 +89,7 @@ public class ApiRequestClient2 extends BaseApi {
         enqueueRequest(url, DeviceInfoHelper.wrapJsonResult(jSONObject, DebugSwitch.isEnabled()), responseListener, errorListener);
     }
 
-    public void updateSettingWithExtras(boolean isOpen, int type, Map<String, String> extraData, VolleyCallbacks.ResponseListener<JSONObject> responseListener, VolleyCallbacks.ErrorListener errorListener) throws Exception {
+    public void updateSettingWithExtras(boolean isOpen, int type, Map<String, String> extraData, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoHelper.buildSegmentedKey(DeviceInfoHelper.getDeviceSource(DebugSwitch.isEnabled()), StringDecoder.decode(new byte[]{}, new byte[]{}), getServiceHost(), DebugSwitch.isEnabled());
         JSONObject jSONObject = DeviceInfoHelper.getDeviceInfoWrapped(context);
         jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isOpen ? 1 : 0);
@@ -106,7 +107,7 @@ public class ApiRequestClient2 extends BaseApi {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public RequestHandle fetchUserInfo(VolleyCallbacks.ResponseListener<JSONObject> responseListener, VolleyCallbacks.ErrorListener errorListener) throws Exception {
+    public RequestHandle fetchUserInfo(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoHelper.buildSegmentedSign(StringDecoder.decode(new byte[]{}, new byte[]{}), getServiceHost(), DebugSwitch.isEnabled());
         JSONObject jSONObject = DeviceInfoHelper.wrapDeviceInfo(context, false);
         GzipJsonPostRequest request = new GzipJsonPostRequest(url, DeviceInfoHelper.wrapJsonResult(jSONObject, DebugSwitch.isEnabled()), responseListener, errorListener);
@@ -115,7 +116,7 @@ public class ApiRequestClient2 extends BaseApi {
         return RequestHandle.wrap(request);
     }
 
-    public RequestHandle submitEvent(String event, VolleyCallbacks.ResponseListener<JSONObject> responseListener, VolleyCallbacks.ErrorListener errorListener) throws Exception {
+    public RequestHandle submitEvent(String event, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoHelper.buildSegmentedSign(StringDecoder.decode(new byte[]{}, new byte[]{}), getServiceHost(), DebugSwitch.isEnabled());
         JSONObject jSONObject = DeviceInfoHelper.getDeviceInfoWrapped(context);
         jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);

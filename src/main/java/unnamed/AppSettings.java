@@ -69,19 +69,19 @@ public class AppSettings {
     }
 
     public boolean isFlagSetA() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         return sp.getBoolean(StringDecoder.decode(new byte[]{  }, new byte[]{  }), false);
     }
 
     public void enableFlag() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sp.putBoolean(StringDecoder.decode(new byte[]{  },
                 new byte[]{  }), true);
         sp.commitSync();
     }
 
     public boolean isExpired() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         String time1 = sp.getString(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
                 "");
 
@@ -95,7 +95,7 @@ public class AppSettings {
     }
 
     public void saveTimestamp(long value) {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sp.putLong(StringDecoder.decode(new byte[]{  },
                 new byte[]{  }), value);
 
@@ -103,13 +103,13 @@ public class AppSettings {
     }
 
     public long getTimestamp() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         return sp.getLong(StringDecoder.decode(new byte[]{  },
                 new byte[]{  }), 0L);
     }
 
     public boolean hasAcceptedPolicy() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         return sp.getBoolean(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
                 false);
     }
@@ -120,7 +120,7 @@ public class AppSettings {
     }
 
     public void setFlagAndNotify(boolean z) {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sp.putBoolean(StringDecoder.decode(new byte[]{  },
                 new byte[]{  }), z);
         sp.commitSync();
@@ -130,7 +130,7 @@ public class AppSettings {
     }
 
     public void setFlag(boolean z) {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sp.putBoolean(StringDecoder.decode(new byte[]{  }, new byte[]{  }),z);
         sp.commitSync();
     }
@@ -179,12 +179,12 @@ public class AppSettings {
     }
 
     public String getStoredLabel() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         return sp.getString(StringDecoder.decode(new byte[]{  }, new byte[]{  }), "");
     }
 
     public boolean isNotDefault() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         String savedLabel = sp.getString(StringDecoder.decode(new byte[]{  }, new byte[]{  }), "");
         if (StringDecoder.decode(new byte[]{  }, new byte[]{   }).equals(savedLabel)) {
             StringDecoder.decode(new byte[]{  }, new byte[]{  });
@@ -201,7 +201,7 @@ public class AppSettings {
      * Writes a replacement value when the stored one is empty or equals a specific old value.
      */
     public void updateStoredLabel() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         String savedLabel = sp.getString(StringDecoder.decode(new byte[]{  }, new byte[]{  }), "");
         if (TextUtils.isEmpty(savedLabel)) {
             sp.putString(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
@@ -219,23 +219,23 @@ public class AppSettings {
     }
 
     public boolean isFlagOnDefault() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         return sp.getBoolean(StringDecoder.decode(new byte[]{  }, new byte[]{  }), true);
     }
 
     public void setFlagValue(boolean value) {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sp.putBoolean(StringDecoder.decode(new byte[]{  }, new byte[]{  }), value);
         sp.commitSync();
     }
 
     public boolean isFlagDisabled() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         return sp.getBoolean(StringDecoder.decode(new byte[]{  }, new byte[]{  }), false);
     }
 
     public void setIntValue(int value) {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sp.putInt(StringDecoder.decode(new byte[]{  },
                 new byte[]{  }), value);
         sp.commitSync();
@@ -273,26 +273,26 @@ public class AppSettings {
     }
 
     public boolean isFlagOff() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         return sp.getBoolean(StringDecoder.decode(new byte[]{  },
                new byte[]{  }), false);
     }
 
     public String getStoredName() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         return sp.getString(StringDecoder.decode(new byte[]{  }, new byte[]{  }),
                 "");
     }
 
     public void setStringValue(String value) {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sp.putString(StringDecoder.decode(new byte[]{  },
                 new byte[]{   }), value);
     }
 
     @Nullable
     public String getNullableString() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         return sp.getString(StringDecoder.decode(new byte[]{  },
                 new byte[]{  }), null);
     }
@@ -320,19 +320,19 @@ public class AppSettings {
     }
 
     public void setStringAndCommit(String value) {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sp.putString(StringDecoder.decode(new byte[]{  }, new byte[]{  }), value);
         sp.commitSync();
     }
 
     public void setStringAndApply(String value) {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sp.putString(StringDecoder.decode(new byte[]{  }, new byte[]{  }), value);
         sp.commitAsync();
     }
 
     public void setFlagAndCommit(boolean z) {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sp.putBoolean(StringDecoder.decode(new byte[]{  }, new byte[]{  }), z);
         sp.commitSync();
     }
@@ -345,25 +345,25 @@ public class AppSettings {
     }
 
     public void setFlagOn(boolean z) {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sp.putBoolean(StringDecoder.decode(new byte[]{  },
                new byte[]{  }), z);
         sp.commitSync();
     }
 
     public boolean isFlagSetB() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         boolean isAllow = sp.getBoolean(StringDecoder.decode(new byte[]{  }, new byte[]{  }), true);
         return isAllow;
     }
 
     public boolean hasStoredFlag() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         return sp.contains(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
     }
 
     public int getStoredInt() {
-        SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+        PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         return sp.getInt(StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0);
     }
 
@@ -376,7 +376,7 @@ public class AppSettings {
         }
 
         if (hasAcceptedPolicy()) {
-            SharedPrefs sp = SharedPrefs.openSettingsStore(AppContextHolder.getContext());
+            PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
             boolean isAllow = sp.getBoolean(StringDecoder.decode(new byte[]{  }, new byte[]{  }), true);
             StringDecoder.decode(new byte[]{  }, new byte[]{  });
             String msg = StringDecoder.decode(new byte[]{  }, new byte[]{  }) + isAllow;

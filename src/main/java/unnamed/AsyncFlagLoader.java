@@ -20,7 +20,7 @@ public class AsyncFlagLoader implements FlagLoader {
     public void awaitFlag() {
         if (AppSettings.getInstance().hasStoredFlag()) {
             if (cachedFlag==null) {
-                cachedFlag = SharedPrefs
+                cachedFlag = PreferenceStore
                         .openSettingsStore(AppContextHolder.getContext())
                         .getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 

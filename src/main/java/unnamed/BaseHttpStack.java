@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
 import androidx.annotation.RestrictTo;
 
 import com.android.volley.Request;

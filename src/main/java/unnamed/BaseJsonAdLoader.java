@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import com.android.volley.VolleyError;
@@ -52,7 +53,7 @@ public abstract class BaseJsonAdLoader extends AdStrategyBase
      */
     public final VolleyRequest.Builder buildRequest() {
         return new VolleyRequest.Builder(context)
-                .setResponseListener(new VolleyCallbacks.ResponseListener<JSONObject>() {
+                .setResponseListener(new Response.Listener<JSONObject>() {
                     /**
                      * 处理请求成功后的响应。
                      */
@@ -81,7 +82,7 @@ public abstract class BaseJsonAdLoader extends AdStrategyBase
                 .setTag(getRequestUrl())
                 .setBody(json)
                 .setTimeoutMs(1)
-                .setCacheListener(new VolleyCallbacks.ResponseListener<JSONObject>() {
+                .setCacheListener(new Response.Listener<JSONObject>() {
                     /**
                      * 处理请求成功后的响应。
                      */
@@ -90,7 +91,7 @@ public abstract class BaseJsonAdLoader extends AdStrategyBase
                         LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 })
-                .setErrorListener(new VolleyCallbacks.ErrorListener() {
+                .setErrorListener(new Response.ErrorListener() {
                     /**
                      * 处理请求错误。
                      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import com.android.volley.Request;
@@ -10,8 +11,8 @@ import org.json.JSONObject;
 
 public final class CachedApiRequest extends ApiRequest2 {
 
-	private final VolleyCallbacks.ResponseListener<JSONObject> cacheListener;
-	private final VolleyCallbacks.ResponseListener<JSONObject> responseListener;
+	private final Response.Listener<JSONObject> cacheListener;
+	private final Response.Listener<JSONObject> responseListener;
 
 	private JSONObject cachedResponse;
 
@@ -20,7 +21,7 @@ public final class CachedApiRequest extends ApiRequest2 {
 		cacheListener = Builder.getCacheListener(builder);
 		responseListener = Builder.getResponseListener(builder);
 		// Deliver the stored response first, then the network response
-		successListener = new VolleyCallbacks.ResponseListener<JSONObject>() {
+		successListener = new Response.Listener<JSONObject>() {
 			@Override
 			public void onResponse(final JSONObject response) {
 				if (CachedApiRequest.getResponseListener(CachedApiRequest.this) != null) {
@@ -77,11 +78,11 @@ public final class CachedApiRequest extends ApiRequest2 {
 		return request.cachedResponse;
 	}
 
-	public static VolleyCallbacks.ResponseListener<JSONObject> getCacheListener(final CachedApiRequest request) {
+	public static Response.Listener<JSONObject> getCacheListener(final CachedApiRequest request) {
 		return request.cacheListener;
 	}
 
-	public static VolleyCallbacks.ResponseListener<JSONObject> getResponseListener(final CachedApiRequest request) {
+	public static Response.Listener<JSONObject> getResponseListener(final CachedApiRequest request) {
 		return request.responseListener;
 	}
 
@@ -122,8 +123,8 @@ public final class CachedApiRequest extends ApiRequest2 {
 	public static class Builder {
 
 		private final ApiRequest2.RequestBuilder2 baseBuilder;
-		private VolleyCallbacks.ResponseListener<JSONObject> cacheListener;
-		private VolleyCallbacks.ResponseListener<JSONObject> responseListener;
+		private Response.Listener<JSONObject> cacheListener;
+		private Response.Listener<JSONObject> responseListener;
 
 		public Builder(final Context context) {
 			baseBuilder = ApiRequest2.newBuilder(context);
@@ -134,12 +135,12 @@ public final class CachedApiRequest extends ApiRequest2 {
 			return this;
 		}
 
-		public Builder setResponseListener(final VolleyCallbacks.ResponseListener<JSONObject> listener) {
+		public Builder setResponseListener(final Response.Listener<JSONObject> listener) {
 			responseListener = listener;
 			return this;
 		}
 
-		public Builder setErrorListener(final VolleyCallbacks.ErrorListener listener) {
+		public Builder setErrorListener(final Response.ErrorListener listener) {
 			baseBuilder.setErrorListener(listener);
 			return this;
 		}
@@ -159,7 +160,7 @@ public final class CachedApiRequest extends ApiRequest2 {
 			return this;
 		}
 
-		public Builder setCacheListener(final VolleyCallbacks.ResponseListener<JSONObject> listener) {
+		public Builder setCacheListener(final Response.Listener<JSONObject> listener) {
 			cacheListener = listener;
 			return this;
 		}
@@ -182,11 +183,11 @@ public final class CachedApiRequest extends ApiRequest2 {
 			return builder.baseBuilder;
 		}
 
-		public static VolleyCallbacks.ResponseListener<JSONObject> getCacheListener(final Builder builder) {
+		public static Response.Listener<JSONObject> getCacheListener(final Builder builder) {
 			return builder.cacheListener;
 		}
 
-		public static VolleyCallbacks.ResponseListener<JSONObject> getResponseListener(final Builder builder) {
+		public static Response.Listener<JSONObject> getResponseListener(final Builder builder) {
 			return builder.responseListener;
 		}
 

@@ -207,11 +207,11 @@ public class ChainedAdLoader extends AdLoaderBase {
             AdLoader selected = getCurrentLoader();
             if (selected == null) {
                 if (getPlatform() != null && getPlatform().isEnabled() && listener != null) {
-                    listener.onItemRemoved(new AdError2(506, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    listener.onItemRemoved(new ErrorInfo(506, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-                notifyError(new AdError2(509, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                notifyError(new ErrorInfo(509, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             selected.setLoadCallback(this);
@@ -228,7 +228,7 @@ public class ChainedAdLoader extends AdLoaderBase {
                 expired = true;
             }
             if (expired || cacheExpired) {
-                AdError2 error = createError(selected, expired, cacheExpired);
+                ErrorInfo error = createError(selected, expired, cacheExpired);
                 Logger.logInfoOptionalFile(logTag, logPrefix + error.getMessage()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + selected.getPositionId(), pendingRetry);
@@ -268,7 +268,7 @@ public class ChainedAdLoader extends AdLoaderBase {
                         AdStatsReporter.reportIndexedEvent(selected.getStatKey(), 1);
                         fallbackUsed = false;
                         if (listener != null) {
-                            listener.onItemRemoved(new AdError2(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            listener.onItemRemoved(new ErrorInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                         }
                         return;
                     }
@@ -304,7 +304,7 @@ public class ChainedAdLoader extends AdLoaderBase {
                         AdStatsReporter.reportIndexedEvent(selected.getStatKey(), 1);
                         fallbackUsed = false;
                         if (listener != null) {
-                            listener.onItemRemoved(new AdError2(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            listener.onItemRemoved(new ErrorInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                         }
                         return;
                     }
@@ -347,7 +347,7 @@ public class ChainedAdLoader extends AdLoaderBase {
             display.show(activity, type);
         } else {
             Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-            notifyError(new AdError2(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            notifyError(new ErrorInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 import com.android.encode.encode24.GZEncodeUtils;
 import com.android.volley.ParseError;
 import com.android.volley.VolleyError;
@@ -16,11 +19,11 @@ public class GzipJsonPostRequest extends ByteBodyRequest<String> {
     private String url;
     private String requestBody;
 
-    public GzipJsonPostRequest(String url, JSONObject body, VolleyCallbacks.ResponseListener<JSONObject> onResponse, VolleyCallbacks.ErrorListener onError) {
+    public GzipJsonPostRequest(String url, JSONObject body, Response.Listener<JSONObject> onResponse, Response.ErrorListener onError) {
         this(-1, url, body, onResponse, onError);
     }
 
-    public GzipJsonPostRequest(int method, String url, JSONObject body, VolleyCallbacks.ResponseListener<JSONObject> onResponse, VolleyCallbacks.ErrorListener onError) {
+    public GzipJsonPostRequest(int method, String url, JSONObject body, Response.Listener<JSONObject> onResponse, Response.ErrorListener onError) {
         super(method, url, GZEncodeUtils.aEn3(body.toString()), response -> {
             if (onResponse != null) {
                 try {
@@ -53,7 +56,7 @@ public class GzipJsonPostRequest extends ByteBodyRequest<String> {
     }
 
     private void applyRetryPolicy() {
-        setRetryPolicy(new RetryPolicy(10000, 0, 0.0F));
+        setRetryPolicy(new DefaultRetryPolicy(10000, 0, 0.0F));
     }
 
     @Override
@@ -123,13 +126,13 @@ public class GzipJsonPostRequest extends ByteBodyRequest<String> {
     }
 
     @Override
-    public VolleyCallbacks<String> parseNetworkResponse(NetworkResponse response) {
+    public Response<String> parseNetworkResponse(NetworkResponse response) {
         try {
             String decompressed = FileUtils5.readCompressedString(response.body);
             String decrypted = GZEncodeUtils.aDe3(decompressed);
-            return VolleyCallbacks.success(decrypted, ResponseHeaders.parseHeaders(response));
+            return Response.success(decrypted, ResponseHeaders.parseHeaders(response));
         } catch (Exception e) {
-            return VolleyCallbacks.error(new ParseError(e));
+            return Response.error(new ParseError(e));
         }
     }
 

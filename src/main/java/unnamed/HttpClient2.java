@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.text.TextUtils;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
@@ -40,8 +41,8 @@ public class HttpClient2 extends BaseApi {
     }
 
     public RequestHandle requestPlain(
-            VolleyCallbacks.ResponseListener<JSONObject> listener,
-            VolleyCallbacks.ErrorListener errorListener
+            Response.Listener<JSONObject> listener,
+            Response.ErrorListener errorListener
     ) throws Exception {
         String fullUrl = DeviceInfoBuilder.buildSegmentedSign(
                 StringDecoder.decode(
@@ -61,8 +62,8 @@ public class HttpClient2 extends BaseApi {
     }
 
     public RequestHandle requestSimple(
-            VolleyCallbacks.ResponseListener<JSONObject> listener,
-            VolleyCallbacks.ErrorListener errorListener
+            Response.Listener<JSONObject> listener,
+            Response.ErrorListener errorListener
     ) throws Exception {
         String fullUrl = DeviceInfoBuilder.buildSegmentedSign(
                 StringDecoder.decode(
@@ -82,8 +83,8 @@ public class HttpClient2 extends BaseApi {
     }
 
     public RequestHandle requestSigned(
-            VolleyCallbacks.ResponseListener<JSONObject> listener,
-            VolleyCallbacks.ErrorListener errorListener
+            Response.Listener<JSONObject> listener,
+            Response.ErrorListener errorListener
     ) throws Exception {
         String fullUrl = DeviceInfoBuilder.buildSegmentedKey(
                 DeviceInfoBuilder.getDeviceSource(DebugSwitch.isEnabled()),
@@ -104,8 +105,8 @@ public class HttpClient2 extends BaseApi {
     }
 
     public RequestHandle requestWithDevice(
-            VolleyCallbacks.ResponseListener<JSONObject> listener,
-            VolleyCallbacks.ErrorListener errorListener
+            Response.Listener<JSONObject> listener,
+            Response.ErrorListener errorListener
     ) throws Exception {
         String deviceSource = DeviceInfoBuilder.getDeviceSource(DebugSwitch.isEnabled());
         String fullUrl = DeviceInfoBuilder.buildSegmentedKey(
@@ -176,8 +177,8 @@ public class HttpClient2 extends BaseApi {
 
     public RequestHandle requestWithParams(
             AuthResult params,
-            VolleyCallbacks.ResponseListener<JSONObject> listener,
-            VolleyCallbacks.ErrorListener errorListener
+            Response.Listener<JSONObject> listener,
+            Response.ErrorListener errorListener
     ) throws Exception {
         String fullUrl = DeviceInfoBuilder.buildSegmentedSign(
                 StringDecoder.decode(
@@ -248,8 +249,8 @@ public class HttpClient2 extends BaseApi {
 
     public RequestHandle requestWithField(
             AuthResult params,
-            VolleyCallbacks.ResponseListener<JSONObject> listener,
-            VolleyCallbacks.ErrorListener errorListener
+            Response.Listener<JSONObject> listener,
+            Response.ErrorListener errorListener
     ) throws Exception {
         String fullUrl = DeviceInfoBuilder.buildSegmentedSign(
                 StringDecoder.decode(
@@ -278,8 +279,8 @@ public class HttpClient2 extends BaseApi {
 
     public RequestHandle requestWithType(
             int type,
-            VolleyCallbacks.ResponseListener<JSONObject> listener,
-            VolleyCallbacks.ErrorListener errorListener
+            Response.Listener<JSONObject> listener,
+            Response.ErrorListener errorListener
     ) throws Exception {
         String fullUrl = DeviceInfoBuilder.buildSegmentedKey(
                 DeviceInfoBuilder.getDeviceSource(DebugSwitch.isEnabled()),
@@ -309,8 +310,8 @@ public class HttpClient2 extends BaseApi {
 
     public RequestHandle loginWithAlipay(
             AlipayAuthBean params,
-            VolleyCallbacks.ResponseListener<JSONObject> listener,
-            VolleyCallbacks.ErrorListener errorListener
+            Response.Listener<JSONObject> listener,
+            Response.ErrorListener errorListener
     ) throws Exception {
         String fullUrl = DeviceInfoBuilder.buildSegmentedSign(
                 StringDecoder.decode(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.app.Activity;
 import android.app.Application;
 import android.text.TextUtils;
@@ -92,7 +93,7 @@ public class InnerBuyService implements FunctionInnerBuy {
 
     @Override
     public void queryOrderStatus(String orderId, SuccessCallback<OrderStatus> callback, ResultCallback errorCallback) {
-        orderApi.requestWithText(orderId, new VolleyCallbacks.ResponseListener<JSONObject>() {
+        orderApi.requestWithText(orderId, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 OrderStatus status = JSON.parseObject(response.toString(), OrderStatus.class);
@@ -102,7 +103,7 @@ public class InnerBuyService implements FunctionInnerBuy {
                     errorCallback.onResult(new ApiError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
-        }, new VolleyCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onError(VolleyError error) {
                 errorCallback.onResult(ApiError.fromError(error));
@@ -132,7 +133,7 @@ public class InnerBuyService implements FunctionInnerBuy {
             errorCallback.onResult(new ApiError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
-        orderApi.submitRecord(userId, payRequest.getOrderId(), 2, new VolleyCallbacks.ResponseListener<JSONObject>() {
+        orderApi.submitRecord(userId, payRequest.getOrderId(), 2, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -170,7 +171,7 @@ public class InnerBuyService implements FunctionInnerBuy {
             payType = 1;
         }
         final int finalPayType = payType;
-        orderApi.submitPaged(userId, payRequest.getOrderId(), payRequest.getAmount(), finalPayType, payRequest.getExtra(), new VolleyCallbacks.ResponseListener<JSONObject>() {
+        orderApi.submitPaged(userId, payRequest.getOrderId(), payRequest.getAmount(), finalPayType, payRequest.getExtra(), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -255,7 +256,7 @@ public class InnerBuyService implements FunctionInnerBuy {
             callback.onSuccess(info);
             return;
         }
-        orderApi.fetchList(new VolleyCallbacks.ResponseListener<JSONObject>() {
+        orderApi.fetchList(new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 String token = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -276,7 +277,7 @@ public class InnerBuyService implements FunctionInnerBuy {
                 mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), buildAccountKey());
                 callback.onSuccess(info);
             }
-        }, new VolleyCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onError(VolleyError error) {
                 UserInfo info = new UserInfo();
@@ -315,7 +316,7 @@ public class InnerBuyService implements FunctionInnerBuy {
             }
             return;
         }
-        orderApi.queryStatus(token, new VolleyCallbacks.ResponseListener<JSONObject>() {
+        orderApi.queryStatus(token, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 int status = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -336,7 +337,7 @@ public class InnerBuyService implements FunctionInnerBuy {
                         break;
                 }
             }
-        }, new VolleyCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onError(VolleyError error) {
                 errorCallback.onResult(new ApiError(500, error.getMessage()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -25,8 +26,8 @@ public class JsonAdRequest extends AdStrategyBase {
     }
 
     public void postJsonRequest(String jsonStr,
-                                VolleyCallbacks.ResponseListener<JSONObject> listener,
-                                VolleyCallbacks.ErrorListener errorListener){
+                                Response.Listener<JSONObject> listener,
+                                Response.ErrorListener errorListener){
         String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject data = new JSONObject();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RetryPolicy;
+import com.android.volley.Response;
 import android.content.Context;
 
 import org.json.JSONException;
@@ -20,7 +23,7 @@ public class JsonApiClient extends AdStrategyBase {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public void postJson(JSONObject content, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errListener)
+    public void postJson(JSONObject content, Response.Listener<JSONObject> listener, Response.ErrorListener errListener)
     {
         String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject req = new JSONObject();
@@ -31,13 +34,13 @@ public class JsonApiClient extends AdStrategyBase {
             e.printStackTrace();
         }
         LogUtils.logDebug(reportTag, PayloadCodec.encode(req.toString()));
-        RetryPolicy retryPolicy = new RetryPolicy(15000, 1, 1);
+        RetryPolicy retryPolicy = new DefaultRetryPolicy(15000, 1, 1);
         newRequest().url(url).body(req).retryPolicy(retryPolicy).successListener(listener).errorListener(errListener).method(1).build().send();
     }
 
     public void postEvent(String name, JSONObject params,
-                          VolleyCallbacks.ResponseListener<JSONObject> listener,
-                          VolleyCallbacks.ErrorListener errorListener)
+                          Response.Listener<JSONObject> listener,
+                          Response.ErrorListener errorListener)
     {
         String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject req = new JSONObject();
@@ -66,12 +69,12 @@ public class JsonApiClient extends AdStrategyBase {
             } catch (Exception ignored) {
             }
         }
-        RetryPolicy policy = new RetryPolicy(15000, 1, 1);
+        RetryPolicy policy = new DefaultRetryPolicy(15000, 1, 1);
         newRequest().url(url).body(req).retryPolicy(policy).successListener(listener).errorListener(errorListener).method(1).build().send();
     }
 
-    public void postData(JSONObject payload, VolleyCallbacks.ResponseListener<JSONObject> listener,
-                         VolleyCallbacks.ErrorListener errorListener)
+    public void postData(JSONObject payload, Response.Listener<JSONObject> listener,
+                         Response.ErrorListener errorListener)
     {
         String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject dataPayload = new JSONObject();
@@ -81,7 +84,7 @@ public class JsonApiClient extends AdStrategyBase {
             e.printStackTrace();
         }
         LogUtils.logDebug(reportTag, PayloadCodec.encode(dataPayload.toString()));
-        RetryPolicy retryPolicy = new RetryPolicy(15000, 1, 1);
+        RetryPolicy retryPolicy = new DefaultRetryPolicy(15000, 1, 1);
         newRequest().url(url).body(dataPayload).retryPolicy(retryPolicy).successListener(listener).errorListener(errorListener).method(1).build().send();
     }
 }

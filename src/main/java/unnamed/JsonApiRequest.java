@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -69,7 +70,7 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
     @Override
     public Request<?> buildRequest(final String authToken, final JSONObject bodyParam) {
         // 要使用的监听器
-        VolleyCallbacks.ResponseListener<JSONObject> responseListener = new VolleyCallbacks.ResponseListener<JSONObject>() {
+        Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -77,7 +78,7 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
             }
         };
         // 错误监听器
-        VolleyCallbacks.ErrorListener errorListener = new VolleyCallbacks.ErrorListener() {
+        Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
             public void onError(final VolleyError error) {
                 handleError(authToken, error);
@@ -117,8 +118,8 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
         /** 成功的状态代码 */
         private int successCode = 0;
 
-        public StringResponseRequest(final int method, String url, final JSONObject requestBody, String authToken, final boolean compressed, final VolleyCallbacks.ResponseListener<JSONObject> listener, final VolleyCallbacks.ErrorListener errorListener, int successCode) {
-            super(method, url, Convert.encode(requestBody.toString()), new VolleyCallbacks.ResponseListener<String>() {
+        public StringResponseRequest(final int method, String url, final JSONObject requestBody, String authToken, final boolean compressed, final Response.Listener<JSONObject> listener, final Response.ErrorListener errorListener, int successCode) {
+            super(method, url, Convert.encode(requestBody.toString()), new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     if (listener != null) {
@@ -192,7 +193,7 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
          * @return 解析后的成功结果，或者解析后的错误结果
          */
         @Override
-        public VolleyCallbacks<String> parseNetworkResponse(RawResponse response) {
+        public Response<String> parseNetworkResponse(RawResponse response) {
             try {
                 String json = null;
                 if (compressed) {
@@ -203,9 +204,9 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
                 } else {
                     json = new String(response.body);
                 }
-                return VolleyCallbacks.success(json, ResponseHeaders.fromResponse(response));
+                return Response.success(json, ResponseHeaders.fromResponse(response));
             } catch (Exception e) {
-                return VolleyCallbacks.error(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
@@ -16,11 +18,11 @@ public class JsonApiRequest2 extends BaseJsonRequest {
     private String authToken;
     private int expectedCode = 0;
 
-    public JsonApiRequest2(int method, String url, JSONObject jsonRequest, String authToken, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+    public JsonApiRequest2(int method, String url, JSONObject jsonRequest, String authToken, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         this(method, url, jsonRequest, authToken, listener, errorListener, 0);
     }
 
-    public JsonApiRequest2(int method, String url, JSONObject jsonRequest, String authToken, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener, int expectedCode) {
+    public JsonApiRequest2(int method, String url, JSONObject jsonRequest, String authToken, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener, int expectedCode) {
         super(method, url, jsonRequest, listener, errorListener);
         this.authToken = authToken;
         try {
@@ -68,14 +70,14 @@ public class JsonApiRequest2 extends BaseJsonRequest {
     }
 
     @Override
-    public VolleyCallbacks<JSONObject> parseNetworkResponse(NetworkResponse response) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
             String json = FileUtils2.gunzipToString(response.body);
-            return VolleyCallbacks.success(
+            return Response.success(
                     new JSONObject(json),
                     ResponseHeaders.parseCacheHeaders(response));
         } catch (Exception e) {
-            return VolleyCallbacks.error(new ParseError(e));
+            return Response.error(new ParseError(e));
         }
     }
 

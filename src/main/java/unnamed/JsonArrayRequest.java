@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 import androidx.annotation.Nullable;
 
 import com.android.volley.ParseError;
@@ -9,8 +11,8 @@ import java.io.UnsupportedEncodingException;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import unnamed.VolleyCallbacks.ErrorListener;
-import unnamed.VolleyCallbacks.ResponseListener;
+import unnamed.Response.ErrorListener;
+import unnamed.Response.Listener;
 
 /**
  * A request for retrieving a {@link JSONArray} response body at a given
@@ -45,16 +47,16 @@ public class JsonArrayRequest extends ByteBodyRequest<JSONArray> {
 
 
     @Override
-    public VolleyCallbacks<JSONArray> parseNetworkResponse(NetworkResponse response) {
+    public Response<JSONArray> parseNetworkResponse(NetworkResponse response) {
         try {
             String jsonString = new String(response.body,
                     ResponseHeaders.parseCharset(response.headers, "utf-8"));
-            return VolleyCallbacks.success(new JSONArray(jsonString),
+            return Response.success(new JSONArray(jsonString),
                     ResponseHeaders.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
-            return VolleyCallbacks.error(new ParseError(e));
+            return Response.error(new ParseError(e));
         } catch (JSONException je) {
-            return VolleyCallbacks.error(new ParseError(je));
+            return Response.error(new ParseError(je));
         }
     }
 

@@ -119,11 +119,11 @@ public class JsonHttpClient {
 
     }
 
-    public static Call postEncryptedAsync(String url, JSONObject params, VolleyCallbacks.ResponseListener<JSONObject> successListener, VolleyCallbacks.ErrorListener errorListener) {
+    public static Call postEncryptedAsync(String url, JSONObject params, com.android.volley.Response.Listener<JSONObject> successListener, com.android.volley.Response.ErrorListener errorListener) {
         return JsonHttpClient.postJsonAsync(true, url, params, successListener, errorListener);
     }
 
-    public static Call postJsonAsync(boolean encrypt, String url, JSONObject params, VolleyCallbacks.ResponseListener<JSONObject> successListener, VolleyCallbacks.ErrorListener errorListener) {
+    public static Call postJsonAsync(boolean encrypt, String url, JSONObject params, com.android.volley.Response.Listener<JSONObject> successListener, com.android.volley.Response.ErrorListener errorListener) {
         // 1、创建请求
         final Request.Builder builder = new Request.Builder().url(url);
         if (params != null) {

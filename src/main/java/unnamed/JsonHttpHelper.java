@@ -51,8 +51,8 @@ public class JsonHttpHelper {
     public static void postRequest(Context context,
                                    String url,
                                    final JSONObject jsonObject,
-                                   final VolleyCallbacks.ResponseListener<JSONObject> responseListener,
-                                   final VolleyCallbacks.ErrorListener errorListener) {
+                                   final com.android.volley.Response.Listener<JSONObject> responseListener,
+                                   final com.android.volley.Response.ErrorListener errorListener) {
 
         final JSONObject deviceInfo = DeviceJsonUtils.buildDeviceInfo(context);
 

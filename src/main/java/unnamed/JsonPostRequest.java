@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.android.volley.AuthFailureError;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import org.json.JSONObject;
 public class JsonPostRequest extends JsonApiRequest2 {
 
 
-    public JsonPostRequest(int method, String url, JSONObject jsonRequest, String requestName, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+    public JsonPostRequest(int method, String url, JSONObject jsonRequest, String requestName, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         super(method, url, jsonRequest, requestName, listener, errorListener);
     }
 
@@ -26,7 +27,7 @@ public class JsonPostRequest extends JsonApiRequest2 {
         return headers;
     }
 
-    public JsonPostRequest(int method, String url, JSONObject jsonRequest, String requestName, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener, int timeOut) {
+    public JsonPostRequest(int method, String url, JSONObject jsonRequest, String requestName, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener, int timeOut) {
         super(method, url, jsonRequest, requestName, listener, errorListener, timeOut);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -169,7 +170,7 @@ public class LoginManager {
         }
         profileRequesting = true;
         new UserProfileRequest(AppCore.getApplication().getApplicationContext())
-                .fetch(false, new ProfileResponseListener(this), new VolleyCallbacks.ErrorListener() {
+                .fetch(false, new ProfileResponseListener(this), new Response.ErrorListener() {
             @Override
             public void onError(VolleyError volleyError) {
                 LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -231,7 +232,7 @@ public class LoginManager {
             return;
         }
         loginRequesting = true;
-        new LoginRequest(AppCore.getApplication().getApplicationContext()).login(new VolleyCallbacks.ResponseListener<JSONObject>() {
+        new LoginRequest(AppCore.getApplication().getApplicationContext()).login(new Response.Listener<JSONObject>() {
             private void onProfileSynced(BaseModel2 responseInfo, String sessionId) {
                 if (!TextUtils.isEmpty(sessionId)) {
                     responseInfo.loaded = true;
@@ -256,7 +257,7 @@ public class LoginManager {
                     ProfileSyncer.getInstance().syncProfile(AppCore.getApplication().getApplicationContext(), sessionId -> onProfileSynced(responseInfo, sessionId));
                 }
             }
-        }, new VolleyCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onError(VolleyError volleyError) {
                 LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -548,7 +549,7 @@ public class LoginManager {
         if (submitRequest == null) {
             submitRequest = new SubmitRequest(application);
         }
-        submitRequest.submit(value, new VolleyCallbacks.ResponseListener<JSONObject>() {
+        submitRequest.submit(value, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 EventStats.onSubmitResult(value, true);
@@ -557,7 +558,7 @@ public class LoginManager {
                     cb.onResult(true, "");
                 }
             }
-        }, new VolleyCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onError(VolleyError volleyError) {
                 EventStats.onSubmitResult(value, false);
@@ -613,11 +614,11 @@ public class LoginManager {
             } else {
                 pendingRequest = true;
                 if (!isAuthorized) {
-                    ServiceLocator.getService(UserService.class).fetchUserInfo(new VolleyCallbacks.ResponseListener<UserInfo>() {
+                    ServiceLocator.getService(UserService.class).fetchUserInfo(new Response.Listener<UserInfo>() {
                         @Override
                         public void onResponse(UserInfo model) {
                         }
-                    }, new VolleyCallbacks.ErrorListener() {
+                    }, new Response.ErrorListener() {
                         @Override
                         public void onError(VolleyError volleyError) {
                         }
@@ -721,7 +722,7 @@ public class LoginManager {
         }
         if (authorized && permissionGranted && started) {
             syncing = true;
-            new UserProfileRequest(AppCore.getApplication().getApplicationContext()).fetch(true, new VolleyCallbacks.ResponseListener<JSONObject>() {
+            new UserProfileRequest(AppCore.getApplication().getApplicationContext()).fetch(true, new Response.Listener<JSONObject>() {
                 private void onProfileSynced(String sessionId) {
                     if (!TextUtils.isEmpty(sessionId)) {
                         LoginManager.getUserDataStatic(LoginManager.this).loaded = true;
@@ -760,7 +761,7 @@ public class LoginManager {
                             LoginManager.getUserDataStatic(LoginManager.this).type, LoginManager.getUserDataStatic(LoginManager.this).premium);
                     ProfileSyncer.getInstance().syncProfile(AppCore.getApplication().getApplicationContext(), sessionId -> onProfileSynced(sessionId));
                 }
-            }, new VolleyCallbacks.ErrorListener() {
+            }, new Response.ErrorListener() {
                 @Override
                 public void onError(VolleyError volleyError) {
                     LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),

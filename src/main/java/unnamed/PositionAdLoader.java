@@ -524,7 +524,7 @@ public class PositionAdLoader {
     /**
      * 广告加载失败
      */
-    public void onLoadFailed(AdPlatform result, AdLoader loader, AdError2 error) {
+    public void onLoadFailed(AdPlatform result, AdLoader loader, ErrorInfo error) {
         // 错误码 701 直接跳过
         if (error != null && error.getErrorCode() == 701) {
             return;

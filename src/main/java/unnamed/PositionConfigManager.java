@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -87,9 +88,9 @@ public class PositionConfigManager {
      */
     public void loadPositionConfig(final ConfigData2 configData) {
 
-        VolleyCallbacks.ResponseListener<PositionConfigBean> listener = config -> deliverFetchedBean(configData, config);
+        Response.Listener<PositionConfigBean> listener = config -> deliverFetchedBean(configData, config);
 
-        VolleyCallbacks.ErrorListener errorListener = error -> onRequestError(configData, error);
+        Response.ErrorListener errorListener = error -> onRequestError(configData, error);
 
         LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdRequest adConfig = AdPositionChecker.getInstance().getPresetConfig(configData.getKey(), configData.isFlagged());

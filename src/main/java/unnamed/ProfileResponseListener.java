@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-public class ProfileResponseListener implements VolleyCallbacks.ResponseListener<JSONObject> {
+public class ProfileResponseListener implements Response.Listener<JSONObject> {
     public final LoginManager manager;
 
     public ProfileResponseListener(LoginManager manager) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -23,8 +25,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import unnamed.VolleyCallbacks.ErrorListener;
-import unnamed.VolleyCallbacks.ResponseListener;
+import unnamed.Response.ErrorListener;
+import unnamed.Response.Listener;
 
 public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequest<T>, T> {
 
@@ -230,11 +232,11 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
 
         /** {@inheritDoc} */
         @Override
-        public VolleyCallbacks<byte[]> parseNetworkResponse(NetworkResponse response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             try {
-                return VolleyCallbacks.success(response.data, ResponseHeaders.parse(response));
+                return Response.success(response.data, ResponseHeaders.parse(response));
             } catch (Exception e) {
-                return VolleyCallbacks.error(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
 

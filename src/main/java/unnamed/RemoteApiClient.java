@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import com.android.volley.Request;
@@ -31,7 +32,7 @@ public class RemoteApiClient extends AdStrategyBase {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public void getUserInfo(VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener ec) {
+    public void getUserInfo(Response.Listener<JSONObject> listener, Response.ErrorListener ec) {
         requestBuilder()
                 .url(buildUrl(ratePath))
                 .body(null)
@@ -41,7 +42,7 @@ public class RemoteApiClient extends AdStrategyBase {
                 .build().send();
     }
 
-    public void submitBatch(Map<String, String> paramMap, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener ec) {
+    public void submitBatch(Map<String, String> paramMap, Response.Listener<JSONObject> listener, Response.ErrorListener ec) {
         JSONArray jsonArray = new JSONArray();
         for (Map.Entry<String, String> entry : paramMap.entrySet()) {
             JSONObject paramObject = new JSONObject();
@@ -63,7 +64,7 @@ public class RemoteApiClient extends AdStrategyBase {
                 .build().send();
     }
 
-    public void fetchList(VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener ec) {
+    public void fetchList(Response.Listener<JSONObject> listener, Response.ErrorListener ec) {
         requestBuilder()
                 .url(buildUrl(fetchPath))
                 .body(null)
@@ -73,7 +74,7 @@ public class RemoteApiClient extends AdStrategyBase {
                 .build().send();
     }
 
-    public void register(String key, String value, String appId, String time, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener ec) {
+    public void register(String key, String value, String appId, String time, Response.Listener<JSONObject> listener, Response.ErrorListener ec) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);

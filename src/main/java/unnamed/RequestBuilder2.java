@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response;
 import android.content.Context;
 
 import com.android.volley.VolleyError;
@@ -36,7 +38,7 @@ public class RequestBuilder2 extends AdStrategyBase {
     /**
      * 构建
      */
-    public void postJson(VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+    public void postJson(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
         String url = buildUrl(
                 StringDecoder.decode(
@@ -53,7 +55,7 @@ public class RequestBuilder2 extends AdStrategyBase {
                     .setListener(listener)
                     .setErrorListener(errorListener)
                     .setMethod(1)
-                    .setRetryPolicy(new RetryPolicy(1000 * 30, 1, 1))
+                    .setRetryPolicy(new DefaultRetryPolicy(1000 * 30, 1, 1))
                     .build();
 
             ((JsonApiRequest) jr).send();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
@@ -14,7 +16,7 @@ public class StringVolleyRequest extends Request<String> {
 
     @GuardedBy("mLock")
     @Nullable
-    private VolleyCallbacks.ResponseListener<String> listener;
+    private Response.Listener<String> listener;
 
     /**
      * Creates a new request with the given method.
@@ -27,8 +29,8 @@ public class StringVolleyRequest extends Request<String> {
     public StringVolleyRequest(
             int method,
             String url,
-            VolleyCallbacks.ResponseListener<String> listener,
-            @Nullable VolleyCallbacks.ErrorListener errorListener) {
+            Response.Listener<String> listener,
+            @Nullable Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.listener = listener;
     }
@@ -41,13 +43,13 @@ public class StringVolleyRequest extends Request<String> {
      * @param errorListener Error listener, or null to ignore errors
      */
     public StringVolleyRequest(
-            String url, VolleyCallbacks.ResponseListener<String> listener, @Nullable VolleyCallbacks.ErrorListener errorListener) {
+            String url, Response.Listener<String> listener, @Nullable Response.ErrorListener errorListener) {
         this(Method.GET, url, listener, errorListener);
     }
 
     @Override
     public void deliverResponse(String response) {
-        VolleyCallbacks.ResponseListener<String> listener;
+        Response.Listener<String> listener;
         synchronized (lock) {
             listener = this.listener;
         }
@@ -57,14 +59,14 @@ public class StringVolleyRequest extends Request<String> {
     }
 
     @Override
-    public VolleyCallbacks<String> parseNetworkResponse(NetworkResponse response) {
+    public Response<String> parseNetworkResponse(NetworkResponse response) {
         String parsed;
         try {
             parsed = new String(response.data, ResponseHeaders.parseCharset(response.headers));
         } catch (UnsupportedEncodingException e) {
             parsed = new String(response.data);
         }
-        return VolleyCallbacks.success(parsed, ResponseHeaders.buildCacheEntry(response));
+        return Response.success(parsed, ResponseHeaders.buildCacheEntry(response));
     }
 
     @Override

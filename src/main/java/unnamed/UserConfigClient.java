@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -16,7 +17,7 @@ public class UserConfigClient extends AdStrategyBase {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public void fetchRequired(VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+    public void fetchRequired(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         newRequest()
                 .setUrl(url)
@@ -27,7 +28,7 @@ public class UserConfigClient extends AdStrategyBase {
                 .execute();
     }
 
-    public void fetchOptional(VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+    public void fetchOptional(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         newRequest()
                 .setUrl(url)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -29,8 +30,8 @@ public class UserManager {
 
     private UserInfo userInfo; // 用户信息
     private List<LoginListener> pendingListeners; // 待处理监听器列表
-    private final List<VolleyCallbacks.ResponseListener<UserInfo>> successCallbacks; // 成功回调列表
-    private final List<VolleyCallbacks.ErrorListener> errorCallbacks; // 错误回调列表
+    private final List<Response.Listener<UserInfo>> successCallbacks; // 成功回调列表
+    private final List<Response.ErrorListener> errorCallbacks; // 错误回调列表
     private boolean bindWeixinFlag; // 是否绑定微信标志
     private boolean bindAliFlag; // 是否绑定阿里标志
     private long ctime; // 最后登录时间
@@ -86,7 +87,7 @@ public class UserManager {
 
             DeviceIdLoader.getInstance().flushPending();
 
-            for (VolleyCallbacks.ResponseListener<UserInfo> callback : successCallbacks) {
+            for (Response.Listener<UserInfo> callback : successCallbacks) {
                 if (callback != null) {
                     callback.onResponse(userInfo);
                 }
@@ -134,7 +135,7 @@ public class UserManager {
             loginFailed = true;
             LoginManager.getInstance().onLoginStateChanged(false);
 
-            for (VolleyCallbacks.ErrorListener callback : errorCallbacks) {
+            for (Response.ErrorListener callback : errorCallbacks) {
                 if (callback != null) {
                     callback.onError(error);
                 }
@@ -161,7 +162,7 @@ public class UserManager {
         }
     }
 
-    private void handleUserUpdate(VolleyCallbacks.ResponseListener<UserInfo> callback, JSONObject response) {
+    private void handleUserUpdate(Response.Listener<UserInfo> callback, JSONObject response) {
         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + response);
 
         UserInfo updated = JSON.parseObject(response.toString(), UserInfo.class);
@@ -223,7 +224,7 @@ public class UserManager {
         return bindAliFlag;
     }
 
-    public void registerWithReport(ReportInfo report, VolleyCallbacks.ResponseListener<UserInfo> success, VolleyCallbacks.ErrorListener error) {
+    public void registerWithReport(ReportInfo report, Response.Listener<UserInfo> success, Response.ErrorListener error) {
         if (report == null) {
             if (error != null) {
                 error.onError(new VolleyError(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -264,7 +265,7 @@ public class UserManager {
         );
     }
 
-    public void updateField(String key, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+    public void updateField(String key, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         if (userInfo == null) {
             errorListener.onError(new VolleyError(StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
@@ -279,7 +280,7 @@ public class UserManager {
     public void refreshIfNeeded() {
         if (needRefresh) {
             needRefresh = false;
-            userApi.getUserInfo(this::refreshUserInfo, new VolleyCallbacks.ErrorListener() {
+            userApi.getUserInfo(this::refreshUserInfo, new Response.ErrorListener() {
                 @Override
                 public void onError(VolleyError error) {
                     //刷新失败时忽略
@@ -288,7 +289,7 @@ public class UserManager {
         }
     }
 
-    public void updateFieldWithCallback(String value, VolleyCallbacks.ResponseListener<JSONObject> success, VolleyCallbacks.ErrorListener error) {
+    public void updateFieldWithCallback(String value, Response.Listener<JSONObject> success, Response.ErrorListener error) {
         if (userInfo == null) {
             error.onError(new VolleyError(StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
@@ -300,7 +301,7 @@ public class UserManager {
         userApi.submitBatch(params, success, error);
     }
 
-    public void fetchUserInfo(VolleyCallbacks.ResponseListener<UserInfo> success, VolleyCallbacks.ErrorListener errorListener) {
+    public void fetchUserInfo(Response.Listener<UserInfo> success, Response.ErrorListener errorListener) {
         userApi.fetchList(response -> {
             if (success != null) {
                 success.onResponse(JSON.parseObject(response.toString(), UserInfo.class));
@@ -317,7 +318,7 @@ public class UserManager {
         return bindWeixinFlag;
     }
 
-    public void getUserInfoAsync(VolleyCallbacks.ResponseListener<UserInfo> success, VolleyCallbacks.ErrorListener errorListener) {
+    public void getUserInfoAsync(Response.Listener<UserInfo> success, Response.ErrorListener errorListener) {
         if (userInfo != null) {
             if (success != null) {
                 success.onResponse(userInfo);

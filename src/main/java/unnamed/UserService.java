@@ -1,32 +1,33 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.yao.guang.base.beans.UserInfo;
 
 import org.json.JSONObject;
 
 public interface UserService extends BaseInfo {
 
-    void loginWithCode(ReportInfo code, VolleyCallbacks.ResponseListener<UserInfo> listener, VolleyCallbacks.ErrorListener errorListener);
+    void loginWithCode(ReportInfo code, Response.Listener<UserInfo> listener, Response.ErrorListener errorListener);
 
     /**
      * @param responseListen 响应
      * @param errorListener  错误
      */
-    void fetchUserInfo(VolleyCallbacks.ResponseListener<UserInfo> responseListen, VolleyCallbacks.ErrorListener errorListener);
-
-    /**
-     * @param url            地址
-     * @param responseListen 响应
-     * @param errorListener  错误
-     */
-    void requestData(String url, VolleyCallbacks.ResponseListener<JSONObject> responseListen, VolleyCallbacks.ErrorListener errorListener);
+    void fetchUserInfo(Response.Listener<UserInfo> responseListen, Response.ErrorListener errorListener);
 
     /**
      * @param url            地址
      * @param responseListen 响应
      * @param errorListener  错误
      */
-    void postRequest(String url, VolleyCallbacks.ResponseListener<JSONObject> responseListen, VolleyCallbacks.ErrorListener errorListener);
+    void requestData(String url, Response.Listener<JSONObject> responseListen, Response.ErrorListener errorListener);
+
+    /**
+     * @param url            地址
+     * @param responseListen 响应
+     * @param errorListener  错误
+     */
+    void postRequest(String url, Response.Listener<JSONObject> responseListen, Response.ErrorListener errorListener);
 
     void reportEvent(String event, String arg1, String arg2, String arg3);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.app.Application;
 
 import com.yao.guang.base.beans.UserInfo;
@@ -31,12 +32,12 @@ public class UserServiceImpl extends BaseComponent implements UserService {
     }
 
     @Override
-    public void loginWithCode(ReportInfo code, VolleyCallbacks.ResponseListener<UserInfo> success, VolleyCallbacks.ErrorListener failure) {
+    public void loginWithCode(ReportInfo code, Response.Listener<UserInfo> success, Response.ErrorListener failure) {
         manager.loginWithCode(code, success, failure);
     }
 
     @Override
-    public void fetchUserInfo(VolleyCallbacks.ResponseListener<UserInfo> success, VolleyCallbacks.ErrorListener failure) {
+    public void fetchUserInfo(Response.Listener<UserInfo> success, Response.ErrorListener failure) {
         manager.getUserInfoAsync(success, failure);
     }
 
@@ -46,7 +47,7 @@ public class UserServiceImpl extends BaseComponent implements UserService {
     }
 
     @Override
-    public void postRequest(String json, VolleyCallbacks.ResponseListener<JSONObject> success, VolleyCallbacks.ErrorListener failure) {
+    public void postRequest(String json, Response.Listener<JSONObject> success, Response.ErrorListener failure) {
         manager.updateFieldWithCallback(json, success, failure);
     }
 
@@ -82,7 +83,7 @@ public class UserServiceImpl extends BaseComponent implements UserService {
     }
 
     @Override
-    public void requestData(String json, VolleyCallbacks.ResponseListener<JSONObject> success, VolleyCallbacks.ErrorListener failure) {
+    public void requestData(String json, Response.Listener<JSONObject> success, Response.ErrorListener failure) {
         manager.updateField(json, success, failure);
     }
 }

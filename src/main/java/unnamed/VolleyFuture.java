@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import android.os.SystemClock;
 
 import com.android.volley.Request;
@@ -15,7 +16,7 @@ import java.util.concurrent.TimeoutException;
  *
  * @param <T> The result type
  */
-public class VolleyFuture<T> implements Future<T>, VolleyCallbacks.ResponseListener<T>, VolleyCallbacks.ErrorListener {
+public class VolleyFuture<T> implements Future<T>, Response.Listener<T>, Response.ErrorListener {
 
     private boolean done = false;
     private T result;

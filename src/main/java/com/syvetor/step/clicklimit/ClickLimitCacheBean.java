@@ -164,7 +164,7 @@ public class ClickLimitCacheBean implements Serializable {
             if (timeClickList.size() >= timeClickMaxCount) {
                 ClickBean clickBean = timeClickList.peekLast(); // 最后一次点击
                 if (clickBean != null) {
-                    long unlockTime = DateUtils3.getUnlockTime(clickBean.clickTime);
+                    long unlockTime = DateUtils3.getUnlockTime(clickBean.clickTime, timeClickInterval);
                     long curTime = curTime();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String unlockMessage = StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -225,7 +225,7 @@ public class ClickLimitCacheBean implements Serializable {
         if (timeClickList.size() >= timeClickMaxCount) {
             ClickBean bean = timeClickList.peekLast();
             if (bean != null) {
-                long checkTime = DateUtils3.getUnlockTime(bean.clickTime);
+                long checkTime = DateUtils3.getUnlockTime(bean.clickTime, timeClickInterval);
                 long delayTime = checkTime - curTime();
                 if (delayTime > 0) {
                     // 多延迟1秒
@@ -382,7 +382,7 @@ public class ClickLimitCacheBean implements Serializable {
     public String getTimeClickUnLockTime() {
         ClickBean last = timeClickList.peekLast();
         if (last != null) {
-            long unLockTime = DateUtils3.getUnlockTime(last.clickTime);
+            long unLockTime = DateUtils3.getUnlockTime(last.clickTime, timeClickInterval);
             return TimeUtils.millis2String(unLockTime, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return "";
