@@ -3,26 +3,38 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import java.util.List;
+import java.util.Map;
 
-/**
- * 原生广告视图
- *
- */
-public abstract class NativeAdView<T> extends NativeAdData<T> {
+import org.jetbrains.annotations.Nullable;
 
-    public NativeAdView(T ad, @Nullable AdInteractionListener mAdInteractionListener) {
-        super(ad, mAdInteractionListener);
+public interface NativeAdView {
+    void bindData(Map<String, Object> data);
+
+    void updateExtras(@Nullable Map<String, Object> extras);
+
+    void bindExtras(Map<String, Object> extras);
+
+    void release();
+
+    View createView(ViewGroup container);
+
+    void registerView(final View view, List<String> clickableViews, int width, int height, NativeAdView.ResultCallback callback, Map<String, Object> newExtras);
+
+    void onDismissed(int reason, @Nullable Map<String, Object> extras);
+
+
+    interface ResultCallback {
+        void onResult(int result);
     }
 
-    /**
-     * 绑定view，默认不做处理
-     *
-     * @param container 广告容器
-     * @param view      广告view
-     */
-    @Override
-    public void onBindView(@NonNull ViewGroup container, @NonNull View view) {
+    interface Playback {
+        void play();
+
+        void stop();
+
+        void pause();
+
+        void resume();
     }
 }
