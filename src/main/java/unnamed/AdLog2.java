@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.util.Log;
 
 /**
@@ -65,7 +67,7 @@ public final class AdLog2 {
             msg = String.format(THROWABLE_FORMAT, msg, Log.getStackTraceString(th));
         }
         
-        Log.println(logLevel, LogTags.TAG, msg);
+        Log.println(logLevel, ImageLoader.TAG, msg);
     }
     
     @Deprecated

@@ -22,7 +22,7 @@ public final class ApkChannelUtil {
         if (TextUtils.isEmpty(apkSourceDir)) {
             return null;
         } else {
-            return ApkChannelParser.parseKeyParams(new File(apkSourceDir));
+            return ApkChannelParser.readChannelInfo(new File(apkSourceDir));
         }
     }
 

@@ -25,7 +25,7 @@ public final class ApkSigningBlockReader {
         RandomAccessFile file = null;
         FileChannel fileChannel = null;
         try {
-            file = new RandomAccessFile(apk, "");
+            file = new RandomAccessFile(apk, "r");
             fileChannel = file.getChannel();
             ByteBuffer apkSigningBlock = (ByteBuffer) SigningBlockLocator.findSigningBlock(fileChannel).getFirst();
             idValues = SigningBlockLocator.findIdValues(apkSigningBlock);

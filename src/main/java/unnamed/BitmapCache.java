@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+
 import android.graphics.Bitmap;
 
 import java.util.Collection;
@@ -7,7 +9,7 @@ import java.util.Collection;
 /**
  * Bitmap cache interface.
  */
-public interface BitmapCache {
+public interface BitmapCache extends MemoryCache {
     Bitmap get(String key);
 
     boolean put(String key, Bitmap bitmap);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+
 import android.graphics.Bitmap;
 
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
@@ -13,6 +15,6 @@ public interface BitmapLoadListener {
      * @param bitmap  图片
      * @param adData 广告数据
      */
-    void onImageLoaded(Bitmap bitmap, AdData2 adData, LoadedFrom loadedFrom);
+    void onImageLoaded(Bitmap bitmap, ImageAware adData, LoadedFrom loadedFrom);
 
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A memory bitmap cache that keeps the total size of tracked bitmaps under a byte limit;
  * subclasses choose which bitmap gets evicted.
  */
-public abstract class BitmapMemoryCache extends BaseCache {
+public abstract class BitmapMemoryCache extends ReferenceBitmapCache {
 
     private static final int MAX_CACHE_MB = 16;
     private static final int MAX_CACHE_SIZE_BYTES = MAX_CACHE_MB * 1024 * 1024;

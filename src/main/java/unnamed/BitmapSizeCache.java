@@ -60,7 +60,7 @@ public class BitmapSizeCache extends BitmapMemoryCache {
         return value.getRowBytes() * value.getHeight();
     }
     @Override
-    public Reference<Bitmap> wrapReference(Bitmap value) {
+    public Reference<Bitmap> createReference(Bitmap value) {
         return new WeakReference<>(value);
     }
     @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+
 import java.io.File;
 
-public class DiskCacheFile extends DiskCacheBase {
+public class DiskCacheFile extends BaseDiskCache {
     public DiskCacheFile(File cacheRootDir)
     {
         super(cacheRootDir);
@@ -14,7 +18,7 @@ public class DiskCacheFile extends DiskCacheBase {
     }
 
     public DiskCacheFile(File cacheRootDir, File resourceRootDir,
-                           CacheKeyGenerator keygen)
+                           FileNameGenerator keygen)
     {
         super(cacheRootDir, resourceRootDir, keygen);
     }

@@ -1,5 +1,27 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.utils.StorageUtils;
+
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
+
+import com.nostra13.universalimageloader.core.display.BitmapDisplayer;
+
+import com.nostra13.universalimageloader.core.decode.ImageDecoder;
+
+import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
+
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
+
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+
 import android.annotation.TargetApi;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -35,7 +57,7 @@ public class ImageLoaderFactory {
     }
 
     public static ImageDownloader createImageDownloader(Context context) {
-        return new DefaultImageDownloader(context);
+        return new BaseImageDownloader(context);
     }
 
     public static class NamedThreadFactory implements ThreadFactory {
@@ -96,11 +118,11 @@ public class ImageLoaderFactory {
         return (context.getApplicationInfo().flags & 1048576) != 0;
     }
 
-    public static BitmapDecoder createImageMemoryCache(boolean enabled) {
-        return new LruImageMemoryCache(enabled);
+    public static ImageDecoder createImageMemoryCache(boolean enabled) {
+        return new BaseImageDecoder(enabled);
     }
 
-    public static BitmapMemoryCache createMemoryCacheBySize(Context context, int cacheSize) {
+    public static MemoryCache createMemoryCacheBySize(Context context, int cacheSize) {
         if (cacheSize == 0) {
             ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             int memoryClass = activityManager.getMemoryClass();
@@ -113,25 +135,25 @@ public class ImageLoaderFactory {
         return new LruMemoryCache(cacheSize);
     }
 
-    public static DiskCache3 createDiskCache(Context context, KeyGenerator keyGenerator, long maxSize, int maxFileCount) {
+    public static DiskCache createDiskCache(Context context, FileNameGenerator keyGenerator, long maxSize, int maxFileCount) {
         File imageCacheDir = getImageCacheDir(context);
         if (maxSize > 0 || maxFileCount > 0) {
             File individualCacheDir = StorageUtils.getIndividualCacheDirectory(context);
             try {
-                return new LimitedDiskCache(individualCacheDir, imageCacheDir, keyGenerator, maxSize, maxFileCount);
+                return new LruDiskCache(individualCacheDir, imageCacheDir, keyGenerator, maxSize, maxFileCount);
             } catch (IOException e) {
                 AdLog2.logThrowable(e);
             }
         }
-        File cacheDir = StorageUtils.getDefaultCacheDirectory(context);
+        File cacheDir = StorageUtils.getCacheDirectory(context);
         return new DiskCacheFile(cacheDir, imageCacheDir, keyGenerator);
     }
 
-    public static BitmapLoadListener createImageDecoder() {
-        return new BaseImageDecoder();
+    public static BitmapDisplayer createImageDecoder() {
+        return new SimpleBitmapDisplayer();
     }
 
-    public static KeyGenerator createFileNameGenerator() {
+    public static FileNameGenerator createFileNameGenerator() {
         return new HashKeyGenerator();
     }
 

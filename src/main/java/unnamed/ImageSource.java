@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
 import android.annotation.TargetApi;
 import android.graphics.BitmapFactory;
 import android.os.Build;
@@ -24,18 +26,18 @@ public class ImageSource {
 
     public ImageSource(String bitmapRef, String memoryCacheKey, String diskCacheKey, Size imageAware,
                        ViewScaleType viewScaleType, ImageDownloader downloader,
-                       AdSource2 options) {
+                       DisplayImageOptions options) {
         this.uri = bitmapRef;
         this.memoryCacheKey = memoryCacheKey;
         this.diskCacheKey = diskCacheKey;
         this.imageAware = imageAware;
-        this.scaleType = options.getScaleType();
+        this.scaleType = options.getImageScaleType();
         this.viewScaleType = viewScaleType;
         this.downloader = downloader;
-        this.extra = options.getExtra();
-        this.cacheEnabled = options.isCacheEnabled();
+        this.extra = options.getExtraForDownloader();
+        this.cacheEnabled = options.isConsiderExifParams();
         this.decodeOptions = new BitmapFactory.Options();
-        copyOptions(options.getDecodeOptions(), this.decodeOptions);
+        copyOptions(options.getDecodingOptions(), this.decodeOptions);
     }
 
     private void copyOptions(BitmapFactory.Options srcOptions, BitmapFactory.Options tarOptions) {

@@ -8,9 +8,9 @@ import java.lang.ref.WeakReference;
 /**
  * 弱引用bitmap内存管理
  */
-public class WeakBitmapReferenceFactory extends BitmapReferenceFactory {
+public class WeakBitmapReferenceFactory extends ReferenceBitmapCache {
     @Override
-    public Reference<Bitmap> createBitmapReference(Bitmap bitmap) {
+    public Reference<Bitmap> createReference(Bitmap bitmap) {
         return new WeakReference<>(bitmap);
     }
 }

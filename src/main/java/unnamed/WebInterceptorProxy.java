@@ -29,10 +29,10 @@ public class WebInterceptorProxy implements WebInterceptor {
 
     @Override
     public void init() {
-        WebResourceCache.getInstance().preload();
+        AssetCache.getInstance().preload();
     }
 
-    public void setDelegate(WebViewHelper.Delegate delegate) {
+    public void setDelegate(InterceptorConfig.Settings delegate) {
         if (delegate != null) {
             this.delegate = delegate.getInterceptor();
         }

@@ -70,11 +70,11 @@ public class WebResourceProxy extends WebInterceptorProxy {
     }
 
     @Override
-    public void recordEvent(String event, String x) {
+    public void reportUrl(String event, String x) {
         if (delegate2 == null) {
             return;
         }
-        delegate2.recordEvent(event, x);
+        delegate2.reportUrl(event, x);
     }
 
     @Override
