@@ -36,7 +36,7 @@ public class AdChainFactory {
         String subtitle = platformRequest.getPositionId();
         String requestId = request.requestId;
         AdListener adListener = platformRequest.getListener();
-        AdContainer2 adContainer2 = platformRequest.getRequestContext();
+        AdContainer adContainer2 = platformRequest.getRequestContext();
         AdLoaderKey adLoaderKey = request.listener;
         long now = request.requestTime;
         int autoStrategyType = adInfo.getAutoStrategyType();
@@ -305,7 +305,7 @@ public class AdChainFactory {
         AdPlatform platformRequest = request.sessionInfo;
         String subtitle = platformRequest.getPositionId();
         AdListener adListener = platformRequest.getListener();
-        AdContainer2 adContainer2 = platformRequest.getRequestContext();
+        AdContainer adContainer2 = platformRequest.getRequestContext();
         AdLoaderKey adLoaderKey = request.listener;
         long requestTime = request.requestTime;
         int adExpireTime = adExpireConfig.expireTime;
@@ -415,9 +415,9 @@ public class AdChainFactory {
      * 载入广告
      **/
     @Nullable
-    private static AdLoader loadAdFromPlatform(String adPositionId, Context context, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdContainer2 adContainer2, AdLoaderKey adLoaderKey, long load_time, String subtitle, AdPlatform platformRequest, int expireTime) {
+    private static AdLoader loadAdFromPlatform(String adPositionId, Context context, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdContainer adContainer2, AdLoaderKey adLoaderKey, long load_time, String subtitle, AdPlatform platformRequest, int expireTime) {
         String adPlatform = item.getAdPlatform();
-        AdContext sdkContext = AdSdkManager.requireInstance().findAdapter(adPlatform);
+        AdConfig sdkContext = AdSdkManager.requireInstance().findAdapter(adPlatform);
         if (sdkContext == null) {
             Logger.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlatform);
             EmptyAdLoader emptyContext = new EmptyAdLoader(adPlatform);
@@ -441,7 +441,7 @@ public class AdChainFactory {
      * 创建指定平台的广告加载器
      * @param itemConfig 指定广告配置
      **/
-    public static AdLoader createAdLoader(Context context, AdContext sdkContext, PositionConfigBean.PositionConfigItem itemConfig, AdInteractionListener adListener, AdContainer2 adContainer2, String subtitle) {
+    public static AdLoader createAdLoader(Context context, AdConfig sdkContext, PositionConfigBean.PositionConfigItem itemConfig, AdEventListener adListener, AdContainer adContainer2, String subtitle) {
         AdLoader loader = AdLoaderFactory6.createAdapter(context, sdkContext, itemConfig, adListener, adContainer2, subtitle);
         if (loader != null) {
             return loader;

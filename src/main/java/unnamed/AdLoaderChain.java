@@ -42,7 +42,7 @@ public abstract class AdLoaderChain {
     public boolean fallbackUsed;
     public boolean debugEnabled;
     public boolean autoRefresh;
-    public final AdContainer2 loaderConfig;
+    public final AdContainer loaderConfig;
     public Map<String, BidFactory.BidResult> resultMap;
     public List<AdLoader> pendingLoaders;
     public StringBuffer logBuffer;

@@ -11,10 +11,10 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 public interface AdLoaderFactory{
     AdLoader createAdLoader(
             Context context,
-            AdContext adContext,
+            AdConfig adContext,
             PositionConfigBean.PositionConfigItem configItem,
-            AdInteractionListener listener,
-            AdContainer2 adContainer,
+            AdEventListener listener,
+            AdContainer adContainer,
             String cacheKey
     );
 }

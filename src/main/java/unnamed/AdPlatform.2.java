@@ -25,7 +25,7 @@ public class AdPlatform {
 
     private String logTag;
     private Context context;
-    private PositionConfigCallback callback;
+    private AdDataCollector callback;
 
     private AdContainer adCallback;
 
@@ -297,7 +297,7 @@ public class AdPlatform {
         PositionConfigBean config = AdDataStore.getPositionConfig(positionId);
 
         if (config == null) {
-            callback = new PositionConfigCallback() {
+            callback = new AdDataCollector() {
                 @Override
                 public void onConfigLoaded(PositionConfigBean config) {
                     loadAdFor(AdPlatform.this, activity, id, config);

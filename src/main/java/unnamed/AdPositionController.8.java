@@ -22,7 +22,7 @@ public class AdPositionController {
     private Context context;
 
 
-    public static class FailureHandler implements PositionConfigCallback {
+    public static class FailureHandler implements AdDataCollector {
 
         private final AdPositionController owner;
         private final String adPosKey;

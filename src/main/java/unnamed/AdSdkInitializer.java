@@ -12,7 +12,7 @@ import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.bun.miitmdid.core.MdidSdkHelper;
 
-public class AdSdkInitializer extends AdContext {
+public class AdSdkInitializer extends AdConfig {
 
     private static final String APP_LIST_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String SDK_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

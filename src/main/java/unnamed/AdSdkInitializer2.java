@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class AdSdkInitializer2 extends AdContext{
+public class AdSdkInitializer2 extends AdConfig{
 
     private final Set<InitListener> pendingCallbacks = new HashSet<>();
     private final AtomicBoolean initInProgress = new AtomicBoolean(false);

@@ -16,7 +16,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
     private final BaiduNativeManager nativeManager;
     private NativeResponse nativeResponse;
 
-    public BaiduFeedAd2(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem adData, AdInteractionListener listener, AdContainer2 container, String tag) {
+    public BaiduFeedAd2(Context context, AdConfig adContext, PositionConfigBean.PositionConfigItem adData, AdEventListener listener, AdContainer container, String tag) {
         super(context, adContext, adData, listener, container, tag);
         nativeManager = new BaiduNativeManager(context, placementId);
     }

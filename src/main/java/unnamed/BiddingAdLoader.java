@@ -50,7 +50,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     public AdLoader lowerLoader;
     public AdLoader peerLoader;
 
-    public BiddingAdLoader(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem config, AdInteractionListener listener, AdContainer2 adContainer2, String containerId) {
+    public BiddingAdLoader(Context context, AdConfig adContext, PositionConfigBean.PositionConfigItem config, AdEventListener listener, AdContainer adContainer2, String containerId) {
         super(context, adContext, config, listener, adContainer2, containerId);
     }
 

@@ -212,7 +212,7 @@ public class BottomAdPoolCache {
         //执行加载
         {
             AdLoaderKey key = new AdLoaderKey(adPoolId);
-            AdPositionController bridge = new AdPositionController(DebugConfig.getContext(), key, new AdContainer2(), new NoOpAdListener() {
+            AdPositionController bridge = new AdPositionController(DebugConfig.getContext(), key, new AdContainer(), new NoOpAdListener() {
                 @Override
                 public void onAdFailed(String msg) {
                     super.onAdFailed(msg);

@@ -8,7 +8,7 @@ public class ConfigData2 {
     public static final int KIND_ZERO = 0;
     public static final int KIND_THREE = 3;
 
-    private PositionConfigCallback type;
+    private AdDataCollector type;
     private int status;
     private Map<String, Double> scores;
     private Double weight;
@@ -47,7 +47,7 @@ public class ConfigData2 {
     }
 
 
-    public PositionConfigCallback getType() {
+    public AdDataCollector getType() {
         return type;
     }
 
@@ -101,7 +101,7 @@ public class ConfigData2 {
     public static final class Builder {
         private int status;
         private Double weight;
-        private PositionConfigCallback type;
+        private AdDataCollector type;
         private int index;
         private String source;
         private String key;
@@ -136,7 +136,7 @@ public class ConfigData2 {
             return this;
         }
 
-        public Builder type(PositionConfigCallback type) {
+        public Builder type(AdDataCollector type) {
             this.type = type;
             return this;
         }
@@ -184,7 +184,7 @@ public class ConfigData2 {
         }
     }
 
-    public static PositionConfigCallback setType(ConfigData2 hms, PositionConfigCallback positionConfigCallback) {
+    public static AdDataCollector setType(ConfigData2 hms, AdDataCollector positionConfigCallback) {
         hms.type = positionConfigCallback;
         return positionConfigCallback;
     }

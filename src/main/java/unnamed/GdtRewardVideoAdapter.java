@@ -43,7 +43,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
             AdConfig appConfig,
             PositionConfigBean.PositionConfigItem positionInfo,
             AdEventListener listener,
-            DataSource container,
+            AdContainer container,
             String adUnitId
     ) {
         super(context, appConfig, positionInfo, listener, container, adUnitId);

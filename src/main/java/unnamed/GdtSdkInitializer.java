@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class GdtSdkInitializer extends AdContext {
+public class GdtSdkInitializer extends AdConfig {
 
     private final AtomicBoolean initializing = new AtomicBoolean(false);
     private final Set<InitListener> pendingCallbacks = new HashSet<>();

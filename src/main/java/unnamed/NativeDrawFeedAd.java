@@ -18,7 +18,7 @@ public class NativeDrawFeedAd extends CsjBiddingAdLoader {
 
     private TTDrawFeedAd drawFeedAd;
 
-    public NativeDrawFeedAd(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener adCallback, AdContainer adContainer, String positionId) {
+    public NativeDrawFeedAd(Context context, AdConfig adContext, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener adCallback, AdContainer adContainer, String positionId) {
         super(context, adContext, positionConfig, adCallback, adContainer, positionId);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class PassthroughModule extends AdContext {
+public class PassthroughModule extends AdConfig {
     public PassthroughModule() { initDefaults(); }
 
   @Override

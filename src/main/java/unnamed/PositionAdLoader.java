@@ -292,7 +292,7 @@ public class PositionAdLoader {
 
     public void performLoad(AdPlatform request) {
         AdLoader loader = request.pickLoader();
-        AdContainer2 bean = request.getRequestContext();
+        AdContainer bean = request.getRequestContext();
         String requestPlacementId = request.getRequestTask() != null ? request.getRequestTask().getPlacementId() : "";
         this.onLoadError(1, extractAdId(bean));
         if (this.positionStat.getTag() == null) {
@@ -517,7 +517,7 @@ public class PositionAdLoader {
         AdStatsReporter.reportSummaryEvent(positionStat);
     }
 
-    private String extractAdId(AdContainer2 result) {
+    private String extractAdId(AdContainer result) {
         return result != null ? result.getAdId() : null;
     }
 

@@ -8,7 +8,7 @@ import com.yao.guang.adcore.global.AdSourceType;
 /**
  * 描述：启动页广告
  */
-public class SplashAdLoader extends AdLoaderBase {
+public class SplashAdLoader extends AdLoader {
     public SplashAdLoader(
             Context context,
             AdConfig adConfig,

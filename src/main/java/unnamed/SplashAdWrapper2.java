@@ -23,7 +23,7 @@ import org.json.JSONObject;
 /**
  * 开屏广告包装类
  */
-public class SplashAdWrapper2 extends NativeAdBase {
+public class SplashAdWrapper2 extends AdLoader {
 
     /**
      * 是否使用ICON模式
@@ -45,10 +45,10 @@ public class SplashAdWrapper2 extends NativeAdBase {
 
     public SplashAdWrapper2(
             Context context,
-            AdContext adContext,
+            AdConfig adContext,
             PositionConfigBean.PositionConfigItem positionConfigItem,
-            AdInteractionListener interactionListener,
-            AdContainer2 container,
+            AdEventListener interactionListener,
+            AdContainer container,
             String adLogTag
     ) {
         super(context, adContext, positionConfigItem, interactionListener,

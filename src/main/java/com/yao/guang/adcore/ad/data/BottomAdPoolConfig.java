@@ -1,0 +1,21 @@
+package com.yao.guang.adcore.ad.data;
+
+import java.util.List;
+
+/** The bottom ad pools' config (parsed by fastjson): pools that loaded their config and pools that failed to. */
+public class BottomAdPoolConfig {
+    public List<SuccessPositionConfigItem> poolConfigs;
+    public List<ErrorPositionConfigItem> errorPoolConfigs;
+
+    /** A bottom pool: a position config and the count of ads it keeps cached. */
+    public static class BottomAdPoolConfigItem extends PositionConfigBean {
+        public int minCacheAdCount;
+    }
+
+    public static class SuccessPositionConfigItem extends BottomAdPoolConfigItem {
+    }
+
+    public static class ErrorPositionConfigItem extends BottomAdPoolConfigItem {
+        public String errorMsg;
+    }
+}

@@ -1,0 +1,677 @@
+package com.yao.guang.adcore.ad.loader;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.SystemClock;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.global.AdSourceType;
+
+import org.json.JSONObject;
+
+import unnamed.AdConfig;
+import unnamed.AdContainer;
+import unnamed.AdEventListener;
+
+/**
+ * The base of every network loader: one ad source of one position (a network, an ad type and the network's ad id,
+ * with its priority and price), loaded by {@link #load()} and shown by {@link #show(Activity, int)}.
+ *
+ * <p>The position's chain links its loaders through {@link #getNext()} and picks among them by eCPM; a loaded
+ * loader may wait in the cache until it is shown or expires. A network loader overrides {@link #loadAd()} to ask its
+ * network for an ad, reports the result through {@link #onLoadSuccess()} / {@link #onLoadFailed(int, String)} (or
+ * straight to {@link #eventListener}), and overrides {@link #showAd(Activity)} to show it.</p>
+ *
+ * <p>Several hooks and getters are spelled more than one way across the files; each default passes on to the next
+ * spelling, so whichever a network overrides is the one that answers.</p>
+ */
+public abstract class AdLoader {
+    /** Minutes a loaded ad stays good in the cache unless the position config says otherwise. */
+    public static final int DEFAULT_EXPIRE_MINUTES = 30;
+
+    protected Context context;
+    protected Context appContext;
+    /** The network this loader belongs to. */
+    protected AdConfig adConfig;
+    protected final PositionConfigBean.PositionConfigItem positionConfigItem;
+    /** The chain's listener for this loader: load result and show events. */
+    protected AdEventListener eventListener;
+    protected AdEventListener listener;
+    protected AdEventListener adListener;
+    protected AdContainer adContainer;
+    protected AdContainer container;
+    /** The SDK's ad position this loader serves. */
+    protected String positionId;
+    /** The network's ad id (code id, placement id, slot id: the networks' own words for it). */
+    protected String codeId;
+    protected String posId;
+    protected String placementId;
+    protected String adUnitId;
+    protected String slotId;
+    protected String adId;
+    protected String logTag;
+    protected String TAG;
+    protected String tag;
+
+    /** Load state, read by the chain. */
+    public volatile boolean loadStarted;
+    public volatile boolean loadFinished;
+    public volatile boolean loadSuccess;
+    /** The bid price once the loader has one (bidding), else null. */
+    public Double price;
+
+    private PositionConfigBean positionConfig;
+    private AdLoader next;
+    private AdLoader prev;
+    private int index;
+    private double ecpm;
+    private boolean bidding;
+    private boolean biddingEnabled = true;
+    private boolean preloaded;
+    private boolean used;
+    private boolean shown;
+    private boolean cached;
+    private boolean recordShowCount;
+    private boolean destroyed;
+    private int status;
+    private int expireMinutes = DEFAULT_EXPIRE_MINUTES;
+    private long loadTime;
+    private long cacheTime;
+    private long loadSuccessTime;
+    private int errorCode;
+    private String errorMessage;
+    private String sessionId;
+
+    public AdLoader(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
+                    AdEventListener listener, AdContainer adContainer, String positionId) {
+        this.context = context;
+        this.appContext = context != null ? context.getApplicationContext() : null;
+        this.adConfig = adConfig;
+        this.positionConfigItem = positionConfigItem;
+        this.eventListener = listener;
+        this.listener = listener;
+        this.adListener = listener;
+        this.adContainer = adContainer;
+        this.container = adContainer;
+        this.positionId = positionId;
+        String id = positionConfigItem != null ? positionConfigItem.getAdId() : null;
+        this.codeId = id;
+        this.posId = id;
+        this.placementId = id;
+        this.adUnitId = id;
+        this.slotId = id;
+        this.adId = id;
+        if (positionConfigItem != null) {
+            this.ecpm = positionConfigItem.getEcpmPrice();
+        }
+        String tagName = getClass().getSimpleName() + " " + getSourceName() + " " + id;
+        this.logTag = tagName;
+        this.TAG = tagName;
+        this.tag = tagName;
+    }
+
+    // ---------------------------------------------------------------- load
+
+    /** Starts loading this ad source: {@link #loadAd()} asks the network. */
+    public void load() {
+        if (destroyed) {
+            return;
+        }
+        loadStarted = true;
+        loadFinished = false;
+        loadSuccess = false;
+        loadTime = SystemClock.uptimeMillis();
+        loadAd();
+    }
+
+    /** Asks the network for an ad. */
+    protected void loadAd() {
+        requestAd();
+    }
+
+    protected void requestAd() {
+    }
+
+    /** The network gave an ad: the loader is ready to show, and the chain hears of it. */
+    public void onLoadSuccess() {
+        loadFinished = true;
+        loadSuccess = true;
+        loadSuccessTime = SystemClock.uptimeMillis();
+        cacheTime = System.currentTimeMillis();
+        if (eventListener != null) {
+            eventListener.onAdLoaded();
+        }
+    }
+
+    /** The network gave no ad: the chain hears the code and message. */
+    public void onLoadFailed(int code, String message) {
+        loadFinished = true;
+        loadSuccess = false;
+        errorCode = code;
+        errorMessage = message;
+        if (eventListener != null) {
+            eventListener.onAdFailed(code + " " + message);
+        }
+    }
+
+    public boolean isLoadFinished() {
+        return loadFinished;
+    }
+
+    public boolean isLoadSucceed() {
+        return loadFinished && loadSuccess;
+    }
+
+    public boolean isLoadSucceeded() {
+        return isLoadSucceed();
+    }
+
+    public boolean isLoaded() {
+        return isLoadSucceed();
+    }
+
+    public boolean isLoading() {
+        return loadStarted && !loadFinished;
+    }
+
+    /** Loaded, not yet shown, not used by another show and not expired. */
+    public boolean isReady() {
+        return isLoadSucceed() && !shown && !used && !isExpired();
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    // ---------------------------------------------------------------- show
+
+    public void show(Activity activity, int showMode, boolean fromCache) {
+        show(activity, showMode);
+    }
+
+    public void show(Activity activity, int showMode) {
+        if (destroyed) {
+            return;
+        }
+        shown = true;
+        used = true;
+        show(activity);
+    }
+
+    /** Shows the loaded ad. */
+    public void show(Activity activity) {
+        showAd(activity);
+    }
+
+    protected void showAd(Activity activity) {
+        doShow(activity);
+    }
+
+    protected void doShow(Activity activity) {
+    }
+
+    public boolean hasShown() {
+        return shown;
+    }
+
+    public boolean isShown() {
+        return shown;
+    }
+
+    // ---------------------------------------------------------------- chain links
+
+    public AdLoader getNext() {
+        return next;
+    }
+
+    public AdLoader getNextLoader() {
+        return next;
+    }
+
+    public void setNext(AdLoader next) {
+        this.next = next;
+    }
+
+    public AdLoader getPrev() {
+        return prev;
+    }
+
+    public void setPrev(AdLoader prev) {
+        this.prev = prev;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    // ---------------------------------------------------------------- identity
+
+    public Context getContext() {
+        return context;
+    }
+
+    /** The network of this loader. */
+    public AdConfig getSource() {
+        return adConfig;
+    }
+
+    public AdConfig getAdSource() {
+        return adConfig;
+    }
+
+    public PositionConfigBean.PositionConfigItem getPositionConfigItem() {
+        return positionConfigItem;
+    }
+
+    public PositionConfigBean.PositionConfigItem getConfigItem() {
+        return positionConfigItem;
+    }
+
+    public PositionConfigBean getPositionConfig() {
+        return positionConfig;
+    }
+
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
+    }
+
+    public AdEventListener getEventListener() {
+        return eventListener;
+    }
+
+    public void setEventListener(AdEventListener listener) {
+        this.eventListener = listener;
+        this.listener = listener;
+        this.adListener = listener;
+    }
+
+    public AdContainer getAdContainer() {
+        return adContainer;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public void setPositionId(String positionId) {
+        this.positionId = positionId;
+    }
+
+    public String getAdPositionId() {
+        return positionId;
+    }
+
+    /** The network's ad id. */
+    public String getAdId() {
+        return codeId;
+    }
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    public String getSourceId() {
+        return codeId;
+    }
+
+    public String getPlacementId() {
+        return codeId;
+    }
+
+    public String getAdUnitId() {
+        return codeId;
+    }
+
+    public String getAdCode() {
+        return codeId;
+    }
+
+    /** The network's name. */
+    public String getSourceName() {
+        return adConfig != null ? adConfig.getPlatformName() : null;
+    }
+
+    public String getAdSourceName() {
+        return getSourceName();
+    }
+
+    public String getPlatformName() {
+        return getSourceName();
+    }
+
+    public String getLoaderName() {
+        return getSourceName();
+    }
+
+    public String getAdPlatform() {
+        return positionConfigItem != null ? positionConfigItem.getAdPlatform() : getSourceName();
+    }
+
+    /** The config's ad type (which loader of the network serves it). */
+    public int getAdType() {
+        return positionConfigItem != null ? positionConfigItem.getAdType() : 0;
+    }
+
+    public int getAdPositionType() {
+        return positionConfigItem != null ? positionConfigItem.getAdPositionType() : 0;
+    }
+
+    public int getPositionType() {
+        return getAdPositionType();
+    }
+
+    public int getAdPosType() {
+        return getAdPositionType();
+    }
+
+    public String getPositionTypeName() {
+        return positionConfigItem != null ? positionConfigItem.getAdPositionTypeName() : null;
+    }
+
+    public String getStrategyId() {
+        return positionConfigItem != null ? positionConfigItem.getStgId() : null;
+    }
+
+    /** The format of the ad this loader gives; each network loader says. */
+    public AdSourceType getAdSourceType() {
+        return getSourceType();
+    }
+
+    public AdSourceType getSourceType() {
+        return null;
+    }
+
+    /** The priority of the ad source in the waterfall (lower goes first). */
+    public int getPriority() {
+        return positionConfigItem != null ? positionConfigItem.getPriorityS() : 0;
+    }
+
+    public int getLevel() {
+        return getPriority();
+    }
+
+    public int getWeight() {
+        return getPriority();
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    // ---------------------------------------------------------------- price
+
+    /** The eCPM of this ad: the bid price for bidding loaders, else the configured price. */
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public double getPrice() {
+        return getEcpm();
+    }
+
+    public double getBidEcpm() {
+        return getEcpm();
+    }
+
+    public double getEcpmFloor() {
+        return positionConfigItem != null ? positionConfigItem.getEcpmPrice() : 0;
+    }
+
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    /** A bidding loader's price from its network. */
+    public void setBidPrice(double bidPrice) {
+        this.price = bidPrice;
+        this.ecpm = bidPrice;
+    }
+
+    public void applyBidPrice(Double bidPrice) {
+        if (bidPrice != null) {
+            setBidPrice(bidPrice);
+        }
+    }
+
+    public Double getBidPrice() {
+        return price;
+    }
+
+    public boolean hasValidPrice() {
+        return price != null && price > 0;
+    }
+
+    public boolean hasEcpm() {
+        return getEcpm() > 0;
+    }
+
+    // ---------------------------------------------------------------- bidding
+
+    /** Whether this loader takes part in bidding (its price comes from the network, not the config). */
+    public boolean isBidding() {
+        return bidding && biddingEnabled;
+    }
+
+    public boolean isBiddingAd() {
+        return isBidding();
+    }
+
+    public boolean isBiddingType() {
+        return isBidding();
+    }
+
+    public boolean isBidLoader() {
+        return isBidding();
+    }
+
+    public boolean isClientBid() {
+        return isBidding();
+    }
+
+    public boolean isBidPreferred() {
+        return isBidding();
+    }
+
+    public void setBidding(boolean bidding) {
+        this.bidding = bidding;
+    }
+
+    /** Whether the network's loader can bid at all. */
+    public boolean supportsBidding() {
+        return isBiddingSupported();
+    }
+
+    public boolean isBiddingSupported() {
+        return isSupportBidding();
+    }
+
+    public boolean isSupportBidding() {
+        return false;
+    }
+
+    public void setBiddingEnabled(boolean enabled) {
+        this.biddingEnabled = enabled;
+    }
+
+    /** This loader won the bid: the next best price is the loser's. */
+    public void onHigherWin(AdLoader loser) {
+        notifyBiddingSuccess(loser);
+    }
+
+    /** This loader lost the bid to the winner. */
+    public void onLowerLose(AdLoader winner) {
+        notifyBiddingFail(winner);
+    }
+
+    public void notifyBiddingSuccess(AdLoader other) {
+    }
+
+    public void notifyBiddingFail(AdLoader winner) {
+    }
+
+    public void notifyWin() {
+        onHigherWin(null);
+    }
+
+    public void notifyLoss(AdLoader winner) {
+        onLowerLose(winner);
+    }
+
+    // ---------------------------------------------------------------- cache
+
+    public boolean isPreloaded() {
+        return preloaded;
+    }
+
+    public void setPreloaded(boolean preloaded) {
+        this.preloaded = preloaded;
+    }
+
+    public boolean isCacheable() {
+        return isCacheEnabled();
+    }
+
+    public boolean isCacheEnabled() {
+        return true;
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    public void setCached(boolean cached) {
+        this.cached = cached;
+        if (cached) {
+            cacheTime = System.currentTimeMillis();
+        }
+    }
+
+    public boolean isUsed() {
+        return used;
+    }
+
+    public boolean isConsumed() {
+        return used;
+    }
+
+    public void setUsed(boolean used) {
+        this.used = used;
+    }
+
+    public void markUsed() {
+        used = true;
+    }
+
+    public void consume() {
+        used = true;
+    }
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public void setLoadTime(long loadTime) {
+        this.loadTime = loadTime;
+    }
+
+    public long getLoadSuccessTime() {
+        return loadSuccessTime;
+    }
+
+    /** Wall-clock time the ad entered the cache (0 if it never loaded). */
+    public long getCacheTime() {
+        return cacheTime;
+    }
+
+    public void setCacheTime(long cacheTime) {
+        this.cacheTime = cacheTime;
+    }
+
+    public int getExpireMinutes() {
+        return expireMinutes;
+    }
+
+    public void setExpireTime(int minutes) {
+        if (minutes > 0) {
+            this.expireMinutes = minutes;
+        }
+    }
+
+    /** A loaded ad goes stale after its expiry time. */
+    public boolean isExpired() {
+        return cacheTime != 0 && System.currentTimeMillis() - cacheTime > expireMinutes * 60_000L;
+    }
+
+    public boolean isRecordShowCount() {
+        return recordShowCount;
+    }
+
+    public void setRecordShowCount(boolean recordShowCount) {
+        this.recordShowCount = recordShowCount;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    // ---------------------------------------------------------------- ad object
+
+    /** The network's own ad object, once loaded. */
+    public Object getAdObject() {
+        return createAdObject();
+    }
+
+    public Object createAdObject() {
+        return null;
+    }
+
+    /** Logs the fields of the network's ad object (title, description...) for the report. */
+    public void logAdObjectFields() {
+    }
+
+    /** The network's extra information about the loaded ad, for the report. */
+    public JSONObject getExtraInfo() {
+        return null;
+    }
+
+    // ---------------------------------------------------------------- end
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    /** Releases the network's ad; the loader is not used again. */
+    public void destroy() {
+        destroyed = true;
+        release();
+    }
+
+    public void release() {
+    }
+
+    public void cancel() {
+        loadFinished = true;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "{source=" + getSourceName() + ", adId=" + codeId
+                + ", ecpm=" + getEcpm() + ", priority=" + getPriority() + '}';
+    }
+}
