@@ -8,7 +8,7 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 /**
  * 廣告加載工廠
  */
-public interface AdLoaderFactory{
+public interface AdLoaderFactory3 {
     AdLoader createAdLoader(
             Context context,
             AdConfig adContext,
