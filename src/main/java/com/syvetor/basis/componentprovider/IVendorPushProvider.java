@@ -1,0 +1,16 @@
+package com.syvetor.basis.componentprovider;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+import android.app.Application;
+
+import unnamed.PermissionConfig;
+
+/** The phone makers' push channels (getVendorPushProvider()). */
+public interface IVendorPushProvider extends IProvider {
+    void init(Application application, boolean preInit);
+
+    void register(Application application, PermissionConfig config);
+
+    void preRegister(Application application, PermissionConfig config);
+}

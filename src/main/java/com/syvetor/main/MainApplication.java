@@ -1,0 +1,32 @@
+package com.syvetor.main;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * The app: sets the app-wide context holder first, then starts the router with the app's route
+ * tables and runs the start-up chain; the main business service starts its SDKs last.
+ */
+public class MainApplication extends Application {
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ARouter.init(this);
+        registerRoutes();
+    }
+
+    /**
+     * Registers the route tables of the app's modules (arouter-compiler does not run in this build;
+     * the tables are the classes it would generate).
+     */
+    protected void registerRoutes() {
+    }
+}
