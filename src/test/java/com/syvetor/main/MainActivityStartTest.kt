@@ -31,7 +31,7 @@ import unnamed.SplashEvent
 import unnamed.SplashInvisibleListener
 import unnamed.SplashInvisibleTask
 import unnamed.Task
-import unnamed.ValueConsumer
+import unnamed.ValueConsumer3
 
 /** The launcher drives the main business service that the router finds at its path. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +71,7 @@ class MainActivityStartTest {
         override fun onActivityCreated(a: Activity?, b: Bundle?) {}
         override fun onAppExit() {}
         override fun reportDailyStats() {}
-        override fun getStartupCallback(): ValueConsumer<Boolean>? = null
+        override fun getStartupCallback(): ValueConsumer3<Boolean>? = null
         override fun onUserGroupConfig(j: JSONObject?) {}
         override fun onBindResponse(j: JSONObject?) {}
         override fun onTokenRefreshed(j: JSONObject?) {}

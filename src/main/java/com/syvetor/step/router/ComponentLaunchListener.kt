@@ -17,8 +17,8 @@ class ComponentLaunchListener(
         callback?.invoke()
         service.splashCallback = null
 
-        service.isPermissionFlowActive = false
-        service.registerSplashListenerFor()
+        service.permissionFlowActive = false
+        service.registerSplashListener()
     }
 
     override fun onClear() {
@@ -28,8 +28,8 @@ class ComponentLaunchListener(
         callback?.invoke()
         service.splashCallback = null
 
-        service.isPermissionFlowActive = false
-        service.registerSplashListenerFor()
+        service.permissionFlowActive = false
+        service.registerSplashListener()
     }
 
     override fun onMessage(code: String?) {
@@ -39,7 +39,7 @@ class ComponentLaunchListener(
         callback?.invoke()
         service.splashCallback = null
 
-        service.isPermissionFlowActive = false
-        service.registerSplashListenerFor()
+        service.permissionFlowActive = false
+        service.registerSplashListener()
     }
 }

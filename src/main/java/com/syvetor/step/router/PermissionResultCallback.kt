@@ -30,15 +30,15 @@ class PermissionResultCallback(
                 val callback = service.splashCallback
                 callback?.invoke()
                 service.splashCallback = null
-                service.isPermissionFlowActive = false
-                service.registerSplashListenerFor()
+                service.permissionFlowActive = false
+                service.registerSplashListener()
             }
         } else {
             val callback = service.splashCallback
             callback?.invoke()
             service.splashCallback = null
-            service.isPermissionFlowActive = false
-            service.registerSplashListenerFor()
+            service.permissionFlowActive = false
+            service.registerSplashListener()
         }
     }
 }

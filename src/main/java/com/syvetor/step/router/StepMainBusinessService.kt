@@ -29,7 +29,7 @@ import com.yao.guang.debugtools.model.DebugModel
 import java.util.concurrent.CopyOnWriteArrayList
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
-import unnamed.AdConfig
+import com.syvetor.basis.bean.AdConfig
 import unnamed.AdResponse
 import unnamed.AppContextHolder
 import unnamed.AppEnvironment
@@ -37,10 +37,10 @@ import unnamed.AppInfoFactory
 import unnamed.AppInfoProvider
 import unnamed.AppStatsTracker
 import unnamed.DailyStats
-import unnamed.DeviceIdProvider
+import unnamed.DebugSwitch
 import unnamed.EventReporter
 import unnamed.FrontAdLauncher
-import unnamed.LaunchRecorder
+import unnamed.AppLaunchTracker
 import unnamed.ListenerRegistry
 import unnamed.LockScreenManager
 import unnamed.MainPageState
@@ -58,12 +58,12 @@ import unnamed.SplashInvisibleTask
 import unnamed.SplashTaskFactory
 import unnamed.StringDecoder
 import unnamed.Task
-import unnamed.TimeCalibrator
+import unnamed.BatteryMonitor
 import unnamed.TrackEvent
 import unnamed.UiThreadExecutor
 import unnamed.UpgradeChecker
-import com.syvetor.step.router.UserGroupCheckCallback
-import unnamed.ValueConsumer
+import unnamed.Environment2
+import unnamed.ValueConsumer3
 import unnamed.WallPagerSwitchHelper
 import unnamed.WallpaperHelper
 import unnamed.WallpaperPrefs
@@ -75,15 +75,15 @@ class StepMainBusinessService : SensorMainBusinessService() {
     /**
      * True when the splash runnable was run directly in [checkBeforeSplash].
      */
-    private var permissionFlowActive: Boolean = false
+    var permissionFlowActive: Boolean = false
 
-    private var launchInProgress: Boolean = false
+    var launchInProgress: Boolean = false
 
     private var wallPagerChecked: Boolean = false
 
-    private var startupCallback: ValueConsumer<Boolean>? = null
+    private var startupCallback: ValueConsumer3<Boolean?>? = null
 
-    private var splashCallback: (() -> Unit)? = null
+    var splashCallback: (() -> Unit)? = null
 
     /**
      * Tasks run on the next splash event.
@@ -95,10 +95,10 @@ class StepMainBusinessService : SensorMainBusinessService() {
      */
     var resumeTasks: CopyOnWriteArrayList<Runnable> = CopyOnWriteArrayList()
 
-    private fun setWallPagerByRequestPermissionInAppStart(activity: Activity, callback: ValueConsumer<Boolean>?) {
+    private fun setWallPagerByRequestPermissionInAppStart(activity: Activity, callback: ValueConsumer3<Boolean?>?) {
         if (!WallpaperHelper.canSetWallpaper(activity)) {
             launchInProgress = false
-            callback?.accept(false)
+            callback?.consume(false)
             return
         }
         if (UserGroupTestManager.getInstance().isWidgetGuideUser()) {
@@ -150,7 +150,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
                 WallpaperPrefs.setWallpaperAllowed(false)
                 WallpaperStats.setWallpaperShown(false)
                 WallpaperPrefs.setWallpaperPending(false)
-                callback?.accept(true)
+                callback?.consume(true)
             }
 
             override fun onAllow() {
@@ -158,10 +158,10 @@ class StepMainBusinessService : SensorMainBusinessService() {
                 WallpaperPrefs.setWallpaperAllowed(true)
                 checkCanDrawOverlays({
                     launchInProgress = false
-                    callback?.accept(true)
+                    callback?.consume(true)
                 }, {
                     launchInProgress = false
-                    callback?.accept(true)
+                    callback?.consume(true)
                 })
             }
 
@@ -174,8 +174,8 @@ class StepMainBusinessService : SensorMainBusinessService() {
         })
     }
 
-    private fun registerSplashListener() {
-        ListenerRegistry.getInstance().addListener(SplashStateListener())
+    fun registerSplashListener() {
+        ListenerRegistry.getInstance().addListener(UserGroupCheckCallback())
     }
 
     /**
@@ -319,20 +319,20 @@ class StepMainBusinessService : SensorMainBusinessService() {
         }
     }
 
-    private fun startPermissionFlow(activity: Activity, callback: ValueConsumer<Boolean>?) {
+    private fun startPermissionFlow(activity: Activity, callback: ValueConsumer3<Boolean?>?) {
         launchInProgress = true
         if (isWallpaperGroup()) {
             if (!AppEnvironment.getInstance().isFirstLaunch()) {
                 launchInProgress = false
-                callback?.accept(false)
+                callback?.consume(false)
                 return
             }
             if (!canRequestWallpaper()) {
                 launchInProgress = false
-                callback?.accept(false)
+                callback?.consume(false)
                 return
             }
-            ComponentManager.getInstance().getMainBusinessService().checkUserGroupPermission(object : UserGroupCheckCallback {
+            ComponentManager.getInstance().getMainBusinessService().checkUserGroupPermission(object : Environment2 {
                 override fun onCancel() {
                     setWallPagerByRequestPermissionInAppStart(activity, callback)
                 }
@@ -349,7 +349,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
             })
         } else {
             launchInProgress = false
-            callback?.accept(false)
+            callback?.consume(false)
         }
     }
 
@@ -579,19 +579,19 @@ class StepMainBusinessService : SensorMainBusinessService() {
         return SplashConfig.getStartSource()
     }
 
-    override fun getStartupCallback(): ValueConsumer<Boolean>? {
+    override fun getStartupCallback(): ValueConsumer3<Boolean?>? {
         if (AppEnvironment.getInstance().isPureMode()) {
             return null
         }
         if (startupCallback == null) {
-            startupCallback = StartupCheckCallback()
+            startupCallback = PostSplashEventConsumer()
         }
         return startupCallback
     }
 
-    override fun checkUserGroupPermission(callback: UserGroupCheckCallback?) {
+    override fun checkUserGroupPermission(callback: Environment2?) {
         callback?.onStart()
-        MustCheckPermissionActivity.checkPermission(MustCheckPermissionCallbackWrapper(callback))
+        MustCheckPermissionActivity.checkPermission(PermissionCallbackWrapper(callback))
     }
 
     override fun onAppToForeground(activity: Activity?) {
@@ -651,7 +651,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
         AppStatsTracker.resetSession()
         AppStatsTracker.markLaunch()
         if (activity != null && !wallPagerChecked) {
-            startPermissionFlow(activity, SplashActivityPermissionCallback(activity, this))
+            startPermissionFlow(activity, PermissionResultCallback(activity, this))
         }
     }
 
@@ -675,7 +675,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
         if (AppEnvironment.getInstance().isPureMode()) {
             if (config != null) {
                 AppStatsTracker.trackProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
-                if (DeviceIdProvider.isDebug()) {
+                if (DebugSwitch.isDebug()) {
                     val debugUri: String = InformationEdit.getDebugMainUri()
                     if (debugUri.length > 0 && WallPagerSwitchHelper.matches(
                             debugUri,
@@ -737,7 +737,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
     }
 
     override fun onAppExit() {
-        LaunchRecorder.clear()
+        AppLaunchTracker.resetLaunchState()
     }
 
     override fun hookOnSplashScreenInVisible(
@@ -781,7 +781,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
         }
-        startPermissionFlow(activity, SplashPermissionCallback(runnable))
+        startPermissionFlow(activity, RunnableLaunchCallback(runnable))
     }
 
     override fun reportDailyStats() {
@@ -795,10 +795,10 @@ class StepMainBusinessService : SensorMainBusinessService() {
 
     override fun initSdk() {
         if (AppEnvironment.getInstance().isPrivacyAccepted()) {
-            TimeCalibrator.getInstance().init(
+            BatteryMonitor.getInstance().init(
                 AppContextHolder.getApplication(),
                 { System.currentTimeMillis() },
-                DeviceIdProvider.isDebug()
+                DebugSwitch.isDebug()
             )
             ShortcutHelper.getInstance().init()
             PreloadManager.getInstance().preload()
@@ -821,10 +821,10 @@ class StepMainBusinessService : SensorMainBusinessService() {
     override fun onHomeReady() {
         super.onHomeReady()
         AppStatsTracker.setLaunchTime(System.currentTimeMillis())
-        TimeCalibrator.getInstance().init(
+        BatteryMonitor.getInstance().init(
             AppContextHolder.getApplication(),
             { System.currentTimeMillis() },
-            DeviceIdProvider.isDebug()
+            DebugSwitch.isDebug()
         )
         if (!resumeTasks.isEmpty()) {
             for (runnable in resumeTasks) {

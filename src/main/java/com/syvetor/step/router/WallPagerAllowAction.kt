@@ -33,7 +33,7 @@ class WallPagerAllowAction(
         }
         FeatureFlags.instance.refresh()
 
-        service.setLaunchInProgress(false)
+        service.launchInProgress = false
 
         if (runnable != null) {
             runnable.consume(true)

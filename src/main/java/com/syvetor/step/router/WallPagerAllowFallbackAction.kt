@@ -13,7 +13,7 @@ class WallPagerAllowFallbackAction(
     override fun invoke() {
         AppStateReporter.reportFlowState(false)
         WidgetPrefs.setShortcutFlag(false)
-        service.setLaunchInProgress(false)
+        service.launchInProgress = false
 
         if (runnable != null) {
             runnable.consume(true)

@@ -19,7 +19,7 @@ import unnamed.SplashEvent;
 import unnamed.SplashInvisibleListener;
 import unnamed.SplashInvisibleTask;
 import unnamed.Task;
-import unnamed.ValueConsumer;
+import unnamed.ValueConsumer3;
 
 /**
  * The app module's business service, found through the router at
@@ -50,7 +50,7 @@ public interface IMainBusinessService extends IProvider {
 
     void reportDailyStats();
 
-    ValueConsumer<Boolean> getStartupCallback();
+    ValueConsumer3<Boolean> getStartupCallback();
 
     void onUserGroupConfig(JSONObject json);
 
