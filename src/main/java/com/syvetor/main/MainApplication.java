@@ -5,6 +5,9 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import unnamed.AppContextHolder;
+import unnamed.DebugSwitch;
+
 /**
  * The app: sets the app-wide context holder first, then starts the router with the app's route
  * tables and runs the start-up chain; the main business service starts its SDKs last.
@@ -14,11 +17,16 @@ public class MainApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        AppContextHolder.init(this);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
+        if (DebugSwitch.isDebug()) {
+            ARouter.openLog();
+            ARouter.openDebug();
+        }
         ARouter.init(this);
         registerRoutes();
     }
