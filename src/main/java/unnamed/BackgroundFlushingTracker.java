@@ -99,11 +99,11 @@ public final class BackgroundFlushingTracker implements EventTarget {
     }
 
     @Override
-    public void sendEvent(String event, JSONObject json) {
+    public void track(String event, JSONObject json) {
         // 如果事件被拦截回调拦住，就不调 delegate
         boolean intercepted = interceptor.shouldIntercept(event, json);
         if (!intercepted) {
-            delegate.sendEvent(event, json);
+            delegate.track(event, json);
         } else {
             LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{},

@@ -52,7 +52,7 @@ public final class DelayedFlusher implements EventTarget, Runnable, DelaySchedul
     }
 
     @Override
-    public void trackEvent(String event, JSONObject object) {
+    public void track(String event, JSONObject object) {
         batcher.addStat(event, object);
         batcher.requestCountCheck(BATCH_SIZE);
 

@@ -21,7 +21,7 @@ public class HandlerLogWriter implements LogSink {
     }
 
     @Override
-    public void writeLog(int level, @Nullable String tag, @NonNull String logLine) {
+    public void log(int level, @Nullable String tag, @NonNull String logLine) {
         logLine = LogWrapper.checkNotNull(logLine);
         handler.sendMessage(handler.obtainMessage(level, logLine));
     }

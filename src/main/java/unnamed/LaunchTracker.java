@@ -22,7 +22,7 @@ public class LaunchTracker implements Application.ActivityLifecycleCallbacks {
 
     private boolean isTimeExpired() {
         long normalized = Math.max(System.currentTimeMillis(), 946656000000L);
-        long diff = Math.abs(normalized - launchTimer.getInstallTime());
+        long diff = Math.abs(normalized - launchTimer.getLastPausedTime());
         boolean result = diff > launchTimer.getThreshold();
         LogUtils.logDebug(TAG, StringDecoder.decode(
                 new byte[]{},

@@ -29,7 +29,7 @@ public final class StatsReporter {
         if (json == null) {
             return;
         }
-        callback.send(json);
+        callback.sendRequest(json);
     }
 
 }
