@@ -7,7 +7,7 @@ public class CrashHandler {
     private Thread.UncaughtExceptionHandler crashHandler = (thread, ex) -> handleCrash(thread, ex);
 
     private void handleCrash(Thread thread, Throwable ex) {
-        ProcessPhoenix.ii1LL1L(AppContextHolder.getContext());
+        ProcessPhoenix.triggerRebirth(AppContextHolder.getContext());
 
         defaultHandler.uncaughtException(thread, ex);
     }

@@ -486,7 +486,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
                 LogPrinter.reportLog(LOG_TAG,
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + android.os.Process.myPid(), this);
-                ProcessPhoenix.ii1LL1L(appContext);
+                ProcessPhoenix.triggerRebirth(appContext);
             }
         }
     }
