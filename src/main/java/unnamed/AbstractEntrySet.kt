@@ -1,6 +1,6 @@
 package unnamed
 
-abstract class AbstractEntrySet<E : Map.Entry<out K, out V>, K, V> : AbstractSetBase<E>() {
+abstract class AbstractEntrySet<E : Map.Entry<out K, out V>, K, V> : AbstractMutableSet<E>() {
 
     abstract fun hasEntry(entry : Map.Entry<out K, out V>) : Boolean
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.annimon.stream.internal.Compat;
+
+import com.annimon.stream.iterator.LsaIterator;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Queue;
 
-public class BatchIterator<T> extends BaseIterator<List<T>> {
+public class BatchIterator<T> extends LsaIterator<List<T>> {
 
     private final Iterator<? extends T> source;
     private final int batchSize;
@@ -16,7 +20,7 @@ public class BatchIterator<T> extends BaseIterator<List<T>> {
         this.source = source;
         this.batchSize = batchSize;
         this.skipSize = skipSize;
-        this.buffer = QueueFactory.create(); // Queue to hold buffered elements
+        this.buffer = Compat.queue(); // Queue to hold buffered elements
     }
 
     @Override
@@ -25,7 +29,7 @@ public class BatchIterator<T> extends BaseIterator<List<T>> {
     }
 
     @Override
-    public List<T> nextBatch() {
+    public List<T> nextIteration() {
 
 
         // Step 1: Fill up the buffer to batchSize

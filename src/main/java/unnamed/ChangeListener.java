@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.IntConsumer;
+
 public interface ChangeListener {
     void onChange(int oldValue, int newValue);
 
@@ -17,7 +19,7 @@ public interface ChangeListener {
             };
         }
 
-        public static ChangeListener fromIntCallbacks(final IntCallback oldCallback, final IntCallback newCallback) {
+        public static ChangeListener fromIntCallbacks(final IntConsumer oldCallback, final IntConsumer newCallback) {
             return new ChangeListener() {
                 @Override
                 public void onChange(int oldValue, int newValue) {

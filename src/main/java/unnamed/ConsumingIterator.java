@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaIterator;
+
 import java.util.Iterator;
 
-public class ConsumingIterator<T> extends BaseIterator<T> {
+public class ConsumingIterator<T> extends LsaIterator<T> {
     private final Iterator<? extends T> source;
     private final Consumer2<? super T> action;
 
@@ -17,7 +19,7 @@ public class ConsumingIterator<T> extends BaseIterator<T> {
     }
 
     @Override
-    public T nextItem() {
+    public T nextIteration() {
         T item = source.next();
         action.accept(item);
         return item;

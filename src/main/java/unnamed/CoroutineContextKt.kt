@@ -1,17 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import kotlin.coroutines.AbstractCoroutineContextKey
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Returns [EmptyCoroutineContext] if this element belongs to the given [key], or this element otherwise.
- * A [PolymorphicContextKey] matches every sub-key whose element it can cast.
+ * A [AbstractCoroutineContextKey] matches every sub-key whose element it can cast.
  */
 @SinceKotlin("1.3")
 @ExperimentalStdlibApi
 public fun CoroutineContext.Element.minusMatchingKey(key: CoroutineContext.Key<*>): CoroutineContext {
-    if (key is PolymorphicContextKey<*, *>) {
-        return if (key.matchesKey(this.key) && key.castOrNull(this) != null) EmptyCoroutineContext else this
+    if (key is AbstractCoroutineContextKey<*, *>) {
+        return if (key.isSubKey(this.key) && key.tryCast(this) != null) EmptyCoroutineContext else this
     }
     return if (this.key === key) EmptyCoroutineContext else this
 }
@@ -23,8 +26,8 @@ public fun CoroutineContext.Element.minusMatchingKey(key: CoroutineContext.Key<*
 @ExperimentalStdlibApi
 @Suppress("UNCHECKED_CAST")
 public fun <E : CoroutineContext.Element> CoroutineContext.Element.elementForKey(key: CoroutineContext.Key<E>): E? {
-    if (key is PolymorphicContextKey<*, *>) {
-        return if (key.matchesKey(this.key)) key.castOrNull(this) as? E else null
+    if (key is AbstractCoroutineContextKey<*, *>) {
+        return if (key.isSubKey(this.key)) key.tryCast(this) as? E else null
     }
     return if (this.key === key) this as E else null
 }

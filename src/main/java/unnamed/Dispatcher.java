@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.KeyPath;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
@@ -9,6 +11,6 @@ import java.util.List;
 public interface Dispatcher {
   <T> void setValue(T value, @Nullable ValueCallback2<T> callback);
 
-  void resolveKeyPath(KeyPathElement keyPathElement, int currentPartialKeyPathDepth,
-      List<KeyPathElement> accumulator, KeyPathElement currentPartialKeyPath);
+  void resolveKeyPath(KeyPath keyPathElement, int currentPartialKeyPathDepth,
+      List<KeyPath> accumulator, KeyPath currentPartialKeyPath);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableDoubleFunction;
+
 public interface DoubleFunction<R> {
     R apply(double value);
 
@@ -7,7 +9,7 @@ public interface DoubleFunction<R> {
         private DoubleFunctions() {
         }
 
-        public static <R> DoubleFunction<R> withFallback(final ThrowingDoubleFunction<? extends R, Throwable> function, final R fallback) {
+        public static <R> DoubleFunction<R> withFallback(final ThrowableDoubleFunction<? extends R, Throwable> function, final R fallback) {
             return new DoubleFunction<R>() {
                 public R apply(double value) {
                     try {
@@ -19,7 +21,7 @@ public interface DoubleFunction<R> {
             };
         }
 
-        public static <R> DoubleFunction<R> of(final ThrowingDoubleFunction<? extends R, Throwable> function) {
+        public static <R> DoubleFunction<R> of(final ThrowableDoubleFunction<? extends R, Throwable> function) {
             return withFallback(function, null);
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.annimon.stream.function.DoubleConsumer;
+
 public class DoubleIteratorAdapter extends PrimitiveIterators.DoubleIterator {
     private final PrimitiveIterators.DoubleIterator iterator;
-    private final DoubleObserver consumer;
+    private final DoubleConsumer consumer;
 
-    public DoubleIteratorAdapter(PrimitiveIterators.DoubleIterator itr, DoubleObserver consumer) {
+    public DoubleIteratorAdapter(PrimitiveIterators.DoubleIterator itr, DoubleConsumer consumer) {
         this.iterator = itr;
         this.consumer = consumer;
     }
@@ -17,7 +19,7 @@ public class DoubleIteratorAdapter extends PrimitiveIterators.DoubleIterator {
     @Override
     public double nextDouble() {
         double value = this.iterator.nextDouble();
-        this.consumer.onValue(value);
+        this.consumer.accept(value);
         return value;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.network.LottieFetchResult;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
 import java.io.IOException;
 
 public interface FileFetcher {
-  @NonNull @WorkerThread FileContent fetchFile(@NonNull String url) throws IOException;
+  @NonNull @WorkerThread LottieFetchResult fetchFile(@NonNull String url) throws IOException;
 }

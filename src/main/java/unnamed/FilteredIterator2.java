@@ -1,21 +1,25 @@
 package unnamed;
 
-public class FilteredIterator2  extends AbstractFilteredIterator.FilterIteratorBase{
+import com.annimon.stream.function.DoublePredicate;
 
-    private final PrimitiveIterators.DoubleIteratorBase source;
-    private final AdPredicate predicate;
+import com.annimon.stream.iterator.PrimitiveExtIterator;
 
-    public FilteredIterator2(PrimitiveIterators.DoubleIteratorBase source, AdPredicate predicate) {
+public class FilteredIterator2  extends PrimitiveExtIterator.OfDouble{
+
+    private final PrimitiveIterators.DoubleIterator source;
+    private final DoublePredicate predicate;
+
+    public FilteredIterator2(PrimitiveIterators.DoubleIterator source, DoublePredicate predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
-    public void computeNext() {
+    protected void nextIteration() {
         boolean more;
         check: {
             if (this.source.hasNext()) {
-                if (!this.nextSet) {
+                if (!this.isInit) {
                     more = true;
                     break check;
                 }

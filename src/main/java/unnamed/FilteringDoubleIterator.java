@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class FilteringDoubleIterator extends PrimitiveIterators.DoubleIteratorBase {
+public class FilteringDoubleIterator extends PrimitiveIterators.DoubleIterator {
 
     private final IndexedIterators.IntDoubleEntryIterator source;
     private final ValueFilter predicate;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.annimon.stream.function.DoublePredicate;
+
 import java.util.NoSuchElementException;
 
 /**
  * An iterator that filters another iterator.
  *
  */
-public class FilteringDoubleIterator2 extends PrimitiveIterators.DoubleIteratorBase {
-    private final PrimitiveIterators.DoubleIteratorBase source;
+public class FilteringDoubleIterator2 extends PrimitiveIterators.DoubleIterator {
+    private final PrimitiveIterators.DoubleIterator source;
     private final DoublePredicate predicate;
 
     private double current;
     private boolean nextReady;
     private boolean hasNextValue;
 
-    public FilteringDoubleIterator2(PrimitiveIterators.DoubleIteratorBase source, DoublePredicate predicate) {
+    public FilteringDoubleIterator2(PrimitiveIterators.DoubleIterator source, DoublePredicate predicate) {
         this.source = source;
         this.predicate = predicate;
     }

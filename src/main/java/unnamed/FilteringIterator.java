@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaExtIterator;
+
+import com.annimon.stream.function.Predicate;
+
 import java.util.Iterator;
 
-public class FilteringIterator<T> extends AbstractIterator<T> {
+public class FilteringIterator<T> extends LsaExtIterator<T> {
 
     private final Iterator<? extends T> source;
-    private final ObjectPredicate<? super T> predicate;
+    private final Predicate<? super T> predicate;
 
     public FilteringIterator(Iterator<? extends T> source,
-            ObjectPredicate<? super T> predicate) {
+            Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
-    public void computeNext() {
-        if (!initialized) {
+    protected void nextIteration() {
+        if (!isInit) {
             // skip leading elements while the predicate matches
             while (hasNext = source.hasNext()) {
                 next = source.next();

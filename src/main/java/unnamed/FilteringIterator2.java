@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaExtIterator;
+
+import com.annimon.stream.function.Predicate;
+
 import java.util.Iterator;
 
-public class FilteringIterator2<T> extends AbstractIterator<T> {
+public class FilteringIterator2<T> extends LsaExtIterator<T> {
     private final Iterator<? extends T> source;
-    private final ObjectPredicate<? super T> predicate;
+    private final Predicate<? super T> predicate;
 
-    public FilteringIterator2(Iterator<? extends T> source, ObjectPredicate<? super T> predicate) {
+    public FilteringIterator2(Iterator<? extends T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
-    public void advance() {
-        this.ready = source.hasNext() && predicate.test(this.current = source.next());
+    protected void nextIteration() {
+        this.hasNext = source.hasNext() && predicate.test(this.next = source.next());
     }
 }

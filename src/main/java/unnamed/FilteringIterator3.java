@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 public class FilteringIterator3<T> implements Iterator<T> {
 
 	private final CountingIterator<? extends T> source;
-	private final I1LlILlIllIl<? super T> predicate;
+	private final IndexedPredicate<? super T> predicate;
 
 	private T nextValue;
 	private boolean hasNextValue;
@@ -16,7 +16,7 @@ public class FilteringIterator3<T> implements Iterator<T> {
 	 * @param source the source iterator
 	 * @param predicate the predicate to test the source values
 	 */
-	public FilteringIterator3(CountingIterator<? extends T> source, I1LlILlIllIl<? super T> predicate) {
+	public FilteringIterator3(CountingIterator<? extends T> source, IndexedPredicate<? super T> predicate) {
 		this.source = source;
 		this.predicate = predicate;
 	}
@@ -25,7 +25,7 @@ public class FilteringIterator3<T> implements Iterator<T> {
 		while (source.hasNext()) {
 			int index = source.getPosition();
 			T value = source.next();
-			if (predicate.iiilliIllII(index, value)) {
+			if (predicate.test(index, value)) {
 				this.nextValue = value;
 				this.hasNextValue = true;
 				return;

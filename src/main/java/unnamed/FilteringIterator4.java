@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.Predicate;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -28,7 +30,7 @@ public class FilteringIterator4<T> implements java.util.Iterator<T> {
     /**
      * 过滤器
      */
-    private final ObjectPredicate<? super T> filter;
+    private final Predicate<? super T> filter;
 
     /**
      * 构造函数
@@ -36,7 +38,7 @@ public class FilteringIterator4<T> implements java.util.Iterator<T> {
      * @param iterator  源迭代器
      * @param predicate 过滤器
      */
-    public FilteringIterator4(Iterator<? extends T> iterator, ObjectPredicate<? super T> predicate) {
+    public FilteringIterator4(Iterator<? extends T> iterator, Predicate<? super T> predicate) {
         source = iterator;
         filter = predicate;
     }

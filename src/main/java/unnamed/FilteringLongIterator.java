@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class FilteringLongIterator extends PrimitiveIterators.OfLong {
+public class FilteringLongIterator extends PrimitiveIterators.LongIterator {
 
     private final IntDoubleMap.Cursor source;
     private final IntLongPredicate predicate;

@@ -6,14 +6,14 @@ import java.util.NoSuchElementException;
 /**
  * A FlatMap iterator for primitive streams.
  */
-public class FlatMapIterator3 extends PrimitiveIterators.ListSource {
+public class FlatMapIterator3 extends PrimitiveIterators.Cursor2 {
 
-    private final PrimitiveIterators.ListSource outerIterator;
+    private final PrimitiveIterators.Cursor2 outerIterator;
     private final Mapper<? extends IntStreamPipeline> mapper;
-    private PrimitiveIterators.ListSource childIterator;
+    private PrimitiveIterators.Cursor2 childIterator;
     private IntStreamPipeline currentChild;
 
-    public FlatMapIterator3(PrimitiveIterators.ListSource outer, Mapper<? extends IntStreamPipeline> mapper) {
+    public FlatMapIterator3(PrimitiveIterators.Cursor2 outer, Mapper<? extends IntStreamPipeline> mapper) {
         this.outerIterator = outer;
         this.mapper = mapper;
     }
@@ -33,7 +33,7 @@ public class FlatMapIterator3 extends PrimitiveIterators.ListSource {
                 currentChild = null;
             }
             // Map the next element
-            int next = outerIterator.nextPrimitive();
+            int next = outerIterator.nextInt();
             IntStreamPipeline mapped = mapper.apply(next);
             // If the mapper returned null we ignore it
             if (mapped == null) {
@@ -56,11 +56,11 @@ public class FlatMapIterator3 extends PrimitiveIterators.ListSource {
     }
 
     @Override
-    public int nextPrimitive() {
+    public int nextInt() {
         if (childIterator == null) {
             throw new NoSuchElementException();
         }
-        return childIterator.nextPrimitive();
+        return childIterator.nextInt();
     }
 
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.annimon.stream.Stream;
+
 import java.util.Iterator;
 
 public class FlatMapIterator4<T, R> extends AbstractIterator<R> {
     private final Iterator<? extends T> source;
-    private final Transformer<? super T, ? extends CloseableSource<? extends R>> mapper;
+    private final Transformer<? super T, ? extends Stream<? extends R>> mapper;
     private Iterator<? extends R> innerIterator;
-    private CloseableSource<? extends R> currentResource;
+    private Stream<? extends R> currentResource;
 
-    public FlatMapIterator4(Iterator<? extends T> source, Transformer<? super T, ? extends CloseableSource<? extends R>> mapper) {
+    public FlatMapIterator4(Iterator<? extends T> source, Transformer<? super T, ? extends Stream<? extends R>> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -28,7 +30,7 @@ public class FlatMapIterator4<T, R> extends AbstractIterator<R> {
                     currentResource = null;
                 }
                 T item = source.next();
-                CloseableSource<? extends R> resource = mapper.apply(item);
+                Stream<? extends R> resource = mapper.apply(item);
                 if (resource != null) {
                     innerIterator = resource.iterator();
                     currentResource = resource;

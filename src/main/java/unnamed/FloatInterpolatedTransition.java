@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 import android.view.animation.Interpolator;
 
 public class FloatInterpolatedTransition extends InterpolatedTransition<Float> {
@@ -14,6 +16,6 @@ public class FloatInterpolatedTransition extends InterpolatedTransition<Float> {
 
     @Override
     public Float interpolate(Float current, Float next, float t) {
-        return FloatMath.lerp(current, next, t);
+        return MiscUtils.lerp(current, next, t);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ShapeGroup;
+
 import androidx.annotation.RestrictTo;
 
 import java.util.List;
@@ -11,14 +13,14 @@ import java.util.List;
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class FontCharacter {
 
-  private final List<ContainerLayerInfo> shapes;
+  private final List<ShapeGroup> shapes;
   private final char character;
   private final double size;
   private final double width;
   private final String fontFamily;
   private final String style;
 
-  public FontCharacter(List<ContainerLayerInfo> shapes, char character, double size,
+  public FontCharacter(List<ShapeGroup> shapes, char character, double size,
                        double width, String fontFamily, String style) {
     this.shapes = shapes;
     this.character = character;
@@ -42,7 +44,7 @@ public class FontCharacter {
     return hashOf(character, style, fontFamily);
   }
 
-  public List<ContainerLayerInfo> getShapes() {
+  public List<ShapeGroup> getShapes() {
     return shapes;
   }
 

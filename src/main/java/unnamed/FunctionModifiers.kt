@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.reflect.KCallable
+
 /**
  * A function together with the modifiers of its declaration.
  */
-interface FunctionBase<out R> : CallableBase<R>, Invocable<R> {
+interface FunctionBase<out R> : KCallable<R>, Function<R> {
     @SinceKotlin("1.1")
     val isExternal: Boolean
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 import java.util.Arrays;
 
 public class Gradient {
@@ -75,7 +77,7 @@ public class Gradient {
         } else {
             int i;
             for (i = 0; i < start.colors.length; ++i) {
-                this.positions[i] = FloatInterpolator.interpolate(start.positions[i], end.positions[i], fraction);
+                this.positions[i] = MiscUtils.lerp(start.positions[i], end.positions[i], fraction);
                 this.colors[i] = ColorInterpolator.interpolate(fraction, start.colors[i], end.colors[i]);
             }
 

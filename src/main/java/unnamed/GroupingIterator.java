@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaIterator;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class GroupingIterator<T, K> extends BaseIterator<List<T>> {
+public class GroupingIterator<T, K> extends LsaIterator<List<T>> {
     private final Iterator<? extends T> iterator;
     private final Transformer<? super T, ? extends K> keyFunction;
     private boolean hasPeeked;
@@ -21,7 +23,7 @@ public class GroupingIterator<T, K> extends BaseIterator<List<T>> {
     }
 
     @Override
-    public List<T> nextGroup() {
+    public List<T> nextIteration() {
         K groupKey = keyFunction.apply(peek());
         List<T> group = new ArrayList<>();
         do {

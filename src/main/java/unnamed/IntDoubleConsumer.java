@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.annimon.stream.function.DoubleConsumer;
+
+import com.annimon.stream.function.IntConsumer;
+
 public interface IntDoubleConsumer {
     void accept(int value1, double value2);
 
@@ -19,7 +23,7 @@ public interface IntDoubleConsumer {
         }
 
         public static IntDoubleConsumer adapt(
-                final IntValueConsumer intConsumer, final DoubleValueConsumer doubleConsumer) {
+                final IntConsumer intConsumer, final DoubleConsumer doubleConsumer) {
 
             return new IntDoubleConsumer() {
                 @Override

@@ -27,7 +27,7 @@ public interface IntDoubleMapper<R> {
          *         function
          */
         public static <R> IntDoubleMapper<R> wrap(final DoubleFunction<? extends R> function) {
-            NullChecks.checkNotNull(function);
+            ObjectUtils.checkNotNull(function);
             return new IntDoubleMapper<R>() {
                 @Override
                 public R mapValue(int key, double value) {

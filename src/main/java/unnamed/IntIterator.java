@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.annimon.stream.function.IntUnaryOperator;
+
 public class IntIterator extends PrimitiveIterators.Cursor2 {
-    private final IntStepper stepper;
+    private final IntUnaryOperator stepper;
     private int current;
 
-    public IntIterator(int current, IntStepper stepper) {
+    public IntIterator(int current, IntUnaryOperator stepper) {
         this.stepper = stepper;
         this.current = current;
     }
 
     @Override
-    public int next() {
+    public int nextInt() {
         int value = current;
-        current = stepper.step(current);
+        current = stepper.applyAsInt(current);
         return value;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class IntIteratorAdapter extends PrimitiveIterators.ListSource {
-    private final PrimitiveIterators.PrimitiveCursor source;
+public class IntIteratorAdapter extends PrimitiveIterators.Cursor2 {
+    private final PrimitiveIterators.LongIterator source;
     private final LongToIntConverter mapper;
 
-    public IntIteratorAdapter(PrimitiveIterators.PrimitiveCursor source, LongToIntConverter mapper) {
+    public IntIteratorAdapter(PrimitiveIterators.LongIterator source, LongToIntConverter mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -15,7 +15,7 @@ public class IntIteratorAdapter extends PrimitiveIterators.ListSource {
     }
 
     @Override
-    public int nextPrimitive() {
-        return this.mapper.convert(this.source.nextPrimitive());
+    public int nextInt() {
+        return this.mapper.convert(this.source.nextLong());
     }
 }

@@ -14,8 +14,8 @@ public final class IntOptional {
         return transformer.apply(this);
     }
 
-    public IntOptional filterNot(ItemPredicate predicate) {
-        return filter(ItemPredicate.NOT.negate(predicate));
+    public IntOptional filterNot(IntFilter predicate) {
+        return filter(IntFilter.IntFilters.not(predicate));
     }
 
     public IntOptional peek(IntValueConsumer consumer) {
@@ -43,7 +43,7 @@ public final class IntOptional {
         }
     }
 
-    public IntOptional filter(ItemPredicate predicate) {
+    public IntOptional filter(IntFilter predicate) {
         if (!isPresent()) {
             return this;
         }

@@ -7,7 +7,7 @@ public interface IntPairPredicate {
         private Factory() {
         }
 
-        public static IntPairPredicate create(final ItemPredicate predicate) {
+        public static IntPairPredicate create(final IntFilter predicate) {
             ObjectUtils.checkNotNull(predicate);
             return new IntPairPredicate() {
                 @Override

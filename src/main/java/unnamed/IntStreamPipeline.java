@@ -6,9 +6,9 @@ import java.util.NoSuchElementException;
 
 public final class IntStreamPipeline implements Closeable {
     private final ActionHolder closeHandler;
-    private final PrimitiveIterators.ListSource source;
+    private final PrimitiveIterators.Cursor2 source;
 
-    private static final IntStreamPipeline EMPTY = new IntStreamPipeline(new PrimitiveIterators.ListSource() {
+    private static final IntStreamPipeline EMPTY = new IntStreamPipeline(new PrimitiveIterators.Cursor2() {
         @Override
         public boolean hasNext() {
             return false;
@@ -28,7 +28,7 @@ public final class IntStreamPipeline implements Closeable {
         }
     };
 
-    private IntStreamPipeline(PrimitiveIterators.ListSource source) {
+    private IntStreamPipeline(PrimitiveIterators.Cursor2 source) {
         this(null, source);
     }
 
@@ -49,7 +49,7 @@ public final class IntStreamPipeline implements Closeable {
         return EMPTY;
     }
 
-    public static IntStreamPipeline fromIterator(PrimitiveIterators.ListSource listSource) {
+    public static IntStreamPipeline fromIterator(PrimitiveIterators.Cursor2 listSource) {
         ObjectUtils.checkNotNull(listSource);
         return new IntStreamPipeline(listSource);
     }
@@ -312,7 +312,7 @@ public final class IntStreamPipeline implements Closeable {
         return new IntStreamPipeline(closeHandler, new ObservingIntIterator(source, intConsumer));
     }
 
-    public PrimitiveIterators.ListSource iterator() {
+    public PrimitiveIterators.Cursor2 iterator() {
         return source;
     }
 
@@ -365,7 +365,7 @@ public final class IntStreamPipeline implements Closeable {
         return (nativeLong == 0L) ? IntStreamPipeline.EMPTY : new IntStreamPipeline(closeHandler, new LimitIterator(source, nativeLong));
     }
 
-    public IntStreamPipeline(final ActionHolder closeHandler, final PrimitiveIterators.ListSource source) {
+    public IntStreamPipeline(final ActionHolder closeHandler, final PrimitiveIterators.Cursor2 source) {
         this.closeHandler = closeHandler;
         this.source = source;
     }

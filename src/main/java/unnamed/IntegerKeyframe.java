@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 import android.view.animation.Interpolator;
 
 /**
@@ -19,7 +21,7 @@ public class IntegerKeyframe extends InterpolatedTransition<Integer> {
      */
     @Override
     public Integer interpolate(Integer from, Integer to, float percentage) {
-        return MathUtils.lerp(from, to, percentage);
+        return MiscUtils.lerp(from, to, percentage);
     }
 
     public IntegerKeyframe(Integer startValue, Integer endValue, Interpolator interpolator) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
+
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
-public abstract class InterpolatedTransition<T> extends Interpolator2<T> {
+public abstract class InterpolatedTransition<T> extends LottieValueCallback<T> {
 
     private final T startValue;
     private final T endValue;
@@ -22,8 +26,8 @@ public abstract class InterpolatedTransition<T> extends Interpolator2<T> {
     public abstract T interpolate(T startValue, T endValue, float progress);
 
     @Override
-    public T evaluate(FrameInfo<T> frameInfo) {
-        float progress = interpolator.getInterpolation(frameInfo.getProgress());
+    public T getValue(LottieFrameInfo<T> frameInfo) {
+        float progress = interpolator.getInterpolation(frameInfo.getInterpolatedKeyframeProgress());
 
         return interpolate(startValue, endValue, progress);
     }

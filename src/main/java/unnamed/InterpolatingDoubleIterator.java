@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveExtIterator;
+
 /**
  * Iterates over an iterator and combines double primitives using a double combiner.
  */
-public class InterpolatingDoubleIterator extends IteratorBases.AbstractIteratorBase {
+public class InterpolatingDoubleIterator extends PrimitiveExtIterator.OfDouble {
 
   private final PrimitiveIterators.DoubleIterator iterator;
   private final double initialValue;
@@ -18,16 +20,16 @@ public class InterpolatingDoubleIterator extends IteratorBases.AbstractIteratorB
     this.interpolator = interpolator;
   }
 
-  @Override public void computeNext() {
-    if (!first) {
-      hasNextValue = true;
-      nextValue = initialValue;
+  @Override protected void nextIteration() {
+    if (!isInit) {
+      hasNext = true;
+      next = initialValue;
       return;
     }
-    hasNextValue = iterator.hasNext();
-    if (hasNextValue) {
-      double next = iterator.next();
-      nextValue = interpolator.combine(nextValue, next);
+    hasNext = iterator.hasNext();
+    if (hasNext) {
+      double value = iterator.next();
+      next = interpolator.combine(next, value);
     }
   }
 }

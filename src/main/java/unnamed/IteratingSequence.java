@@ -1,6 +1,8 @@
 package unnamed;
 
-public class IteratingSequence<T> extends BaseIterator<T> {
+import com.annimon.stream.iterator.LsaIterator;
+
+public class IteratingSequence<T> extends LsaIterator<T> {
     private final IdentityOperator<T> generator;
     private T current;
 
@@ -10,7 +12,7 @@ public class IteratingSequence<T> extends BaseIterator<T> {
     }
 
     @Override
-    public T next() {
+    public T nextIteration() {
         T result = this.current;
         this.current = this.generator.apply(result);
         return result;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class IteratorFilterLoader extends AbstractIteratorBase.DoubleIteratorBase {
+import com.annimon.stream.iterator.PrimitiveExtIterator;
+
+import com.annimon.stream.function.DoublePredicate;
+
+public class IteratorFilterLoader extends PrimitiveExtIterator.OfDouble {
     private final PrimitiveIterators.DoubleIterator iterator;
     private final DoublePredicate predicate;
 
@@ -11,7 +15,7 @@ public class IteratorFilterLoader extends AbstractIteratorBase.DoubleIteratorBas
 
     // Stops at the first element that fails the predicate
     @Override
-    public void computeNext() {
-        nextReady = iterator.hasNext() && predicate.test(nextItem = iterator.next());
+    protected void nextIteration() {
+        hasNext = iterator.hasNext() && predicate.test(next = iterator.next());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
@@ -11,7 +13,7 @@ import androidx.annotation.Nullable;
  * keyframes（非动画）只使用 startValue。
  */
 public class Keyframe<T> {
-    private final AnimationTimeline timing;
+    private final LottieComposition timing;
     @Nullable
     public final T startValue;
     @Nullable
@@ -40,7 +42,7 @@ public class Keyframe<T> {
     public PointF startPoint = null;
     public PointF endPoint = null;
 
-    public Keyframe(AnimationTimeline timing, @Nullable T startValue, @Nullable T endValue,
+    public Keyframe(LottieComposition timing, @Nullable T startValue, @Nullable T endValue,
                     @Nullable Interpolator startInterpolator, float startFrame, @Nullable Float endFrame) {
         this.timing = timing;
         this.startValue = startValue;
@@ -52,7 +54,7 @@ public class Keyframe<T> {
         this.endFrame = endFrame;
     }
 
-    public Keyframe(AnimationTimeline timing, @Nullable T startValue, @Nullable T endValue,
+    public Keyframe(LottieComposition timing, @Nullable T startValue, @Nullable T endValue,
                     @Nullable Interpolator startInterpolator, @Nullable Interpolator endInterpolator, float startFrame,
                     @Nullable Float endFrame) {
         this.timing = timing;
@@ -65,7 +67,7 @@ public class Keyframe<T> {
         this.endFrame = endFrame;
     }
 
-    public Keyframe(AnimationTimeline timing, @Nullable T startValue, @Nullable T endValue,
+    public Keyframe(LottieComposition timing, @Nullable T startValue, @Nullable T endValue,
                     @Nullable Interpolator startInterpolator, @Nullable Interpolator xInterpolator,
                     @Nullable Interpolator yInterpolator, float startFrame, @Nullable Float endFrame) {
         this.timing = timing;

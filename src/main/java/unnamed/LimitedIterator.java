@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaIterator;
+
 import java.util.Iterator;
 
 /**
  * An iterator that allows only a limited number of entries.
  */
-public class LimitedIterator<T> extends BaseIterator<T> {
+public class LimitedIterator<T> extends LsaIterator<T> {
 
     private final Iterator<? extends T> delegate;
 
@@ -37,7 +39,7 @@ public class LimitedIterator<T> extends BaseIterator<T> {
      * {@inheritDoc}
      */
     @Override
-    public T fetchNext() {
+    public T nextIteration() {
         ++count;
         return delegate.next();
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public class ListFilterLoader extends AbstractIteratorBase.FilterIteratorAlt {
+import com.annimon.stream.iterator.PrimitiveExtIterator;
 
-    private final ItemPredicate filter;
+public class ListFilterLoader extends PrimitiveExtIterator.OfInt {
+
+    private final IntFilter filter;
     private final PrimitiveIterators.Cursor2 iterator;
 
 
-    public ListFilterLoader(PrimitiveIterators.Cursor2 ator, ItemPredicate filter) {
+    public ListFilterLoader(PrimitiveIterators.Cursor2 ator, IntFilter filter) {
         this.iterator = ator;
         this.filter = filter;
     }
@@ -14,8 +16,8 @@ public class ListFilterLoader extends AbstractIteratorBase.FilterIteratorAlt {
 
     // Stops at the first element that fails the filter
     @Override
-    public void computeNext() {
-        nextReady = iterator.hasNext() && filter.test(nextItem = iterator.next());
+    protected void nextIteration() {
+        hasNext = iterator.hasNext() && filter.test(next = iterator.next());
     }
 
 }

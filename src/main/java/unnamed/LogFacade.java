@@ -21,7 +21,7 @@ public class LogFacade {
     }
 
     public static void verbose(String message) {
-        delegate.logVerbose(message);
+        delegate.logDebug(message);
     }
 
     public static void setLogger(Logger2 newLogger) {

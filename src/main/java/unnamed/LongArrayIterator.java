@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LongArrayIterator extends PrimitiveIterators.LongIteratorBase {
+public class LongArrayIterator extends PrimitiveIterators.LongIterator {
     private final long[] values;
     private int index;
 

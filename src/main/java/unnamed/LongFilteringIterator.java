@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class LongFilteringIterator extends PrimitiveIterators.OfLong {
+public class LongFilteringIterator extends PrimitiveIterators.LongIterator {
 
-	private final PrimitiveIterators.OfLong source;
-	private final li1L11I1 predicate;
+	private final PrimitiveIterators.LongIterator source;
+	private final LongPredicate predicate;
 
 	private long nextValue;
 	private boolean hasNextValue;
@@ -15,15 +15,15 @@ public class LongFilteringIterator extends PrimitiveIterators.OfLong {
 	 * @param source the source iterator
 	 * @param predicate the predicate to test the source values
 	 */
-	public LongFilteringIterator(PrimitiveIterators.OfLong source, li1L11I1 predicate) {
+	public LongFilteringIterator(PrimitiveIterators.LongIterator source, LongPredicate predicate) {
 		this.source = source;
 		this.predicate = predicate;
 	}
 
 	private void advance() {
 		while (source.hasNext()) {
-			long value = source.nextPrimitive();
-			if (predicate.iiilliIllII(value)) {
+			long value = source.nextLong();
+			if (predicate.test(value)) {
 				this.nextValue = value;
 				this.hasNextValue = true;
 				return;
@@ -42,7 +42,7 @@ public class LongFilteringIterator extends PrimitiveIterators.OfLong {
 	}
 
 	@Override
-	public long nextPrimitive() {
+	public long nextLong() {
 		if (!this.nextFetched) {
 			this.hasNextValue = hasNext();
 		}

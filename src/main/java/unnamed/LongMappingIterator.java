@@ -1,11 +1,11 @@
 package unnamed;
 
-public class LongMappingIterator extends PrimitiveIterators.OfLong {
+public class LongMappingIterator extends PrimitiveIterators.LongIterator {
 
-    private final PrimitiveIterators.OfLong delegate;
+    private final PrimitiveIterators.LongIterator delegate;
     private final Transformer2 mapper;
 
-    public LongMappingIterator(PrimitiveIterators.OfLong delegate, Transformer2 mapper) {
+    public LongMappingIterator(PrimitiveIterators.LongIterator delegate, Transformer2 mapper) {
         this.delegate = delegate;
         this.mapper = mapper;
     }

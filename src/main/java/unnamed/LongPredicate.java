@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableLongPredicate;
+
 public interface LongPredicate {
 
 
@@ -9,7 +11,7 @@ public interface LongPredicate {
         private LongPredicates() {
         }
 
-        public static LongPredicate catchingWith(ThrowingLongPredicate<Throwable> predicate, boolean defaultValue) {
+        public static LongPredicate catchingWith(ThrowableLongPredicate<Throwable> predicate, boolean defaultValue) {
             return new LongPredicate() {
                 public boolean test(long param) {
                     try {
@@ -54,7 +56,7 @@ public interface LongPredicate {
             };
         }
 
-        public static LongPredicate catching(ThrowingLongPredicate<Throwable> value) {
+        public static LongPredicate catching(ThrowableLongPredicate<Throwable> value) {
             return catchingWith(value, false);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LongRangeIterator extends PrimitiveIterators.LongIteratorBase {
+public class LongRangeIterator extends PrimitiveIterators.LongIterator {
     private final long last;
     private long current;
     private boolean hasMore;
@@ -17,7 +17,7 @@ public class LongRangeIterator extends PrimitiveIterators.LongIteratorBase {
     }
 
     @Override
-    public long nextPrimitive() {
+    public long nextLong() {
         long j = this.current;
         if (j >= this.last) {
             this.hasMore = false;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A sequence iterator for primitive streams.
  */
-public class LongSequenceIterator extends PrimitiveIterators.LongSource {
+public class LongSequenceIterator extends PrimitiveIterators.LongIterator {
 
     private final Transformer2 step;
     private long current;
@@ -14,7 +14,7 @@ public class LongSequenceIterator extends PrimitiveIterators.LongSource {
     }
 
     @Override
-    public long nextPrimitive() {
+    public long nextLong() {
         long before = current;
         current = this.step.apply(before);
         return before;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.L;
+
 import android.util.Log;
 
 import java.util.HashSet;
@@ -10,7 +12,7 @@ public class LottieLogger implements Logger2 {
 
     @Override 
     public void logError(String message, Throwable e) {
-        if (LottieDebugFlags.DBG) {
+        if (L.DBG) {
             Log.d("LOTTIE", message, e);
         }
     }
@@ -22,7 +24,7 @@ public class LottieLogger implements Logger2 {
 
     @Override 
     public void logWarning(String message, Throwable e) {
-        if (LottieDebugFlags.DBG) {
+        if (L.DBG) {
             Log.d("LOTTIE", message, e);
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public class MappedDoubleIterator2 extends PrimitiveIterators.DoubleIteratorBase {
+import com.annimon.stream.function.DoubleUnaryOperator;
 
-    private final unnamed.PrimitiveIterators.DoubleIteratorBase iterator;
-    private final DoubleStepper mapper;
+public class MappedDoubleIterator2 extends PrimitiveIterators.DoubleIterator {
 
-    public MappedDoubleIterator2(unnamed.PrimitiveIterators.DoubleIteratorBase iterator, DoubleStepper mapper) {
+    private final unnamed.PrimitiveIterators.DoubleIterator iterator;
+    private final DoubleUnaryOperator mapper;
+
+    public MappedDoubleIterator2(unnamed.PrimitiveIterators.DoubleIterator iterator, DoubleUnaryOperator mapper) {
         this.iterator = iterator;
         this.mapper = mapper;
     }
@@ -16,7 +18,7 @@ public class MappedDoubleIterator2 extends PrimitiveIterators.DoubleIteratorBase
     }
 
     @Override
-    public double nextPrimitive() {
-        return mapper.apply(iterator.nextPrimitive());
+    public double nextDouble() {
+        return mapper.applyAsDouble(iterator.nextDouble());
     }
 }

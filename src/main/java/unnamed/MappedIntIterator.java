@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.annimon.stream.function.DoubleToIntFunction;
+
 public class MappedIntIterator extends PrimitiveIterators.Cursor2 {
 
 	private final PrimitiveIterators.DoubleIterator source;
-	private final DoubleToIntConverter converter;
+	private final DoubleToIntFunction converter;
 
-	public MappedIntIterator(PrimitiveIterators.DoubleIterator source, DoubleToIntConverter mapper) {
+	public MappedIntIterator(PrimitiveIterators.DoubleIterator source, DoubleToIntFunction mapper) {
 		this.source = source;
 		this.converter = mapper;
 	}
@@ -17,6 +19,6 @@ public class MappedIntIterator extends PrimitiveIterators.Cursor2 {
 
 	@Override
 	public int nextInt() {
-		return converter.convert(source.nextDouble());
+		return converter.applyAsInt(source.nextDouble());
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.annimon.stream.function.DoubleToLongFunction;
+
 public class MappedLongIterator extends PrimitiveIterators.LongIterator {
-    private final LongMapper mapper;
+    private final DoubleToLongFunction mapper;
     private final PrimitiveIterators.DoubleIterator source;
 
-    public MappedLongIterator(PrimitiveIterators.DoubleIterator it, LongMapper mapper) {
+    public MappedLongIterator(PrimitiveIterators.DoubleIterator it, DoubleToLongFunction mapper) {
         this.source = it;
         this.mapper = mapper;
     }
@@ -17,6 +19,6 @@ public class MappedLongIterator extends PrimitiveIterators.LongIterator {
 
     @Override
     public long nextLong() {
-        return mapper.map(source.nextDouble());
+        return mapper.applyAsLong(source.nextDouble());
     }
 }

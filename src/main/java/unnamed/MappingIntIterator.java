@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.annimon.stream.function.IntUnaryOperator;
+
 /**
  * An int iterator that passes each value of another int iterator through a mapper.
  */
-public class MappingIntIterator extends IntIterators.ListSource {
+public class MappingIntIterator extends PrimitiveIterators.Cursor2 {
 
-  private final IntIterators.ListSource delegate;
-  private final IntMapper mapper;
+  private final PrimitiveIterators.Cursor2 delegate;
+  private final IntUnaryOperator mapper;
 
-  public MappingIntIterator(IntIterators.ListSource delegate, IntMapper mapper) {
+  public MappingIntIterator(PrimitiveIterators.Cursor2 delegate, IntUnaryOperator mapper) {
     this.delegate = delegate;
     this.mapper = mapper;
   }
@@ -20,6 +22,6 @@ public class MappingIntIterator extends IntIterators.ListSource {
 
   @Override
   public int nextInt() {
-    return mapper.apply(delegate.nextInt());
+    return mapper.applyAsInt(delegate.nextInt());
   }
 }

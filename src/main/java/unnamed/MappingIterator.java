@@ -1,6 +1,8 @@
 package unnamed;
 
-public class MappingIterator<T, R> extends BaseIterator<R> {
+import com.annimon.stream.iterator.LsaIterator;
+
+public class MappingIterator<T, R> extends LsaIterator<R> {
     private final CountingIterator<? extends T> source;
     private final ValueFunctionIndexed<? super T, ? extends R> mapper;
 
@@ -15,7 +17,7 @@ public class MappingIterator<T, R> extends BaseIterator<R> {
     }
 
     @Override
-    public R computeNext() {
+    public R nextIteration() {
         int index = source.getPosition();
         T value = source.next();
         return mapper.applyIndexed(index, value);

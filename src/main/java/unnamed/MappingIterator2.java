@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.annimon.stream.function.ToIntFunction;
+
 import java.util.Iterator;
 
 public class MappingIterator2<T> extends PrimitiveIterators.Cursor2 {
 
   private final Iterator<? extends T> sourceIterator;
-  private final IntMapper<? super T> mapper;
+  private final ToIntFunction<? super T> mapper;
 
-  public MappingIterator2(Iterator<? extends T> iterator, IntMapper<? super T> mapper) {
+  public MappingIterator2(Iterator<? extends T> iterator, ToIntFunction<? super T> mapper) {
     this.sourceIterator = iterator;
     this.mapper = mapper;
   }
@@ -18,7 +20,7 @@ public class MappingIterator2<T> extends PrimitiveIterators.Cursor2 {
   }
 
   @Override
-  public int nextMapped() {
+  public int nextInt() {
     return mapper.applyAsInt(sourceIterator.next());
   }
 }

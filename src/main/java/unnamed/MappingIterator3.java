@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaIterator;
+
 import java.util.Iterator;
 
-public class MappingIterator3<T, R> extends BaseIterator<R> {
+public class MappingIterator3<T, R> extends LsaIterator<R> {
     private final Iterator<? extends T> source;
     private final Transformer<? super T, ? extends R> mapper;
 
@@ -18,7 +20,7 @@ public class MappingIterator3<T, R> extends BaseIterator<R> {
     }
 
     @Override
-    public R nextItem() {
+    public R nextIteration() {
         return mapper.apply(source.next());
     }
 }

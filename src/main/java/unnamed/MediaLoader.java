@@ -9,6 +9,9 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
@@ -62,7 +65,7 @@ public class MediaLoader {
     public static void loadCachedComposition(LottieAnimationView lottieAnimationView, String url) {
         try {
             lottieAnimationView.setComposition(
-                    AnimationCompositionLoader.fromUrl(AppContextHolder.getContext(), url).get());
+                    LottieCompositionFactory.fromUrlSync(AppContextHolder.getContext(), url).getValue());
             lottieAnimationView.playAnimation();
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,7 +86,7 @@ public class MediaLoader {
     public static void preloadAnimation(Context context, LottieAnimationView lav,String url) {
         if (!TextUtils.isEmpty(url) && lav != null) {
             if (url.toLowerCase().endsWith(compositionSuffix)) {
-                AnimationCompositionLoader.preloadComposition(AppContextHolder.getContext(), url);
+                LottieCompositionFactory.fromUrl(AppContextHolder.getContext(), url);
             } else {
                 Glide.with(context).load(url).preload();
             }
@@ -107,7 +110,7 @@ public class MediaLoader {
                 if (contentType.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     InputStream inputStream = connection.getInputStream();
                     ZipInputStream zis = new ZipInputStream(inputStream);
-                    AnimationCompositionLoader.fromZip(zis, null).addListener(result -> {
+                    LottieCompositionFactory.fromZipStream(zis, null).addListener(result -> {
                         lav.setComposition(result);
                         lav.setRepeatCount(ValueAnimator.INFINITE);
                         lav.playAnimation();
@@ -150,7 +153,7 @@ public class MediaLoader {
         }
     }
 
-    public static void loadAnimation(LottieAnimationView lottieAnimationView, String url, ConfigCallback onComplete, ValueConsumer<Throwable> onError) {
+    public static void loadAnimation(LottieAnimationView lottieAnimationView, String url, LottieOnCompositionLoadedListener onComplete, LottieListener<Throwable> onError) {
         if (!TextUtils.isEmpty(url) && lottieAnimationView != null) {
             lottieAnimationView.setAnimationFromUrl(url);
             if (onError != null) {
@@ -237,6 +240,6 @@ public class MediaLoader {
     }
 
     public static void prefetchAnimation(String url) {
-        AnimationCompositionLoader.preloadComposition(AppContextHolder.getContext(), url);
+        LottieCompositionFactory.fromUrl(AppContextHolder.getContext(), url);
     }
 }

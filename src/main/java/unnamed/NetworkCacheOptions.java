@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -9,13 +11,13 @@ import java.io.File;
 
 public class NetworkCacheOptions {
   @Nullable public final FileFetcher fetcher;
-  @Nullable public final CacheProvider cacheProvider;
+  @Nullable public final LottieNetworkCacheProvider cacheProvider;
   public final boolean skipCache;
   public final boolean diskCacheEnabled;
   public final boolean networkCacheEnabled;
   public final AsyncUpdates asyncUpdates;
 
-  private NetworkCacheOptions(@Nullable FileFetcher fetcher, @Nullable CacheProvider cacheProvider,
+  private NetworkCacheOptions(@Nullable FileFetcher fetcher, @Nullable LottieNetworkCacheProvider cacheProvider,
       boolean skipCache, boolean diskCacheEnabled, boolean networkCacheEnabled,
       AsyncUpdates asyncUpdates) {
     this.fetcher = fetcher;
@@ -28,7 +30,7 @@ public class NetworkCacheOptions {
 
   public static final class Builder {
     @Nullable private FileFetcher fetcher;
-    @Nullable private CacheProvider cacheProvider;
+    @Nullable private LottieNetworkCacheProvider cacheProvider;
     private boolean skipCache = false;
     private boolean diskCacheEnabled = true;
     private boolean networkCacheEnabled = true;
@@ -55,10 +57,10 @@ public class NetworkCacheOptions {
         throw new IllegalStateException("There is already a cache provider!");
       }
       this.cacheProvider =
-          new CacheProvider() {
+          new LottieNetworkCacheProvider() {
             @NonNull
             @Override
-            public File getFile() {
+            public File getCacheDir() {
               if (!cacheDir.isDirectory()) {
                 throw new IllegalArgumentException("cache file must be a directory");
               }
@@ -75,16 +77,16 @@ public class NetworkCacheOptions {
     }
 
     @NonNull
-    public Builder setCacheProvider(@NonNull final CacheProvider cacheProvider) {
+    public Builder setCacheProvider(@NonNull final LottieNetworkCacheProvider cacheProvider) {
       if (this.cacheProvider != null) {
         throw new IllegalStateException("There is already a cache provider!");
       }
       this.cacheProvider =
-          new CacheProvider() {
+          new LottieNetworkCacheProvider() {
             @NonNull
             @Override
-            public File getFile() {
-              File file = cacheProvider.getFile();
+            public File getCacheDir() {
+              File file = cacheProvider.getCacheDir();
               if (!file.isDirectory()) {
                 throw new IllegalArgumentException("cache file must be a directory");
               }

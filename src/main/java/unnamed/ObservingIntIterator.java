@@ -1,10 +1,12 @@
 package unnamed;
 
-public class ObservingIntIterator extends PrimitiveIterators.ListSource {
-  private final PrimitiveIterators.ListSource delegate;
-  private final IntObserver observer;
+import com.annimon.stream.function.IntConsumer;
 
-  public ObservingIntIterator(PrimitiveIterators.ListSource delegate, IntObserver observer) {
+public class ObservingIntIterator extends PrimitiveIterators.Cursor2 {
+  private final PrimitiveIterators.Cursor2 delegate;
+  private final IntConsumer observer;
+
+  public ObservingIntIterator(PrimitiveIterators.Cursor2 delegate, IntConsumer observer) {
     this.delegate = delegate;
     this.observer = observer;
   }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
+import com.airbnb.lottie.value.LottieFrameInfo;
+
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import android.graphics.PointF;
 
 import androidx.annotation.NonNull;
 
-public class OffsetPointFValueCallback extends Interpolator2<PointF> {
+public class OffsetPointFValueCallback extends LottieValueCallback<PointF> {
 
   private final PointF offsetResult = new PointF();
 
@@ -17,10 +23,10 @@ public class OffsetPointFValueCallback extends Interpolator2<PointF> {
   }
 
   @Override
-  public final PointF getValue(FrameInfo<PointF> frameInfo) {
+  public final PointF getValue(LottieFrameInfo<PointF> frameInfo) {
     offsetResult.set(
-        MathUtils.lerp(frameInfo.getStartValue().x, frameInfo.getEndValue().x, frameInfo.getInterpolatedKeyframeProgress()),
-        MathUtils.lerp(frameInfo.getStartValue().y, frameInfo.getEndValue().y, frameInfo.getInterpolatedKeyframeProgress()));
+        MiscUtils.lerp(frameInfo.getStartValue().x, frameInfo.getEndValue().x, frameInfo.getInterpolatedKeyframeProgress()),
+        MiscUtils.lerp(frameInfo.getStartValue().y, frameInfo.getEndValue().y, frameInfo.getInterpolatedKeyframeProgress()));
     PointF offset = getStaticValue(frameInfo);
     offsetResult.offset(offset.x, offset.y);
     return offsetResult;
@@ -29,7 +35,7 @@ public class OffsetPointFValueCallback extends Interpolator2<PointF> {
   /**
    * Offset added to the interpolated point; returns the static value unless overridden.
    */
-  public PointF getStaticValue(FrameInfo<PointF> frameInfo) {
+  public PointF getStaticValue(LottieFrameInfo<PointF> frameInfo) {
     if (value != null) {
       return value;
     }

@@ -1,21 +1,23 @@
 package unnamed;
 
-public class PeekingIterator extends AbstractIteratorBase.FilterIteratorAlt {
+import com.annimon.stream.iterator.PrimitiveExtIterator;
+
+public class PeekingIterator extends PrimitiveExtIterator.OfInt {
 
   private final PrimitiveIterators.Cursor2 source;
-  private final ItemPredicate filter;
+  private final IntFilter filter;
 
-  public PeekingIterator(PrimitiveIterators.Cursor2 source, ItemPredicate filter) {
+  public PeekingIterator(PrimitiveIterators.Cursor2 source, IntFilter filter) {
     this.source = source;
     this.filter = filter;
   }
 
   @Override
-  public void computeNext() {
-    hasNextValue = source.hasNext() && (!pendingCheck || !filter.test(nextValue));
+  protected void nextIteration() {
+    hasNext = source.hasNext() && (!isInit || !filter.test(next));
 
-    if(hasNextValue) {
-      nextValue = source.next();
+    if(hasNext) {
+      next = source.next();
     }
   }
 }

@@ -10,11 +10,11 @@ public final class PrimitiveIterators {
 
     public static abstract class DoubleIterator implements java.util.Iterator<Double> {
 
-        public abstract double nextPrimitive();
+        public abstract double nextDouble();
 
         @Override
         public Double next() {
-            return nextPrimitive();
+            return nextDouble();
         }
 
         @Override
@@ -25,11 +25,11 @@ public final class PrimitiveIterators {
 
     public abstract static class LongIterator implements Iterator<Long> {
 
-        public abstract long nextPrimitive();
+        public abstract long nextLong();
 
         @Override
         public Long next() {
-            return nextPrimitive();
+            return nextLong();
         }
 
         @Override
@@ -40,11 +40,11 @@ public final class PrimitiveIterators {
 
     public abstract static class Cursor2 implements Iterator<Integer> {
 
-        public abstract int nextPrimitive();
+        public abstract int nextInt();
 
         @Override
         public Integer next() {
-            return nextPrimitive();
+            return nextInt();
         }
 
         @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaExtIterator;
+
 import java.util.Iterator;
 
-public class ReducingIterator<T> extends AbstractIterator<T> {
+public class ReducingIterator<T> extends LsaExtIterator<T> {
     private final Iterator<? extends T> iterator;
     private final TwoArgFunction<T, T, T> reducer;
 
@@ -12,10 +14,10 @@ public class ReducingIterator<T> extends AbstractIterator<T> {
     }
 
     @Override
-    public void advance() {
+    protected void nextIteration() {
         if ((hasNext = iterator.hasNext())) {
             T next = iterator.next();
-            if (initialized) {
+            if (isInit) {
                 this.next = reducer.apply(this.next, next);
             } else {
                 this.next = next;

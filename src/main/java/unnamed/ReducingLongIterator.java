@@ -1,22 +1,25 @@
 package unnamed;
 
-public class ReducingLongIterator extends ComputingIterators.ComputingIterator {
-    private final NumberIterators.LongIterator source;
-    private final LongReducer reducer;
+import com.annimon.stream.function.LongBinaryOperator;
+import com.annimon.stream.iterator.PrimitiveExtIterator;
 
-    public ReducingLongIterator(NumberIterators.LongIterator source, LongReducer reducer) {
+public class ReducingLongIterator extends PrimitiveExtIterator.OfLong {
+    private final PrimitiveIterators.LongIterator source;
+    private final LongBinaryOperator reducer;
+
+    public ReducingLongIterator(PrimitiveIterators.LongIterator source, LongBinaryOperator reducer) {
         this.source = source;
         this.reducer = reducer;
     }
 
     @Override
-    public void computeNext() {
+    protected void nextIteration() {
         if (this.hasNext = this.source.hasNext()) {
             long target = this.source.nextLong();
-            if (this.started) {
-                this.current = this.reducer.reduce(this.current, target);
+            if (this.isInit) {
+                this.next = this.reducer.applyAsLong(this.next, target);
             } else {
-                this.current = target;
+                this.next = target;
             }
         }
     }

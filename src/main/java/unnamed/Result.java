@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableFunction;
+
 public class Result<T> {
     private final Throwable error;
     private final T value;
@@ -54,7 +56,7 @@ public class Result<T> {
         return this.error == null ? this.value : other;
     }
 
-    public <U> Result<U> map(ThrowingFunction<? super T, ? extends U, Throwable> transformer) {
+    public <U> Result<U> map(ThrowableFunction<? super T, ? extends U, Throwable> transformer) {
         Throwable th = this.error;
         if (th != null) {
             return failure(th);
@@ -113,7 +115,7 @@ public class Result<T> {
         return f.apply(this);
     }
 
-    public Result<T> recover(ThrowingFunction<Throwable, ? extends T, Throwable> recovery) {
+    public Result<T> recover(ThrowableFunction<Throwable, ? extends T, Throwable> recovery) {
         if (this.error == null) {
             return this;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableIntSupplier;
+
 public interface SafeIntSupplier {
 
     /**
@@ -21,7 +23,7 @@ public interface SafeIntSupplier {
          * @param def      异常时候的返回默认值
          * @return 返回获取的结果
          */
-        public static SafeIntSupplier getOrDefault(ThrowingIntSupplier<Throwable> supplier, int def) {
+        public static SafeIntSupplier getOrDefault(ThrowableIntSupplier<Throwable> supplier, int def) {
 
             return new SafeIntSupplier() {
                 @Override
@@ -41,7 +43,7 @@ public interface SafeIntSupplier {
          * @param supplier 数据源
          * @return 返回获取的结果
          */
-        public static SafeIntSupplier create(ThrowingIntSupplier<Throwable> supplier) {
+        public static SafeIntSupplier create(ThrowableIntSupplier<Throwable> supplier) {
 
             return getOrDefault(supplier, 0);
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaExtIterator;
+
 import java.util.Iterator;
 
-public class ScanIterator<T, R> extends AbstractIterator<R> {
+public class ScanIterator<T, R> extends LsaExtIterator<R> {
 
 	private final Iterator<? extends T> iterator;
 	private final R initial;
@@ -15,8 +17,8 @@ public class ScanIterator<T, R> extends AbstractIterator<R> {
 	}
 
 	@Override
-	public void computeNext() {
-		if (!isFirst) {
+	protected void nextIteration() {
+		if (!isInit) {
 			hasNext = true;
 			next = initial;
 			return;

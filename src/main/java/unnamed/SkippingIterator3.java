@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaIterator;
+
 import java.util.Iterator;
 
-public class SkippingIterator3<T> extends BaseIterator<T> {
+public class SkippingIterator3<T> extends LsaIterator<T> {
     private final Iterator<? extends T> source;
     private final long skipCount;
 
@@ -31,7 +33,7 @@ public class SkippingIterator3<T> extends BaseIterator<T> {
     }
 
     @Override
-    public T nextElement() {
+    public T nextIteration() {
         return this.source.next();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class SupplierIterator<T> extends BaseIterator<T> {
+import com.annimon.stream.iterator.LsaIterator;
+
+public class SupplierIterator<T> extends LsaIterator<T> {
 
     private final ValueSupplier<T> supplier;
 
@@ -9,7 +11,7 @@ public class SupplierIterator<T> extends BaseIterator<T> {
     }
 
     @Override
-    public T computeNext() {
+    public T nextIteration() {
         return supplier.get();
     }
 

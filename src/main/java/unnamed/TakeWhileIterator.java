@@ -1,6 +1,10 @@
 package unnamed;
 
-public class TakeWhileIterator extends AbstractIteratorBase.OfDouble {
+import com.annimon.stream.iterator.PrimitiveExtIterator;
+
+import com.annimon.stream.function.DoublePredicate;
+
+public class TakeWhileIterator extends PrimitiveExtIterator.OfDouble {
     private final PrimitiveIterators.DoubleIterator source;
     private final DoublePredicate predicate;
 
@@ -10,8 +14,8 @@ public class TakeWhileIterator extends AbstractIteratorBase.OfDouble {
     }
 
     @Override
-    public void computeNext() {
-        if (!done) {
+    protected void nextIteration() {
+        if (!isInit) {
             while (hasNext = source.hasNext()) {
                 double value = next = source.next();
                 if (!predicate.test(value)) {

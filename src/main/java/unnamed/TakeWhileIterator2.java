@@ -1,6 +1,8 @@
 package unnamed;
 
-public class TakeWhileIterator2<T> extends AbstractIterator<T> {
+import com.annimon.stream.iterator.LsaExtIterator;
+
+public class TakeWhileIterator2<T> extends LsaExtIterator<T> {
     private final IndexedPredicate<? super T> predicate;
     private final CountingIterator<? extends T> source;
 
@@ -10,12 +12,12 @@ public class TakeWhileIterator2<T> extends AbstractIterator<T> {
     }
 
     @Override
-    public void computeNext() {
-        if (!this.done) {
+    protected void nextIteration() {
+        if (!this.isInit) {
             boolean hasMore;
             do {
                 hasMore = this.source.hasNext();
-                this.ready = hasMore;
+                this.hasNext = hasMore;
                 if (!hasMore) {
                     break;
                 }
@@ -31,13 +33,13 @@ public class TakeWhileIterator2<T> extends AbstractIterator<T> {
         }
 
         boolean hasNext;
-        if (this.ready && this.source.hasNext()) {
+        if (this.hasNext && this.source.hasNext()) {
             hasNext = true;
         } else {
             hasNext = false;
         }
 
-        this.ready = hasNext;
+        this.hasNext = hasNext;
         if (hasNext) {
             this.next = this.source.next();
         }

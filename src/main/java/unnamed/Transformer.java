@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableFunction;
+
 public interface Transformer<T, R> {
 
     R apply(T paramT);
 
     class Transformers {
-        public static <T, R> Transformer<T, R> orFallback(final ThrowingFunction<? super T, ? extends R, Throwable> function, final R r) {
+        public static <T, R> Transformer<T, R> orFallback(final ThrowableFunction<? super T, ? extends R, Throwable> function, final R r) {
             return new Transformer<T, R>() {
                 public R apply(T obj) {
                     try {
@@ -21,7 +23,7 @@ public interface Transformer<T, R> {
 
         }
 
-        public static <T, R> Transformer<T, R> safe(ThrowingFunction<? super T, ? extends R, Throwable> function) {
+        public static <T, R> Transformer<T, R> safe(ThrowableFunction<? super T, ? extends R, Throwable> function) {
             return orFallback(function, null);
         }
 

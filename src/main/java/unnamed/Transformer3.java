@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
 /**
- * 将一个 Payload 转换为另一个
+ * 将一个 ShapeData 转换为另一个
  */
 public interface Transformer3 extends DependencyNode {
 
-    Payload transform(Payload payload);
+    ShapeData transform(ShapeData payload);
 
 }

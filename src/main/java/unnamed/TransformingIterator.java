@@ -1,11 +1,15 @@
 package unnamed;
 
-public class TransformingIterator<R> extends BaseIterator<R>{
-    private final PrimitiveIterators.ListSource source;
-    private final Mapper<? extends R> mapper;
+import com.annimon.stream.function.IntFunction;
 
-    public TransformingIterator(PrimitiveIterators.ListSource source,
-                                final Mapper<? extends R> mapper) {
+import com.annimon.stream.iterator.LsaIterator;
+
+public class TransformingIterator<R> extends LsaIterator<R>{
+    private final PrimitiveIterators.Cursor2 source;
+    private final IntFunction<? extends R> mapper;
+
+    public TransformingIterator(PrimitiveIterators.Cursor2 source,
+                                final IntFunction<? extends R> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -17,6 +21,6 @@ public class TransformingIterator<R> extends BaseIterator<R>{
 
     @Override
     public R nextIteration() {
-        return mapper.apply(source.nextItem());
+        return mapper.apply(source.nextInt());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.DoublePredicate;
+
 public interface ValueFilter {
 	class Factory {
 		private Factory() {

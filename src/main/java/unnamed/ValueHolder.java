@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 
 @AllArgsConstructor
 @Getter
 public class ValueHolder {
-    public final AdContent value;
+    public final AnimatableFloatValue value;
 }

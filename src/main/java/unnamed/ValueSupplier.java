@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableSupplier;
+
 /**
  * A value supplier.
  */
@@ -11,7 +13,7 @@ public interface ValueSupplier<T> {
         private Suppliers() {
         }
 
-        public static <T> ValueSupplier<T> safeOrDefault(final ThrowingSupplier<? extends T, Throwable> supplier,
+        public static <T> ValueSupplier<T> safeOrDefault(final ThrowableSupplier<? extends T, Throwable> supplier,
                                                          final T defaultValue) {
             return new ValueSupplier<T>() {
                 @Override
@@ -25,7 +27,7 @@ public interface ValueSupplier<T> {
             };
         }
 
-        public static <T> ValueSupplier<T> safeOrNull(ThrowingSupplier<? extends T, Throwable> supplier) {
+        public static <T> ValueSupplier<T> safeOrNull(ThrowableSupplier<? extends T, Throwable> supplier) {
             return safeOrDefault(supplier, null);
         }
     }
