@@ -25,7 +25,7 @@ public class AdPlatform {
 
     private String logTag;
     private Context context;
-    private PositionConfigCallback callback;
+    private AdDataCollector callback;
 
     private AdContainer adCallback;
 
@@ -297,7 +297,7 @@ public class AdPlatform {
         PositionConfigBean config = AdDataStore.getPositionConfig(positionId);
 
         if (config == null) {
-            callback = new PositionConfigCallback() {
+            callback = new AdDataCollector() {
                 @Override
                 public void onConfigLoaded(PositionConfigBean config) {
                     loadAdFor(AdPlatform.this, activity, id, config);
@@ -306,7 +306,7 @@ public class AdPlatform {
                 @Override
                 public void onError(int error, String errorMsg) {
                     if (getAdListener(AdPlatform.this) != null) {
-                        AdError2 adError2 = new AdError2();
+                        ErrorInfo adError2 = new ErrorInfo();
                         adError2.setErrorCode(error);
                         adError2.setMessage(errorMsg);
 
