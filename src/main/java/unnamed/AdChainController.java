@@ -173,7 +173,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
         ThreadUtils.runOnUiThread(() -> onLoaderReady());
         isLoadFinished = true;
-        AdPlatform platform = this.platform;
+        AdPositionController platform = this.platform;
         if (platform != null) {
             platform.reportShow(sortKey);
         }
@@ -235,7 +235,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     private void onNoAdAvailable() {
-        AdPlatform platform = this.platform;
+        AdPositionController platform = this.platform;
         if (platform != null) {
             platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -493,7 +493,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
 
     private void onLoaderReady() {
         AdLoader loader = getCurrentLoader();
-        AdPlatform platform = this.platform;
+        AdPositionController platform = this.platform;
         if (platform != null && loader != null) {
             platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdStyle());
@@ -796,7 +796,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
         ThreadUtils.runOnUiThread(() -> notifyLoadedOnUi());
         isLoadFinished = true;
-        AdPlatform platform = this.platform;
+        AdPositionController platform = this.platform;
         if (platform != null) {
             platform.reportShow(sortKey);
         }
@@ -843,7 +843,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
 
     private void notifyLoadedOnUi() {
         AdLoader loader = getCurrentLoader();
-        AdPlatform platform = this.platform;
+        AdPositionController platform = this.platform;
         if (platform != null && loader != null) {
             platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdStyle());
@@ -969,7 +969,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             getPlatform().trackLoad(placementId);
         }
         timeoutHandler.postDelayed(chainStrategy.getTimeoutRunnable(), timeoutMillis);
-        new AdPlatform.Report(platform).send();
+        new AdPositionController.Report(platform).send();
     }
 
     @Override
@@ -1068,7 +1068,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
                     ThreadUtils.runOnUiThread(() -> reportLoadSuccess());
                     isLoadFinished = true;
-                    AdPlatform platform = this.platform;
+                    AdPositionController platform = this.platform;
                     if (platform != null) {
                         platform.reportShow(sortKey);
                     }
@@ -1200,7 +1200,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 removeLoader(loader);
                 dispatchLoaderResult(sortKey, loader);
                 if (isLoadFinished) {
-                    AdPlatform platform = this.platform;
+                    AdPositionController platform = this.platform;
                     if (platform != null) {
                         platform.reportShow(sortKey);
                     }
@@ -1385,7 +1385,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             ThreadUtils.runOnUiThread(() -> onNoAdAvailable());
         }
         isLoadFinished = true;
-        AdPlatform platform = this.platform;
+        AdPositionController platform = this.platform;
         if (platform != null) {
             platform.reportShow(sortKey);
         }

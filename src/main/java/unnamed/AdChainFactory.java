@@ -32,7 +32,7 @@ public class AdChainFactory {
         boolean isBidding = request.isBidding;
         Context context = request.context;
         PositionConfigBean adInfo = request.config;
-        AdPlatform platformRequest = request.sessionInfo;
+        AdPositionController platformRequest = request.sessionInfo;
         String subtitle = platformRequest.getPositionId();
         String requestId = request.requestId;
         AdListener adListener = platformRequest.getListener();
@@ -284,7 +284,7 @@ public class AdChainFactory {
         public boolean isBidding;
         public Context context;
         public PositionConfigBean config;
-        public AdPlatform sessionInfo;
+        public AdPositionController sessionInfo;
         public AdLoaderKey listener;
         public long requestTime;
         public String requestId;
@@ -302,7 +302,7 @@ public class AdChainFactory {
         boolean isBidding = request.isBidding;
         Context context = request.context;
         PositionConfigBean adInfo = request.config;
-        AdPlatform platformRequest = request.sessionInfo;
+        AdPositionController platformRequest = request.sessionInfo;
         String subtitle = platformRequest.getPositionId();
         AdListener adListener = platformRequest.getListener();
         AdContainer adContainer2 = platformRequest.getRequestContext();
@@ -415,7 +415,7 @@ public class AdChainFactory {
      * 载入广告
      **/
     @Nullable
-    private static AdLoader loadAdFromPlatform(String adPositionId, Context context, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdContainer adContainer2, AdLoaderKey adLoaderKey, long load_time, String subtitle, AdPlatform platformRequest, int expireTime) {
+    private static AdLoader loadAdFromPlatform(String adPositionId, Context context, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdContainer adContainer2, AdLoaderKey adLoaderKey, long load_time, String subtitle, AdPositionController platformRequest, int expireTime) {
         String adPlatform = item.getAdPlatform();
         AdConfig sdkContext = AdSdkManager.requireInstance().findAdapter(adPlatform);
         if (sdkContext == null) {

@@ -63,7 +63,7 @@ public class AdExpiryChecker implements Comparable<AdExpiryChecker> {
                         + dailyAdValue + StringDecoder.decode(new byte[]{}, new byte[]{})
         );
 
-        AdPlatform platform = loader.getPlatform();
+        AdPositionController platform = loader.getPlatform();
         if (!expired || !isReady) {
             if (expired) {
                 LogUtils.logDebug(
@@ -94,7 +94,7 @@ public class AdExpiryChecker implements Comparable<AdExpiryChecker> {
                                 + shouldWait
                 );
             } else {
-                AdPlatform controller = loader.getParentPlatform() != null ? loader.getParentPlatform() : loader.getPlatform();
+                AdPositionController controller = loader.getParentPlatform() != null ? loader.getParentPlatform() : loader.getPlatform();
                 shouldWait = controller != null && controller.passesFilter(loader);
 
                 LogUtils.logDebug(

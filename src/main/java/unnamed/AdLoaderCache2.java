@@ -78,7 +78,7 @@ public final class AdLoaderCache2 extends AdCacheHub implements AdLoaderIndex {
             filtered = usable;
         }
         for (AdExpiryChecker item : filtered) {
-            AdPlatform platform = item.loader.getPlatform();
+            AdPositionController platform = item.loader.getPlatform();
             if (platform != null && platform.getEffectiveAlias().equals(alias)) {
                 return true;
             }

@@ -22,7 +22,7 @@ public abstract class AdLoaderChain {
     public final String sortKey;
     public final Context context;
     public final String sourceKey;
-    public final AdPlatform platform;
+    public final AdPositionController platform;
     @Nullable
     public final String slotName;
     public final int priority;
@@ -309,7 +309,7 @@ public abstract class AdLoaderChain {
 
     public void updateBidResults(final Map<String, Double> map, final AdLoaderChain adLoaderChain) {
         String bestKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdPlatform.BidTracker tracker = new AdPlatform.BidTracker(platform);
+        AdPositionController.BidTracker tracker = new AdPositionController.BidTracker(platform);
         BidFactory.BidResult bidResult;
         double avgPrice;
         double maxPrice;
@@ -767,7 +767,7 @@ public abstract class AdLoaderChain {
     }
 
 
-    public AdPlatform getPlatform() {
+    public AdPositionController getPlatform() {
         return platform;
     }
 

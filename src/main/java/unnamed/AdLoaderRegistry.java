@@ -5,23 +5,25 @@ import androidx.annotation.Nullable;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
 public interface AdLoaderRegistry extends AdLoaderStore {
-    String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    void registerLoader(String uniqueKey, AdLoader adLoader);
+    String loaderKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    boolean hasLoader(String key, @Nullable String adPlaceId, @Nullable String adIdentify);
+    AdLoader getLoader(String key);
 
-    boolean canShow(String key, String adIdentify);
+    AdLoader[] getLoaders(String key, @Nullable AdLoader loader, boolean checkEnabled);
 
-    AdLoader[] getLoaders(String key, @Nullable String adPlaceId, @Nullable String adIdentify, @Nullable AdLoader adLoader, boolean allowCached);
+    void putLoader(String key, AdLoader loader);
 
-    void cacheLoader(String key, AdLoader adLoader);
+    void replaceLoader(String key, AdLoader loader);
 
-    void removeLoaders(String key);
+    AdLoader getOrCreateLoader(String key, @Nullable final AdLoader loader, boolean checkEnabled);
 
-    AdLoader obtainLoader(String key, @Nullable String adPlaceId, @Nullable String adIdentify, @Nullable AdLoader adLoader, boolean allowCached, boolean allowFallback);
+    void clearLoader(String key);
 
-    AdLoader findLoader(String key, @Nullable String adPlaceId, @Nullable String adIdentify, boolean allowCached);
+    int getLoaderPriority(String key, boolean checkEnabled);
 
-    AdLoader fetchLoader(String key, @Nullable String adlocation, @Nullable String adIdentify);
+    boolean isLoaderEnabled(String key, boolean checkEnabled);
+
+    AdLoader findLoader(String key);
+
 }

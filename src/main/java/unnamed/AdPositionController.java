@@ -3,7 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
+import android.text.TextUtils;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -11,68 +14,127 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.yao.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+/**
+ * The SDK's per-position ad class: gets the position's config, builds its chain of network loaders, loads, caches,
+ * shows, and hands the events to the caller's listener. (It stood in ten slices, AdPositionController{,.2..8} and
+ * AdPlatform{,.2}; the chain classes called it AdPlatform. Each slice named the chain, the listener and the
+ * per-request stats by its own word: here they are {@link #adFilter} (AdLoaderChain), {@link #adListener}
+ * (CompositeAnimationListener) and {@link #getStats(String)} (TrackSettings).)
+ */
 public class AdPositionController {
-    private static final int BUFFER_SIZE_128 = 128;
-    private static final int FLAG_8 = 8;
-    private static final int BATCH_SIZE_64 = 64;
-    private static final int BUFFER_SIZE = 1024;
-    private static final int FLAG_16 = 16;
-    private static final int FLAG_256 = 256;
-    private static final int FLAG_2 = 2;
-    private static final int BUFFER_SMALL = 32;
+    // Bit flags of the controller's state, checked through hasStateFlag
     private static final int FLAG_ENABLED = 1;
+    private static final int FLAG_1 = 1;
+    private static final int STATE_BIT_1 = 1;
+    private static final int FLAG_2 = 2;
+    private static final int FLAG_RETRY = 2;
+    private static final int RETRY_LIMIT = 2;
+    private static final int STATE_BIT_2 = 2;
     private static final int FLAG_4 = 4;
+    private static final int STATE_BIT_4 = 4;
+    private static final int FLAG_8 = 8;
+    private static final int STATE_BIT_8 = 8;
+    private static final int FLAG_16 = 16;
+    private static final int STATE_FLAG_16 = 16;
+    private static final int STATE_BIT_16 = 16;
+    private static final int BUFFER_SMALL = 32;
+    private static final int FLAG_32 = 32;
+    private static final int STATE_BIT_32 = 32;
+    private static final int BATCH_SIZE_64 = 64;
+    private static final int FLAG_64 = 64;
+    private static final int STATE_BIT_64 = 64;
+    private static final int BUFFER_SIZE_128 = 128;
+    private static final int FLAG_128 = 128;
+    private static final int STATE_BIT_128 = 128;
+    private static final int FLAG_256 = 256;
+    private static final int STATE_FLAG_256 = 256;
+    private static final int STATE_BIT_256 = 256;
     private static final int CHUNK_SIZE_512 = 512;
+    private static final int FLAG_512 = 512;
+    private static final int STATE_BIT_512 = 512;
+    private static final int BUFFER_SIZE = 1024;
+    private static final int FLAG_1024 = 1024;
+    private static final int STATE_BIT_1024 = 1024;
     private static final int BUFFER_LARGE = 2048;
+    private static final int FLAG_2048 = 2048;
+    private static final int STATE_BIT_2048 = 2048;
     @Deprecated
     public static final String PLACEHOLDER_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @Deprecated
+    public static final String LEGACY_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static long DEFAULT_TIMEOUT_MS = 5000L;
     private static final ExtraParams LOGGER = new ExtraParams();
-    private int adPositionType;
-    private StringBuilder traceBuilder;
+
+    private final String positionId;
+    private final String positionName;
     private String requestId;
-    private AdChain adChain;
-    private AdLoaderStore loaderStore;
-    private AdContainer adContainer;
-    private AdDataCollector dataCollector;
-    private String adPositionTypeName;
-    private AdLoader currentLoader;
-    private boolean usingCache;
-    private long lastLoadTime;
-    private boolean hasReported;
-    private long startTime;
-    public String adPosName;
-    private HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
-    private long requestStartTime;
-    private AdEventDispatcher eventDispatcher;
-    private String adPositionId;
-    private boolean suppressToast;
-    private AdStatusListener statusListener;
-    private long loadStartTime;
-    private List<AdEventListener> listeners = new CopyOnWriteArrayList<>();
-    private final AtomicBoolean busy = new AtomicBoolean();
-    private int stateFlags = 0;
-    private final Map<String, TrackSettings> loaderCache = new ConcurrentHashMap<>();
-    private boolean showRequested = false;
-    private AdLoader lastLoader = null;
+    public volatile boolean cancelled;
+    private String logTag;
     private Context context;
     private final Handler mainHandler;
-    private final String positionName;
-    private final String positionId;
-    private AdWorkerParams adParams;
-    private AdRequestConfig requestConfig;
-    private String logTag;
     private final AtomicBoolean loadingFlag;
-    private final AdReporter adReporter;
-    public volatile boolean cancelled;
+    private final AtomicBoolean busy = new AtomicBoolean();
+    private int stateFlags = 0;
+    private String adPositionId;
+    private String adPositionTypeName;
+    /** The position's ad type (adPositionType of its config). */
+    private int loadCount;
+    public String adPosName;
+    private ValueHolder2 requestConfig;
+    private AdContainer adCallback;
+    private AdDataCollector callback;
+    private CompositeAnimationListener adListener;
+    private List<AdEventListener> listeners = new CopyOnWriteArrayList<>();
+    private AdEventListener3 eventListener;
+    private AdStatusListener statusListener;
+    private AdEventDispatcher eventDispatcher;
+    private AdWorkerParams adParams;
+    /** The chain of network loaders of the current request. */
+    private AdLoaderChain adFilter;
+    private AdLoaderStore adCache;
+    private ConfigCache configCache;
+    private AdLoadHelper loadHelper;
+    private AdConfigHolder adConfigHolder;
+    private final PositionAdLoader adReporter;
+    private final Map<String, TrackSettings> loaderCache = new ConcurrentHashMap<>();
+    private HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
+    private boolean highEcpmEnabled;
+    private long highEcpmExpireTime;
+    private AdLoader currentLoader;
+    /** 找不到 loader 是否从头开始找一个 */
+    private boolean fallbackOnEmpty = false;
+    private AdLoader lastLoader = null;
+    private boolean usingCache;
+    private boolean showRequested = false;
+    private boolean hasReported = false;
+    private boolean suppressToast;
+    private boolean errorCallbackEnabled;
+    private boolean isDestroyed;
+    private StringBuilder traceBuilder;
+    private StringBuilder debugLog;
+    private long startTime;
+    private long requestStartTime;
+    private long requestTimestamp;
+    private long loadStartTime;
+    private long loadEndTime;
+    private long lastLoadTime;
+    private long lastRequestTime;
 
-    public AdPositionController(Context context, @NonNull AdRequestConfig requestConfig) {
+    // ---- from AdPositionController.java
+
+
+    public AdPositionController(Context context, @NonNull ValueHolder2 requestConfig) {
         this(context, requestConfig, null, null);
     }
 
@@ -99,7 +161,7 @@ public class AdPositionController {
         return controller.adParams;
     }
 
-    private void scheduleRefresh() {
+    private void scheduleRefreshTask() {
         TaskExecutor.execute(() -> refresh());
     }
 
@@ -112,7 +174,7 @@ public class AdPositionController {
                 new StringBuilder()
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(positionId)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adChain != null)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adFilter != null)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(usingCache)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this).toString());
         if (!isDestroyed() && stateFlags != 0 && bean != null) {
@@ -124,7 +186,7 @@ public class AdPositionController {
                 return;
             }
             adPositionId = bean.getVAdPosId();
-            adPositionType = bean.getAdPositionType();
+            loadCount = bean.getAdPositionType();
             adPositionTypeName = bean.getAdPositionTypeName();
             AdLoader[] loaders = getBestLoaders();
             AdLoader loader = loaders[0];
@@ -143,7 +205,7 @@ public class AdPositionController {
                 if (loader.isCacheable()) {
                     loader = loader.createShowLoader(activity, this, adParams, requestId, statusListener);
                     if (loader != null) {
-                        AdChain chain = adChain;
+                        AdLoaderChain chain = adFilter;
                         if (chain != null) {
                             loader.setAdChain(chain);
                         }
@@ -153,7 +215,7 @@ public class AdPositionController {
                     adReporter.onShow(this, positionId, requestId);
                     showRequested = true;
                     lastLoader = loader;
-                    AdChain chain = adChain;
+                    AdLoaderChain chain = adFilter;
                     String chainKey;
                     if (chain != null) {
                         chainKey = chain.getChainKey();
@@ -199,19 +261,19 @@ public class AdPositionController {
         return typeName;
     }
 
-    public static AdReporter getAdReporter(AdPositionController controller) {
+    public static PositionAdLoader getAdReporter(AdPositionController controller) {
         return controller.adReporter;
     }
 
-    public static AdChain getAdChain(AdPositionController controller) {
-        return controller.adChain;
+    public static AdLoaderChain getAdChain(AdPositionController controller) {
+        return controller.adFilter;
     }
 
     private void createAdChain(String chainKey, PositionConfigBean bean) {
         if (bean.getAdConfig() == null && !bean.isBidStrategy()) {
             return;
         }
-        AdChain chain = adChain;
+        AdLoaderChain chain = adFilter;
         if (chain != null) {
             if (SdkConfig.isDebugMode()) {
                 AdLoader cachedLoader = getCachedLoader();
@@ -224,7 +286,7 @@ public class AdPositionController {
                 }
             }
             suppressToast = false;
-            adChain.destroy();
+            adFilter.destroy();
         }
         long elapsed = SystemClock.uptimeMillis() - requestStartTime;
         boolean fullScreen = isRewardVideo() || isFullScreenVideo() || isInterstitial() || isSplash() || isNativeExpress();
@@ -237,11 +299,11 @@ public class AdPositionController {
         params.config = bean;
         params.requestConfig = requestConfig;
         params.elapsedMillis = elapsed;
-        adChain = AdChainFactory.create(params);
+        adFilter = AdChainFactory.create(params);
     }
 
     public static AdLoaderStore getLoaderStore(AdPositionController controller) {
-        return controller.loaderStore;
+        return controller.adCache;
     }
 
     private void startCacheChain(PositionConfigBean bean, AdLoader loader) {
@@ -255,13 +317,2100 @@ public class AdPositionController {
         params.setAdPositionType(bean.getAdPositionType());
         params.setCacheFlag(loader.getCacheType() == 0 ? 0 : 1);
         params.setBidType(loader.getBidType());
-        adChain = CacheAdChain.create(params, loader);
+        adFilter = CacheAdChain.create(params, loader);
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getSourceType());
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCacheType());
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCacheKey());
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCodeId());
         adReporter.onCacheChainStart(bean);
-        adChain.start();
+        adFilter.start();
+    }
+
+    // ---- from AdPositionController.2.java
+
+
+    // Reports the result of a pending high-eCPM item through a fresh load callback.
+    private void notifyHighEcpmResult() {
+        if (highEcpmItem != null) {
+            String sessionId = AdEventReporter.getSessionId();
+            getStats(sessionId).setTimestamp(loadStartTime);
+            if (highEcpmItem.isSuccess()) {
+                new FailureHandler(this, sessionId).onSuccess(highEcpmItem);
+            } else {
+                new FailureHandler(this, sessionId).onFail(-1, highEcpmItem.errorMsg);
+            }
+        } else {
+            CompositeAnimationListener listener = this.adListener;
+            if (listener != null) {
+                listener.onAdFailed(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+            }
+        }
+    }
+
+    private AdLoader getFirstLoader() {
+        return getLoaders()[0];
+    }
+
+    public static void putExtraParam(String key, int value) {
+        LOGGER.put(key, value);
+    }
+
+    private void releaseLoader(AdLoader loader) {
+        if (loader == null) {
+            return;
+        }
+        loader.stopLoad();
+        loader.destroy();
+    }
+
+    private void loadAd() {
+        if (!AppCore.isReady()) {
+            if (this.adListener != null) {
+                this.adListener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        if (isLoading()) {
+            LogUtils.logError(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        cancelled = false;
+        fallbackOnEmpty = false;
+        AdStrategyConfig config = AdConfigStore.readDailyStats();
+        List<String> closePositions = config != null ? config.closePositionList : null;
+        if (closePositions != null && closePositions.size() > 0) {
+            if (closePositions.contains(positionId)) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                LogUtils.logWarning(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (this.adListener != null) {
+                    this.adListener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+        }
+        this.adReporter.reset();
+        if (isBidding()) {
+            LogUtils.logDebug(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+            AsyncTaskRunner.getExecutor().execute(this::postLoadTask);
+            return;
+        }
+        if (isBiddingEnabled()) {
+            LogUtils.logDebug(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+            AsyncTaskRunner.getExecutor().execute(this::scheduleLoad);
+            return;
+        }
+        requestStartTime = SystemClock.uptimeMillis();
+        PositionConfigBean configBean = AdConfigStore.getPositionConfig(positionId);
+        int status = configBean != null ? configBean.getBidStrategyType() : 0;
+        LogUtils.logDebug(this.logTag,
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                        AdRequestParams.kindName(status));
+        String sessionId = AdEventReporter.getSessionId();
+        requestId = sessionId;
+        AdLoader loader;
+        if (isInitialized()) {
+            AdPositionConfig tracking = new AdPositionConfig();
+            tracking.setPositionId(positionId);
+            tracking.setSessionId(sessionId);
+            AdEventReporter.reportStart(tracking);
+            if (configBean != null) {
+                adPositionId = configBean.getVAdPosId();
+                loadCount = configBean.getAdPositionType();
+                adPositionTypeName = configBean.getAdPositionTypeName();
+                adReporter.applyConfig(configBean, sessionId);
+                adPosName = getEffectiveAlias();
+                if (!TextUtils.isEmpty(adPositionId)) {
+                    AdRequestManager manager = AdRequestManager.getInstance();
+                    if (manager.tryLockPosition(adPositionId, this)) {
+                        LogUtils.logVerbose(logTag, positionId + " " + adPositionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        return;
+                    }
+                    LogUtils.logVerbose(logTag, positionId + " " + adPositionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+            if (!loadingFlag.compareAndSet(false, true)) {
+                LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            if (!isAllReady()) {
+                loader = pickLoader();
+                if (loader != null) {
+                    if (!loader.isUsed()) {
+                        if (!isPriceBelowLimit(configBean, loader)) {
+                            if (!AdLoaderUtils.isLoaderExpired(loader)) {
+                                LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (adListener != null) {
+                                    adListener.onAdLoaded();
+                                }
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+            String requestKey = null;
+            if (getRequestContext() != null) {
+                requestKey = getRequestContext().getRequestKey();
+            }
+            adReporter.markFailed(requestKey);
+            if (configBean != null) {
+                adPositionId = configBean.getVAdPosId();
+                loadCount = configBean.getAdPositionType();
+                adPositionTypeName = configBean.getAdPositionTypeName();
+                loader = loadBestAd(configBean, false);
+                if (loader != null) {
+                    if (!isPriceBelowLimit(configBean, loader)) {
+                        beginLoad(configBean, loader, sessionId);
+                        if (!AdRequestParams.isOne(status)) {
+                            AdRequestParams item = AdRequestParams.newBuilder()
+                                    .label(positionName)
+                                    .key(positionId)
+                                    .positionType(loadCount)
+                                    .source(sessionId)
+                                    .weight(getEcpm())
+                                    .count(getAdSourceType())
+                                    .status(status)
+                                    .build();
+                            PositionConfigManager manager = PositionConfigManager.getInstance(context);
+                            manager.loadPositionConfig(item);
+                        }
+                        return;
+                    }
+                }
+            }
+        }
+        if (hasLoadedLoader()) {
+            if (configBean != null) {
+                adPositionId = configBean.getVAdPosId();
+                loadCount = configBean.getAdPositionType();
+                adPositionTypeName = configBean.getAdPositionTypeName();
+                adPosName = getEffectiveAlias();
+                if (currentLoader != null) {
+                    setupTracker(configBean, currentLoader);
+                    LogUtils.logVerbose(logTag, positionId + " " + adPositionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+        }
+        if (isLoadFailed()) {
+            if (configBean != null) {
+                adPositionId = configBean.getVAdPosId();
+                loader = loadBestAd(configBean, true);
+                if (loader != null) {
+                    if (!isPriceBelowLimit(configBean, loader)) {
+                        LogUtils.logDebug(logTag, positionId + " " + adPositionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adReporter.applyPositionConfig(configBean);
+                        if (adListener != null) {
+                            adListener.onAdLoaded();
+                        }
+                        return;
+                    }
+                }
+            }
+        }
+        LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TrackSettings stats = getStats(sessionId);
+        stats.setTimestamp(SystemClock.uptimeMillis());
+        loadCount = configBean != null ? configBean.getAdPositionType() : 0;
+        AdRequestParams.Builder builder = AdRequestParams.newBuilder()
+                .label(positionName)
+                .key(positionId)
+                .positionType(loadCount)
+                .source(sessionId)
+                .weight(getEcpm())
+                .count(getAdSourceType())
+                .status(status)
+                .callback(new FailureHandler(this, sessionId));
+        AdRequestParams request = builder.flagged(adCallback != null && adCallback.isContainerReady()).build();
+        PositionConfigManager manager = PositionConfigManager.getInstance(context);
+        manager.loadPositionConfig(request);
+    }
+
+    public static void accessLogChainStatus(AdPositionController controller, String s) {
+        controller.logChainStatus(s);
+    }
+
+    public static boolean setHasReported(AdPositionController controller, boolean hasReported) {
+        controller.hasReported = hasReported;
+        return hasReported;
+    }
+
+    // ---- from AdPositionController.3.java
+
+
+    // ========================================================================
+    // 静态工厂
+    // ========================================================================
+
+    /**
+     * 委托控制器执行加载回调处理
+     *
+     * @param controller 位控制器
+     * @param configInfo 配置信息
+     * @param loader     广告加载器
+     */
+    public static void delegateLoad(AdPositionController controller, PositionConfigBean configInfo, AdLoader loader) {
+        controller.setupTracker(configInfo, loader);
+    }
+
+    /**
+     * 获取共享状态
+     *
+     * @return 共享状态实例
+     */
+    public static ExtraParams getSharedState() {
+        return LOGGER;
+    }
+
+    /**
+     * 获取广告单元 ID
+     *
+     * @return 单元 ID
+     */
+    public static String getUnitId(AdPositionController controller) {
+        return controller.positionName;
+    }
+
+    /**
+     * 以相同配置创建新的控制器，回调对象为原回调的副本
+     */
+    public static AdPositionController copyController(AdPositionController source) {
+        Context ctx = source.context != null ? source.context : AppCore.getContext();
+        ValueHolder2 savedConfig = source.requestConfig;
+        AdContainer savedCallback = source.adCallback != null ? source.adCallback.copy() : null;
+
+        return new AdPositionController(ctx, savedConfig, savedCallback);
+    }
+
+
+    private boolean hasStateFlag(int flag) {
+        return (stateFlags & flag) == flag;
+    }
+
+    public static boolean setDestroyed(AdPositionController controller, boolean value) {
+        controller.errorCallbackEnabled = value;
+        return value;
+    }
+
+    private void addStateFlag(int flag) {
+        stateFlags |= flag;
+    }
+
+    private void cancelPending() {
+        mainHandler.removeCallbacksAndMessages(null);
+        loadingFlag.compareAndSet(true, false);
+        errorCallbackEnabled = true;
+    }
+
+    private void postLoadTask() {
+        HandlerUtils.post(() -> reportHighEcpmResult());
+    }
+
+    private void showAd2(Activity activity, int i) {
+        if (!isLoading() && adFilter != null) {
+            adReporter.logTiming(this, positionId, adFilter.getPlacementId());
+            EventReporter2.reportKeyValue(positionId, adFilter.getPlacementId());
+            adFilter.showAd(activity, i);
+        }
+    }
+
+    private void showCachedAd(PositionConfigBean bean) {
+        if (lastLoader != null && adFilter != null) {
+            lastLoader.setStrategy(adFilter);
+            if (lastLoader.getCallbackProvider() != null) {
+                lastLoader.setShowListener(lastLoader.getCallbackProvider().getShowListener());
+            } else {
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + lastLoader
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adFilter);
+        }
+    }
+
+    private void logChainStatus(String tag) {
+        boolean isChain = adFilter instanceof AdChainController;
+        boolean hasSingle = false;
+        boolean hasMultiple = false;
+
+        AdLoaderChain current = adFilter;
+
+        while (current != null) {
+            if (current.getLoaderCount() < 2) {
+                hasSingle = !hasSingle ? true : hasSingle;
+            } else {
+                hasMultiple = !hasMultiple ? true : hasMultiple;
+            }
+            current = current.getNextChain();
+
+            if (hasSingle && hasMultiple) {
+                break;
+            }
+        }
+
+        String status = hasMultiple
+                ? (isChain ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                        : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                : (isChain ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                        : StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        getStats(tag).setLabel(status);
+    }
+
+    private AdLoader loadBestAd(PositionConfigBean bean, boolean preown) {
+        String realstickey = getEffectiveAlias();
+        String guid = getStateString();
+        String fullPosId = getCountText();
+
+        boolean handlerFlag = getRequestContext() != null && getRequestContext().isRealTimeOnly();
+
+        AdLoader cacheAd = null;
+        if (!handlerFlag && ConfigLoadManager.getInstance().shouldShowPosition(positionId, bean)) {
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cacheAd = AdCacheHub.preloadPool().takeAd(guid, false);
+            if (cacheAd != null) {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheAd.getAdInfo());
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheAd.getEcpm());
+            } else {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ConfigLoadManager.getInstance().reloadPosition(guid);
+            }
+        } else {
+            if (handlerFlag) {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        AdLoader realBestAd = AdCacheHub.realTimePool().takeBestAd(fullPosId, getPositionId(), getPositionAlias(), false);
+        boolean addCheck = AdCacheHub.realTimePool().hasAd(realstickey, fullPosId);
+        if (realBestAd != null) {
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + realBestAd.getAdInfo());
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + realBestAd.getEcpm());
+        } else {
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        AdLoader cacheLoader = null;
+        if (bean.isEnableCache()) {
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cacheLoader = AdCacheHub.localCache().getCachedAd(realstickey);
+            if (cacheLoader != null) {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getAdInfo());
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getEcpm());
+            } else {
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        AdLoader firstBest = pickBetterLoader(cacheAd, realBestAd);
+        AdLoader bestAd = pickBetterLoader(cacheLoader, firstBest);
+
+        if (cacheAd == null && cacheLoader == null && !addCheck) {
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bestAd = null;
+        }
+
+        if (bestAd != null) {
+            if (cacheAd != null && bestAd != cacheAd) {
+                cacheAd.getStatistics().setOwnEcpm(cacheAd.getEcpm());
+                double newPrice = bestAd.getEcpm();
+                cacheAd.getStatistics().setWinnerEcpm(newPrice);
+            }
+
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestAd.getAdInfo());
+
+            if (!preown) {
+                bestAd.consume();
+            }
+
+            if (bestAd.isPreloaded()) {
+                adPosName = guid;
+            }
+            if (bestAd.isRealTime()) {
+                adPosName = fullPosId;
+            }
+            adPosName = realstickey;
+            return bestAd;
+        }
+
+        return null;
+    }
+
+    // ---- from AdPositionController.4.java
+
+
+    private void completeLoad(AdLoader loader) {
+        this.adReporter.onLoadFinished(this);
+        // Still flagged as loading: report the load as failed
+        if (this.loadingFlag.get()) {
+            handleLoadFailed(new ErrorInfo(500,
+                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+        }
+    }
+
+    private void resetRetryCount() {
+        this.stateFlags = 0;
+    }
+
+    public static void triggerStart(AdPositionController adPositionController) {
+        adPositionController.resetLoadState();
+    }
+
+    private void sendReport(PositionConfigBean positionConfigBean, int i) {
+        AdPositionConfig adReportBean = new AdPositionConfig();
+        if (this.adCallback != null) {
+            adReportBean.setContainerKey(this.adCallback.getSdkName());
+            adReportBean.setPositionId(this.positionId);
+            adReportBean.setSdkName(this.adCallback.getSdkName());
+            adReportBean.setExtraJson(this.adCallback.getExtras());
+        }
+        if (positionConfigBean == null) {
+            positionConfigBean = PositionStore.getPositionConfig(this.positionId);
+        }
+        if (positionConfigBean != null) {
+            adReportBean.setCpAdPosId(positionConfigBean.getCpAdPosId());
+            adReportBean.setVAdPosId(positionConfigBean.getVAdPosId());
+            adReportBean.setVAdPosName(positionConfigBean.getVadPosName());
+            adReportBean.setAdPosLabel(positionConfigBean.getAdPosName());
+            adReportBean.setAdPositionType(positionConfigBean.getAdPositionType());
+            adReportBean.setAdPositionTypeName(positionConfigBean.getAdPositionTypeName());
+            adReportBean.setSourceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adReportBean.setPredictId(String.valueOf(i));
+            adReportBean.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adReportBean.setStgId(positionConfigBean.getStgId());
+            adReportBean.setAdPosId(positionConfigBean.getStgName());
+            adReportBean.setAdPageTag(positionConfigBean.getCrowdId());
+            adReportBean.setSceneType(positionConfigBean.getModuleId());
+            adReportBean.setModuleName(positionConfigBean.getModuleName());
+            adReportBean.setMaxShowCount(positionConfigBean.getEcpmLimit());
+            adReportBean.setRequestId(this.requestId);
+        }
+        EventReporter2.reportFullEvent(adReportBean, getSourceConfig(), 701, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void dispatchEvent(ErrorInfo errorInfo) {
+        this.adReporter.onLoadFailed(this, pickLoader(), errorInfo);
+    }
+
+    public static void dispatchLoadFailed(AdPositionController adPositionController, ErrorInfo errorInfo) {
+        adPositionController.handleLoadFailed(errorInfo);
+    }
+
+    private void beginLoad(PositionConfigBean positionConfigBean, AdLoader adLoader, String str) {
+        SessionState sessionState = new SessionState();
+        sessionState.setRule(this);
+        sessionState.setSubtitle(this.positionId);
+        sessionState.setMetadata(this.adListener);
+        sessionState.setContext(this.context);
+        sessionState.setRoute(this.adCallback);
+        sessionState.setToken(positionConfigBean.getStgId());
+        sessionState.setRetries(positionConfigBean.getAdPositionType());
+        sessionState.setTitle(str);
+        sessionState.setPriority(adLoader.getLoadMode() == 0 ? 0 : 1);
+
+        AdPositionController ownerController = adLoader.getOwnerController();
+        if (ownerController != null) {
+            ownerController.highEcpmEnabled = true;
+            if (ownerController.isCached() || ownerController.isBidding()) {
+                if (ownerController.isBidding()) {
+                    adLoader.getReportBean().setSceneType(positionConfigBean.getModuleId());
+                    adLoader.getReportBean().setModuleName(positionConfigBean.getModuleName());
+                    adLoader.getReportBean().setAdPosLabel(positionConfigBean.getAdPosName());
+                    adLoader.getReportBean().setAdPositionType(positionConfigBean.getAdPositionType());
+                    adLoader.getReportBean().setAdPositionTypeName(positionConfigBean.getAdPositionTypeName());
+                }
+            } else {
+                if (positionConfigBean.isLocalCacheConfig()) {
+                    adLoader.getReportBean().setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    adLoader.getReportBean().setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        }
+        this.adFilter = ChainedAdLoader.create(sessionState, adLoader);
+        this.highEcpmEnabled = true;
+        formatLogTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdConfig().getSourceName());
+        formatLogTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoadMode());
+        formatLogTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getStatus());
+        formatLogTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        formatLogTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoadInfo());
+        this.adReporter.applyPositionConfig(positionConfigBean);
+        this.adFilter.preload();
+    }
+
+    public static int setLoadCount(AdPositionController adPositionController, int count) {
+        adPositionController.loadCount = count;
+        return count;
+    }
+
+    public void restartForRefresh() {
+        resetRetryCount();
+        addStateFlag(512);
+        addStateFlag(FLAG_RETRY);
+        loadAd();
+    }
+
+    public boolean isRefreshRequested() {
+        return hasStateFlag(512);
+    }
+
+    public void handleAdClosed() {
+        if (this.adListener != null) {
+            this.adListener.onAdClosed();
+        }
+        AdLoader pickLoader = pickLoader();
+        if (pickLoader != null && pickLoader.isReleasable()) {
+            releaseLoader(pickLoader);
+        }
+    }
+
+    public void setRequestParams(AdEventListener3 eventListener) {
+        resetRetryCount();
+        this.eventListener = eventListener;
+        addStateFlag(1024);
+        loadAd();
+    }
+
+    public String getStateString() {
+        return String.valueOf(this.loadCount);
+    }
+
+    public AdContainer getRequestContext() {
+        return this.adCallback;
+    }
+
+    public AdItem getResultInfo() {
+        AdLoader pickLoader = pickLoader();
+        if (pickLoader != null) {
+            return pickLoader.getAdItem();
+        }
+        return null;
+    }
+
+    public void setPositionCounter(String str, int i) {
+        getStats(str).setSize(i);
+    }
+
+    public StateCallback getListener() {
+        return this.adListener;
+    }
+
+    public String getAdKey() {
+        return this.logTag;
+    }
+
+    public void markPaused() {
+        addStateFlag(16);
+    }
+
+    public Double getEcpm() {
+        if (this.adConfigHolder == null) {
+            return null;
+        }
+        return this.adConfigHolder.getEcpm();
+    }
+
+    public void restartWithFallback() {
+        resetRetryCount();
+        addStateFlag(2048);
+        addStateFlag(FLAG_RETRY);
+        loadAd();
+    }
+
+    public void showAd(Activity activity) {
+        load(activity, -1, null);
+    }
+
+    public String getStateName() {
+        return String.valueOf(this.loadCount);
+    }
+
+    public int getPositionLoadCount(String str) {
+        return getStats(str).getPriority();
+    }
+
+    public void setEcpmConfig(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmPositionConfigItem, long j, long j2) {
+        resetRetryCount();
+        addStateFlag(64);
+        this.highEcpmItem = highEcpmPositionConfigItem;
+        this.loadStartTime = j;
+        this.highEcpmExpireTime = j2;
+        loadAd();
+    }
+
+    public void setPositionFlag(String str, boolean z) {
+        getStats(str).getBidEntry().setFlag(z);
+    }
+
+    public AdLoaderChain getRequestTask() {
+        return this.adFilter;
+    }
+
+    public void incrementPositionCount(String str) {
+        TrackSettings stats = getStats(str);
+        stats.setCount(stats.getCount() + 1);
+    }
+
+    public boolean isPositionReady(String str) {
+        return getStats(str).getVisible();
+    }
+
+    public AdConfig getInfoProvider() {
+        AdLoader pickLoader = pickLoader();
+        if (pickLoader != null) {
+            return pickLoader.getAdConfig();
+        }
+        return null;
+    }
+
+    // ---- from AdPositionController.5.java
+
+
+    public synchronized void requestAd(String adPositionId) {
+        TrackSettings trackSettings = getStats(adPositionId);
+        boolean trackingEnabled = trackSettings.getActive();
+        int refreshCount = trackSettings.getCount();
+        int localLoadCount = trackSettings.getSize();
+        int priceFlag = trackSettings.getPriority();
+        String reserveFlag = trackSettings.getLabel();
+        AdPositionConfig adConfig = trackSettings.getOwner();
+        int videoFlag = adConfig.getVideoFlag();
+        boolean isFromCache = adConfig.isConfigFromCache();
+        String strategyName = adConfig.getStrategyName();
+        adConfig.setSortKey(adReporter.getAdUnitId());
+        int ret;
+        if (!trackingEnabled) {
+            AdLoader loader = pickLoader();
+            AdPositionConfig req = adConfig;
+            long reqTime = req.getCacheTimeMs();
+            long endTime = SystemClock.uptimeMillis();
+            String id = adPositionId;
+            // the last loader of this position wins when its ecpm is higher
+            if (lastLoader != null && lastLoader.getPositionId().equals(id)) {
+                if (loader == null || loader.getEcpm() < lastLoader.getEcpm()) {
+                    loader = lastLoader;
+                    LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName());
+                }
+            }
+            if (loader != null) {
+                boolean hadAd = loader.hasAd();
+                AdPositionConfig adConfig2;
+                if (!hadAd || loader.getPositionId().equals(id)) {
+                    adConfig2 = loader.getAdConfig();
+                    adConfig2.setAdSourceName(loader.getSourceName());
+                    if (isTrackingEnabled()) {
+                        adConfig2.setAdUrl(loader.getSourceName());
+                        adConfig2.setAppId(loader.getAdSource().getAppId());
+                        adConfig2.setPredictRatio(loader.getEcpm());
+                        adConfig2.setRatioText(loader.getAdConfig().getRatioText());
+                        adConfig2.setCacheTtl(loader.getLoadedTime() - adConfigHolder.getLoadTime());
+                    }
+                } else {
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (isTrackingEnabled()) {
+                        adConfig.setAdUrl(adConfig.getAdFormat());
+                        adConfig.setAppId(adConfig.getAppIdValue());
+                        adConfig.setPredictRatio(adConfig.getPredictEcpm());
+                        adConfig.setRatioText(adConfig.getRatioText());
+                        adConfig.setCacheTtl(SystemClock.elapsedRealtime() - adConfigHolder.getLoadTime());
+                    }
+                    adConfig2 = adConfig;
+                }
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getAdFormat() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getSlotKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getPredictEcpm());
+                applyState(adConfig2, getSourceConfig());
+
+                if (isTrackingEnabled()) {
+                    adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig2.setAdLink(adConfigHolder.getAdLink());
+                    adConfig2.setAdImage(adConfigHolder.getAdImage());
+                    adConfig2.setAdTag(adConfigHolder.getAdTag());
+                    adConfig2.setCpAdPosId(adConfigHolder.getCpAdPosId());
+                } else if (isBidding()) {
+                    adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (isBiddingEnabled()) {
+                    adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (isLoaded()) {
+                    adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (isRetryPending()) {
+                    adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (isRequestBlocked()) {
+                    adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                if (loader.getOwner() != null) {
+                    adConfig2.setMaxLoadCount(loader.getOwner().hashCode());
+                }
+                adConfig2.setCacheFlag(adConfig.getCacheFlag());
+                adConfig2.setRefreshCount(refreshCount);
+                adConfig2.setLocalLoadCount(localLoadCount);
+                adConfig2.setPriceFlag(priceFlag);
+                adConfig2.setReserveFlag(reserveFlag);
+                adConfig2.setVideoFlagInt(videoFlag);
+                adConfig2.setConfigFromCache(isFromCache);
+                adConfig2.setStrategyName(strategyName);
+                long reqTime2 = trackSettings.getStartTime();
+                long timeout = endTime - reqTime2;
+                if (timeout <= 0) {
+                    timeout = SystemClock.uptimeMillis() - reqTime2;
+                }
+                adReporter.setTimeoutMillis(timeout);
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getAdFormat() + StringDecoder.decode(new byte[]{}, new byte[]{}) + timeout);
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventReporter2.reportAdInfo(adConfig2, reqTime2, endTime, timeout);
+                trackSettings.setActive(true);
+                if (trackSettings.getEnabled()) {
+                    trackSettings.setEnabled(false);
+                    adReporter.attachChain(adFilter);
+                }
+                AdPositionConfig buildAdConfig = loader.getAdConfig();
+                BidRecordCache.getInstance().putBid(true, buildAdConfig.getAdPosId(), loader.getSourceType(), buildAdConfig.getSlotKey(), loader.getSourceName(), loader.getSourceInfo(), buildAdConfig.getEffectiveEcpm(), buildAdConfig.getAppIdValue(), false, System.currentTimeMillis());
+            } else {
+                applyState(adConfig, getSourceConfig());
+                if (isTrackingEnabled()) {
+                    adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (isBidding()) {
+                    adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (isBiddingEnabled()) {
+                    adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (isLoaded()) {
+                    adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (isRetryPending()) {
+                    adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (isRequestBlocked()) {
+                    adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+
+                adConfig.setMaxLoadCount(hashCode());
+                adConfig.setRefreshCount(refreshCount);
+                adConfig.setLocalLoadCount(localLoadCount);
+                adConfig.setPriceFlag(priceFlag);
+                adConfig.setReserveFlag(reserveFlag);
+                adConfig.setFetchTime(SystemClock.uptimeMillis());
+                EventReporter2.reportAdInfo(adConfig, reqTime, endTime, adConfig.getCacheWindow());
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getCacheWindow());
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adReporter.setTimeoutMillis(adConfig.getCacheWindow());
+                trackSettings.setActive(true);
+                if (trackSettings.getEnabled()) {
+                    trackSettings.setEnabled(false);
+                    adReporter.attachChain(adFilter);
+                }
+            }
+
+            ret = 1;
+
+        } else {
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ret = 0;
+        }
+
+        String posName = adPosName;
+        reportShow(posName);
+        if (ret != 0) {
+            showCachedAdIfNeeded(null);
+        }
+    }
+
+    public int getAdSourceType() {
+        if (isCacheDisabled()) {
+            return 2;
+        } else if (isTrackingEnabled()) {
+            return 3;
+        } else if (isLoaded()) {
+            return 4;
+        } else if (isRetryPending()) {
+            return 5;
+        } else if (isBiddingEnabled()) {
+            return 6;
+        } else if (isRequestBlocked()) {
+            return 7;
+        }
+
+        return -1;
+    }
+
+    // ---- from AdPositionController.6.java
+
+
+    public int getLoadCount() {
+        return loadCount;
+    }
+
+    public boolean isLoaded() {
+        return hasStateFlag(FLAG_256);
+    }
+
+    public boolean isLoading2() {
+        return hasStateFlag(FLAG_8);
+    }
+
+    public boolean isBidding() {
+        return hasStateFlag(BATCH_SIZE_64);
+    }
+
+    public boolean isPaused2() {
+        return hasStateFlag(FLAG_2);
+    }
+
+    public boolean isStateFlag4() {
+        return hasStateFlag(FLAG_4);
+    }
+
+    public String getAdInfo(String str) {
+        return getStats(str).getLabel();
+    }
+
+    public boolean passesFilter(AdLoader loader) {
+        AdLoaderChain filter = this.adFilter;
+        if (filter != null) {
+            return filter.isTopLoader(loader);
+        }
+        return false;
+    }
+
+    public boolean hasLoadedAd() {
+        return pickLoader() != null && pickLoader().isFilled();
+    }
+
+    public void show(Activity activity, int showType, AdContainer container) {
+        if (container != null) {
+            this.adCallback = container;
+        }
+        HandlerUtils.postOnMain(() -> showAd2(activity, showType));
+    }
+
+    public void restartLoad() {
+        resetRetryCount();
+        addStateFlag(FLAG_256);
+        addStateFlag(BUFFER_SMALL);
+        loadAd();
+    }
+
+    public void addListener(AdEventListener listener) {
+        this.listeners.add(listener);
+    }
+
+    public void setListener(AdEventListener listener) {
+        this.adListener = new CompositeAnimationListener(listener, this.listeners) {
+            private void runRefresh() {
+                AdPositionController.getStatsReporter(AdPositionController.this).onLoaderReady(AdPositionController.this, AdPositionController.this.pickLoader());
+            }
+
+            @Override
+            public void onAdLoaded() {
+                AdLoader loader = AdPositionController.this.pickLoader();
+                AdAuctionHelper.processLoader(AdPositionController.this, loader);
+                LogUtils.logDebug(AdPositionController.getLogTag(AdPositionController.this), new StringBuilder().append(AdPositionController.this).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader != null ? loader.getLoaderIndex() : -1).toString());
+                if (AdPositionController.this.isPriceBelowLimit(null, loader)) {
+                    onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                if (AdPositionController.this.isInitialized()) {
+                    AdLog3.logLoader(AdPositionController.getPositionCode(AdPositionController.this), AdPositionController.this.pickLoader());
+                }
+                AdPositionController.runPendingLoad(AdPositionController.this);
+                super.onAdLoaded();
+                if (AdPositionController.this.isLoading() && loader != null && !loader.isExpired() && !loader.isDestroyed() && loader.getChannelCode() != 0) {
+                    if (AdPositionController.this.isBidding()) {
+                        AdCacheHub.getInstance().putHighPriority(AdPositionController.this.adPosName, loader);
+                        return;
+                    }
+                    AdCacheHub.getCache().putNormal(AdPositionController.this.adPosName, loader);
+                }
+            }
+
+            @Override
+            public void onAdTimeout() {
+                AdLog3.logInfo(AdPositionController.getPositionCode(AdPositionController.this));
+                HandlerUtils.postOnMain(() -> runRefresh());
+                super.onAdTimeout();
+            }
+
+            @Override
+            public void onAdClosed() {
+                AdPositionController.setPreload(AdPositionController.this, true);
+                super.onAdClosed();
+            }
+
+            @Override
+            public void onAdFailed(String str) {
+                LogUtils.logDebug(AdPositionController.getLogTag(AdPositionController.this), AdPositionController.this + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (AdPositionController.this.isInitialized()) {
+                    AdLog3.logPosition(AdPositionController.getPositionCode(AdPositionController.this), str);
+                }
+                AdPositionController.runPendingLoad(AdPositionController.this);
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+                    AdPositionController.this.cancelled = true;
+                }
+                super.onAdFailed(str);
+            }
+
+            @Override
+            public void onItemRemoved(ErrorInfo error) {
+                AdLog3.logRecord(AdPositionController.getPositionCode(AdPositionController.this), error);
+                AdPositionController.sendEvent(AdPositionController.this, error);
+                super.onItemRemoved(error);
+            }
+        };
+    }
+
+    public String getRequestId() {
+        return this.requestId;
+    }
+
+    public AdPositionController(Context context, @NonNull ValueHolder2 valueHolder2, AdContainer adContainer) {
+        this(context, valueHolder2, adContainer, null);
+    }
+
+    public AdPositionController(Context context, @NonNull ValueHolder2 valueHolder2, AdContainer adContainer, AdEventListener adEventListener) {
+        this.context = context;
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        if (AdConfigManager2.getInstance().hasPositionId(valueHolder2.getValue())) {
+            this.positionName = valueHolder2.getValue();
+            this.positionId = AdConfigManager2.getInstance().getPositionId(this.positionName);
+        } else {
+            this.positionName = null;
+            this.positionId = valueHolder2.getValue();
+        }
+        this.adCallback = adContainer;
+        setListener(adEventListener);
+        this.requestConfig = valueHolder2;
+        this.logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId;
+        this.loadingFlag = new AtomicBoolean(false);
+        this.adReporter = new PositionAdLoader(this.positionId);
+        this.cancelled = false;
+    }
+
+    public static final class BidHelper {
+        private final AdPositionController owner;
+
+        public BidHelper(AdPositionController adPositionController) {
+            this.owner = adPositionController;
+        }
+
+        public boolean isDisabled() {
+            return AdPositionController.isLoadInProgress(this.owner);
+        }
+
+        public static boolean hasSharedParams() {
+            return AdPositionController.getSharedState().hasParams();
+        }
+
+        public static Map<String, String> getExtras() {
+            return AdPositionController.getSharedState().getParams();
+        }
+
+        public static void applyJson(JSONObject jSONObject) {
+            AdPositionController.getSharedState().writeTo(jSONObject);
+        }
+
+        public void addBidCallback(AdBidding.BidResult bidResult) {
+            AdPositionController.getStatsReporter(this.owner).applyAdId(bidResult);
+        }
+
+        public void updateBidPrice(double d, String str, String str2) {
+            AdPositionConfig adConfig = this.owner.getStats(str2).getAdConfig();
+            if (adConfig != null) {
+                adConfig.setEcpmLimit(d);
+                adConfig.setRewardRate(d);
+                adConfig.setSdkVersion(str);
+                adConfig.setAdLoadTag(str);
+            }
+        }
+
+        public void reportLoss() {
+            AdPositionController.getStatsReporter(this.owner).setStateAuto();
+        }
+
+        public void reportWin() {
+            AdPositionController.getStatsReporter(this.owner).setStateFallback();
+        }
+    }
+
+    // A bidding loader whose price is under the position's ecpm floor counts as failed
+    public boolean isPriceBelowLimit(PositionConfigBean positionConfigBean, AdLoader loader) {
+        if (loader == null || !loader.isBidValid()) {
+            return false;
+        }
+        if (positionConfigBean == null) {
+            positionConfigBean = PositionConfigStore.getPositionConfig(this.positionId);
+        }
+        double d = -1.0d;
+        if (positionConfigBean != null) {
+            d = positionConfigBean.getBidEcpmLimit();
+        }
+        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getBidPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + d);
+        return loader.getBidPrice() < d;
+    }
+
+
+    public static class FailureHandler implements AdDataCollector {
+        private final String adPosKey;
+        private final AdPositionController owner;
+
+        // ---- from AdPositionController.6.java
+
+        public FailureHandler(AdPositionController owner, String adPosKey) {
+            this.adPosKey = adPosKey;
+            this.owner = owner;
+        }
+
+        private void handleFailure() {
+            if (owner.isStateFlag4()) {
+                LogUtils.logInfo(AdPositionController.getLogTag(owner), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                owner.requestAd(this.adPosKey);
+            }
+            if (AdPositionController.getAdListener(owner) != null) {
+                AdPositionController.getAdListener(owner).onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdPositionController.getUnitId(owner) + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdPositionController.getPositionCode(owner) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        private void handleMessageFailure(String message) {
+            owner.recordFailure(message);
+            if (AdPositionController.getAdListener(owner) != null) {
+                AdPositionController.getAdListener(owner).onAdFailed(message);
+            }
+        }
+
+        private void handleBeanFailure(PositionConfigBean bean) {
+            owner.recordFailure(bean.getAdPosName());
+            if (AdPositionController.getAdListener(owner) != null) {
+                AdPositionController.getAdListener(owner).onAdFailed(bean.getAdPosName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    
+        // ---- from AdPositionController.7.java
+
+        @Override
+        public void onSuccess(final PositionConfigBean config) {
+            if (null == owner || owner.isLoading()) return;
+
+            if (getDataCollector(owner) != null) getDataCollector(owner).onSuccess(config);
+            setRequestTag(owner, config.getVAdPosId());
+            setState(owner, config.getAdPositionType());
+            setAdPositionTypeName(owner, config.getAdPositionTypeName());
+
+            getStatsReporter(owner).bindConfig(config, adPosKey);
+
+            // 赋值广告名称
+            if (!owner.isBidding() && !owner.isBiddingEnabled()) {
+                owner.adPosName = owner.getEffectiveAlias();
+            } else {
+                owner.adPosName = config.getAdPositionType() + "";
+            }
+
+            if (config.isAutoStrategy() || config.isBidStrategy()) {
+                LogUtils.logInfo(EventReporter2.defaultKey, owner.getPositionId() + StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+                AdConfigManager2.getInstance().forceLocalMode();
+            }
+
+            if (owner.isInitialized()) {
+                if (!TextUtils.isEmpty(getRequestTag(owner))) {
+                    if (AdRequestManager.getInstance().hasPendingRequest(getRequestTag(owner), owner)) {
+                        LogUtils.logVerbose(getLogTag(owner),
+                                StringDecoder.decode(new byte[]{},
+                                        new byte[]{}) + getPositionCode(owner) +
+                                        StringDecoder.decode(new byte[]{},
+                                                new byte[]{}) + getRequestTag(owner) + StringDecoder.decode(new byte[]{},
+                                        new byte[]{}));
+                        return;
+                    } else
+                        LogUtils.logVerbose(getLogTag(owner), StringDecoder.decode(new byte[]{},
+                                new byte[]{}) + getPositionCode(owner) + StringDecoder.decode(new byte[]{},
+                                new byte[]{}) + getRequestTag(owner) + StringDecoder.decode(new byte[]{},
+                                new byte[]{}));
+                }
+
+                AdLoader loader = findReusableLoader(owner, config, false);
+                if (null != loader) {
+                    handleFailure(owner, config, loader, adPosKey);
+                    return;
+                }
+            }
+
+            if (owner.isPreloadEnabled() && getPendingLoader(owner) != null) {
+                delegateLoad(owner, config, getPendingLoader(owner));
+                LogUtils.logVerbose(getLogTag(owner), getPositionCode(owner) + " " + getRequestTag(owner) + StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+                return;
+            }
+
+            if (owner.isCacheReuseEnabled() && findReusableLoader(owner, config, true) != null) {
+                LogUtils.logDebug(getLogTag(owner), getPositionCode(owner) + " " + getRequestTag(owner) + StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+                getStatsReporter(owner).onCacheHit(config);
+                if (getAdListener(owner) != null) {
+                    getAdListener(owner).onAdLoaded();
+                }
+                return;
+            }
+
+            // 初始化统计信息
+            getStatsReporter(owner).onLoadStart(config);
+            int adPositionType = config.getAdPositionType();
+            int maxLoadCount = AdConfigManager2.getInstance().getUnitConfig(adPositionType).maxLoadCount;
+
+            TrackSettings trackSettings = owner.getStats(adPosKey);
+            long displayTime = trackSettings.getTimestamp();
+            // 配置为空时只上报并回调
+            if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
+                AdPositionConfig beginRecord2 = AdPositionConfig.from(config);
+                beginRecord2.setMaxLoadCount(owner.hashCode());
+                EventReporter2.applyPositionLimits(beginRecord2, config);
+                beginRecord2.setPositionKey(adPosKey);
+                beginRecord2.setPositionCode(getPositionCode(owner));
+                beginRecord2.setStartTime(SystemClock.uptimeMillis());
+
+                if (owner.isPreloadMode()) {
+                    beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+
+                } else if (owner.isBidding()) {
+                    beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+
+                } else if (owner.isBiddingEnabled()) {
+                    beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+
+                } else if (owner.isRetryMode()) {
+                    beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+
+                } else if (owner.isFallbackMode()) {
+                    beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+
+                } else if (owner.isRefreshMode()) {
+
+                    beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+
+                } else {
+                    beginRecord2.setConfigSource(config.isConfigFromCache() ? StringDecoder.decode(new byte[]{29},
+                            new byte[]{}) : StringDecoder.decode(new byte[]{28},
+                            new byte[]{}));
+                }
+
+                beginRecord2.setFromCache(config.isConfigFromCache());
+
+                if (owner.isBidding()) {
+                    beginRecord2.setRequestTime(getStartTime(owner));
+                } else {
+                    beginRecord2.setRequestTime(SystemClock.uptimeMillis());
+                }
+
+                beginRecord2.setResultCode(0);
+                beginRecord2.setLoadLimit(maxLoadCount);
+                beginRecord2.setStateBits(owner.getStateBits());
+
+                if (getAdRequestConfig(owner) != null) {
+                    beginRecord2.setRequestExtra(getAdRequestConfig(owner).getExtra());
+                }
+
+                EventReporter2.report(beginRecord2);
+
+                LogUtils.logVerbose(getLogTag(owner), getPositionCode(owner) + " " + getRequestTag(owner) + StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+                HandlerUtils.postOnMain(() -> notifyConfigEmpty(config));
+                return;
+            }
+
+            long uptimeMillis = SystemClock.uptimeMillis();
+            trackSettings.setStartTime(uptimeMillis);
+            AdPositionConfig beginRecordAnalytic = AdPositionConfig.from(config);
+            beginRecordAnalytic.setPositionKey(adPosKey);
+            beginRecordAnalytic.setPositionCode(getPositionCode(owner));
+            beginRecordAnalytic.setVideoFlagInt(config.getFillAdTargetNum());
+            beginRecordAnalytic.setStartTime(uptimeMillis);
+
+            if (owner.isPreloadMode()) {
+
+                beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            } else if (owner.isBidding()) {
+                beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            } else if (owner.isBiddingEnabled()) {
+                beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            } else if (owner.isRetryMode()) {
+
+                beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            } else if (owner.isFallbackMode()) {
+
+                beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            } else if (owner.isRefreshMode()) {
+                beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            } else {
+
+                beginRecordAnalytic.setConfigSource(config.isConfigFromCache() ? StringDecoder.decode(new byte[]{},
+                        new byte[]{}) : StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+            }
+
+            beginRecordAnalytic.setLoadLimit(maxLoadCount);
+            beginRecordAnalytic.setFromCache(config.isConfigFromCache());
+            beginRecordAnalytic.setUsePresetCache(config.isUsePresetCache());
+            beginRecordAnalytic.setUseLocalStgReason(config.getUseLocalStgReason());
+            beginRecordAnalytic.setStateBits(owner.getStateBits());
+
+            if (getAdRequestConfig(owner) != null) {
+                beginRecordAnalytic.setRequestExtra(getAdRequestConfig(owner).getExtra());
+            }
+
+            beginRecordAnalytic.setRequestId(owner.getRequestId());
+            EventReporter2.applyPositionLimits(beginRecordAnalytic, config);
+            trackSettings.setOwner(beginRecordAnalytic);
+
+            AdPositionConfig beginRecord2 = AdPositionConfig.from(config);
+
+            EventReporter2.applyPositionLimits(beginRecord2, config);
+            beginRecord2.setPositionKey(adPosKey);
+
+            beginRecord2.setMaxLoadCount(owner.hashCode());
+            beginRecord2.setPositionCode(getPositionCode(owner));
+            beginRecord2.setStartTime(displayTime);
+
+
+            if (owner.isPreloadMode()) {
+                beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            } else if (owner.isBidding()) {
+                beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            } else if (owner.isBiddingEnabled()) {
+                beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            } else if (owner.isRetryMode()) {
+                beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            } else if (owner.isFallbackMode()) {
+
+                beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            } else if (owner.isRefreshMode()) {
+
+                beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            } else {
+                beginRecord2.setConfigSource(config.isConfigFromCache() ? StringDecoder.decode(new byte[]{29},
+                        new byte[]{}) : StringDecoder.decode(new byte[]{28},
+                        new byte[]{}));
+            }
+
+            beginRecord2.setFromCache(config.isConfigFromCache());
+            beginRecord2.setUseLocalStgReason(config.getUseLocalStgReason());
+            if (owner.isBidding()) {
+                beginRecord2.setRequestTime(getStartTime(owner));
+            } else {
+                beginRecord2.setRequestTime(SystemClock.uptimeMillis());
+            }
+
+            beginRecord2.setResultCode(0);
+            beginRecord2.setLoadLimit(maxLoadCount);
+            beginRecord2.setStateBits(owner.getStateBits());
+
+            if (getAdRequestConfig(owner) != null) {
+                beginRecord2.setRequestExtra(getAdRequestConfig(owner).getExtra());
+            }
+
+            EventReporter2.report(beginRecord2);
+
+            owner.appendTrace(StringDecoder.decode(new byte[]{},
+                    new byte[]{}) + getUnitId(owner));
+            owner.appendTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionCode(owner));
+            owner.appendTrace(StringDecoder.decode(new byte[]{},
+                    new byte[]{}) + config.getCpAdPosId());
+            owner.appendTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getVAdPosId());
+            owner.appendTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPosName());
+            owner.appendTrace(StringDecoder.decode(new byte[]{},
+                    new byte[]{}) + config.getStgId());
+
+            LogUtils.logDebug(getLogTag(owner),
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + getUnitId(owner) + StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + getPositionCode(owner) + StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+
+            LogUtils.logDebug(getLogTag(owner),
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + getUnitId(owner) + StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + getPositionCode(owner) + StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + config.getVAdPosId());
+
+            storeBean(owner, adPosKey, config);
+
+            if (getCurrentRequest(owner) == null) {
+                LogUtils.logError(getLogTag(owner),
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}) + getUnitId(owner) + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                + getPositionCode(owner) + StringDecoder.decode(new byte[]{},
+                                new byte[]{}));
+                HandlerUtils.postOnMain(() -> notifyLoaderMissing());
+                return;
+            }
+
+            setTag(owner, adPosKey);
+            LogUtils.logDebug(getLogTag(owner), StringDecoder.decode(new byte[]{},
+                    new byte[]{}) + getPositionCode(owner));
+
+            setDestroyed(owner, false);
+            getCurrentRequest(owner).startLoad();
+
+            int delayMultiplier = owner.getChainLength();
+            getMainHandler(owner).removeCallbacksAndMessages(null);
+            // 按调用链长度延迟触发
+            getMainHandler(owner).postDelayed(() -> triggerStart(owner), getCurrentRequest(owner).getStepTimeout() * delayMultiplier);
+        }
+    
+        // ---- from AdPositionController.8.java
+
+        /**
+         * 加载结果
+         *
+         * @param posCode
+         *            错误码
+         * @param msg
+         *            错误信息
+         */
+        @Override
+        public void onFail(int posCode, String msg) {
+            AdPositionController adPositionPool =
+                    owner;
+            if (adPositionPool == null) {
+                return;
+            }
+
+            if (adPositionPool.isLoading()) {
+                return;
+            }
+
+            if (getDataCollector(adPositionPool) != null) {
+                getDataCollector(adPositionPool).onFail(posCode, msg);
+            }
+
+            TrackSettings configCacheEntry = adPositionPool.getStats(adPosKey);
+            final long requestTime = configCacheEntry.getTimestamp();
+            if (posCode == -2) {
+                Logger.logError(null,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logError(null,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionCode(adPositionPool)
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + posCode + " " + msg
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logError(null,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logError(null,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logError(null,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logError(null,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            } else {
+                Logger.logError(null, getPositionCode(adPositionPool) + StringDecoder.decode(new byte[]{}, new byte[]{}) + posCode + " " + msg);
+            }
+
+            long requestDur = SystemClock.uptimeMillis() - requestTime;
+            Logger.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionCode(adPositionPool) + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestDur);
+
+            AdPositionConfig lxAdReportBean = new AdPositionConfig();
+            lxAdReportBean.setPoolHash(adPositionPool.hashCode());
+            lxAdReportBean.setAdPosKey(adPosKey);
+            lxAdReportBean.setPositionCode(getPositionCode(adPositionPool));
+            lxAdReportBean.setRequestTime(requestTime);
+            if (adPositionPool.isFinished()) {
+                lxAdReportBean.setEndTime(getLoadEndTime(adPositionPool));
+            } else {
+                lxAdReportBean.setEndTime(SystemClock.uptimeMillis());
+            }
+            if (adPositionPool.isCanceled()) {
+                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (adPositionPool.isFinished()) {
+                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (adPositionPool.isTimedOut()) {
+                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (adPositionPool.isPaused()) {
+                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (adPositionPool.isWaiting()) {
+                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (adPositionPool.isIdle()) {
+                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            lxAdReportBean.setErrorCode(posCode);
+            lxAdReportBean.setErrorMsg(msg);
+            lxAdReportBean.setLoadInfo(adPositionPool.getLoadInfo());
+            if (getLoadSession(adPositionPool) != null) {
+                lxAdReportBean.setSessionId(getLoadSession(adPositionPool).getSessionId());
+            }
+            AdStatsReporter.reportFullEvent(lxAdReportBean);
+
+            UserConsentManager.getInstance(getContext(adPositionPool))
+                    .reportAdDetail(3, getPositionCode(adPositionPool), "", "", msg);
+
+            BackgroundRunner.postOnMain(() -> handleMessageFailure(msg));
+        }
+    
+    }
+    // ---- from AdPositionController.7.java
+
+
+    // ---- from AdPositionController.8.java
+
+
+    // ---- from AdPlatform.java
+
+
+    // Merges the two factory candidates with the two cached loaders, keeping the two with the highest iII1LIlL1L()
+    private AdLoader[] selectBestLoaders() {
+        AdLoader[] loaders = AdLoaderFactory2.selectLoaderCandidates(this.positionId, this, null, true, false);
+        if (loaders != null && loaders[0] != null) {
+            Logger.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
+        }
+        if (loaders != null && loaders[1] != null) {
+            Logger.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
+        }
+        AdLoader cachedPrimary = null;
+        AdLoader cachedSecondary = null;
+        String cacheKey = this.getCacheKey();
+        if (cacheKey != null) {
+            cachedPrimary = requestLoader(cacheKey, requestId, 0);
+            if (cachedPrimary != null) {
+                Logger.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
+            }
+            cachedSecondary = requestLoader(cacheKey, requestId, 1);
+            if (cachedSecondary != null) {
+                Logger.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
+            }
+        }
+        AdLoader[] last = loaders != null ? new AdLoader[] {loaders[0], loaders[1]} : new AdLoader[2];
+        if (last[0] != null) {
+            if (cachedPrimary != null) {
+                if (cachedPrimary.iII1LIlL1L() >= last[0].iII1LIlL1L()) {
+                    last[1] = last[0];
+                    last[0] = cachedPrimary;
+                } else if (last[1] == null || cachedPrimary.iII1LIlL1L() >= last[1].iII1LIlL1L()) {
+                    last[1] = cachedPrimary;
+                }
+            }
+        } else {
+            last[0] = cachedPrimary;
+        }
+        if (last[0] != null) {
+            if (cachedSecondary != null) {
+                if (cachedSecondary.iII1LIlL1L() >= last[0].iII1LIlL1L()) {
+                    last[1] = last[0];
+                    last[0] = cachedSecondary;
+                } else if (last[1] == null || cachedSecondary.iII1LIlL1L() >= last[1].iII1LIlL1L()) {
+                    last[1] = cachedSecondary;
+                }
+            }
+        } else {
+            last[0] = cachedSecondary;
+        }
+        return last;
+    }
+
+    private void dispatchLoad(ErrorInfo error) {
+        BackgroundRunner.postOnMain(() -> this.dispatchEvent(error));
+    }
+
+    public static AdLoader loadBestAdFor(AdPositionController platform, PositionConfigBean bean, boolean flag) {
+        return platform.loadBestAd(bean, flag);
+    }
+
+    public static CompositeAnimationListener getAdListener(AdPositionController platform) {
+        return platform.adListener;
+    }
+
+    public static String getPositionCode(AdPositionController platform) {
+        return platform.positionId;
+    }
+
+    public static String getLogTag(AdPositionController platform) {
+        return platform.logTag;
+    }
+
+    public static void updateCache(String key, boolean value) {
+        LOGGER.setParam(key, value);
+    }
+
+    public static Context getContext(AdPositionController platform) {
+        return platform.context;
+    }
+
+    public static void onLoadResult(AdPositionController platform, PositionConfigBean bean, AdLoader loader, String source) {
+        platform.beginLoad(bean, loader, source);
+    }
+
+    private void release() {
+        Logger.logDebug(this.logTag, this + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        this.busy.set(true);
+        if (this.adListener != null) {
+            this.adListener.setDelegate(null);
+        }
+        AdLoader cur = this.pickLoader();
+        if (cur != null) {
+            if (!AdRequestManager.getInstance().canRequestAd(this)) {
+                Logger.logDebug(this.logTag, this + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            } else if (cur.LI11Ll()) {
+                Logger.logDebug(this.logTag, this + StringDecoder.decode(new byte[] {}, new byte[] {}) + cur);
+                this.releaseLoader(cur);
+            }
+        }
+        this.context = null;
+        this.adCallback = null;
+    }
+
+    private void applyState(AdPositionConfig report, AdInfo3 stat) {
+        report.setSortKey(stat.getTag());
+        if (this.isHighEcpmPosition()) {
+            report.setBidRank(3);
+        } else if (this.isSharedPosition()) {
+            report.setBidRank(4);
+        } else if (!this.hasBidLoaders() && !this.hasBidCache()) {
+            report.setBidRank(0);
+        } else if (this.isBidLoaderWinner()) {
+            report.setBidRank(1);
+        } else if (this.isCacheWinner()) {
+            report.setBidRank(2);
+        } else if (this.isBackupWinner()) {
+            report.setBidRank(2);
+        } else {
+            report.setBidRank(0);
+        }
+    }
+
+    public static String setRequestTag(AdPositionController platform, String tag) {
+        platform.adPositionId = tag;
+        return tag;
+    }
+
+    public static void storeBean(AdPositionController platform, String key, PositionConfigBean bean) {
+        platform.recordLoadRequest(key, bean);
+    }
+
+    public static void runPendingLoad(AdPositionController platform) {
+        platform.cancelPending();
+    }
+
+    public static Handler getMainHandler(AdPositionController platform) {
+        return platform.mainHandler;
+    }
+
+    private void handleResponse() {
+        Logger.logDebug(this.logTag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (this.eventListener != null && this.eventListener.getResult() != null) {
+            String rid = AdStatsReporter.getSessionId();
+            this.getStats(rid).setTimestamp(SystemClock.uptimeMillis());
+            if (this.eventListener.getResult().isSuccess()) {
+                new FailureHandler(this, rid).onSuccess(this.eventListener.getResult());
+            } else {
+                new FailureHandler(this, rid).onFail(-1, this.eventListener.getResult().errorMsg);
+            }
+        } else if (this.adListener != null) {
+            this.adListener.onAdFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public static void removeCache(String key) {
+        LOGGER.removeParam(key);
+    }
+
+    public static String getRequestTag(AdPositionController platform) {
+        return platform.adPositionId;
+    }
+
+    public static boolean isLoadInProgress(AdPositionController platform) {
+        return platform.errorCallbackEnabled;
+    }
+
+    private void clearStateFlag(int flag) {
+        this.stateFlags &= ~flag;
+    }
+
+    // ---- from AdPlatform.2.java
+
+
+    public boolean isRequestBlocked() {
+        return hasStateFlag(FLAG_ENABLED << 11);
+    }
+
+    public boolean isLoadFailed() {
+        return hasStateFlag(BATCH_SIZE_64 << 1);
+    }
+
+    public String getEffectiveAlias() {
+        return TextUtils.isEmpty(adPositionId) ? positionId : adPositionId;
+    }
+
+    public boolean isCacheDisabled() {
+        return hasStateFlag(FLAG_4);
+    }
+
+    public boolean isLoading() {
+        return busy.get();
+    }
+
+    public boolean isInitialized() {
+        return hasStateFlag(FLAG_ENABLED);
+    }
+
+    public boolean isAllReady() {
+        if (adFilter == null) {
+            return true;
+        }
+
+        AdLoaderChain chain = adFilter;
+        while (chain != null) {
+            if (!chain.isAllReady()) {
+                return false;
+            }
+            chain = chain.getNextChain();
+        }
+
+        return true;
+    }
+
+    public boolean isBiddingEnabled() {
+        return hasStateFlag(FLAG_ENABLED << 10);
+    }
+
+    public boolean needsRefresh() {
+        if (adFilter != null && adFilter.isReadyToShow()) {
+            AdLoader loader = pickLoader();
+
+            return !isPriceBelowLimit(null, loader);
+        }
+
+        return false;
+    }
+
+    public boolean isExpired() {
+        return hasStateFlag(FLAG_4 << 3);
+    }
+
+    public boolean isDone() {
+        return highEcpmEnabled;
+    }
+
+    public boolean isPaused() {
+        return hasStateFlag(FLAG_ENABLED << 4);
+    }
+
+    /**
+     * 调试模式下追加日志并返回全部日志
+     */
+    public String appendDebugLog(String string) {
+        if (!DebugConfig.isDebug()) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+        if (debugLog == null) {
+            debugLog = new StringBuilder("");
+        }
+
+        debugLog.append(string);
+        debugLog.append("\n");
+
+        return debugLog.toString();
+    }
+
+    public String getLogs() {
+        if (debugLog == null) {
+            debugLog = new StringBuilder("");
+        }
+
+        return debugLog.toString();
+    }
+
+    public void logAndLoad() {
+        Logger.logDebug(logTag, this + StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        resetRetryCount();
+        addStateFlag(FLAG_ENABLED);
+        loadAd();
+    }
+
+    public void reportShow(String id) {
+        AdLoaderStore strategy = getStrategy();
+
+        if (isBidding()) {
+            AdCacheManager.getBiddingManager().setStrategy(id, strategy);
+        } else if (isBiddingEnabled()) {
+            AdCacheManager.getHighEcpmManager().setStrategy(id, strategy);
+        } else {
+            AdCacheManager.getRewardManager().setStrategy(id, strategy);
+        }
+    }
+
+    public void startRequest(AdConfigHolder holder) {
+        resetRetryCount();
+
+        addStateFlag(FLAG_4);
+        adConfigHolder = holder;
+
+        loadAd();
+    }
+
+    public void applyAdConfig(String id, BidData.BidResult result) {
+        if (result == null) {
+            return;
+        }
+
+        TrackSettings stats = getStats(id);
+        AdPositionConfig adReportBean = stats.getAdConfig();
+
+        if (adReportBean != null) {
+            adReportBean.setAdLoadTag(result.loadTag);
+            adReportBean.setSdkVersion(result.sdkVersion);
+            adReportBean.setRewardRate(result.rewardRate);
+            adReportBean.setEcpmLimit(result.ecpmLimit);
+            adReportBean.setFlowTag(result.flowTag);
+            adReportBean.setSortOrder(FLAG_4 >> 1);
+
+            if (adReportBean.getSortBase() > 0) {
+                adReportBean.setSortOrder(adReportBean.getSortBase());
+            } else {
+                adReportBean.setSortOrder(FLAG_4 >> 1);
+            }
+
+            AdStrategyData.StrategyEntry entry = result.strategyEntry;
+            if (entry != null) {
+                adReportBean.setLoadRound(entry.getRound());
+                adReportBean.setAdSourceRange(entry.getRangeStart(), entry.getRangeEnd());
+            }
+        }
+    }
+
+    public AdLoader pickLoader() {
+        AdLoader loader = adFilter != null ? adFilter.getCurrentLoader() : null;
+
+        if (loader != null) {
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPlatformName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPriority()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getStatus()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getRetryCount()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoadIndex()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adFilter.getPlacementId());
+        }
+
+        if (fallbackOnEmpty && (loader == null || loader.isReadyToUse())) {
+            return getFirstLoader();
+        }
+
+        return loader;
+    }
+
+    public int getChainLength() {
+        AdLoaderChain chain = adFilter;
+
+        if (chain instanceof AdChainController) {
+            chain = ((AdChainController) chain).getNextController();
+        }
+
+        int count = 0;
+
+        if (chain == null) {
+            count = 1;
+        }
+
+        while (chain != null) {
+            chain = chain.getNextChain();
+
+            count++;
+        }
+
+        return count;
+    }
+
+    public void preloadMulti() {
+        resetRetryCount();
+        addStateFlag(BATCH_SIZE_64 << 3);
+        addStateFlag(BUFFER_SMALL);
+        loadAd();
+    }
+
+    public void loadWithListener(Activity activity, AdContainer adContainer) {
+        load(activity, -1, adContainer);
+    }
+
+    public void loadAd(Activity activity, int id) {
+        load(activity, id, null);
+    }
+
+    public void showAd(Activity activity, int id) {
+        if (isLoading() || stateFlags == 0) {
+            return;
+        }
+
+        PositionConfigBean config = AdDataStore.getPositionConfig(positionId);
+
+        if (config == null) {
+            callback = new AdDataCollector() {
+                @Override
+                public void onSuccess(PositionConfigBean config) {
+                    loadAdFor(AdPositionController.this, activity, id, config);
+                }
+
+                @Override
+                public void onFail(int error, String errorMsg) {
+                    if (getAdListener(AdPositionController.this) != null) {
+                        ErrorInfo adError2 = new ErrorInfo();
+                        adError2.setErrorCode(error);
+                        adError2.setMessage(errorMsg);
+
+                        getAdListener(AdPositionController.this).onItemRemoved(adError2);
+                    }
+                }
+            };
+
+            if (errorCallbackEnabled) {
+                Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+                // 没有广告位配置时直接回调错误
+                callback.onFail(701, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+            }
+
+            return;
+        }
+
+        Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+
+        loadAd(activity, id, config);
+    }
+
+    public void reload() {
+        resetRetryCount();
+        addStateFlag(FLAG_4 >> 1);
+        loadAd();
+    }
+
+    public void reloadWithAlt() {
+        resetRetryCount();
+        addStateFlag(FLAG_4 >> 1);
+        addStateFlag(BATCH_SIZE_64 << 1);
+        loadAd();
+    }
+
+    public void markExpired() {
+        resetRetryCount();
+        addStateFlag(BUFFER_SMALL);
+        loadAd();
+    }
+
+    public String getStateBits() {
+        return Integer.toBinaryString(stateFlags);
+    }
+
+    public AdLoader selectBestLoader(boolean isBiddingEnabled, boolean isAutoDowngrade) {
+        String positionName = getEffectiveAlias();
+        String debugInfo = getStateString();
+        String stateInfo = getCountText();
+        String requestInfo = getStateName();
+        List<AdLoader> loaders = new ArrayList<>();
+
+        if (isBiddingEnabled) {
+            AdLoader loader = AdCacheManager.getBiddingManager().fetchLoader(debugInfo, isAutoDowngrade);
+            loaders.add(loader);
+        }
+
+        AdLoader loader1 = AdCacheManager.getMainManager().fetchLoaderWithAlt(stateInfo, getPositionId(), getPositionAlias(), isAutoDowngrade);
+        loaders.add(loader1);
+
+        AdLoader loader2 = AdCacheManager.getRewardManager().fetchRewardLoader(positionName, isAutoDowngrade);
+        loaders.add(loader2);
+
+        PositionConfigBean config = AdDataStore.getPositionConfig(positionId);
+        if (NetworkMonitor2.getInstance().isPositionAllowed(positionId, config)) {
+            AdLoader loader = AdCacheManager.getHighEcpmManager().fetchHighEcpmLoader(requestInfo);
+
+            loaders.add(loader);
+        }
+
+        Collections.sort(loaders, new AdLoaderComparator());
+        return loaders.get(0);
+    }
+
+    public String getAdPosName() {
+        return adPosName;
+    }
+
+    public void recordRequest(String positionName) {
+        TrackSettings stats = getStats(positionName);
+        stats.setPriority(stats.getPriority() + FLAG_ENABLED);
+    }
+
+    public boolean isStatReady(String positionName) {
+        TrackSettings stats = getStats(positionName);
+
+        if (stats.getActive()) {
+            return true;
+        }
+
+        return false;
+    }
+
+    public void scheduleRefresh() {
+        BackgroundRunner.runOnMain(this::release, false);
+    }
+
+    @Deprecated
+    public void showDebugToast() {
+        if (DebugConfig.isDebug()) {
+            Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        }
+
+        adReporter.reportLoadError(this.adCallback != null ? this.adCallback.getPositionId() : null);
+    }
+
+    public AdInfo3 getSourceConfig() {
+        return adReporter.getPositionStat();
+    }
+
+    public AdLoader getPendingLoader() {
+        return lastLoader;
+    }
+
+    /**
+     * 按广告类型选择缓存池，选过后复用
+     */
+    public AdLoaderStore getStrategy() {
+        if (adCache != null) {
+            return adCache;
+        }
+
+        if (isBidding()) {
+            adCache = AdCacheManager.getBiddingCache(adPosName);
+        } else if (isBiddingEnabled()) {
+            adCache = AdCacheManager.getHighEcpmCache(adPosName);
+        } else {
+            adCache = AdCacheManager.getDefaultCache(adPosName);
+        }
+
+        return adCache;
+    }
+
+    public String getCountText() {
+        return String.valueOf(loadCount);
+    }
+
+    public void reloadAll() {
+        resetRetryCount();
+        addStateFlag(FLAG_ENABLED << 8);
+        addStateFlag(FLAG_ENABLED << 1);
+        loadAd();
+    }
+
+    public void copyAdConfig(String alias, AdLoader src) {
+        TrackSettings stats = getStats(alias);
+
+        AdPositionConfig srcAdReportBean = src.getAdConfig();
+        AdPositionConfig destAdReportBean = stats.getAdConfig();
+
+        if (destAdReportBean != null) {
+            destAdReportBean.setLegacyFlag(srcAdReportBean.getLegacyFlag());
+            destAdReportBean.setModuleName(srcAdReportBean.getModuleName());
+            destAdReportBean.setLocalStgReason(srcAdReportBean.getLocalStgReason());
+            destAdReportBean.setAdSourceName(srcAdReportBean.getAdFormat());
+            destAdReportBean.setPredictEcpm(srcAdReportBean.getPredictEcpm());
+            destAdReportBean.setSortRatio(srcAdReportBean.getEffectiveEcpm());
+            destAdReportBean.setEnabledByFlag(srcAdReportBean.isLazyLoad());
+        }
+    }
+
+    public void applyLoader() {
+        onLoadError(pickLoader());
+    }
+
+    public AdLoader getLoader(String key, String tag, int index) {
+        return getStrategy().getLoader(key, tag, index);
+    }
+
+    public void putLoader(String positionName, AdLoader loader) {
+        AdLoaderStore strategy = getStrategy();
+
+        strategy.registerLoader(positionName, loader);
+    }
+
+    public TrackSettings getStats(String alias) {
+        TrackSettings stats;
+
+        if (loaderCache.containsKey(alias)) {
+            stats = loaderCache.get(alias);
+        } else {
+            stats = new TrackSettings();
+            stats.setVisible(AdManager.getInstance().shouldShow(positionId));
+
+            loaderCache.put(alias, stats);
+        }
+
+        return stats;
+    }
+
+    public void setLogTag(String tag) {
+        logTag = tag;
+    }
+
+    public void setLoader(AdLoader loader) {
+        resetRetryCount();
+        addStateFlag(FLAG_4 << 1);
+
+        currentLoader = loader;
+        loadAd();
+    }
+
+    public Double getBidLimitEcpm() {
+        if (highEcpmItem == null) {
+            return null;
+        }
+
+        return highEcpmItem.bidLimitEcpm;
+    }
+
+    public long getLoadTime(String alias) {
+        return adReporter.logAndGetStart(alias);
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public String getPositionAlias() {
+        return adPositionId;
     }
 }

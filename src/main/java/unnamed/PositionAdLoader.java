@@ -39,7 +39,7 @@ public class PositionAdLoader {
     /**
      * 处理加载结果
      */
-    private void onCacheResult(AdPlatform request) {
+    private void onCacheResult(AdPositionController request) {
         boolean report = true;
         int forAdapt = positionStat.getErrorCode();
         if (forAdapt == 500) {
@@ -145,7 +145,7 @@ public class PositionAdLoader {
         return result;
     }
 
-    private void ensureInitialized(AdPlatform platform) {
+    private void ensureInitialized(AdPositionController platform) {
         boolean id = initialized.get();
         boolean loadingStatus = loading.get();
         if (id && loadingStatus) {
@@ -188,7 +188,7 @@ public class PositionAdLoader {
         AdStatsReporter.sendSessionReport(positionStat);
     }
 
-    private void startLoad(AdPlatform platform) {
+    private void startLoad(AdPositionController platform) {
         LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         performLoad(platform);
     }
@@ -196,7 +196,7 @@ public class PositionAdLoader {
     /**
      * 记录首次请求时间
      */
-    public void logTiming(AdPlatform request, String s, String s1) {
+    public void logTiming(AdPositionController request, String s, String s1) {
         // 是否开启此特性
         if (!DebugConfig.getConfig().isAdsEnabled()) {
             return;
@@ -290,7 +290,7 @@ public class PositionAdLoader {
         positionStat.setExpireTime(millis);
     }
 
-    public void performLoad(AdPlatform request) {
+    public void performLoad(AdPositionController request) {
         AdLoader loader = request.pickLoader();
         AdContainer bean = request.getRequestContext();
         String requestPlacementId = request.getRequestTask() != null ? request.getRequestTask().getPlacementId() : "";
@@ -329,7 +329,7 @@ public class PositionAdLoader {
         }
 
         this.positionStat.setVisible(false);
-        final AdPlatform.BidTracker g = new AdPlatform.BidTracker(request);
+        final AdPositionController.BidTracker g = new AdPositionController.BidTracker(request);
         if (g.isDisabled()) {
             if (loader != null) {
                 this.positionStat.setVisible(true);
@@ -408,7 +408,7 @@ public class PositionAdLoader {
     /**
      * 广告加载成功
      */
-    public void onLoaderReady(AdPlatform request, AdLoader loader) {
+    public void onLoaderReady(AdPositionController request, AdLoader loader) {
         if (positionStat.getTag() == null || !DebugConfig.getConfig().isAdsEnabled()) {
             LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -524,7 +524,7 @@ public class PositionAdLoader {
     /**
      * 广告加载失败
      */
-    public void onLoadFailed(AdPlatform result, AdLoader loader, ErrorInfo error) {
+    public void onLoadFailed(AdPositionController result, AdLoader loader, ErrorInfo error) {
         // 错误码 701 直接跳过
         if (error != null && error.getErrorCode() == 701) {
             return;
