@@ -188,7 +188,7 @@ public class AdPositionController {
             adPositionId = bean.getVAdPosId();
             loadCount = bean.getAdPositionType();
             adPositionTypeName = bean.getAdPositionTypeName();
-            AdLoader[] loaders = getBestLoaders();
+            AdLoader[] loaders = selectBestLoaders();
             AdLoader loader = loaders[0];
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + loader);
@@ -318,11 +318,11 @@ public class AdPositionController {
         params.setCacheFlag(loader.getCacheType() == 0 ? 0 : 1);
         params.setBidType(loader.getBidType());
         adFilter = CacheAdChain.create(params, loader);
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getSourceType());
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCacheType());
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCacheKey());
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCodeId());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getSourceType());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCacheType());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCacheKey());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCodeId());
         adReporter.onCacheChainStart(bean);
         adFilter.start();
     }
@@ -711,8 +711,8 @@ public class AdPositionController {
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        AdLoader firstBest = pickBetterLoader(cacheAd, realBestAd);
-        AdLoader bestAd = pickBetterLoader(cacheLoader, firstBest);
+        AdLoader firstBest = pickHigherEcpm(cacheAd, realBestAd);
+        AdLoader bestAd = pickHigherEcpm(cacheLoader, firstBest);
 
         if (cacheAd == null && cacheLoader == null && !addCheck) {
             LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -838,11 +838,11 @@ public class AdPositionController {
         }
         this.adFilter = ChainedAdLoader.create(sessionState, adLoader);
         this.highEcpmEnabled = true;
-        formatLogTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdConfig().getSourceName());
-        formatLogTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoadMode());
-        formatLogTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getStatus());
-        formatLogTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        formatLogTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoadInfo());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdConfig().getSourceName());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoadMode());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getStatus());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoadInfo());
         this.adReporter.applyPositionConfig(positionConfigBean);
         this.adFilter.preload();
     }
@@ -1204,7 +1204,7 @@ public class AdPositionController {
     public void setListener(AdEventListener listener) {
         this.adListener = new CompositeAnimationListener(listener, this.listeners) {
             private void runRefresh() {
-                AdPositionController.getStatsReporter(AdPositionController.this).onLoaderReady(AdPositionController.this, AdPositionController.this.pickLoader());
+                AdPositionController.getAdReporter(AdPositionController.this).onLoaderReady(AdPositionController.this, AdPositionController.this.pickLoader());
             }
 
             @Override
@@ -1316,7 +1316,7 @@ public class AdPositionController {
         }
 
         public void addBidCallback(AdBidding.BidResult bidResult) {
-            AdPositionController.getStatsReporter(this.owner).applyAdId(bidResult);
+            AdPositionController.getAdReporter(this.owner).applyAdId(bidResult);
         }
 
         public void updateBidPrice(double d, String str, String str2) {
@@ -1330,11 +1330,11 @@ public class AdPositionController {
         }
 
         public void reportLoss() {
-            AdPositionController.getStatsReporter(this.owner).setStateAuto();
+            AdPositionController.getAdReporter(this.owner).setStateAuto();
         }
 
         public void reportWin() {
-            AdPositionController.getStatsReporter(this.owner).setStateFallback();
+            AdPositionController.getAdReporter(this.owner).setStateFallback();
         }
     }
 
@@ -1401,7 +1401,7 @@ public class AdPositionController {
             setState(owner, config.getAdPositionType());
             setAdPositionTypeName(owner, config.getAdPositionTypeName());
 
-            getStatsReporter(owner).bindConfig(config, adPosKey);
+            getAdReporter(owner).bindConfig(config, adPosKey);
 
             // 赋值广告名称
             if (!owner.isBidding() && !owner.isBiddingEnabled()) {
@@ -1450,7 +1450,7 @@ public class AdPositionController {
             if (owner.isCacheReuseEnabled() && findReusableLoader(owner, config, true) != null) {
                 LogUtils.logDebug(getLogTag(owner), getPositionCode(owner) + " " + getRequestTag(owner) + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                getStatsReporter(owner).onCacheHit(config);
+                getAdReporter(owner).onCacheHit(config);
                 if (getAdListener(owner) != null) {
                     getAdListener(owner).onAdLoaded();
                 }
@@ -1458,7 +1458,7 @@ public class AdPositionController {
             }
 
             // 初始化统计信息
-            getStatsReporter(owner).onLoadStart(config);
+            getAdReporter(owner).onLoadStart(config);
             int adPositionType = config.getAdPositionType();
             int maxLoadCount = AdConfigManager2.getInstance().getUnitConfig(adPositionType).maxLoadCount;
 
@@ -1645,14 +1645,14 @@ public class AdPositionController {
 
             EventReporter2.report(beginRecord2);
 
-            owner.appendTrace(StringDecoder.decode(new byte[]{},
+            owner.appendDebugLog(StringDecoder.decode(new byte[]{},
                     new byte[]{}) + getUnitId(owner));
-            owner.appendTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionCode(owner));
-            owner.appendTrace(StringDecoder.decode(new byte[]{},
+            owner.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionCode(owner));
+            owner.appendDebugLog(StringDecoder.decode(new byte[]{},
                     new byte[]{}) + config.getCpAdPosId());
-            owner.appendTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getVAdPosId());
-            owner.appendTrace(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPosName());
-            owner.appendTrace(StringDecoder.decode(new byte[]{},
+            owner.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getVAdPosId());
+            owner.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPosName());
+            owner.appendDebugLog(StringDecoder.decode(new byte[]{},
                     new byte[]{}) + config.getStgId());
 
             LogUtils.logDebug(getLogTag(owner),
@@ -1669,7 +1669,7 @@ public class AdPositionController {
 
             storeBean(owner, adPosKey, config);
 
-            if (getCurrentRequest(owner) == null) {
+            if (getAdChain(owner) == null) {
                 LogUtils.logError(getLogTag(owner),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + getUnitId(owner) + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -1684,12 +1684,12 @@ public class AdPositionController {
                     new byte[]{}) + getPositionCode(owner));
 
             setDestroyed(owner, false);
-            getCurrentRequest(owner).startLoad();
+            getAdChain(owner).startLoad();
 
             int delayMultiplier = owner.getChainLength();
             getMainHandler(owner).removeCallbacksAndMessages(null);
             // 按调用链长度延迟触发
-            getMainHandler(owner).postDelayed(() -> triggerStart(owner), getCurrentRequest(owner).getStepTimeout() * delayMultiplier);
+            getMainHandler(owner).postDelayed(() -> triggerStart(owner), getAdChain(owner).getStepTimeout() * delayMultiplier);
         }
     
         // ---- from AdPositionController.8.java
