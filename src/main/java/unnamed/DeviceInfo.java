@@ -44,7 +44,7 @@ public interface DeviceInfo extends BaseInfo {
 
     void reportEvent(JSONObject event);
 
-    Class<? extends BaseService> getServiceClass();
+    Class<? extends ServiceBase> getServiceClass();
     boolean isPrivacyAccepted();
     String getSessionId();
 

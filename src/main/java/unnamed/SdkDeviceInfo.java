@@ -191,7 +191,7 @@ public class SdkDeviceInfo extends BaseComponent implements DeviceInfo {
     }
 
     @Override
-    public Class<? extends BaseService> getServiceClass() {
+    public Class<? extends ServiceBase> getServiceClass() {
         return AppCore.getConfig().getServiceClass();
     }
 
