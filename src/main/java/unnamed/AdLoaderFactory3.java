@@ -8,13 +8,13 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 /**
  * 廣告加載工廠
  */
-public interface AdLoaderFactory{
+public interface AdLoaderFactory3 {
     AdLoader createAdLoader(
             Context context,
-            AdContext adContext,
+            AdConfig adContext,
             PositionConfigBean.PositionConfigItem configItem,
-            AdInteractionListener listener,
-            AdContainer2 adContainer,
+            AdEventListener listener,
+            AdContainer adContainer,
             String cacheKey
     );
 }
