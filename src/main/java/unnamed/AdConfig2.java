@@ -86,7 +86,7 @@ public class AdConfig2 {
     private String text22;
     private boolean flag12;
     private Class<? extends ComponentBase> componentClass;
-    private Class<? extends ServiceBase> serviceClass;
+    private Class<? extends BaseService> serviceClass;
     private ConfigCallback configCallback;
     private ConfigHandler configHandler;
     private Class<? extends Activity> activityClass;
@@ -116,7 +116,7 @@ public class AdConfig2 {
             String appId13, String appId14, String appId15, boolean flag5, boolean flag6, boolean flag7,
             String text19, String text20, String text21, String appId16, String appKey5, boolean flag8,
             boolean flag9, int number3, boolean flag10, boolean flag11, String text22, boolean flag12,
-            Class<? extends ComponentBase> componentClass, Class<? extends ServiceBase> serviceClass,
+            Class<? extends ComponentBase> componentClass, Class<? extends BaseService> serviceClass,
             ConfigCallback configCallback, ConfigHandler configHandler, Class<? extends Activity> activityClass,
             ConfigProvider configProvider, String text23, String text24, boolean flag13, LogConfigE[] logConfigs,
             boolean flag14, int number4, List<String> stringList2, int number5, ConfigDelegate configDelegate,
@@ -728,7 +728,7 @@ public class AdConfig2 {
         return flag17;
     }
 
-    public Class<? extends ServiceBase> getServiceClass() {
+    public Class<? extends BaseService> getServiceClass() {
         return serviceClass;
     }
 
@@ -857,7 +857,7 @@ public class AdConfig2 {
         private String text5;
         private String text20;
         private String text15;
-        private Class<? extends ServiceBase> serviceClass;
+        private Class<? extends BaseService> serviceClass;
         private String appId15;
         private String appId10;
         private int number5;
@@ -1317,7 +1317,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder serviceClass(Class<? extends ServiceBase> serviceClass) {
+        public Builder serviceClass(Class<? extends BaseService> serviceClass) {
             this.serviceClass = serviceClass;
             return this;
         }

@@ -48,6 +48,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.concurrent.ExecutorService;
 
 public class FileUtils2 {
     public static final String pathSeparator = StringDecoder.decode(new byte[]{},
@@ -120,7 +121,7 @@ public class FileUtils2 {
         if (uri == null) {
             return "";
         }
-        if (LogUtils.isDebugEnabled()) {
+        if (LogUtils.isEnabled()) {
             String displayName = queryDisplayName(context, uri);
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + displayName
@@ -269,7 +270,7 @@ public class FileUtils2 {
         if (uri == null) {
             return false;
         } else {
-            if (LogUtils.isDebugEnabled()) {
+            if (LogUtils.isEnabled()) {
                 String displayName = queryDisplayName(context, uri);
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + displayName
@@ -745,7 +746,7 @@ public class FileUtils2 {
     }
 
     public static void writeTextAsync(final String to, final String data) {
-        TaskExecutor3 threadPool = TaskExecutor3.getInstance();
+        ExecutorService threadPool = TaskExecutor.getInstance();
         threadPool.execute(new Runnable() {
 
             @Override

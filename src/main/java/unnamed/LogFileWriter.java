@@ -34,7 +34,7 @@ public class LogFileWriter {
                     return null;
                 }
 
-                String logPath = FileUtils2.getDirPath(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String logPath = FileUtils2.getFilesDirOrDefault(application, StringDecoder.decode(new byte[]{}, new byte[]{})).getPath();
                 File logFile = new File(logPath, fileName);
 
                 long fileSize = FileUtils2.getFileSize(logFile);

@@ -90,7 +90,7 @@ public class LogUtils {
 
     private static boolean isLoggable(String tag) {
         if (enabled) {
-            return !LogFilter.getInstance().isFiltered(tag);
+            return !LogFilter.getInstance().matchesActiveTag(tag);
         } else {
             return false;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 /**
  * 日志
  */
@@ -59,7 +61,7 @@ public class Logger {
         }
 
         String tag = Logger.buildTag(source);
-        String formattedMessage = StringFormatter.format(message, objects);
+        String formattedMessage = FileDownloadUtils.formatString(message, objects);
         Log.println(priority, tag, formattedMessage);
 
         if (throwable != null) {

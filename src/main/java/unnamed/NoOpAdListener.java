@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NoOpAdListener implements AdListener {
+public class NoOpAdListener implements StateCallback {
     @Override
     public void onItemAdded(ErrorInfo errorInfo) {
     }
@@ -22,7 +22,7 @@ public class NoOpAdListener implements AdListener {
     }
 
     @Override
-    public void onAdComplete() {
+    public void onAdSkipped() {
     }
 
     @Override
