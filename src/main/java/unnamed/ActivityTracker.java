@@ -1,72 +1,118 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
-import android.os.Bundle;
 
-import java.util.LinkedList;
+import com.syvetor.basis.base.activity.BaseActivity;
+import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker;
 
-public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+import java.util.Stack;
 
-    private static ActivityTracker INSTANCE = new ActivityTracker();
-    private Context appContext;
-    private LinkedList<Activity> activityStack = new LinkedList<>();
+public class ActivityTracker {
+
+    private static final String TAG = "lillilLll";
+
+    private static ActivityTracker instance = new ActivityTracker();
+
+    private Stack<Activity> activityStack = new Stack<>();
+
+    private ActivityChangeListener listener;
+
+    private Activity currentActivity;
+
+    private ActivityTracker() {
+    }
+
+    public interface ActivityChangeListener {
+        void onCurrentActivityChanged();
+    }
 
     public static ActivityTracker getInstance() {
-        return INSTANCE;
+        if (instance == null) {
+            instance = new ActivityTracker();
+        }
+        return instance;
+    }
+
+    public void pushActivity(Activity activity) {
+        if (activity != null) {
+            if (activityStack == null) {
+                activityStack = new Stack<>();
+            }
+            activityStack.push(activity);
+        }
+    }
+
+    public String getCurrentScreenUrl() {
+        if (activityStack != null && !activityStack.empty() && activityStack.size() > 1) {
+            Activity activity1 = activityStack.peek();
+            if (activity1 instanceof ScreenAutoTracker) {
+                return ((ScreenAutoTracker) activity1).getScreenUrl();
+            }
+        }
+        return "";
+    }
+
+    public String getPreviousTitle() {
+        if (activityStack != null && !activityStack.empty() && activityStack.size() > 1) {
+            Activity activity1 = activityStack.get(activityStack.size() - 2);
+            if (activity1 instanceof BaseActivity && activity1.getTitle() != null) {
+                return (String) activity1.getTitle();
+            }
+        }
+        return "";
+    }
+
+    public void setListener(ActivityChangeListener listener) {
+        this.listener = listener;
+    }
+
+    public void removeActivity(Activity activity) {
+        if (activity != null && activityStack != null) {
+            activityStack.remove(activity);
+        }
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public String getPreviousScreenUrl() {
+        if (activityStack != null && !activityStack.empty() && activityStack.size() > 1) {
+            Activity activity1 = activityStack.get(activityStack.size() - 2);
+            if (activity1 instanceof ScreenAutoTracker) {
+                return ((ScreenAutoTracker) activity1).getScreenUrl();
+            }
+        }
+        return "";
     }
 
     public Activity getTopActivity() {
-        return !activityStack.isEmpty() ? activityStack.getLast() : null;
-    }
-
-    public Context getAppContext() {
-        return appContext;
-    }
-
-    public void exitApp() {
-        while (!activityStack.isEmpty()) {
-            Activity activity = activityStack.pop();
-            if (!activity.isFinishing()) activity.finish();
+        if (activityStack != null && !activityStack.empty() && activityStack.size() > 0) {
+            return activityStack.peek();
         }
-        System.exit(0);
-        android.os.Process.killProcess(android.os.Process.myPid());
+        return null;
     }
 
-    public void init(Context context) {
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(getInstance());
-        this.appContext = context.getApplicationContext();
+    public void clearStack() {
+        activityStack = null;
     }
 
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        if (!activityStack.contains(activity)) activityStack.add(activity);
+    public String getCurrentTitle() {
+        if (activityStack != null && !activityStack.empty() && activityStack.size() > 1) {
+            Activity activity =  activityStack.peek();
+            if (activity instanceof BaseActivity && activity.getTitle() != null) {
+                return (String) activity.getTitle();
+            }
+        }
+        return "";
     }
 
-    @Override
-    public void onActivityStarted(Activity activity) {
+    public void setCurrentActivity(Activity activity) {
+        if (activity != null) {
+            currentActivity = activity;
+            if (listener != null) {
+                listener.onCurrentActivityChanged();
+            }
+        }
     }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-        if (activityStack.contains(activity)) activityStack.remove(activity);
-    }
-
 }

@@ -237,7 +237,7 @@ public abstract class AdLoaderChain {
     }
 
     public void loadAsync(final AdLoader adLoader) {
-        BackgroundRunner.runOnMain(() -> startLoad(adLoader), false);
+        HandlerUtils.runOnMain(() -> startLoad(adLoader), false);
     }
 
     private void startLoad(AdLoader adLoader) {
@@ -248,7 +248,7 @@ public abstract class AdLoaderChain {
     }
 
     public void loadInBackground(final AdLoader adLoader) {
-        BackgroundRunner.runOnMain(() -> loadAndReport(adLoader), false);
+        HandlerUtils.runOnMain(() -> loadAndReport(adLoader), false);
     }
 
     private void loadAndReport(AdLoader adLoader) {

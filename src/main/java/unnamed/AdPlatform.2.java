@@ -403,7 +403,7 @@ public class AdPlatform {
     }
 
     public void scheduleRefresh() {
-        BackgroundRunner.runOnMain(this::release, false);
+        HandlerUtils.runOnMain(this::release, false);
     }
 
     @Deprecated

@@ -98,7 +98,7 @@ public class AdPlatform {
     }
 
     private void dispatchLoad(ErrorInfo error) {
-        BackgroundRunner.postOnMain(() -> this.dispatchEvent(error));
+        HandlerUtils.postOnMain(() -> this.dispatchEvent(error));
     }
 
     public static AdLoader loadBestAdFor(AdPlatform platform, PositionConfigBean bean, boolean flag) {

@@ -1566,7 +1566,7 @@ public class AdPositionConfig extends NativeAdInfo {
             long loadedTime = this.loadedTime;
             if (loadedTime > 0L) {
                 long cost = Math.max(0L, loadedTime - this.prepareTime.longValue());
-                AdLogger.log(null,
+                LogUtils.log(null,
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + this.prepareTime
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.loadedTime
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})

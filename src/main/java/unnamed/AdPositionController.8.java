@@ -117,7 +117,7 @@ public class AdPositionController {
             UserConsentManager.getInstance(getContext(adPositionPool))
                     .reportAdDetail(3, getPositionCode(adPositionPool), "", "", msg);
 
-            BackgroundRunner.postOnMain(() -> owner.handleMessageFailure(msg));
+            HandlerUtils.postOnMain(() -> owner.handleMessageFailure(msg));
         }
     }
 }

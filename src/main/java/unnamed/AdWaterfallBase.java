@@ -318,10 +318,10 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 this.failed = true;
                 allCheckPassed = true;
                 Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-                BackgroundRunner.postOnMain(() -> reportLoadedAd(loader));
+                HandlerUtils.postOnMain(() -> reportLoadedAd(loader));
             } else {
                 Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-                BackgroundRunner.postOnMain(() -> reportFailure());
+                HandlerUtils.postOnMain(() -> reportFailure());
             }
             if (this.platform != null) {
                 this.platform.reportShow(sortKey);
@@ -395,7 +395,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             }
             tryLoad(current);
             Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-            BackgroundRunner.postOnMain(() -> cancelTimeout());
+            HandlerUtils.postOnMain(() -> cancelTimeout());
             if (this.platform != null) this.platform.reportShow(sortKey);
         }
         onLoadCycleEnd();

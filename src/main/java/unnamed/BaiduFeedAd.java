@@ -59,7 +59,7 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
         nativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> arg0) {
-                AdLogger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (arg0 == null || arg0.size() == 0) {
                     setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     handleLoadFailed();
@@ -70,11 +70,11 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
                         applyPrice(price);
                     }
                     if (nativeResponse.getStyleType() == 37) {
-                        AdLogger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         nativeAd = new BaiduNativeAd(context, nativeResponse, listener);
                         ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                     } else {
-                        AdLogger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         nativeAd = new BaiduNativeAdMaterial(nativeResponse, listener);
                     }
                     if (listener != null) {
@@ -86,7 +86,7 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
             @Override
             public void onNativeFail(int arg0, String arg1) {
                 String msg = arg0 + StringDecoder.decode(new byte[]{}, new byte[]{}) + arg1;
-                AdLogger.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 setErrorMessage(msg);
                 handleLoadFailed();
             }
@@ -94,24 +94,24 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
             @Override
             public void onNoAd(int arg0, String arg1) {
                 String msg = arg0 + StringDecoder.decode(new byte[]{}, new byte[]{}) + arg1;
-                AdLogger.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 setErrorMessage(msg);
                 handleLoadFailed();
             }
 
             @Override
             public void onLpClosed() {
-                AdLogger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

@@ -37,7 +37,7 @@ public class BannerExpressAd extends CsjBiddingAdLoader {
             ViewGroup bannerFlView = adContainer.getContainerView();
             int width = bannerFlView.getWidth() - bannerFlView.getPaddingStart() - bannerFlView.getPaddingEnd();
             if (width > 0) {
-                expressViewWidth = DensityUtils.pxToDp(width);
+                expressViewWidth = DensityUtils2.pxToDp(width);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()

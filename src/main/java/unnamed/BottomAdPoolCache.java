@@ -422,7 +422,7 @@ public class BottomAdPoolCache {
      */
     private void waitBeforeRetry(long delay) {
         waiting = true;
-        BackgroundRunner.postMainDelayed(this::onDelayFinished, delay);
+        HandlerUtils.postMainDelayed(this::onDelayFinished, delay);
         Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (delay / 1000) + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -118,7 +118,7 @@ public class ConfigLoader2 implements AdManager {
     public void init(final Context context) {
         final long start = System.currentTimeMillis();
         config = new AdConfig6();
-        BackgroundRunner.runInBackground(() -> loadConfig(context, start));
+        HandlerUtils.runInBackground(() -> loadConfig(context, start));
     }
 
     @Override

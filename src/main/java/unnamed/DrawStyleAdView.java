@@ -31,7 +31,7 @@ public class DrawStyleAdView extends BaseNativeAdView {
         TextView textView = rootView.findViewById(R.id.ad_btn);
         if (gradientColors != null && gradientColors.length > 1){
             GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.BL_TR, gradientColors);
-            gradientDrawable.setCornerRadius(DensityUtils.dpToPx(22.0F));
+            gradientDrawable.setCornerRadius(DensityUtils2.dpToPx(22.0F));
             gradientDrawable.setShape(GradientDrawable.RECTANGLE);
             textView.setBackground(gradientDrawable);
         }

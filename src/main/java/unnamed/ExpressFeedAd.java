@@ -109,7 +109,7 @@ public class ExpressFeedAd extends CsjBiddingAdLoader {
             ViewGroup group = adContainer.getContainerView();
             int width = group.getWidth() - group.getPaddingLeft() - group.getPaddingRight();
             if (width > 0) {
-                i = Math.min(DensityUtils.pxToDp(width), 100);
+                i = Math.min(DensityUtils2.pxToDp(width), 100);
             }
         }
 
@@ -172,8 +172,8 @@ public class ExpressFeedAd extends CsjBiddingAdLoader {
                                     public void onRenderSuccess(View view, float width, float height) {
                                         adView = view;
                                         // 设置固定大小
-                                        adWidth = DensityUtils.dpToPx(width);
-                                        adHeight = DensityUtils.dpToPx(height);
+                                        adWidth = DensityUtils2.dpToPx(width);
+                                        adHeight = DensityUtils2.dpToPx(height);
                                         LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + width + StringDecoder.decode(new byte[]{}, new byte[]{}) + height);
                                         if (adListener != null) {
                                             adListener.onAdLoaded();

@@ -27,7 +27,7 @@ public class KsNativeAdLoader extends KuaiShouBiddingAd {
         KsAdSDK.getLoadManager().loadNativeAd(scene, new KsLoadManager.NativeAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdLogger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 handleLoadFailure();
                 reportLoadFailure(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
@@ -53,7 +53,7 @@ public class KsNativeAdLoader extends KuaiShouBiddingAd {
 
     @Override
     public void onActivityShown(Activity activity) {
-        AdLogger.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+        LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
         handleShow();
     }
 

@@ -46,7 +46,7 @@ public class NativeExpressAdLoader extends CsjBiddingAdLoader {
             ViewGroup nativeContainer = adContainer.getContainerView();
             int width = nativeContainer.getWidth() - nativeContainer.getPaddingLeft() - nativeContainer.getPaddingRight();
             if (width > 0) {
-                expressViewAcceptedWidth = DensityUtils.pxToDp(width);
+                expressViewAcceptedWidth = DensityUtils2.pxToDp(width);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
@@ -121,8 +121,8 @@ public class NativeExpressAdLoader extends CsjBiddingAdLoader {
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
                         expressView = view;
-                        expressWidth = DensityUtils.dpToPx(width);
-                        expressHeight = DensityUtils.dpToPx(height);
+                        expressWidth = DensityUtils2.dpToPx(width);
+                        expressHeight = DensityUtils2.dpToPx(height);
                         LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         if (adListener != null) {

@@ -41,48 +41,48 @@ public class RewardVideoAdLoader2 extends BiddingAdLoader2 {
         rewardVideoAd = new RewardVideoAd(context, positionId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
-                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
             }
             @Override
             public void onAdClick() {
-                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
             }
             @Override
             public void onAdClose(float v) {
-                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
             }
             @Override
             public void playCompletion() {
-                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (adListener != null) {
                     adListener.clearCache();
                 }
             }
             @Override
             public void onAdSkip(float v) {
-                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (adListener != null) {
                     adListener.onSkippedVideo();
                 }
             }
             @Override
             public void onAdFailed(String s) {
-                AdLogger.logError(tag, StringDecoder.decode(new byte[] {}, new byte[] {}) + s);
+                LogUtils.logError(tag, StringDecoder.decode(new byte[] {}, new byte[] {}) + s);
                 recordLoadFailure(s);
                 loadNext();
             }
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (isStatusSuccess()) {
                     double price = parsePrice(rewardVideoAd.getECPMLevel());
                     updateEcpm(price);
@@ -93,7 +93,7 @@ public class RewardVideoAdLoader2 extends BiddingAdLoader2 {
             }
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.logError(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils.logError(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 recordLoadFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 loadNext();
             }
@@ -102,7 +102,7 @@ public class RewardVideoAdLoader2 extends BiddingAdLoader2 {
             }
             @Override
             public void onAdLoaded() {
-                AdLogger.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }, false);
         rewardVideoAd.setAppSid(AppCore.getConfig().getBaiduAppSid());

@@ -68,7 +68,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingAdapter {
         sigmobListener = new WindInterstitialAdListener() {
             @Override
             public void onInterstitialAdLoadSuccess(String placementId) {
-                AdLogger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (eventListener != null) {
                     eventListener.onAdLoaded();
                 }
@@ -76,12 +76,12 @@ public class SigmobInterstitialAdapter extends SigmobBiddingAdapter {
 
             @Override
             public void onInterstitialAdPreLoadSuccess(String placementId) {
-                AdLogger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onInterstitialAdPreLoadFail(String placementId) {
-                AdLogger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -91,13 +91,13 @@ public class SigmobInterstitialAdapter extends SigmobBiddingAdapter {
                 if (error != null) {
                     errorStr = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.toString();
                 }
-                AdLogger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorStr);
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorStr);
                 reportLoadError(errorStr);
             }
 
             @Override
             public void onInterstitialAdPlayStart(String placementId) {
-                AdLogger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (eventListener != null) {
                     eventListener.onAdTimeout();
                 }
@@ -109,13 +109,13 @@ public class SigmobInterstitialAdapter extends SigmobBiddingAdapter {
                 if (error != null) {
                     errorStr = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.toString();
                 }
-                AdLogger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorStr);
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorStr);
                 reportError(errorStr);
             }
 
             @Override
             public void onInterstitialAdPlayEnd(String placementId) {
-                AdLogger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (eventListener != null) {
                     eventListener.onAdCountdownEnd();
                 }
@@ -123,7 +123,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingAdapter {
 
             @Override
             public void onInterstitialAdClicked(String placementId) {
-                AdLogger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (eventListener != null) {
                     eventListener.onAdClicked();
                 }
@@ -131,7 +131,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingAdapter {
 
             @Override
             public void onInterstitialAdClosed(String placementId) {
-                AdLogger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (eventListener != null) {
                     eventListener.onAdExposed();
                     eventListener.onAdClosed();

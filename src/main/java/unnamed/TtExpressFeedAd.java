@@ -66,7 +66,7 @@ public class TtExpressFeedAd extends CsjBiddingAdLoader {
                 .setCodeId(slotCode)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(DensityUtils.pxToDp(width), DensityUtils.pxToDp(height))
+                .setExpressViewAcceptedSize(DensityUtils2.pxToDp(width), DensityUtils2.pxToDp(height))
                 .setImageAcceptedSize(width, height)
                 .setOrientation(1);
         if (!TextUtils.isEmpty(bidAdm)) {
