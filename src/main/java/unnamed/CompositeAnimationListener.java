@@ -89,16 +89,16 @@ public class CompositeAnimationListener implements StateCallback {
     }
 
     @Override // unnamed.AdEventListener
-    public void onAdShowed() {
+    public void onAdSkipped() {
         AdEventListener adEventListener = this.delegate;
         if (adEventListener != null) {
-            adEventListener.onAdShowed();
+            adEventListener.onAdSkipped();
         }
         List<AdEventListener> list = this.listeners;
         if (list != null) {
             for (AdEventListener adEventListener2 : list) {
                 if (adEventListener2 != null) {
-                    adEventListener2.onAdShowed();
+                    adEventListener2.onAdSkipped();
                 }
             }
         }
@@ -107,7 +107,7 @@ public class CompositeAnimationListener implements StateCallback {
     @Override // unnamed.AdEventListener
     public void onAdPlayEnd() {
         ErrorInfo errorInfo = new ErrorInfo();
-        errorInfo.setCode(-500);
+        errorInfo.setErrorCode(-500);
         errorInfo.setMessage("");
         onItemRemoved(errorInfo);
     }

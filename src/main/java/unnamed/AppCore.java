@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The SDK's static facade: holds the application and the SDK's start parameters ({@link AdConfig2}) and starts
+ * the ad networks through {@link AdSdkManager}. Every SDK class reads the application and the parameters here.
+ */
+public final class AppCore {
+
+    /** The app's callback kept in the start parameters ({@link AdConfig2#getCallback()}). */
+    public interface Callback2 {
+    }
+
+    private static Application application;
+    private static AdConfig2 config;
+
+    private AppCore() {
+    }
+
+    /** Keeps the application and the parameters and starts the ad networks once. */
+    public static void init(Application app, AdConfig2 params) {
+        application = app;
+        config = params;
+        AdSdkManager.getInstance(params);
+    }
+
+    public static AdConfig2 getConfig() {
+        return config;
+    }
+
+    public static AdConfig2 getParams() {
+        return config;
+    }
+
+    public static boolean isReady() {
+        return application != null && config != null;
+    }
+
+    public static Application getApplication() {
+        return application != null ? application : AppContextHolder.getAppContext();
+    }
+
+    public static Context getContext() {
+        return getApplication();
+    }
+
+    public static Context getAppContext() {
+        return getApplication();
+    }
+
+    public static Context getApplicationContext() {
+        return getApplication();
+    }
+
+    public static Activity getTopActivity() {
+        return ActivityTracker.getInstance().getCurrentActivity();
+    }
+
+    public static boolean isDebug() {
+        return DebugSwitch.isDebug();
+    }
+
+    /** Read by {@link AdConfig2#getCoreString()} alone; nothing in the start parameters sets it. */
+    public static String getCoreString() {
+        return null;
+    }
+}
