@@ -44,7 +44,7 @@ public interface DeviceInfo extends BaseInfo {
 
     void reportEvent(JSONObject event);
 
-    Class<? extends ServiceBase> getServiceClass();
+    Class<? extends BaseService> getServiceClass();
     boolean isPrivacyAccepted();
     String getSessionId();
 
