@@ -5,14 +5,14 @@ import java.io.File;
 public abstract class AbstractUpdateManager implements UpdateCheckListener, UpdateDownloadListener {
 
     public long intervalSeconds;
-    public UpdateDaemon downloadCallback;
+    public RequestBuilder4 downloadCallback;
     private RestartRunnable restartRunnable;
 
     public final void clearCallback() {
         downloadCallback = null;
     }
 
-    public final void setCallbackWithInterval(UpdateDaemon callback, long intervalSeconds) {
+    public final void setCallbackWithInterval(RequestBuilder4 callback, long intervalSeconds) {
         downloadCallback = callback;
         this.intervalSeconds = Math.max(1, intervalSeconds);
     }

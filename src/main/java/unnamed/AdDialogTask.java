@@ -25,8 +25,8 @@ public abstract class AdDialogTask {
 
 
     public final void installCachedFile() {
-        Activity activity = ActivityTracker.getInstance().getCurrentActivity();
-        listener.getGravityConfig().install(activity, cacheFile.getAbsolutePath(), ad);
+        Activity activity = ActivityTracker.getInstance().getTopActivity();
+        listener.getGravityConfig().onResult(activity, cacheFile.getAbsolutePath(), ad);
     }
 
     public final void setAd(UpdateInfo ad) {
@@ -35,14 +35,14 @@ public abstract class AdDialogTask {
 
     public final void onSuccess() {
         if (listener.getStateHolder() != null){
-            listener.getStateHolder().onSuccess(ad);
+            listener.getStateHolder().onUpdateAvailable(ad);
         }
-        UpdateIgnoreStore.ignoreVersion(ad.getVersionCode());
+        UpdateIgnoreStore.addIgnoredVersion(ad.getVersionCode());
     }
 
     public final void onFail() {
         if (listener.getStateHolder() != null){
-            listener.getStateHolder().onFail();
+            listener.getStateHolder().onDismiss();
         }
     }
 

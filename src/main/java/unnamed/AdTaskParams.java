@@ -12,11 +12,11 @@ public final class AdTaskParams implements DownloadListener2 {
 
     // Lazily builds the second listener once, when the style config enables it and an activity is alive.
     private DownloadListener2 resolveActiveListener() {
-        if (fallbackListener == null && task.getStyleConfig().isProgressEnabled()) {
+        if (fallbackListener == null && task.getStyleConfig().isReady()) {
             Activity activity = ActivityTracker.getInstance().getTopActivity();
             if (MainHandler.isActivityAlive(activity)) {
                 fallbackListener = task.getTitleConfig()
-                        .create(task, config)
+                        .setup(task, config)
                         .createListener(config, activity);
             }
             return fallbackListener;
@@ -34,20 +34,20 @@ public final class AdTaskParams implements DownloadListener2 {
 
     public void setTask(RequestBuilder4 task) {
         this.task = task;
-        primaryListener = task.getViewClass();
+        primaryListener = task.getStateView();
     }
 
     @Override
-    public void onFail(Throwable throwable) {
+    public void onError(Throwable throwable) {
         try {
             DownloadListener2 listener = primaryListener;
             if (listener != null) {
-                listener.onFail(throwable);
+                listener.onError(throwable);
             }
 
             listener = fallbackListener;
             if (listener != null) {
-                listener.onFail(throwable);
+                listener.onError(throwable);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -56,20 +56,20 @@ public final class AdTaskParams implements DownloadListener2 {
 
     public void processResult(final File file) {
         final RequestBuilder4 task = this.task;
-        MainHandler.mainHandler().post(
+        MainHandler.getMainHandler().post(
                 new Runnable() {
                     @Override
                     public void run() {
                         AdDialogTask dialogTask = task.getAnimationConfig();
                         dialogTask.setListener(task);
-                        dialogTask.setConfig(getConfig(AdTaskParams.this));
+                        dialogTask.setAd(getConfig(AdTaskParams.this));
                         dialogTask.setCacheFile(file);
                         Activity activity = ActivityTracker.getInstance()
                                 .getTopActivity();
-                        if (MainHandler.isActivityAlive(activity) && !getTask(AdTaskParams.this).getStyleConfig().isSilent()) {
+                        if (MainHandler.isActivityAlive(activity) && !getTask(AdTaskParams.this).getStyleConfig().onActivate()) {
                             DialogUtils.show(dialogTask.createDialog(activity));
                         } else {
-                            dialogTask.show();
+                            dialogTask.installCachedFile();
                         }
                     }
                 }
@@ -94,25 +94,25 @@ public final class AdTaskParams implements DownloadListener2 {
             }
 
         } catch (Throwable e) {
-            this.onFail(e);
+            this.onError(e);
         }
     }
 
     @Override
-    public void onSuccess(File file) {
+    public void onComplete(File file) {
         try {
             DownloadListener2 listener = this.primaryListener;
             if (listener != null) {
-                listener.onSuccess(file);
+                listener.onComplete(file);
             }
 
             listener = this.fallbackListener;
             if (listener != null) {
-                listener.onSuccess(file);
+                listener.onComplete(file);
             }
 
         } catch (Throwable e) {
-            this.onFail(e);
+            this.onError(e);
         }
     }
 
@@ -131,7 +131,7 @@ public final class AdTaskParams implements DownloadListener2 {
             }
 
         } catch (Throwable e) {
-            this.onFail(e);
+            this.onError(e);
         }
     }
 }

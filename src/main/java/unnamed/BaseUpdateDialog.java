@@ -3,16 +3,16 @@ package unnamed;
 import android.app.Activity;
 
 abstract public class BaseUpdateDialog {
-    public UpdateRequestBuilder target;
+    public RequestBuilder4 target;
     public UpdateInfo source;
 
-    abstract public UpdateDownloadListener createView(UpdateInfo source, Activity context);
+    abstract public DownloadListener2 createListener(UpdateInfo source, Activity context);
 
     public final void show() {
-        TaskDispatcher.getInstance().showDialog(source, target);
+        TaskDispatcher.getInstance().submitDownload(source, target);
     }
 
-    final public BaseUpdateDialog setup(UpdateRequestBuilder target, UpdateInfo source) {
+    final public BaseUpdateDialog setup(RequestBuilder4 target, UpdateInfo source) {
         this.source = source;
         this.target = target;
         return this;

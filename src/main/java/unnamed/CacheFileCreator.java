@@ -7,7 +7,7 @@ import java.io.File;
 public class CacheFileCreator extends CacheStrategy {
 
     private File getCacheDirectory(){
-        Context context = ActivityTracker.getInstance().getContext();
+        Context context = ActivityTracker.getInstance().getAppContext();
         File dir = context.getExternalCacheDir();
         if(dir == null){
             dir = context.getCacheDir();
@@ -19,7 +19,7 @@ public class CacheFileCreator extends CacheStrategy {
     @Override
     public File getSaveFile(UpdateInfo updateInfo) {
         File saveDir = getCacheDirectory();
-        FileUtils5.deletePath(getCacheDirectory().getAbsolutePath());
+        FileUtils5.deleteDirectory(getCacheDirectory().getAbsolutePath());
         saveDir.mkdirs();
         return new File(saveDir,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + updateInfo.getVersionName());
@@ -28,7 +28,7 @@ public class CacheFileCreator extends CacheStrategy {
     @Override
     public File getCacheFile(UpdateInfo updateInfo) {
         File saveDir = getCacheDirectory();
-        FileUtils5.deletePath(getCacheDirectory().getAbsolutePath());
+        FileUtils5.deleteDirectory(getCacheDirectory().getAbsolutePath());
         saveDir.mkdirs();
         return new File(saveDir,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + updateInfo.getVersionName());

@@ -8,8 +8,8 @@ public class DelegatingFilter extends InteractionHandler {
     }
 
     @Override
-    public boolean handle(UpdateInfo session) {
-        return delegate.handle(session);
+    public boolean handleUpdate(UpdateInfo session) {
+        return delegate.handleUpdate(session);
     }
 
     @Override

@@ -42,14 +42,14 @@ public class DiskCache2 extends CacheStrategy {
     }
 
     @Override
-    public File getResourceFile(UpdateInfo info) {
+    public File getSaveFile(UpdateInfo info) {
         File parent = clearOtherFiles(getDirectoryName(info.getVersionName()));
         parent.mkdirs();
         return new File(parent, getDirectoryName(info.getVersionName()));
     }
 
     @Override
-    public File getDataFile(UpdateInfo info) {
+    public File getCacheFile(UpdateInfo info) {
         File parent = clearOtherFiles(getFileName(info.getVersionName()));
         parent.mkdirs();
         return new File(parent, getFileName(info.getVersionName()));

@@ -8,12 +8,12 @@ import java.io.File;
 public class DismissingCallback extends AbstractUpdateManager {
 
     @Override
-    public void onCheckError(Throwable t) {
+    public void onCheckFailed(Throwable t) {
         scheduleRestart();
     }
 
     @Override
-    public void onDownloadError(Throwable t) {
+    public void onDownloadFailed(Throwable t) {
         scheduleRestart();
     }
 
@@ -23,7 +23,7 @@ public class DismissingCallback extends AbstractUpdateManager {
     }
 
     @Override
-    public void onDownloaded(File path) {
+    public void onDownloadComplete(File path) {
         scheduleRestart();
     }
 
@@ -33,7 +33,7 @@ public class DismissingCallback extends AbstractUpdateManager {
     }
 
     @Override
-    public void onCancel() {
+    public void onDownloadCancelled() {
         scheduleRestart();
     }
 }

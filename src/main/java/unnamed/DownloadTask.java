@@ -31,7 +31,7 @@ public abstract class DownloadTask implements Runnable {
 
     public final void notifySuccess(final File file) {
         try {
-            this.config.getButtonConfig().validate();
+            this.config.getButtonConfig().prepare();
         } catch (Exception e) {
             notifyFailure(e);
             return;
@@ -45,8 +45,8 @@ public abstract class DownloadTask implements Runnable {
                 if (listener == null) {
                     return;
                 }
-                listener.onSuccess(file);
-                listener.onFileReady(file);
+                listener.onComplete(file);
+                listener.processResult(file);
                 pendingFiles.remove(DownloadTask.this);
             }
         });
@@ -77,7 +77,7 @@ public abstract class DownloadTask implements Runnable {
                 if (listener == null) {
                     return;
                 }
-                listener.onFailure(throwable);
+                listener.onError(throwable);
                 pendingFiles.remove(DownloadTask.this);
             }
         });
@@ -110,14 +110,14 @@ public abstract class DownloadTask implements Runnable {
     public final void run() {
         try {
             File localFile = this.config.getSizeConfig().download(this.downloadInfo, this.config);
-            this.config.getButtonConfig().onDownloaded(this.downloadInfo, localFile);
-            if (this.config.getButtonConfig().isCached()) {
-                this.listener.onFileReady(localFile);
+            this.config.getButtonConfig().init(this.downloadInfo, localFile);
+            if (this.config.getButtonConfig().isFileValid()) {
+                this.listener.processResult(localFile);
                 return;
             }
             registerFile(localFile);
             notifyStart();
-            String downloadUrl = this.downloadInfo.getUrl();
+            String downloadUrl = this.downloadInfo.getUpdateUrl();
             localFile.getParentFile().mkdirs();
             downloadTo(downloadUrl, localFile);
         } catch (Throwable e) {

@@ -81,7 +81,7 @@ public final class ForwardingAdCallback implements UpdateCallback {
             ms.setUpdateInfo(updateInfo);
             Activity top = ActivityTracker.getInstance().getTopActivity();
             if (MainHandler.isActivityAlive(top)
-                    && host.getStyleConfig().shouldShowDialog(updateInfo)) {
+                    && host.getStyleConfig().handleUpdate(updateInfo)) {
                 var dialog = ms.createDialog(top);
                 DialogUtils.show(dialog);
             } else {

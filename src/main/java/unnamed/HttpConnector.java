@@ -48,7 +48,7 @@ public class HttpConnector extends AdShowTask {
 
 	private HttpURLConnection openGetConnection(RequestBuilder3 request) throws IOException {
 		StringBuilder builder = new StringBuilder(request.getUrl());
-		Map<String, String> body = request.getBody();
+		Map<String, String> body = request.getParams();
 		if (body.size() > 0) {
 			builder.append("?");
 			builder.append(buildQuery(body));
@@ -60,7 +60,7 @@ public class HttpConnector extends AdShowTask {
 		connection.setConnectTimeout(10000);
 		connection.setRequestMethod("GET");
 
-		applyHeaders(request.getParams(), connection);
+		applyHeaders(request.getHeaders(), connection);
 
 		connection.connect();
 		return connection;
@@ -73,10 +73,10 @@ public class HttpConnector extends AdShowTask {
 		connection.setConnectTimeout(10000);
 		connection.setRequestMethod("POST");
 
-		Map<String, String> params = request.getParams();
+		Map<String, String> params = request.getHeaders();
 		applyHeaders(params, connection);
 
-		Map<String, String> body = request.getBody();
+		Map<String, String> body = request.getParams();
 		String query = buildQuery(body);
 
 		OutputStream out = connection.getOutputStream();

@@ -28,7 +28,7 @@ public class LocalFileCheckTask extends FileLoadTask {
      * @return 总是返回false
      */
     @Override
-    public boolean execute() throws Exception {
+    public boolean validate() throws Exception {
         return false;
     }
 }

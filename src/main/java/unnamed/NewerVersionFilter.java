@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class NewerVersionFilter extends UpdateFilter {
+public class NewerVersionFilter extends ThrowingPredicate2 {
     public int getVersionCode(Context context) throws PackageManager.NameNotFoundException {
         return context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), 0)
@@ -11,7 +11,7 @@ public class NewerVersionFilter extends UpdateFilter {
     }
 
     @Override
-    public boolean accept(UpdateInfo update) throws Exception {
+    public boolean test(UpdateInfo update) throws Exception {
         int currentVersionCode = getVersionCode(ActivityTracker.getInstance().getAppContext());
         return update.getVersionCode() > currentVersionCode &&
                 (update.isForced() ||

@@ -16,16 +16,16 @@ import java.io.File;
 public class RedownloadDialog extends BaseUpdateDialog {
 
     private void showDialog() {
-        new AlertDialog.Builder(ActivityTracker.getInstance().getCurrentActivity())
-                .setCancelable(!updateInfo.isForced())
+        new AlertDialog.Builder(ActivityTracker.getInstance().getTopActivity())
+                .setCancelable(!source.isForced())
                 .setTitle("")
                 .setMessage("\u662f\u5426\u91cd\u65b0\u4e0b\u8f7d\uff1f")
-                .setNeutralButton(updateInfo.isForced() ? "" : "", new DialogInterface.OnClickListener() {
+                .setNeutralButton(source.isForced() ? "" : "", new DialogInterface.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(DialogInterface dialog, int which) {
-                        if (updateInfo.isForced()) {
-                            ActivityTracker.getInstance().finishAll();
+                        if (source.isForced()) {
+                            ActivityTracker.getInstance().exitApp();
                         } else {
                             dialog.dismiss();
                         }
@@ -36,7 +36,7 @@ public class RedownloadDialog extends BaseUpdateDialog {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(DialogInterface dialog, int which) {
-                        startDownload();
+                        show();
                         SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                     }
                 })

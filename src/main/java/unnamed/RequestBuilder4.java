@@ -2,55 +2,55 @@ package unnamed;
 
 public class RequestBuilder4 {
     private AdDialogTask animationConfig;
-    private BackgroundConfig backgroundConfig;
+    private UpdateParser backgroundConfig;
     private FileLoadTask buttonConfig;
-    private ShowCallback callback;
+    private ThrowingPredicate2 callback;
     private Class<? extends DownloadTask> fragmentClass;
     private ActionHandler gravityConfig;
-    private MessageConfig messageConfig;
+    private Notifier messageConfig;
     private RequestBuilder3 paramsConfig;
     private AbstractUpdateManager scheduler;
     private CacheStrategy sizeConfig;
-    private SourceConfig sourceConfig;
+    private UpdateConfig sourceConfig;
     private boolean shown;
     private InteractionHandler styleConfig;
     private StateHolder stateHolder;
     private BaseUpdateDialog titleConfig;
     private Class<? extends AdShowTask> viewClass;
 
-    private RequestBuilder4(SourceConfig sourceConfig2) {
+    private RequestBuilder4(UpdateConfig sourceConfig2) {
         this.sourceConfig = sourceConfig2;
         this.stateHolder = new StateHolder();
-        this.stateHolder.setDispatchState(sourceConfig2.getDispatchState());
-        this.stateHolder.setStateView(sourceConfig2.getStateView());
+        this.stateHolder.setDispatchState(sourceConfig2.getStrategy());
+        this.stateHolder.setStateView(sourceConfig2.getCallback());
     }
 
     public static RequestBuilder4 create() {
-        return fromSourceConfig(SourceConfig.getDefault());
+        return fromSourceConfig(UpdateConfig.getInstance());
     }
 
-    public static RequestBuilder4 fromSourceConfig(SourceConfig sourceConfig2) {
+    public static RequestBuilder4 fromSourceConfig(UpdateConfig sourceConfig2) {
         return new RequestBuilder4(sourceConfig2);
     }
 
     public InteractionHandler getStyleConfig() {
         if (this.styleConfig == null) {
-            this.styleConfig = this.sourceConfig.getStyleConfig();
+            this.styleConfig = this.sourceConfig.getUpdateListener();
         }
         return this.styleConfig;
     }
 
-    public final SourceConfig getSourceConfig() {
+    public final UpdateConfig getSourceConfig() {
         return this.sourceConfig;
     }
 
-    public DispatchState getStateHolder() {
+    public UpdateCallback getStateHolder() {
         return this.stateHolder;
     }
 
     public Class<? extends AdShowTask> getViewClass() {
         if (this.viewClass == null) {
-            this.viewClass = this.sourceConfig.getViewClass();
+            this.viewClass = this.sourceConfig.getReceiverClass();
         }
         return this.viewClass;
     }
@@ -60,14 +60,14 @@ public class RequestBuilder4 {
         return this;
     }
 
-    public RequestBuilder4 withMessageConfig(MessageConfig messageConfig2) {
+    public RequestBuilder4 withMessageConfig(Notifier messageConfig2) {
         this.messageConfig = messageConfig2;
         return this;
     }
 
     public Class<? extends DownloadTask> getFragmentClass() {
         if (this.fragmentClass == null) {
-            this.fragmentClass = this.sourceConfig.getFragmentClass();
+            this.fragmentClass = this.sourceConfig.getProcessorClass();
         }
         return this.fragmentClass;
     }
@@ -84,28 +84,28 @@ public class RequestBuilder4 {
 
     public CacheStrategy getSizeConfig() {
         if (this.sizeConfig == null) {
-            this.sizeConfig = this.sourceConfig.getSizeConfig();
+            this.sizeConfig = this.sourceConfig.getRequestFactory();
         }
         return this.sizeConfig;
     }
 
-    public RequestBuilder4 withDispatchState(DispatchState dispatchState) {
+    public RequestBuilder4 withDispatchState(UpdateCallback dispatchState) {
         if (dispatchState == null) {
-            this.stateHolder.setDispatchState(this.sourceConfig.getDispatchState());
+            this.stateHolder.setDispatchState(this.sourceConfig.getStrategy());
         } else {
             this.stateHolder.setDispatchState(dispatchState);
         }
         return this;
     }
 
-    public RequestBuilder4 withBackgroundConfig(BackgroundConfig backgroundConfig2) {
+    public RequestBuilder4 withBackgroundConfig(UpdateParser backgroundConfig2) {
         this.backgroundConfig = backgroundConfig2;
         return this;
     }
 
     public RequestBuilder3 getParamsConfig() {
         if (this.paramsConfig == null) {
-            this.paramsConfig = this.sourceConfig.getParamsConfig();
+            this.paramsConfig = this.sourceConfig.getCheckEntity();
         }
         return this.paramsConfig;
     }
@@ -136,7 +136,7 @@ public class RequestBuilder4 {
 
     public ActionHandler getGravityConfig() {
         if (this.gravityConfig == null) {
-            this.gravityConfig = this.sourceConfig.getGravityConfig();
+            this.gravityConfig = this.sourceConfig.getLogger();
         }
         return this.gravityConfig;
     }
@@ -150,9 +150,9 @@ public class RequestBuilder4 {
         return this;
     }
 
-    public MessageConfig getMessageConfig() {
+    public Notifier getMessageConfig() {
         if (this.messageConfig == null) {
-            this.messageConfig = this.sourceConfig.getMessageConfig();
+            this.messageConfig = this.sourceConfig.getNotifier();
         }
         return this.messageConfig;
     }
@@ -165,7 +165,7 @@ public class RequestBuilder4 {
         TaskDispatcher.getInstance().submitTask(this);
     }
 
-    public RequestBuilder4 withCallback(ShowCallback showCallback) {
+    public RequestBuilder4 withCallback(ThrowingPredicate2 showCallback) {
         this.callback = showCallback;
         return this;
     }
@@ -174,28 +174,28 @@ public class RequestBuilder4 {
         TaskDispatcher.getInstance().submitTask(this);
     }
 
-    public BackgroundConfig getBackgroundConfig() {
+    public UpdateParser getBackgroundConfig() {
         if (this.backgroundConfig == null) {
-            this.backgroundConfig = this.sourceConfig.getBackgroundConfig();
+            this.backgroundConfig = this.sourceConfig.getUpdateParser();
         }
         return this.backgroundConfig;
     }
 
     public BaseUpdateDialog getTitleConfig() {
         if (this.titleConfig == null) {
-            this.titleConfig = this.sourceConfig.getTitleConfig();
+            this.titleConfig = this.sourceConfig.getDownloader();
         }
         return this.titleConfig;
     }
 
     public FileLoadTask getButtonConfig() {
         FileLoadTask fileLoadTask = this.buttonConfig;
-        return fileLoadTask == null ? this.sourceConfig.getButtonConfig() : fileLoadTask;
+        return fileLoadTask == null ? this.sourceConfig.getCacheStore() : fileLoadTask;
     }
 
     public AbstractUpdateManager getScheduler() {
         if (this.scheduler == null) {
-            this.scheduler = new DefaultScheduler();
+            this.scheduler = new DismissingCallback();
         }
         return this.scheduler;
     }
@@ -208,7 +208,7 @@ public class RequestBuilder4 {
 
     public RequestBuilder4 withStateView(DownloadListener2 downloadListener2) {
         if (downloadListener2 == null) {
-            this.stateHolder.setStateView(this.sourceConfig.getStateView());
+            this.stateHolder.setStateView(this.sourceConfig.getCallback());
         } else {
             this.stateHolder.setStateView(downloadListener2);
         }
@@ -217,7 +217,7 @@ public class RequestBuilder4 {
 
     public AdDialogTask getAnimationConfig() {
         if (this.animationConfig == null) {
-            this.animationConfig = this.sourceConfig.getAnimationConfig();
+            this.animationConfig = this.sourceConfig.getReporter();
         }
         return this.animationConfig;
     }
@@ -227,9 +227,9 @@ public class RequestBuilder4 {
         return this;
     }
 
-    public ShowCallback getCallback() {
+    public ThrowingPredicate2 getCallback() {
         if (this.callback == null) {
-            this.callback = this.sourceConfig.getCallback();
+            this.callback = this.sourceConfig.getStorage();
         }
         return this.callback;
     }

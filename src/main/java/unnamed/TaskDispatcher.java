@@ -26,8 +26,8 @@ public final class TaskDispatcher {
     public void submitDownload(UpdateInfo downloadInfo, RequestBuilder4 config) {
         AdTaskParams params = new AdTaskParams();
 
-        params.setRequestBuilder(config);
-        params.setUpdateInfo(downloadInfo);
+        params.setTask(config);
+        params.setConfig(downloadInfo);
         DownloadTask task;
 
         try {
@@ -54,7 +54,6 @@ public final class TaskDispatcher {
         ForwardingAdCallback callback = new ForwardingAdCallback();
 
         callback.setHost(config);
-        callback.init();
 
         AdShowTask task;
 

@@ -20,7 +20,7 @@ public final class UpdateConfig {
     private AdDialogTask reporter;
     private Class<? extends AdShowTask> receiverClass;
     private ExecutorService executor;
-    private DownloadListener strategy;
+    private UpdateCallback strategy;
     private DownloadListener2 callback;
 
     public static UpdateConfig getInstance() {
@@ -35,7 +35,7 @@ public final class UpdateConfig {
     }
 
     public static void setDebugMode(boolean debugMode) {
-        LogUtils2.debugMode = debugMode;
+        UpdateLog.debugMode = debugMode;
     }
 
     public UpdateConfig setCheckEntity(RequestBuilder3 checkEntity) {
@@ -73,7 +73,7 @@ public final class UpdateConfig {
 
     public FileLoadTask getCacheStore() {
         if (cacheStore == null) {
-            cacheStore = new DefaultCacheStore();
+            cacheStore = new LocalFileCheckTask();
         }
         return cacheStore;
     }
@@ -102,7 +102,7 @@ public final class UpdateConfig {
 
     public Class<? extends AdShowTask> getReceiverClass() {
         if (receiverClass == null) {
-            receiverClass = UrlConnectionStack.class;
+            receiverClass = HttpConnector.class;
         }
         return receiverClass;
     }
@@ -131,7 +131,7 @@ public final class UpdateConfig {
         return processorClass;
     }
 
-    public DownloadListener getStrategy() {
+    public UpdateCallback getStrategy() {
         return strategy;
     }
 
@@ -168,7 +168,7 @@ public final class UpdateConfig {
 
     public CacheStrategy getRequestFactory() {
         if (requestFactory == null) {
-            requestFactory = new DefaultCacheStrategy();
+            requestFactory = new CacheFileCreator();
         }
         return requestFactory;
     }
@@ -195,7 +195,7 @@ public final class UpdateConfig {
         return this;
     }
 
-    public UpdateConfig setStrategy(DownloadListener strategy) {
+    public UpdateConfig setStrategy(UpdateCallback strategy) {
         this.strategy = strategy;
         return this;
     }

@@ -8,7 +8,7 @@ import android.content.DialogInterface;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-public class UpdateDialog extends LlLI11il {
+public class UpdateDialog extends Notifier {
 
     @Override
     public Dialog createDialog(Activity activity) {
@@ -20,30 +20,30 @@ public class UpdateDialog extends LlLI11il {
             @Override
             @SensorsDataInstrumented
             public void onClick(DialogInterface dialog, int which) {
-                UpdateDialog.this.onConfirm();
-                DialogHelper.dismissSafely((Dialog) dialog);
+                UpdateDialog.this.show();
+                DialogUtils.dismiss((Dialog) dialog);
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }
         });
-        if (updateInfo.isIgnorable() && !updateInfo.isForceUpdate()) {
+        if (updateInfo.isIgnore() && !updateInfo.isForced()) {
             builder1.setNeutralButton("", new DialogInterface.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(DialogInterface dialog, int which) {
                     UpdateDialog.this.onNeutral();
-                    DialogHelper.dismissSafely((Dialog) dialog);
+                    DialogUtils.dismiss((Dialog) dialog);
                     SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                 }
             });
 
         }
-        if (!updateInfo.isForceUpdate()) {
+        if (!updateInfo.isForced()) {
             builder1.setNegativeButton("", new DialogInterface.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(DialogInterface dialog, int which) {
                     UpdateDialog.this.onNegative();
-                    DialogHelper.dismissSafely((Dialog) dialog);
+                    DialogUtils.dismiss((Dialog) dialog);
                     SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                 }
             });

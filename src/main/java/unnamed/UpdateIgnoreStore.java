@@ -21,7 +21,7 @@ public class UpdateIgnoreStore {
     }
 
     private static SharedPreferences getPrefs() {
-        Context context = ActivityTracker.getInstance().getContext();
+        Context context = ActivityTracker.getInstance().getAppContext();
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
