@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractDownloadListener extends RequestListener3 {
+public abstract class AbstractDownloadListener extends DownloadTaskListener {
 
     public AbstractDownloadListener() {
         super();
@@ -31,7 +31,7 @@ public abstract class AbstractDownloadListener extends RequestListener3 {
     }
 
     @Override
-    public void onConnected(BaseDownloadTask task, String etag, boolean isResume, int startBytes, int totalBytes) {
+    public void onStatusChanged(BaseDownloadTask task, String etag, boolean isResume, int startBytes, int totalBytes) {
     }
 
     @Override

@@ -25,7 +25,7 @@ public interface BaseDownloadTask {
 
     boolean isSyncCallback();
 
-    BaseDownloadTask setListener(RequestListener3 listener);
+    BaseDownloadTask setListener(DownloadTaskListener listener);
 
     Throwable getErrorCause();
 
@@ -59,7 +59,7 @@ public interface BaseDownloadTask {
 
     int getId();
 
-    RequestListener3 getListener();
+    DownloadTaskListener getListener();
 
     int getPriority();
 
@@ -137,7 +137,7 @@ public interface BaseDownloadTask {
 
         void startAll();
 
-        boolean hasListener(RequestListener3 listener);
+        boolean hasListener(DownloadTaskListener listener);
 
         void removeTask(int taskId);
 
@@ -147,7 +147,7 @@ public interface BaseDownloadTask {
 
         int getTaskCount();
 
-        DownloadMessenger.DownloadListener getMessageSnapshot();
+        DownloadTask3.DownloadListener getMessageSnapshot();
 
         void resetAll();
 

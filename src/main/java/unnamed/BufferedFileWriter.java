@@ -17,7 +17,7 @@ public class BufferedFileWriter implements RandomWriter {
   private final BufferedOutputStream outputStream;
 
   public BufferedFileWriter(final File file) throws IOException {
-    this.randomFile = new RandomAccessFile(file, "");
+    this.randomFile = new RandomAccessFile(file, "rw");
     this.fileDescriptor = this.randomFile.getFD();
     this.outputStream = new BufferedOutputStream(
         new FileOutputStream(this.randomFile.getFD()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.message.IFlowDirectly;
+
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 public class DownloadMessageDispatcher {
@@ -24,7 +26,7 @@ public class DownloadMessageDispatcher {
     }
 
     public void onMessage(final MessageSnapshot snapshot) {
-        if (snapshot instanceof CompletedSnapshot) {
+        if (snapshot instanceof IFlowDirectly) {
             if (listener != null) {
                 listener.onSnapshot(snapshot);
             }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.event.IDownloadListener;
+
+import com.liulishuo.filedownloader.event.IDownloadEvent;
+
 import com.liulishuo.filedownloader.event.DownloadServiceConnectChangedEvent;
 
-public abstract class DownloadServiceListener extends BaseFilter {
+public abstract class DownloadServiceListener extends IDownloadListener {
     private DownloadServiceConnectChangedEvent.ConnectStatus connectStatus;
 
     public abstract void onServiceConnected();
@@ -14,7 +18,7 @@ public abstract class DownloadServiceListener extends BaseFilter {
     }
 
     @Override
-    public boolean onEvent(DownloadEvent downloadEvent) {
+    public boolean callback(IDownloadEvent downloadEvent) {
         if (!(downloadEvent instanceof DownloadServiceConnectChangedEvent)) {
             return false;
         }

@@ -62,7 +62,7 @@ public class DownloadStore2 implements DownloadStore {
     }
 
     @Override
-    public void onError(int taskId, Throwable throwable) {
+    public void markFailure(int taskId, Throwable throwable) {
     }
 
     @Override
@@ -92,7 +92,7 @@ public class DownloadStore2 implements DownloadStore {
     @Override
     public void updateModel(FileDownloadModel model) {
         synchronized (models) {
-            models.put(model.ILIllIiIIi(), model);
+            models.put(model.getId(), model);
         }
     }
 
@@ -107,10 +107,10 @@ public class DownloadStore2 implements DownloadStore {
             Logger.warn(this, "update but model == null!");
             return;
         }
-        if (this.findModel(model.ILIllIiIIi()) != null) {
+        if (this.findModel(model.getId()) != null) {
             synchronized (models) {
-                models.remove(model.ILIllIiIIi());
-                models.put(model.ILIllIiIIi(), model);
+                models.remove(model.getId());
+                models.put(model.getId(), model);
             }
         } else {
             this.updateModel(model);

@@ -6,7 +6,7 @@ public abstract class DownloadTaskListener {
     }
 
     public DownloadTaskListener(int priority) {
-        Logger.logWarning(this, "not handle priority any more");
+        Logger.warn(this, "not handle priority any more");
     }
 
     public boolean shouldRetry() {

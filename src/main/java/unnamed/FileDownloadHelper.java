@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -45,7 +47,7 @@ public class FileDownloadHelper {
         if (filePath != null) {
             File file = new File(filePath);
             if (file.exists()) {
-                DownloadMessageDispatcher.getInstance().onMessage(SnapshotFactory.createExistsSnapshot(id, file, isUseReuse));
+                DownloadMessageDispatcher.getInstance().onMessage(MessageSnapshotTaker.catchCanReusedOldFile(id, file, isUseReuse));
                 return true;
             }
         }
@@ -66,7 +68,7 @@ public class FileDownloadHelper {
         }
         int conflictId = checker.findConflict(tempPath, id);
         if (conflictId != 0) {
-            DownloadMessageDispatcher.getInstance().onMessage(SnapshotFactory.createErrorSnapshot(id, soFarBytes, new PathConflictException(conflictId, tempPath, targetPath)));
+            DownloadMessageDispatcher.getInstance().onMessage(MessageSnapshotTaker.catchException(id, soFarBytes, new PathConflictException(conflictId, tempPath, targetPath)));
             return true;
         }
         return false;
@@ -74,7 +76,7 @@ public class FileDownloadHelper {
 
     public static boolean handleIfCompleted(int id, FileDownloadModel model, DownloadChecker checker, boolean isUseReuse) {
         if (checker.isCompleted(model)) {
-            DownloadMessageDispatcher.getInstance().onMessage(SnapshotFactory.createCompletedSnapshot(id, model.iILI1(), model.LIIlIlLL11(), isUseReuse));
+            DownloadMessageDispatcher.getInstance().onMessage(MessageSnapshotTaker.catchWarn(id, model.getSoFar(), model.getTotal(), isUseReuse));
             return true;
         }
         return false;

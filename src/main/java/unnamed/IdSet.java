@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public interface IdSet {
-    boolean add(RequestListener3 value);
+    boolean add(DownloadTaskListener value);
 
     void clear();
 
     boolean contains(int value);
 
-    boolean remove(RequestListener3 value);
+    boolean remove(DownloadTaskListener value);
 
     int size();
 

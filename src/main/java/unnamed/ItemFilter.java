@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.event.IDownloadListener;
+
+import com.liulishuo.filedownloader.event.IDownloadEvent;
+
 public interface ItemFilter {
 
-    boolean contains(DownloadEvent event);
+    boolean contains(IDownloadEvent event);
 
-    void remove(DownloadEvent event);
+    void remove(IDownloadEvent event);
 
-    boolean accepts(String key, BaseFilter filter);
+    boolean accepts(String key, IDownloadListener filter);
 
-    boolean matches(String key, BaseFilter filter);
+    boolean matches(String key, IDownloadListener filter);
 }

@@ -5,37 +5,37 @@ package unnamed;
  */
 public class NoOpRequestListener extends TaskListener {
     @Override
-    public void onSuccess(TransferTask task, int current, int total) {
+    public void onSuccess(BaseDownloadTask task, int current, int total) {
 
     }
 
     @Override
-    public void onProgress(TransferTask task, int current, int total) {
+    public void onProgress(BaseDownloadTask task, int current, int total) {
 
     }
 
     @Override
-    public void onRetry(TransferTask task, int retryCount, int maxRetryCount) {
+    public void onRetry(BaseDownloadTask task, int retryCount, int maxRetryCount) {
 
     }
 
     @Override
-    public void onStart(TransferTask task) {
+    public void onStart(BaseDownloadTask task) {
 
     }
 
     @Override
-    public void onFinish(TransferTask task) {
+    public void onFinish(BaseDownloadTask task) {
 
     }
 
     @Override
-    public void onFailure(TransferTask task, Throwable error) {
+    public void onFailure(BaseDownloadTask task, Throwable error) {
 
     }
 
     @Override
-    public void onPrepare(TransferTask task) {
+    public void onPrepare(BaseDownloadTask task) {
 
     }
 }
