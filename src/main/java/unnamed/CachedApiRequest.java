@@ -98,9 +98,9 @@ public final class CachedApiRequest extends ApiRequest2 {
 				error -> handleError(requester, error), timeout);
 
 		if (retryPolicy != null) {
-			request.I1LLi(retryPolicy);
+			request.setRetryPolicy(retryPolicy);
 		} else {
-			request.I1LLi(new RequestRetryPolicy(30000, 0, 1.0F));
+			request.setRetryPolicy(new RequestRetryPolicy(30000, 0, 1.0F));
 		}
 
 		LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

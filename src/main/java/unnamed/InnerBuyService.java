@@ -63,7 +63,7 @@ public class InnerBuyService implements FunctionInnerBuy {
     }
 
     @Override
-    public void fetchOrderList(SuccessCallback<JSONArray> callback, ResultCallback errorCallback) {
+    public void fetchOrderList(SuccessCallback<JSONArray> callback, ApiResultCallback errorCallback) {
         orderApi.fetchInfo(userId, object -> {
             JSONArray array = object.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (array != null) {
@@ -72,12 +72,12 @@ public class InnerBuyService implements FunctionInnerBuy {
                 errorCallback.onResult(new ApiError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
         }, e -> {
-            errorCallback.onResult(ApiError.fromError(e));
+            errorCallback.onResult(ApiError.fromVolleyError(e));
         });
     }
 
     @Override
-    public void fetchOrderListByKey(String key, SuccessCallback<JSONArray> callback, ResultCallback errorCallback) {
+    public void fetchOrderListByKey(String key, SuccessCallback<JSONArray> callback, ApiResultCallback errorCallback) {
         orderApi.fetchByKey(key, object -> {
             JSONArray array = object.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (array != null) {
@@ -86,12 +86,12 @@ public class InnerBuyService implements FunctionInnerBuy {
                 errorCallback.onResult(new ApiError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
         }, e -> {
-            errorCallback.onResult(ApiError.fromError(e));
+            errorCallback.onResult(ApiError.fromVolleyError(e));
         });
     }
 
     @Override
-    public void queryOrderStatus(String orderId, SuccessCallback<OrderStatus> callback, ResultCallback errorCallback) {
+    public void queryOrderStatus(String orderId, SuccessCallback<OrderStatus> callback, ApiResultCallback errorCallback) {
         orderApi.requestWithText(orderId, new VolleyCallbacks.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -105,13 +105,13 @@ public class InnerBuyService implements FunctionInnerBuy {
         }, new VolleyCallbacks.ErrorListener() {
             @Override
             public void onError(VolleyError error) {
-                errorCallback.onResult(ApiError.fromError(error));
+                errorCallback.onResult(ApiError.fromVolleyError(error));
             }
         });
     }
 
     @Override
-    public void payOrder(PayRequest payRequest, SuccessCallback<OrderResult> callback, ResultCallback errorCallback) {
+    public void payOrder(PayRequest payRequest, SuccessCallback<OrderResult> callback, ApiResultCallback errorCallback) {
         Activity activity = ActivityUtils.getTopActivity();
         pay(activity, 1, payRequest, callback, errorCallback);
     }
@@ -122,12 +122,12 @@ public class InnerBuyService implements FunctionInnerBuy {
     }
 
     @Override
-    public void fetchAllOrders(SuccessCallback<JSONArray> callback, ResultCallback errorCallback) {
+    public void fetchAllOrders(SuccessCallback<JSONArray> callback, ApiResultCallback errorCallback) {
         fetchOrderListByKey(null, callback, errorCallback);
     }
 
     @Override
-    public void submitOrder(PayRequest payRequest, SuccessCallback<OrderResult> callback, ResultCallback errorCallback) {
+    public void submitOrder(PayRequest payRequest, SuccessCallback<OrderResult> callback, ApiResultCallback errorCallback) {
         if (!AppHelper.isPackageInstalled(application, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             errorCallback.onResult(new ApiError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
@@ -145,7 +145,7 @@ public class InnerBuyService implements FunctionInnerBuy {
                 InnerBuyService.this.updateCache(time);
                 try {
                     String json = StringCipher.decrypt(order);
-                    ServiceLocator.get(LoginService.class).saveToken(AppCore.getContext(), json);
+                    ServiceLocator.get(LoginService.class).openUrl(AppCore.getContext(), json);
                     OrderResult result = new OrderResult();
                     result.setPayload(encrypted);
                     callback.onSuccess(result);
@@ -155,12 +155,12 @@ public class InnerBuyService implements FunctionInnerBuy {
                 }
             }
         }, e -> {
-            errorCallback.onResult(ApiError.fromError(e));
+            errorCallback.onResult(ApiError.fromVolleyError(e));
         });
     }
 
     @Override
-    public void pay(Activity activity, int payType, PayRequest payRequest, SuccessCallback<OrderResult> callback, ResultCallback errorCallback) {
+    public void pay(Activity activity, int payType, PayRequest payRequest, SuccessCallback<OrderResult> callback, ApiResultCallback errorCallback) {
         if (payType != 0 && payType != 1 && payType != 2) {
             errorCallback.onResult(new ApiError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
@@ -202,7 +202,7 @@ public class InnerBuyService implements FunctionInnerBuy {
                             }
                         });
                     } else if (finalPayType == 2) {
-                        ServiceLocator.get(LoginService.class).loginWithToken(activity, decrypted, order, new LoadCallback3() {
+                        ServiceLocator.get(LoginService.class).payOrder(activity, decrypted, order, new LoadCallback3() {
                             @Override
                             public void onError(int code, String message) {
                                 AdLog3.logCode(code, message);
@@ -226,8 +226,8 @@ public class InnerBuyService implements FunctionInnerBuy {
                 }
             }
         }, e -> {
-            ApiError apiError = ApiError.fromError(e);
-            AdLog3.logCode(apiError.getCode(), StringDecoder.decode(new byte[]{}, new byte[]{}) + apiError.getMessage());
+            ApiError apiError = ApiError.fromVolleyError(e);
+            AdLog3.logCode(apiError.getErrorCode2(), StringDecoder.decode(new byte[]{}, new byte[]{}) + apiError.getErrorMessage());
             errorCallback.onResult(apiError);
         });
     }
@@ -300,7 +300,7 @@ public class InnerBuyService implements FunctionInnerBuy {
     }
 
     @Override
-    public void bindUser(String token, SuccessCallback<String> callback, ResultCallback errorCallback) {
+    public void bindUser(String token, SuccessCallback<String> callback, ApiResultCallback errorCallback) {
         if (TextUtils.isEmpty(token)) {
             if (errorCallback != null) {
                 errorCallback.onResult(new ApiError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.volley.VolleyError;
 
-public interface RequestRetryPolicy {
+public interface RequestRetryPolicy extends com.android.volley.RetryPolicy {
 
 	/**
 	 * Returns the current timeout.
