@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import android.util.Log;
@@ -145,7 +146,7 @@ public class ApiJsonRequest extends ApiRequest3 {
         try {
             String responseString = FileUtils5.readCompressedString(response.body);
             return ApiCallbacks.success(new JSONObject(responseString),
-                    ResponseHeaders.parseCacheHeaders(response));
+                    HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
             return ApiCallbacks.error(new ParseError(e));
         }

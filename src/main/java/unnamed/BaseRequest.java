@@ -31,6 +31,8 @@ public abstract class BaseRequest<R extends BaseRequest<R, T>, T> {
     protected int retryCount;
     /** The status the server answers on success. */
     protected int successCode;
+    /** Whether the answer comes encoded as the request body goes (see {@code Convert}). */
+    protected boolean compressed = true;
 
     protected BaseRequest(BaseRequestBuilder<R, T> builder) {
         this.context = builder.context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
@@ -67,11 +68,11 @@ public class GzipJsonPostRequest extends ByteBodyRequest<String> {
                     new byte[]{}), 1);
         } catch (Exception e) {
         }
-        if (error.networkResponse != null && error.networkResponse.body != null) {
+        if (error.networkResponse != null && error.networkResponse.data != null) {
             try {
                 errorJson.put(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        new JSONObject(new String(error.networkResponse.body)));
+                        new JSONObject(new String(error.networkResponse.data)));
             } catch (Exception e) {
             }
         }
@@ -128,9 +129,9 @@ public class GzipJsonPostRequest extends ByteBodyRequest<String> {
     @Override
     public Response<String> parseNetworkResponse(NetworkResponse response) {
         try {
-            String decompressed = FileUtils5.readCompressedString(response.body);
+            String decompressed = FileUtils5.readCompressedString(response.data);
             String decrypted = GZEncodeUtils.aDe3(decompressed);
-            return Response.success(decrypted, ResponseHeaders.parseHeaders(response));
+            return Response.success(decrypted, HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
             return Response.error(new ParseError(e));
         }

@@ -8,7 +8,9 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.NetworkResponse;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.yao.guang.base.net.YGServerError;
 import com.yao.guang.convert.Convert;
 
@@ -50,10 +52,10 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
 
         @Override
         public JsonApiRequest build() {
-            if (body == null) {
-                body = new JSONObject();
+            if (params == null) {
+                params = new JSONObject();
             }
-            if (requestTag == null) {
+            if (url == null) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return new JsonApiRequest(this);
@@ -68,7 +70,7 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
      * @return a request
      */
     @Override
-    public Request<?> buildRequest(final String authToken, final JSONObject bodyParam) {
+    public Request<?> createRequest(final String authToken, final JSONObject bodyParam) {
         // 要使用的监听器
         Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>() {
 
@@ -80,7 +82,7 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
         // 错误监听器
         Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
-            public void onError(final VolleyError error) {
+            public void onErrorResponse(final VolleyError error) {
                 handleError(authToken, error);
             }
         };
@@ -89,17 +91,17 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
         if (retryPolicy != null) {
             request.setRetryPolicy(retryPolicy);
         } else {
-            request.setRetryPolicy(new RequestRetryPolicy(10000, 1, 1.0f));
+            request.setRetryPolicy(new BackoffRetryPolicy(10000, 1, 1.0f));
         }
-        if (LogUtils.isDebugEnabled()) {
+        if (LogUtils.isEnabled()) {
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + method);
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
-            if (requestTag != null) {
-                LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestTag.toString());
+            if (paramsArray != null) {
+                LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + paramsArray.toString());
             } else {
-                LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (requestBody != null ? requestBody.toString() : ""));
+                LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (params != null ? params.toString() : ""));
             }
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + authToken);
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -126,13 +128,13 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
                         try {
                             listener.onResponse(new JSONObject(response));
                         } catch (JSONException e) {
-                            errorListener.onError(new VolleyError(e));
+                            errorListener.onErrorResponse(new VolleyError(e));
                         }
                     }
                 }
             }, errorListener);
             this.compressed = compressed;
-            if (LogUtils.isDebugEnabled()) {
+            if (LogUtils.isEnabled()) {
                 LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + Convert.encode(requestBody.toString()));
             }
             this.successCode = successCode;
@@ -177,7 +179,7 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
                     deliverError(serverError);
                 }
             } catch (Exception e) {
-                if (LogUtils.isDebugEnabled()) {
+                if (LogUtils.isEnabled()) {
                     e.printStackTrace();
                 }
                 ParseError parseError = new ParseError(e);
@@ -193,18 +195,18 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
          * @return 解析后的成功结果，或者解析后的错误结果
          */
         @Override
-        public Response<String> parseNetworkResponse(RawResponse response) {
+        public Response<String> parseNetworkResponse(NetworkResponse response) {
             try {
                 String json = null;
                 if (compressed) {
-                    json = Convert.decode(new String(response.body));
-                    if (response.body.length > 0 && json == null) {
-                        json = new String(response.body);
+                    json = Convert.decode(new String(response.data));
+                    if (response.data.length > 0 && json == null) {
+                        json = new String(response.data);
                     }
                 } else {
-                    json = new String(response.body);
+                    json = new String(response.data);
                 }
-                return Response.success(json, ResponseHeaders.fromResponse(response));
+                return Response.success(json, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
                 return Response.error(new ParseError(e));
             }
@@ -247,12 +249,12 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
      * @param response response
      */
     private void handleSuccess(String authToken, JSONObject response) {
-        if (LogUtils.isDebugEnabled()) {
+        if (LogUtils.isEnabled()) {
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + method);
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
-            LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (requestBody != null ? requestBody.toString() : ""));
+            LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (params != null ? params.toString() : ""));
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + authToken);
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (response != null ? response.toString() : ""));
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -269,18 +271,18 @@ public final class JsonApiRequest extends BaseRequest<JsonApiRequest, JSONObject
      * @param error error
      */
     private void handleError(String authToken, VolleyError error) {
-        if (LogUtils.isDebugEnabled()) {
+        if (LogUtils.isEnabled()) {
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + method);
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
-            LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (requestBody != null ? requestBody.toString() : ""));
+            LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (params != null ? params.toString() : ""));
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + authToken);
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (error != null ? error.getMessage() : ""));
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (errorListener != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
     }
 

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.yao.guang.base.net.YGServerError;
 
 import java.util.HashMap;
@@ -14,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonApiRequest2 extends BaseJsonRequest {
+public class JsonApiRequest2 extends JsonObjectRequest {
     private String authToken;
     private int expectedCode = 0;
 
@@ -39,8 +41,8 @@ public class JsonApiRequest2 extends BaseJsonRequest {
 
     @Override
     public void deliverResponse(JSONObject result) {
-        if (LogUtils.isDebug()) {
-            LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
+        if (LogUtils.isEnabled()) {
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
         }
         try {
             int status = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -60,7 +62,7 @@ public class JsonApiRequest2 extends BaseJsonRequest {
                 deliverError(ygServerError);
             }
         } catch (Exception e) {
-            if (LogUtils.isDebug()) {
+            if (LogUtils.isEnabled()) {
                 e.printStackTrace();
             }
             ParseError parseError = new ParseError(e);
@@ -72,10 +74,10 @@ public class JsonApiRequest2 extends BaseJsonRequest {
     @Override
     public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
-            String json = FileUtils2.gunzipToString(response.body);
+            String json = FileUtils2.gunzipToString(response.data);
             return Response.success(
                     new JSONObject(json),
-                    ResponseHeaders.parseCacheHeaders(response));
+                    HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
             return Response.error(new ParseError(e));
         }

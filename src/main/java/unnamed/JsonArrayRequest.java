@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import androidx.annotation.Nullable;
@@ -11,8 +12,8 @@ import java.io.UnsupportedEncodingException;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import unnamed.Response.ErrorListener;
-import unnamed.Response.Listener;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
 
 /**
  * A request for retrieving a {@link JSONArray} response body at a given
@@ -26,7 +27,7 @@ public class JsonArrayRequest extends ByteBodyRequest<JSONArray> {
      * @param url      the URL to retrieve the data from
      * @param listener the listener to return the server response to
      */
-    public JsonArrayRequest(String url, ResponseListener<JSONArray> listener,
+    public JsonArrayRequest(String url, Listener<JSONArray> listener,
                              @Nullable ErrorListener errorListener) {
         super(0, url, null, listener, errorListener);
     }
@@ -40,7 +41,7 @@ public class JsonArrayRequest extends ByteBodyRequest<JSONArray> {
      * @param listener      Listener to receive the JSON response
      * @param errorListener Error listener, or null to ignore errors.
      */
-    public JsonArrayRequest(int method, String url, @Nullable JSONArray body, ResponseListener<JSONArray> listener,
+    public JsonArrayRequest(int method, String url, @Nullable JSONArray body, Listener<JSONArray> listener,
                              @Nullable ErrorListener errorListener) {
         super(method, url, (body == null) ? null : body.toString(), listener, errorListener);
     }
@@ -50,9 +51,9 @@ public class JsonArrayRequest extends ByteBodyRequest<JSONArray> {
     public Response<JSONArray> parseNetworkResponse(NetworkResponse response) {
         try {
             String jsonString = new String(response.body,
-                    ResponseHeaders.parseCharset(response.headers, "utf-8"));
+                    HttpHeaderParser.parseCharset(response.headers, "utf-8"));
             return Response.success(new JSONArray(jsonString),
-                    ResponseHeaders.parseCacheHeaders(response));
+                    HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
             return Response.error(new ParseError(e));
         } catch (JSONException je) {

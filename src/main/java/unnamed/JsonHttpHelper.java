@@ -135,7 +135,7 @@ public class JsonHttpHelper {
                         }
                     }
                 } catch (final Exception e) {
-                    if (LogUtils.isDebugEnabled()) {
+                    if (LogUtils.isEnabled()) {
                         e.printStackTrace();
                     }
                     final VolleyError volleyError = new ParseError(e);
@@ -152,7 +152,7 @@ public class JsonHttpHelper {
     }
 
     private static void printSuccessLog(@NonNull Call call, String header, JSONObject jsonObject, JSONObject mResult) {
-        if (!LogUtils.isDebugEnabled()) {
+        if (!LogUtils.isEnabled()) {
             return;
         }
         LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -167,7 +167,7 @@ public class JsonHttpHelper {
     }
 
     private static void printFailureLog(@NonNull Call call, String header, JSONObject jsonObject, Exception e) {
-        if (!LogUtils.isDebugEnabled()) {
+        if (!LogUtils.isEnabled()) {
             return;
         }
         LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -25,8 +27,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import unnamed.Response.ErrorListener;
-import unnamed.Response.Listener;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
 
 public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequest<T>, T> {
 
@@ -53,7 +55,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
     }
 
     private void deliverResponse(final String requestHash, Message response) {
-        if (LogUtils.isDebug()) {
+        if (LogUtils.isEnabled()) {
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{},
                     new byte[]{}), StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -77,13 +79,13 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        if (listener != null) {
-            ((ResponseListener) listener).onResponse(response);
+        if (successListener != null) {
+            ((Listener) successListener).onResponse(response);
         }
     }
 
     private void deliverError(final String requestHash, VolleyError error) {
-        if (LogUtils.isDebug()) {
+        if (LogUtils.isEnabled()) {
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
@@ -107,9 +109,9 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
     }
 
     @Override
-    public Request<?> buildRequest(final String hash, JSONObject jsonObject) {
+    public Request<?> createRequest(final String hash, JSONObject jsonObject) {
 
-        ResponseListener responseWrapper = (ResponseListener<Message>) message ->
+        Listener responseWrapper = (Listener<Message>) message ->
                 deliverResponse(hash, message);
 
         ErrorListener errorWrapper = error ->
@@ -126,7 +128,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
                     1, 1.0F));
         }
 
-        if (LogUtils.isDebug()) {
+        if (LogUtils.isEnabled()) {
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
@@ -135,8 +137,8 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
                     new byte[]{}) + method);
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
                     new byte[]{}) + url);
-            if (endpoint != null) {
-                LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + endpoint.toString());
+            if (paramsArray != null) {
+                LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + paramsArray.toString());
             } else {
                 LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
             }
@@ -156,12 +158,12 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
         private final MessageLite body;
         private final T responsePrototype;
 
-        private final ResponseListener<T> listener;
+        private final Listener<T> listener;
         private final Object lock = new Object();
         private final boolean bytesMode;
 
         public ProtobufBytesRequest(int method, String url, String headerValue, MessageLite body, T responsePrototype,
-                                    boolean bytesMode, ResponseListener<T> listener, @Nullable ErrorListener errorListener) {
+                                    boolean bytesMode, Listener<T> listener, @Nullable ErrorListener errorListener) {
             super(method, url, errorListener);
             this.headerValue = headerValue;
             this.body = body;
@@ -174,7 +176,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
                 throws InvalidProtocolBufferException {
 
             if (listener != null) {
-                ResponseListener listenerLocal;
+                Listener listenerLocal;
                 synchronized (lock) {
                     listenerLocal = listener;
                 }
@@ -198,7 +200,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
 
                 NetProtobuf.Response protoResponse = NetProtobuf.Response.parseFrom(response);
 
-                if (LogUtils.isDebug()) {
+                if (LogUtils.isEnabled()) {
                     // Only print the whole response when its payload is small
                     int size = protoResponse.getData().size() / 1000;
                     if (size <= 7) {
@@ -220,7 +222,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
                     deliverError(serverError);
                 }
             } catch (Throwable throwable) {
-                if (LogUtils.isDebug()) {
+                if (LogUtils.isEnabled()) {
                     throwable.printStackTrace();
                 }
 
@@ -234,7 +236,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
         @Override
         public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             try {
-                return Response.success(response.data, ResponseHeaders.parse(response));
+                return Response.success(response.data, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
                 return Response.error(new ParseError(e));
             }
@@ -322,11 +324,11 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
          */
         @Override
         public ProtobufRequest<T> build() {
-            if (jsonParams == null) {
-                jsonParams = new JSONObject();
+            if (params == null) {
+                params = new JSONObject();
             }
 
-            if (endpoint == null) {
+            if (url == null) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.android.volley.Response;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -10,7 +12,7 @@ import org.json.JSONObject;
  * 类名: ServerApi
  * 类说明：后台管端接口
  */
-public class ServerApi extends BaseApiClient {
+public class ServerApi extends AdStrategyBase {
     private static final String bindPath = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public ServerApi(Context context) {
@@ -18,9 +20,9 @@ public class ServerApi extends BaseApiClient {
     }
 
     public void requestWithText(String pageType,
-                                ApiCallbacks.SuccessCallback<JSONObject> listener,
-                                ApiCallbacks.ErrorListener errorListener) {
-        String path = resolvePath(submitPath);
+                                Response.Listener<JSONObject> listener,
+                                Response.ErrorListener errorListener) {
+        String path = buildUrl(submitPath);
         JSONObject payload = null;
         if (!TextUtils.isEmpty(pageType)) {
             payload = new JSONObject();
@@ -30,11 +32,11 @@ public class ServerApi extends BaseApiClient {
             } catch (JSONException ignored) {
             }
         }
-        ((TaskChain) TaskChain.newBuilder(context)
-                .setPath(path)
-                .setParams(payload)
-                .setSuccessCallback(listener)
-                .setErrorListener(errorListener)
+        ((JsonApiRequest) JsonApiRequest.createBuilder(context)
+                .setUrl(path)
+                .setBody(payload)
+                .onSuccess(listener)
+                .onError(errorListener)
                 .setRetryCount(1)
                 .build())
                 .execute();
@@ -45,15 +47,14 @@ public class ServerApi extends BaseApiClient {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @Override
     public String getChannel() {
-        return UrlBuilder.getChannelName();
+        return AppCore.getConfig().getChannel();
     }
 
     public void submitRecord(String scodeOrIp, String encryptedPayload, int position,
-                             ApiCallbacks.SuccessCallback<JSONObject> listener,
-                             ApiCallbacks.ErrorListener errorListener) {
-        String path = resolvePath(recordPath);
+                             Response.Listener<JSONObject> listener,
+                             Response.ErrorListener errorListener) {
+        String path = buildUrl(recordPath);
         JSONObject body = new JSONObject();
         try {
             if (!TextUtils.isEmpty(scodeOrIp)) {
@@ -64,33 +65,33 @@ public class ServerApi extends BaseApiClient {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } catch (JSONException ignored) {
         }
-        ((TaskChain) TaskChain.newBuilder(context)
-                .setPath(path)
-                .setParams(body)
-                .setSuccessCallback(listener)
-                .setErrorListener(errorListener)
+        ((JsonApiRequest) JsonApiRequest.createBuilder(context)
+                .setUrl(path)
+                .setBody(body)
+                .onSuccess(listener)
+                .onError(errorListener)
                 .setRetryCount(1)
                 .build())
                 .execute();
     }
 
-    public void fetchList(ApiCallbacks.SuccessCallback<JSONObject> listener,
-                          ApiCallbacks.ErrorListener errorListener) {
-        String path = resolvePath(statusPath);
+    public void fetchList(Response.Listener<JSONObject> listener,
+                          Response.ErrorListener errorListener) {
+        String path = buildUrl(statusPath);
         JSONObject body = new JSONObject();
-        ((TaskChain) TaskChain.newBuilder(context)
-                .setPath(path)
-                .setParams(body)
-                .setSuccessCallback(listener)
-                .setErrorListener(errorListener)
+        ((JsonApiRequest) JsonApiRequest.createBuilder(context)
+                .setUrl(path)
+                .setBody(body)
+                .onSuccess(listener)
+                .onError(errorListener)
                 .setRetryCount(1)
                 .build())
                 .execute();
     }
 
-    public void fetchByKey(String key, ApiCallbacks.SuccessCallback<JSONObject> listener,
-                           ApiCallbacks.ErrorListener errorListener) {
-        String path = resolvePath(bindPath);
+    public void fetchByKey(String key, Response.Listener<JSONObject> listener,
+                           Response.ErrorListener errorListener) {
+        String path = buildUrl(bindPath);
         JSONObject payload = null;
         if (!TextUtils.isEmpty(key)) {
             payload = new JSONObject();
@@ -99,20 +100,20 @@ public class ServerApi extends BaseApiClient {
             } catch (JSONException ignored) {
             }
         }
-        ((TaskChain) TaskChain.newBuilder(context)
-                .setPath(path)
-                .setParams(payload)
-                .setSuccessCallback(listener)
-                .setErrorListener(errorListener)
+        ((JsonApiRequest) JsonApiRequest.createBuilder(context)
+                .setUrl(path)
+                .setBody(payload)
+                .onSuccess(listener)
+                .onError(errorListener)
                 .setRetryCount(1)
                 .build())
                 .execute();
     }
 
     public void submitPaged(String scodeOrIp, String encryptedPayload, int start, int size, String extra,
-                            ApiCallbacks.SuccessCallback<JSONObject> listener,
-                            ApiCallbacks.ErrorListener errorListener) {
-        String path = resolvePath(apiPathBase);
+                            Response.Listener<JSONObject> listener,
+                            Response.ErrorListener errorListener) {
+        String path = buildUrl(apiPathBase);
         JSONObject body = new JSONObject();
         try {
             if (!TextUtils.isEmpty(scodeOrIp)) {
@@ -126,39 +127,39 @@ public class ServerApi extends BaseApiClient {
             }
         } catch (JSONException ignored) {
         }
-        ((TaskChain) TaskChain.newBuilder(context)
-                .setPath(path)
-                .setParams(body)
-                .setSuccessCallback(listener)
-                .setErrorListener(errorListener)
+        ((JsonApiRequest) JsonApiRequest.createBuilder(context)
+                .setUrl(path)
+                .setBody(body)
+                .onSuccess(listener)
+                .onError(errorListener)
                 .setRetryCount(1)
                 .build())
                 .execute();
     }
 
     public void queryStatus(String deviceInfo,
-                            ApiCallbacks.SuccessCallback<JSONObject> listener,
-                            ApiCallbacks.ErrorListener errorListener) {
-        String path = resolvePath(listPath);
+                            Response.Listener<JSONObject> listener,
+                            Response.ErrorListener errorListener) {
+        String path = buildUrl(listPath);
         JSONObject body = new JSONObject();
         try {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo);
         } catch (JSONException ignored) {
         }
-        ((TaskChain) TaskChain.newBuilder(context)
-                .setPath(path)
-                .setParams(body)
-                .setSuccessCallback(listener)
-                .setErrorListener(errorListener)
+        ((JsonApiRequest) JsonApiRequest.createBuilder(context)
+                .setUrl(path)
+                .setBody(body)
+                .onSuccess(listener)
+                .onError(errorListener)
                 .setRetryCount(1)
                 .build())
                 .execute();
     }
 
     public void fetchInfo(String scodeOrIp,
-                          ApiCallbacks.SuccessCallback<JSONObject> listener,
-                          ApiCallbacks.ErrorListener errorListener) {
-        String path = resolvePath(searchPath);
+                          Response.Listener<JSONObject> listener,
+                          Response.ErrorListener errorListener) {
+        String path = buildUrl(searchPath);
         JSONObject body = new JSONObject();
         try {
             if (!TextUtils.isEmpty(scodeOrIp)) {
@@ -166,11 +167,11 @@ public class ServerApi extends BaseApiClient {
             }
         } catch (JSONException ignored) {
         }
-        ((TaskChain) TaskChain.newBuilder(context)
-                .setPath(path)
-                .setParams(body)
-                .setSuccessCallback(listener)
-                .setErrorListener(errorListener)
+        ((JsonApiRequest) JsonApiRequest.createBuilder(context)
+                .setUrl(path)
+                .setBody(body)
+                .onSuccess(listener)
+                .onError(errorListener)
                 .setRetryCount(1)
                 .build())
                 .execute();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import java.io.UnsupportedEncodingException;
@@ -21,7 +22,7 @@ public class TextRequest extends StringVolleyRequest {
         } catch (UnsupportedEncodingException unused) {
             content = new String(networkResponse.body);
         }
-        return Response.success(content, ResponseHeaders.parseCacheEntry(networkResponse));
+        return Response.success(content, HttpHeaderParser.parseCacheHeaders(networkResponse));
     }
 
     public TextRequest(int i, String string, Response.Listener<String> listener, Response.ErrorListener errorListener) {
