@@ -3,7 +3,9 @@ package unnamed;
 import com.android.volley.NetworkResponse;
 import androidx.annotation.RestrictTo;
 
+import com.android.volley.Network;
 import com.android.volley.Request;
+import com.android.volley.VolleyLog;
 import com.android.volley.VolleyError;
 
 import java.util.concurrent.CountDownLatch;
@@ -11,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class BaseHttpStack implements HttpStack {
+public abstract class BaseHttpStack implements Network {
     private ScheduledExecutorService scheduledExecutor;
     private ExecutorService backgroundExecutor;
     private ExecutorService mainExecutor;
@@ -61,7 +63,7 @@ public abstract class BaseHttpStack implements HttpStack {
         try {
             countDownLatch.await();
         } catch (InterruptedException e) {
-            NetworkLog.logException(e, "while waiting for CountDownLatch");
+            VolleyLog.e(e, "while waiting for CountDownLatch");
             Thread.currentThread().interrupt();
             throw new VolleyError(e);
         }

@@ -50,7 +50,7 @@ public class JsonArrayRequest extends ByteBodyRequest<JSONArray> {
     @Override
     public Response<JSONArray> parseNetworkResponse(NetworkResponse response) {
         try {
-            String jsonString = new String(response.body,
+            String jsonString = new String(response.data,
                     HttpHeaderParser.parseCharset(response.headers, "utf-8"));
             return Response.success(new JSONArray(jsonString),
                     HttpHeaderParser.parseCacheHeaders(response));

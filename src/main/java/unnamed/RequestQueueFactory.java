@@ -2,7 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.ExecutorDelivery;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 import java.io.IOException;
@@ -53,12 +58,12 @@ public class RequestQueueFactory {
     }
 
     private static RequestQueue createQueue(Context context) {
-        NetworkImpl network = new NetworkImpl(new HttpClient());
+        BasicNetwork network = new BasicNetwork(new HurlStack());
 
         File cacheDir = new File(context.getCacheDir(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        RequestQueue queue = new RequestQueue(new DiskCache(cacheDir), network,
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network,
                 Math.min(6, Math.max(MAX_POOL_SIZE, 4)));
         queue.start();
         return queue;
@@ -92,11 +97,11 @@ public class RequestQueueFactory {
 
     public static RequestQueue newQueue(Context context, int threadCount) {
         File cache = new File(context.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpClient clientBuilder = new HttpClient();
-        HttpStack stack = clientBuilder;
-        NetworkImpl network = new NetworkImpl(stack);
+        HurlStack clientBuilder = new HurlStack();
+        BaseHttpStack stack = clientBuilder;
+        BasicNetwork network = new BasicNetwork(stack);
 
-        RequestQueue queue = new RequestQueue(new DiskCache(cache), network, threadCount, new ExecutorDelivery(SERIAL_EXECUTOR));
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cache), network, threadCount, new ExecutorDelivery(SERIAL_EXECUTOR));
         queue.start();
 
         return queue;

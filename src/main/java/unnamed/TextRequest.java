@@ -18,9 +18,9 @@ public class TextRequest extends StringVolleyRequest {
     public Response<String> parseNetworkResponse(NetworkResponse networkResponse) {
         String content = null;
         try {
-            content = new String(networkResponse.body, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            content = new String(networkResponse.data, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (UnsupportedEncodingException unused) {
-            content = new String(networkResponse.body);
+            content = new String(networkResponse.data);
         }
         return Response.success(content, HttpHeaderParser.parseCacheHeaders(networkResponse));
     }

@@ -96,7 +96,7 @@ public class VolleyFuture<T> implements Future<T>, Response.Listener<T>, Respons
     }
 
     @Override
-    public synchronized void onError(VolleyError error) {
+    public synchronized void onErrorResponse(VolleyError error) {
         this.error = error;
         notifyAll();
     }

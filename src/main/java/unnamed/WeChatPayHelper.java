@@ -64,6 +64,7 @@ public class WeChatPayHelper {
      */
     public static void pay(Activity activity, WeChatPayParams model, PayResultCallback callback) {
         final IWXAPI msgApi = WXAPIFactory.createWXAPI(activity, model.appId, false);
+        PayCallbackHolder.getInstance().setCallback(callback);
 
         if (msgApi.getWXAppSupportAPI() < 570425345) {
             PayCallbackHolder.getInstance().getResultHandler().onPayResult(Pair.create(3, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -71,8 +72,6 @@ public class WeChatPayHelper {
             ToastHelper.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-
-        PayCallbackHolder.getInstance().setCallback(callback);
 
         PayReq payReq = new PayReq();
         payReq.appId = model.appId;

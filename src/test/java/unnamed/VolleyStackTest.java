@@ -1,0 +1,150 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.OkHttpClient;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Requests of the app's Volley stack sent to a loopback server and parsed. */
+@RunWith(RobolectricTestRunner.class)
+public class VolleyStackTest {
+
+    private HttpServer server;
+    private final AtomicInteger hits = new AtomicInteger();
+    private final AtomicReference<String> lastBody = new AtomicReference<>();
+    private volatile int status = 200;
+    private volatile String answer = "";
+    private volatile long delayMs;
+
+    @Before
+    public void start() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            hits.incrementAndGet();
+            lastBody.set(read(exchange.getRequestBody()));
+            try {
+                Thread.sleep(delayMs);
+            } catch (InterruptedException ignored) {
+            }
+            byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(status, out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api";
+    }
+
+    private static String read(InputStream in) throws java.io.IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[1024];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toString("UTF-8");
+    }
+
+    /** Runs the main looper (where the queue delivers) until {@code ref} is set. */
+    private static <T> T await(AtomicReference<T> ref) throws InterruptedException {
+        for (int i = 0; i < 500 && ref.get() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return ref.get();
+    }
+
+    private RequestQueue queue() {
+        return RequestQueueFactory.getNetworkQueue(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void stringAndJsonArrayRequestsAreSentAndParsed() throws Exception {
+        answer = "[1,\"two\"]";
+        AtomicReference<Object> got = new AtomicReference<>();
+        queue().add(new StringVolleyRequest(url(), got::set, got::set));
+        assertEquals("[1,\"two\"]", await(got));
+
+        AtomicReference<Object> array = new AtomicReference<>();
+        queue().add(new JsonArrayRequest(Request.Method.POST, url(), new JSONArray().put("in"), array::set, array::set));
+        assertEquals("two", ((JSONArray) await(array)).getString(1));
+        assertEquals("[\"in\"]", lastBody.get());
+    }
+
+    @Test
+    public void serverErrorAndRetryPolicyEndInTheErrorListener() throws Exception {
+        status = 500;
+        AtomicReference<Object> got = new AtomicReference<>();
+        queue().add(new StringVolleyRequest(url(), got::set, got::set));
+        assertTrue(await(got) instanceof ServerError);
+
+        status = 200;
+        delayMs = 600;
+        hits.set(0);
+        AtomicReference<Object> late = new AtomicReference<>();
+        StringVolleyRequest slow = new StringVolleyRequest(url(), late::set, late::set);
+        BackoffRetryPolicy policy = new BackoffRetryPolicy(150, 1, 1f);
+        slow.setRetryPolicy(policy);
+        queue().add(slow);
+        assertTrue(await(late) instanceof TimeoutError);
+        assertEquals(2, policy.getCurrentRetryCount());
+        assertEquals(2, hits.get());
+    }
+
+    @Test
+    public void okHttpAndHttpClientStacksSendTheRequest() throws Exception {
+        answer = "ok";
+        StringVolleyRequest post = new StringVolleyRequest(Request.Method.POST, url(), r -> { }, e -> { }) {
+            @Override
+            public byte[] getBody() {
+                return "body".getBytes(StandardCharsets.UTF_8);
+            }
+        };
+        HttpResponse viaOk = new OkHttpStack(new OkHttpClient()).performRequest(post, Collections.emptyMap());
+        assertEquals(200, viaOk.getStatusLine().getStatusCode());
+        assertEquals("body", lastBody.get());
+
+        status = 404;
+        HttpResponse viaApache = new HttpClientStack(new DefaultHttpClient()).performRequest(post, Collections.emptyMap());
+        assertEquals(404, viaApache.getStatusLine().getStatusCode());
+        assertEquals("body", lastBody.get());
+    }
+}
