@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import java.io.UnsupportedEncodingException;
@@ -17,11 +18,11 @@ public class TextRequest extends StringVolleyRequest {
     public Response<String> parseNetworkResponse(NetworkResponse networkResponse) {
         String content = null;
         try {
-            content = new String(networkResponse.body, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            content = new String(networkResponse.data, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (UnsupportedEncodingException unused) {
-            content = new String(networkResponse.body);
+            content = new String(networkResponse.data);
         }
-        return Response.success(content, ResponseHeaders.parseCacheEntry(networkResponse));
+        return Response.success(content, HttpHeaderParser.parseCacheHeaders(networkResponse));
     }
 
     public TextRequest(int i, String string, Response.Listener<String> listener, Response.ErrorListener errorListener) {
