@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
 
 import com.syvetor.basis.base.activity.BaseActivity;
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker;
 
 import java.util.Stack;
 
-public class ActivityTracker {
+public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     private static final String TAG = "lillilLll";
 
@@ -18,6 +21,8 @@ public class ActivityTracker {
     private ActivityChangeListener listener;
 
     private Activity currentActivity;
+
+    private Context appContext;
 
     private ActivityTracker() {
     }
@@ -114,5 +119,53 @@ public class ActivityTracker {
                 listener.onCurrentActivityChanged();
             }
         }
+    }
+
+    public Context getAppContext() {
+        return appContext;
+    }
+
+    public void exitApp() {
+        while (!activityStack.isEmpty()) {
+            Activity activity = activityStack.pop();
+            if (!activity.isFinishing()) activity.finish();
+        }
+        System.exit(0);
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    public void init(Context context) {
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(getInstance());
+        this.appContext = context.getApplicationContext();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        if (!activityStack.contains(activity)) activityStack.add(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (activityStack.contains(activity)) activityStack.remove(activity);
     }
 }
