@@ -1,0 +1,6 @@
+package com.yao.guang.content.base;
+
+/** Where a content item comes from. */
+public enum ContentType {
+    BAIDU
+}

@@ -1,0 +1,8 @@
+// Stand-in for the CSJ (Pangle) ad SDK (com.bytedance.sdk.openadsdk, not served): called members only; answers as a network with no ad to give.
+package com.bytedance.sdk.openadsdk;
+
+public class TTFeedAd extends TTNativeAd {
+    public TTFeedAd(String title) {
+        super(title);
+    }
+}

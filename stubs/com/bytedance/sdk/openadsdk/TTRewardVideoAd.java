@@ -1,0 +1,45 @@
+// Stand-in for the CSJ (Pangle) ad SDK (com.bytedance.sdk.openadsdk, not served): called members only; answers as a network with no ad to give.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TTRewardVideoAd extends TTAd {
+    public interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean verify, int amount, String name, int errorCode, String errorMsg);
+
+        void onRewardArrived(boolean verify, int rewardType, Bundle extra);
+
+        void onSkippedVideo();
+    }
+
+    private RewardAdInteractionListener listener;
+    private TTAppDownloadListener downloadListener;
+
+    public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener downloadListener) {
+        this.downloadListener = downloadListener;
+    }
+
+    public void showRewardVideoAd(Activity activity) {
+        if (listener != null) {
+            listener.onAdShow();
+            listener.onVideoComplete();
+            listener.onRewardArrived(true, 0, new Bundle());
+            listener.onAdClose();
+        }
+    }
+}

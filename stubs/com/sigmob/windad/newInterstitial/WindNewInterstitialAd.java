@@ -1,0 +1,59 @@
+// Stand-in for the Sigmob WindAd ad SDK (not served): called members only; answers as a network with no ad to give.
+package com.sigmob.windad.newInterstitial;
+
+import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.WindAds;
+
+import java.util.Map;
+
+public class WindNewInterstitialAd {
+    private final WindNewInterstitialAdRequest request;
+    private WindNewInterstitialAdListener listener;
+    private boolean ready;
+
+    public WindNewInterstitialAd(WindNewInterstitialAdRequest request) {
+        this.request = request;
+    }
+
+    public void setWindNewInterstitialAdListener(WindNewInterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        loadAd(null);
+    }
+
+    public void loadAd(String bidToken) {
+        final String id = request.getPlacementId();
+        WindAds.post(() -> {
+            if (listener == null) {
+                return;
+            }
+            if (WindAds.hasFill()) {
+                ready = true;
+                listener.onInterstitialAdLoadSuccess(id);
+            } else {
+                listener.onInterstitialAdLoadError(WindAdError.ERROR_AD_NO_FILL, id);
+            }
+        });
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void show(Map<?, ?> options) {
+        if (!ready || listener == null) {
+            return;
+        }
+        ready = false;
+        String id = request.getPlacementId();
+        listener.onInterstitialAdShow(id);
+        listener.onInterstitialAdClosed(id);
+    }
+
+    public void destroy() {
+        ready = false;
+        listener = null;
+    }
+}
