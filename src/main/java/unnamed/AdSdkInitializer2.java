@@ -166,7 +166,7 @@ public class AdSdkInitializer2 extends AdConfig{
 
             @Override
             public void success() {
-                AdSdkInitializer2.this.markInitialized();
+                AdSdkInitializer2.this.setInitialized(true);
                 LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 notifyCallback(AdSdkInitializer2.this, true, null, listener);
             }

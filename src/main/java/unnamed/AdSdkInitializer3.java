@@ -75,7 +75,7 @@ public class AdSdkInitializer3 extends AdConfig {
             }
         }).build());
         KsAdSDK.start();
-        onSdkStarted();
+        setInitialized(true);
     }
 
     @Override

@@ -180,7 +180,7 @@ public class GdtSdkInitializer extends AdConfig {
             }
 
             private void notifySuccess(InitListener callback) {
-                markInitialized();
+                setInitialized(true);
                 notifyInitResult(GdtSdkInitializer.this, true, null, callback);
             }
 

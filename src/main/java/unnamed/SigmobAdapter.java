@@ -56,7 +56,7 @@ public class SigmobAdapter extends AdConfig {
             }
         });
         sharedAds.startWithOptions(context, options);
-        markInitialized();
+        setInitialized(true);
         LogUtils.info(null, getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + appId + StringDecoder.decode(new byte[]{}, new byte[]{}) + appKey);
     }
 

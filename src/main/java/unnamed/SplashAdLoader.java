@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
 import com.yao.guang.adcore.global.AdSourceType;
 
 /**
