@@ -1779,7 +1779,7 @@ public class AdPositionController {
             UserConsentManager.getInstance(getContext(adPositionPool))
                     .reportAdDetail(3, getPositionCode(adPositionPool), "", "", msg);
 
-            BackgroundRunner.postOnMain(() -> handleMessageFailure(msg));
+            HandlerUtils.postOnMain(() -> handleMessageFailure(msg));
         }
     
     }
@@ -1843,7 +1843,7 @@ public class AdPositionController {
     }
 
     private void dispatchLoad(ErrorInfo error) {
-        BackgroundRunner.postOnMain(() -> this.dispatchEvent(error));
+        HandlerUtils.postOnMain(() -> this.dispatchEvent(error));
     }
 
     public static AdLoader loadBestAdFor(AdPositionController platform, PositionConfigBean bean, boolean flag) {
@@ -2286,7 +2286,7 @@ public class AdPositionController {
     }
 
     public void scheduleRefresh() {
-        BackgroundRunner.runOnMain(this::release, false);
+        HandlerUtils.runOnMain(this::release, false);
     }
 
     @Deprecated
