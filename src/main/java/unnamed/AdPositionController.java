@@ -143,7 +143,7 @@ public class AdPositionController {
     }
 
     public static void logMessage(String text, String value) {
-        LOGGER.putString(text, value);
+        LOGGER.put(text, value);
     }
 
     // Returns the loader with the higher eCPM; the first one wins a tie.
@@ -1863,7 +1863,7 @@ public class AdPositionController {
     }
 
     public static void updateCache(String key, boolean value) {
-        LOGGER.setParam(key, value);
+        LOGGER.put(key, value);
     }
 
     public static Context getContext(AdPositionController platform) {
@@ -1945,7 +1945,7 @@ public class AdPositionController {
     }
 
     public static void removeCache(String key) {
-        LOGGER.removeParam(key);
+        LOGGER.remove(key);
     }
 
     public static String getRequestTag(AdPositionController platform) {

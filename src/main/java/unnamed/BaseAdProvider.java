@@ -85,7 +85,7 @@ public abstract class BaseAdProvider extends BaseAdCascade {
         }
         logBuffer.append(adPosition).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adStore.onStart();
-        loaderCache.head = firstLoader;
+        loaderCache.nextCandidate = firstLoader;
     }
 
     @Override

@@ -19,6 +19,11 @@ public abstract class LifecycleDelegate {
         return delegate;
     }
 
+    /** Loads the request's ad ahead of its show. */
+    public void preload() {
+        onActivityResumed();
+    }
+
     public abstract boolean isEnabled();
 
     public abstract AdInfo2 getInfo();

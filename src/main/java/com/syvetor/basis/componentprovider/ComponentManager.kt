@@ -50,6 +50,12 @@ class ComponentManager private constructor() {
 
     fun getMainProvider(): IMainProvider = provider(IMainProvider::class.java)
 
+    fun getAdService(): IAdService = provider(IAdService::class.java)
+
+    fun getAdProvider(): IAdProvider = provider(IAdProvider::class.java)
+
+    fun getComponentProvider(): IComponentProvider = provider(IComponentProvider::class.java)
+
     fun getUserService(): IUserService = provider(IUserService::class.java)
 
     fun getProvider(): ICommonProvider = provider(ICommonProvider::class.java)
