@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.syvetor.basis.componentprovider.ComponentManager;
 
 public class AdController {
-    private final AdComponent controller;
+    private final LifecycleDelegate controller;
     private ForwardingListener listener;
     private Handler handler = new Handler();
     // Set once the timeout has been reported; the next result callback is then dropped once
@@ -25,31 +25,31 @@ public class AdController {
         }
     }
 
-    public AdController(AdLoadParams request) {
-        controller = ComponentManager.INSTANCE.getContainer().getFactory().createComponent(request);
+    public AdController(AdRequest2 request) {
+        controller = ComponentManager.INSTANCE.getAdService().createAdProvider(request);
     }
 
-    public AdController(Context context, String placementId, AdStateListener stateListener) {
-        AdLoadParams request = new AdLoadParams();
+    public AdController(Context context, String placementId, EmptyHooks stateListener) {
+        AdRequest2 request = new AdRequest2();
         request.setContext(context);
-        request.setPlacementId(placementId);
-        controller = ComponentManager.INSTANCE.getContainer().getFactory().createComponent(request);
+        request.setPositionId(placementId);
+        controller = ComponentManager.INSTANCE.getAdService().createAdProvider(request);
         listener = new ForwardingListener(controller, stateListener);
         controller.registerCallback(listener);
     }
 
-    public AdController(Context context, String placementId, ViewGroup container, AdStateListener stateListener) {
-        AdLoadParams request = new AdLoadParams();
+    public AdController(Context context, String placementId, ViewGroup container, EmptyHooks stateListener) {
+        AdRequest2 request = new AdRequest2();
         request.setContext(context);
-        request.setPlacementId(placementId);
+        request.setPositionId(placementId);
         request.setContainer(container);
-        controller = ComponentManager.INSTANCE.getContainer().getFactory().createComponent(request);
+        controller = ComponentManager.INSTANCE.getAdService().createAdProvider(request);
         listener = new ForwardingListener(controller, stateListener);
         controller.registerCallback(listener);
     }
 
-    public AdController(AdLoadParams request, AdStateListener stateListener) {
-        controller = ComponentManager.INSTANCE.getContainer().getFactory().createComponent(request);
+    public AdController(AdRequest2 request, EmptyHooks stateListener) {
+        controller = ComponentManager.INSTANCE.getAdService().createAdProvider(request);
         listener = new ForwardingListener(controller, stateListener);
         controller.registerCallback(listener);
     }
@@ -108,32 +108,32 @@ public class AdController {
         controller.onActivityDestroyed();
     }
     public AdInfo2 getAdInfo() {
-        return controller.getAdInfo();
+        return controller.getInfo();
     }
     public boolean isReady() {
         return controller.isEnabled();
     }
-    public AdLoadParams getRequest() {
+    public AdRequest2 getRequest() {
         return controller.getDelegate();
     }
-    public static void preloadAd(AdLoadParams request, int delay) {
+    public static void preloadAd(AdRequest2 request, int delay) {
         if (delay > 0) {
             ThreadUtils2.runOnUiThreadDelayed(() -> {
-                ComponentManager.INSTANCE.getContainer().getFactory().createComponent(request).preload();
+                ComponentManager.INSTANCE.getAdService().createAdProvider(request).preload();
             }, delay);
         } else {
-            ComponentManager.INSTANCE.getContainer().getFactory().createComponent(request).preload();
+            ComponentManager.INSTANCE.getAdService().createAdProvider(request).preload();
         }
     }
-    public void setListener(AdStateListener stateListener) {
+    public void setListener(EmptyHooks stateListener) {
         listener = new ForwardingListener(controller, stateListener);
-        controller.getDelegate().setListener(listener);
+        controller.getDelegate().addCallback(listener);
     }
 
-    public class ForwardingListener extends AdStateListener {
-        private final AdComponent controller;
-        private final AdStateListener delegate;
-        public ForwardingListener(AdComponent controller, AdStateListener delegate) {
+    public class ForwardingListener extends EmptyHooks {
+        private final LifecycleDelegate controller;
+        private final EmptyHooks delegate;
+        public ForwardingListener(LifecycleDelegate controller, EmptyHooks delegate) {
             this.controller = controller;
             this.delegate = delegate;
         }
@@ -178,9 +178,9 @@ public class AdController {
             delegate.onResume();
         }
         @Override
-        public void onDestroy() {
-            super.onDestroy();
-            delegate.onDestroy();
+        public void onRestart() {
+            super.onRestart();
+            delegate.onRestart();
         }
         @Override
         public void onEvent(AdErrorInfo error) {

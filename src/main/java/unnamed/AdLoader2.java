@@ -39,7 +39,7 @@ public class AdLoader2 {
    */
   public AdLoader2(AdRequest2 adParams, EmptyHooks adListenerAdapter) {
     adProvider = ComponentManager.Companion.getInstance().getAdService().createAdProvider(adParams);
-    adProvider.setAdListener(listenerWrapper = new AdListenerWrapper(adProvider, adListenerAdapter));
+    adProvider.registerCallback(listenerWrapper = new AdListenerWrapper(adProvider, adListenerAdapter));
   }
 
   /**
@@ -53,7 +53,7 @@ public class AdLoader2 {
     adParams.setContext(context);
     adParams.setPositionId(adId);
     adProvider = ComponentManager.Companion.getInstance().getAdService().createAdProvider(adParams);
-    adProvider.setAdListener(listenerWrapper = new AdListenerWrapper(adProvider, adListenerAdapter));
+    adProvider.registerCallback(listenerWrapper = new AdListenerWrapper(adProvider, adListenerAdapter));
   }
 
   /**
@@ -69,7 +69,7 @@ public class AdLoader2 {
     adParams.setPositionId(adId);
     adParams.setBannerContainer(parentView);
     adProvider = ComponentManager.Companion.getInstance().getAdService().createAdProvider(adParams);
-    adProvider.setAdListener(listenerWrapper = new AdListenerWrapper(adProvider, adListenerAdapter));
+    adProvider.registerCallback(listenerWrapper = new AdListenerWrapper(adProvider, adListenerAdapter));
   }
 
   public class AdListenerWrapper extends EmptyHooks {
@@ -176,9 +176,9 @@ public class AdLoader2 {
     }
 
     @Override
-    public void onRelease() {
-      super.onRelease();
-      adListener.onRelease();
+    public void onRestart() {
+      super.onRestart();
+      adListener.onRestart();
     }
   }
 
@@ -198,7 +198,7 @@ public class AdLoader2 {
   public void showWithTip(Activity activity, final String tip) {
     handler.removeCallbacksAndMessages(null);
     if (DebugSwitch.isEnabled()) {
-      String state = PropertyStore.getInstance().getString(StringDecoder.decode(new byte[]{},
+      String state = PropertyStore.getInstance().getProperty(StringDecoder.decode(new byte[]{},
           new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       if (state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
         ThreadUtils2.runDelayed(() -> dismissAdWithDelay(), 1);
@@ -207,7 +207,7 @@ public class AdLoader2 {
     }
 
     tipText = tip;
-    adProvider.show(activity);
+    adProvider.onActivityRestored(activity);
   }
 
   /**
@@ -218,7 +218,7 @@ public class AdLoader2 {
   public void showDialogWithTip(Activity activity, final String clickTip) {
     handler.removeCallbacksAndMessages(null);
     if (DebugSwitch.isEnabled()) {
-      String state = PropertyStore.getInstance().getString(StringDecoder.decode(new byte[]{},
+      String state = PropertyStore.getInstance().getProperty(StringDecoder.decode(new byte[]{},
           new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       if (state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
         ThreadUtils2.runDelayed(() -> dismissAd(), 1);
@@ -228,7 +228,7 @@ public class AdLoader2 {
     dialogConfig = new Dialog2.Config();
     dialogConfig.duration = -1;
     dialogConfig.tip = clickTip;
-    adProvider.show(activity);
+    adProvider.onActivityRestored(activity);
   }
 
   /**
@@ -240,7 +240,7 @@ public class AdLoader2 {
   public void showWithTipAndConfig(Activity activity, final String tip, final Dialog2.Config config) {
     handler.removeCallbacksAndMessages(null);
     if (DebugSwitch.isEnabled()) {
-      String state = PropertyStore.getInstance().getString(StringDecoder.decode(new byte[]{},
+      String state = PropertyStore.getInstance().getProperty(StringDecoder.decode(new byte[]{},
           new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       if (state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
         ThreadUtils2.runDelayed(() -> dismissAdWithTip(), 1);
@@ -250,28 +250,28 @@ public class AdLoader2 {
 
     tipText = tip;
     dialogConfig = config;
-    adProvider.show(activity);
+    adProvider.onActivityRestored(activity);
   }
 
   /**
    * 释放广告资源
    */
   public void releaseAd() {
-    adProvider.release();
+    adProvider.onActivityReleased();
   }
 
   /**
    * 关闭广告组件
    */
   public void closeAdProvider() {
-    adProvider.close();
+    adProvider.onActivityStarted();
   }
 
   /**
    * 销毁广告组件
    */
   public void destroyAdProvider() {
-    adProvider.destroy();
+    adProvider.onActivityStopped();
   }
 
   /**
@@ -279,7 +279,7 @@ public class AdLoader2 {
    * @return 广告请求参数对象
    */
   public AdRequest2 getAdRequest() {
-    return adProvider.getAdRequest();
+    return adProvider.getDelegate();
   }
 
   /**
@@ -287,7 +287,7 @@ public class AdLoader2 {
    * @return 广告信息对象
    */
   public AdInfo2 getAdInfo() {
-    return adProvider.getAdInfo();
+    return adProvider.getInfo();
   }
 
   /**
@@ -305,7 +305,7 @@ public class AdLoader2 {
    * @return true: 加载成功；false: 加载失败
    */
   public boolean isReady() {
-    return adProvider.isReady();
+    return adProvider.isEnabled();
   }
 
   /**
@@ -315,7 +315,7 @@ public class AdLoader2 {
   public void showWithTimeout(long timeout) {
     handler.removeCallbacksAndMessages(null);
     if (DebugSwitch.isEnabled()) {
-      String state = PropertyStore.getInstance().getString(StringDecoder.decode(new byte[]{},
+      String state = PropertyStore.getInstance().getProperty(StringDecoder.decode(new byte[]{},
           new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       if (state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
         ThreadUtils2.runDelayed(() -> notifyTimeout(), 2000);
@@ -323,7 +323,7 @@ public class AdLoader2 {
       }
     }
 
-    adProvider.load();
+    adProvider.onActivityResumed();
     timedOut = false;
     handler.postDelayed(() -> markTimedOut(), timeout);
   }
@@ -346,7 +346,7 @@ public class AdLoader2 {
    * 恢复广告
    */
   public void showAdProvider() {
-    adProvider.resume();
+    adProvider.onActivityDestroyed();
   }
 
   /**
@@ -370,7 +370,7 @@ public class AdLoader2 {
    */
   public void setListener(EmptyHooks adListenerAdapter) {
     listenerWrapper = new AdListenerWrapper(adProvider, adListenerAdapter);
-    adProvider.getAdRequest().setAdListener(listenerWrapper);
+    adProvider.getDelegate().addCallback(listenerWrapper);
   }
 
   // 超时后回调失败，并忽略之后到达的加载结果

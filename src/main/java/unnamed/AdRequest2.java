@@ -41,6 +41,10 @@ public class AdRequest2 {
         setPositionId(positionId);
     }
 
+    public void setValue(String positionId) {
+        setPositionId(positionId);
+    }
+
     public Context getContext() {
         return context;
     }

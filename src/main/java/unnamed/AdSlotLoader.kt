@@ -179,7 +179,7 @@ class AdSlotLoader(request: AdRequest2) : LifecycleDelegate(request) {
         }
 
         override fun onItemUpdated(holder: EmptyHolder?) {
-            request.hooks?.onUpdated()
+            request.hooks?.onRestart()
         }
 
         override fun onAdFinished() {

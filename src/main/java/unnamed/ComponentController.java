@@ -141,7 +141,7 @@ public class ComponentController {
             adRequest2.setActivity(activity);
 
             adRequest2.setAdToken(adToken);
-            ComponentLifecycleHooks hooks = new ComponentLifecycleHooks() {
+            EmptyHooks hooks = new EmptyHooks() {
                 @Override
                 public void onStop() {
                     getLoadedFlags(ComponentController.this).put(adToken, true);
@@ -218,7 +218,7 @@ public class ComponentController {
                 }
 
                 @Override
-                public void onEvent(ComponentEvent e) {
+                public void onEvent(AdErrorInfo e) {
                     super.onEvent(e);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -233,7 +233,7 @@ public class ComponentController {
                         try {
 
                             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
-                            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getDetail());
+                            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage());
                             callback.send(params.toString());
                         } catch (JSONException jsonException) {
                             jsonException.printStackTrace();

@@ -165,9 +165,9 @@ public class DualAdLoader {
 
             private boolean isFinalShowable() {
                 return firstAd != null
-                        && firstAd.getAdInfo() != null
+                        && firstAd.getInfo() != null
                         && ComponentManager.Companion.getInstance().getAdProvider().isShowable(
-                        firstAd.getAdInfo().getSource()
+                        firstAd.getInfo().getAdSource()
                 );
             }
 
@@ -245,9 +245,9 @@ public class DualAdLoader {
 
             private boolean isFinalShowable() {
                 return secondAd != null
-                        && secondAd.getAdInfo() != null
+                        && secondAd.getInfo() != null
                         && ComponentManager.Companion.getInstance().getAdProvider().isShowable(
-                        secondAd.getAdInfo().getSource()
+                        secondAd.getInfo().getAdSource()
                 );
             }
 
@@ -325,8 +325,8 @@ public class DualAdLoader {
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 // show whichever loaded ad has the higher value
-                double firstNum = currentAd.getAdInfo().getEcpm();
-                double secondNum = secondAd.getAdInfo().getEcpm();
+                double firstNum = currentAd.getInfo().getEcpm();
+                double secondNum = secondAd.getInfo().getEcpm();
                 String compareMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + firstNum
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + secondNum;
                 if (secondNum > firstNum) {
@@ -340,7 +340,7 @@ public class DualAdLoader {
             currentAd.onActivityStarted();
             currentAd.onActivityCreated(activity);
 
-            String name = currentAd.getDelegate() != null ? currentAd.getDelegate().getName() : "";
+            String name = currentAd.getDelegate() != null ? currentAd.getDelegate().getPositionId() : "";
             String showMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
 
             final int timeoutMs = AdConfigManager3.getInstance().getShowTimeout();

@@ -18,7 +18,7 @@ public class FeedAdController {
     private static final String adTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private FeedAdContainerView container;
     private final int[] windowLocation;
-    private HashMap<String, AdComponent> adComponents = new HashMap<>();
+    private HashMap<String, LifecycleDelegate> adComponents = new HashMap<>();
     private HashMap<String, Boolean> shownFlags = new HashMap<>();
     private HashMap<String, Boolean> flagsByKey = new HashMap<>();
     private Activity activity;
@@ -31,7 +31,7 @@ public class FeedAdController {
         container.getLocationInWindow(windowLocation);
     }
 
-    public AdComponent loadAd(JSONObject jsonObject, LoadCallback callback) throws JSONException {
+    public LifecycleDelegate loadAd(JSONObject jsonObject, LoadCallback callback) throws JSONException {
 
         if (jsonObject == null || activity == null) {
             return null;
@@ -40,7 +40,7 @@ public class FeedAdController {
         final int width = DisplayBitmapUtils.dpToPxRounded((float) jsonObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
         final JSONObject result = new JSONObject();
         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey);
-        AdComponent adComponent = adComponents.get(adKey);
+        LifecycleDelegate adComponent = adComponents.get(adKey);
         shownFlags.put(adKey, false);
         if (adComponent == null) {
             FrameLayout container = new FrameLayout(activity);
@@ -78,7 +78,7 @@ public class FeedAdController {
                 if (callback != null) {
                     callback.onResult(result.toString());
                 }
-                AdComponent component = adComponents.get(adKey);
+                LifecycleDelegate component = adComponents.get(adKey);
                 if (component != null) {
                     AdRequest2 delegate = component.getDelegate();
                     if (container == null) {
@@ -180,7 +180,7 @@ public class FeedAdController {
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                AdComponent adComponent = adComponents.get(adKey);
+                LifecycleDelegate adComponent = adComponents.get(adKey);
                 if (adComponent != null) {
                     AdRequest2 loadParams = adComponent.getDelegate();
                     ViewGroup contentView = loadParams.getGroup();
@@ -231,7 +231,7 @@ public class FeedAdController {
         }
         String adKey = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdComponent adComponent = adComponents.get(adKey);
+        LifecycleDelegate adComponent = adComponents.get(adKey);
         if (adComponent != null) {
             AdRequest2 delegate = adComponent.getDelegate();
 
@@ -249,7 +249,7 @@ public class FeedAdController {
         }
         String key = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(key)) {
-            AdComponent lifecycleDelegate = adComponents.get(key);
+            LifecycleDelegate lifecycleDelegate = adComponents.get(key);
             if (lifecycleDelegate != null) {
                 lifecycleDelegate.onActivityReleased();
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -269,7 +269,7 @@ public class FeedAdController {
         boolean show = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean needAni = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         flagsByKey.put(adKey, show);
-        AdComponent adComponent = adComponents.get(adKey);
+        LifecycleDelegate adComponent = adComponents.get(adKey);
         if (adComponent == null) {
             return;
         }
@@ -305,7 +305,7 @@ public class FeedAdController {
         }
         String key = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(key)) {
-            AdComponent lifecycleDelegate = adComponents.get(key);
+            LifecycleDelegate lifecycleDelegate = adComponents.get(key);
             if (lifecycleDelegate != null) {
                 lifecycleDelegate.onActivityStarted();
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -62,7 +62,7 @@ public class MatchKey {
     @Override
     public String toString() {
         if (hasSource()) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceKey.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceKey.getValue() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceKey.getAdPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceKey.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (hasTarget()) {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + targetKey.value + StringDecoder.decode(new byte[]{}, new byte[]{});
         }

@@ -32,7 +32,7 @@ public class RewardTimerManager {
 
     private Boolean cachedEligible;
 
-    public AdComponent currentTask;
+    public LifecycleDelegate currentTask;
 
     private Disposable timerDisposable;
 
@@ -171,12 +171,12 @@ public class RewardTimerManager {
                 super.onStop();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                AdComponent comp = currentTask;
+                LifecycleDelegate comp = currentTask;
                 if (comp == null) {
                     finishWith(RewardTimerManager.this, true, false);
                     return;
                 }
-                AdInfo2 info = comp.getAdInfo();
+                AdInfo2 info = comp.getInfo();
                 if (info == null) {
                     finishWith(RewardTimerManager.this, true, false);
                     return;
