@@ -5,10 +5,10 @@ import com.yao.guang.adcore.ad.data.PositionConfigBean;
 public abstract class AbstractPositionAd extends BaseAdProvider {
 
     public final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + keySuffix;
-    public AdRequestConfig adContext;
+    public SessionState adContext;
     public PositionConfigBean positionConfig;
 
-    public AbstractPositionAd(AdRequestConfig context, PositionConfigBean positionConfig) {
+    public AbstractPositionAd(SessionState context, PositionConfigBean positionConfig) {
         super(context, positionConfig);
         adPosition = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.adContext = context;

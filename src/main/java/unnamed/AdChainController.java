@@ -54,7 +54,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     private double bidPrice = -1.0;
     public boolean isCancelled = false;
 
-    public AdChainController(AdRequestConfig config) {
+    public AdChainController(SessionState config) {
         super(config);
     }
 

@@ -37,7 +37,7 @@ public class AdChainFactory {
         String requestId = request.requestId;
         AdListener adListener = platformRequest.getListener();
         AdContainer adContainer2 = platformRequest.getRequestContext();
-        AdLoaderKey adLoaderKey = request.listener;
+        ValueHolder2 adLoaderKey = request.listener;
         long now = request.requestTime;
         int autoStrategyType = adInfo.getAutoStrategyType();
         boolean isAutoStrategy = adInfo.isAutoStrategy();
@@ -68,7 +68,7 @@ public class AdChainFactory {
         boolean hasNoPermission = false;
         AdWaterfall csjOneByOneChain = null;
         BiddingChain biddingChain = null;
-        AdRequestConfig.Counter counter = new AdRequestConfig.Counter();
+        SessionState.Counter counter = new SessionState.Counter();
         counter.setOwner(adLoaderKey);
         counter.setTimestamp(now);
         for (PositionConfigBean.PositionConfigItem item : csjConfig) {
@@ -110,7 +110,7 @@ public class AdChainFactory {
             Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adLoader.isBidLoader()) {
-                AdRequestConfig config = new AdRequestConfig();
+                SessionState config = new SessionState();
                 config.setRule(platformRequest);
                 config.setPriority(0);
                 config.setSubtitle(subtitle);
@@ -175,7 +175,7 @@ public class AdChainFactory {
             }
             if (currentPriority != priority) {
                 currentPriority = priority;
-                AdRequestConfig config = new AdRequestConfig();
+                SessionState config = new SessionState();
                 config.setRule(platformRequest);
                 config.setPriority(priority);
                 config.setSubtitle(subtitle);
@@ -285,7 +285,7 @@ public class AdChainFactory {
         public Context context;
         public PositionConfigBean config;
         public AdPositionController sessionInfo;
-        public AdLoaderKey listener;
+        public ValueHolder2 listener;
         public long requestTime;
         public String requestId;
     }
@@ -306,7 +306,7 @@ public class AdChainFactory {
         String subtitle = platformRequest.getPositionId();
         AdListener adListener = platformRequest.getListener();
         AdContainer adContainer2 = platformRequest.getRequestContext();
-        AdLoaderKey adLoaderKey = request.listener;
+        ValueHolder2 adLoaderKey = request.listener;
         long requestTime = request.requestTime;
         int adExpireTime = adExpireConfig.expireTime;
         int timeout = adExpireConfig.overTime;
@@ -415,7 +415,7 @@ public class AdChainFactory {
      * 载入广告
      **/
     @Nullable
-    private static AdLoader loadAdFromPlatform(String adPositionId, Context context, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdContainer adContainer2, AdLoaderKey adLoaderKey, long load_time, String subtitle, AdPositionController platformRequest, int expireTime) {
+    private static AdLoader loadAdFromPlatform(String adPositionId, Context context, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdContainer adContainer2, ValueHolder2 adLoaderKey, long load_time, String subtitle, AdPositionController platformRequest, int expireTime) {
         String adPlatform = item.getAdPlatform();
         AdConfig sdkContext = AdSdkManager.requireInstance().findAdapter(adPlatform);
         if (sdkContext == null) {

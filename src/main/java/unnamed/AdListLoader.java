@@ -72,8 +72,8 @@ public class AdListLoader implements AdListContract {
         loadRequest.context = pool.context;
         loadRequest.config = this.positionConfig;
         loadRequest.sessionInfo = pool.platform;
-        loadRequest.listener = pool.requestConfig.getListener();
-        loadRequest.requestTime = this.loaderPool.requestConfig.getRequestTime();
+        loadRequest.listener = pool.requestConfig.getOwner();
+        loadRequest.requestTime = this.loaderPool.requestConfig.getTimestamp();
         return loadRequest;
     }
 

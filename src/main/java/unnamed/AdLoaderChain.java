@@ -46,35 +46,35 @@ public abstract class AdLoaderChain {
     public Map<String, BidFactory.BidResult> resultMap;
     public List<AdLoader> pendingLoaders;
     public StringBuffer logBuffer;
-    public AdRequestConfig.Counter requestConfig;
+    public SessionState.Counter requestConfig;
     public boolean destroyed;
     @Nullable
-    public AdListener listener;
+    public StateCallback listener;
     public AdLoaderChain nextChain;
     public boolean enabled;
 
-    public AdLoaderChain(AdRequestConfig config) {
-        platform = config.getPlatform();
-        placementId = config.getPlacementId();
+    public AdLoaderChain(SessionState config) {
+        platform = config.getRule();
+        placementId = config.getSubtitle();
         priority = config.getPriority();
-        sourceKey = config.getSourceKey();
-        slotId = config.getSlotId();
+        sourceKey = config.getLabel();
+        slotId = config.getTitle();
         sortKey = platform.getSortKey();
-        listener = config.getListener();
-        loaderConfig = config.getLoaderConfig();
+        listener = config.getMetadata();
+        loaderConfig = config.getRoute();
         context = config.getContext();
-        maxCount = config.getMaxCount();
+        maxCount = config.getRank();
         requestConfig = config.getCounter();
-        depth = config.getDepth();
+        depth = config.getLevel();
         closed = false;
         logTag = platform.getLogTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         pendingLoaders = new ArrayList<>();
         useCache = AdConfigManager2.getInstance().isCacheEnabled();
         logBuffer = new StringBuffer();
-        autoRefresh = config.isAutoRefresh();
+        autoRefresh = config.isVisible();
         enabled = config.isEnabled();
-        slotName = config.getSlotName();
-        adType = config.getAdType();
+        slotName = config.getToken();
+        adType = config.getRetries();
         pendingRetry = false;
     }
 
@@ -477,7 +477,7 @@ public abstract class AdLoaderChain {
     }
 
     public void notifyItemRemoved(ErrorInfo adError) {
-        AdListener adListener = this.listener;
+        StateCallback adListener = this.listener;
         if (adListener == null) return;
         adListener.onItemRemoved(adError);
     }

@@ -14,7 +14,7 @@ import java.util.Observer;
  */
 abstract public class AdWaterfallBase extends AdLoaderChain {
 
-    public AdWaterfallBase(AdRequestConfig config) { super(config); }
+    public AdWaterfallBase(SessionState config) { super(config); }
 
     public final BidderConfig loaderCache = new BidderConfig();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());

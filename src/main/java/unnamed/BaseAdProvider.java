@@ -13,7 +13,7 @@ public abstract class BaseAdProvider extends BaseAdCascade {
     public List<LoaderEntry> adList;
     public String adPosition;
 
-    public BaseAdProvider(AdRequestConfig request, PositionConfigBean config) {
+    public BaseAdProvider(SessionState request, PositionConfigBean config) {
         super(request);
         canLoad = true;
         adStore = new LoadDispatcher(this);

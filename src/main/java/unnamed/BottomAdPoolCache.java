@@ -211,7 +211,7 @@ public class BottomAdPoolCache {
 
         //执行加载
         {
-            AdLoaderKey key = new AdLoaderKey(adPoolId);
+            ValueHolder2 key = new ValueHolder2(adPoolId);
             AdPositionController bridge = new AdPositionController(DebugConfig.getContext(), key, new AdContainer(), new NoOpAdListener() {
                 @Override
                 public void onAdFailed(String msg) {

@@ -14,7 +14,7 @@ public class ChainedAdLoader extends AdLoaderBase {
      * 构造聚合广告加载器
      * @param config 广告请求配置
      */
-    public ChainedAdLoader(AdRequestConfig config) {
+    public ChainedAdLoader(SessionState config) {
         super(config);
         String decodedFlag = StringDecoder.decode(new byte[]{}, new byte[]{});
         String templateFlag = AdConfig7.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : decodedFlag;
@@ -72,7 +72,7 @@ public class ChainedAdLoader extends AdLoaderBase {
      * @param loader 广告加载器
      * @return 聚合广告加载器实例
      */
-    public static ChainedAdLoader create(AdRequestConfig config, AdLoader loader) {
+    public static ChainedAdLoader create(SessionState config, AdLoader loader) {
         ChainedAdLoader chained = new ChainedAdLoader(config);
         chained.attachLoader(loader);
         return chained;

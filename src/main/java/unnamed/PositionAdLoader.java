@@ -20,7 +20,7 @@ public class PositionAdLoader {
     private final AtomicBoolean initialized;
 
     // 当前广告位的统计数据
-    private final PositionStat positionStat;
+    private final AdInfo3 positionStat;
     private final String positionId;
 
     // 开始加载时进行标记
@@ -30,7 +30,7 @@ public class PositionAdLoader {
 
     public PositionAdLoader(String positionId) {
         this.positionId = positionId;
-        this.positionStat = new PositionStat();
+        this.positionStat = new AdInfo3();
         this.positionStat.setPlacement(positionId);
         this.initialized = new AtomicBoolean(false);
         this.loading = new AtomicBoolean(false);
@@ -76,7 +76,7 @@ public class PositionAdLoader {
     /**
      * 跳过前置过滤
      */
-    private AdChain unwrapHead(AdChain adChain) {
+    private AdLoaderChain unwrapHead(AdLoaderChain adChain) {
         if (adChain.getPriority() == 0 && adChain instanceof AdChainController) {
             return ((AdChainController) adChain).getNextController();
         }
@@ -86,14 +86,14 @@ public class PositionAdLoader {
     /**
      * 计算加载结果码
      */
-    private int resolveLoadResult(AdChain request) {
+    private int resolveLoadResult(AdLoaderChain request) {
         LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int result = -1;
         if (request == null) {
             LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return -1;
         }
-        AdChain chain = unwrapHead(request);
+        AdLoaderChain chain = unwrapHead(request);
         int code = -2;
         if (chain == null) {
             LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -182,7 +182,7 @@ public class PositionAdLoader {
         markFailed(string);
     }
 
-    private void recordResult(AdChain request) {
+    private void recordResult(AdLoaderChain request) {
         positionStat.setSortOrder(computeResultCode(request));
         LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdStatsReporter.sendSessionReport(positionStat);
@@ -216,13 +216,13 @@ public class PositionAdLoader {
         }
     }
 
-    public int computeResultCode(AdChain request) {
+    public int computeResultCode(AdLoaderChain request) {
         LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (request == null) {
             LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return -1;
         }
-        AdChain chain = unwrapHead(request);
+        AdLoaderChain chain = unwrapHead(request);
         if (chain == null) {
             LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return -2;
@@ -388,13 +388,13 @@ public class PositionAdLoader {
     /**
      * 上报广告链结果
      */
-    public void onLoadFailedEntry(AdChain adChain) {
+    public void onLoadFailedEntry(AdLoaderChain adChain) {
         LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordResult(adChain);
     }
 
     // 获取状态
-    public PositionStat getPositionStat() {
+    public AdInfo3 getPositionStat() {
         return this.positionStat;
     }
 
