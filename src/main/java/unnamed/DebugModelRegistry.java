@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.yao.guang.debugtools.model.subitem.DebugModelItem;
 
 import com.yao.guang.debugtools.model.DebugModel;
 
@@ -12,6 +20,8 @@ public class DebugModelRegistry {
     private List<DebugModel> models = new ArrayList<>();
 
     private static volatile DebugModelRegistry instance;
+
+    private Dialog panel;
 
     private DebugModelRegistry(Context context) {
     }
@@ -31,17 +41,51 @@ public class DebugModelRegistry {
         return models;
     }
 
-    public DebugModelRegistry addModel(DebugModel model) {
+    /** Starts a new panel: drops the models of the last one. */
+    public DebugModelRegistry initialize() {
+        return clear();
+    }
 
+    public DebugModelRegistry addModel(DebugModel model) {
+        models.add(model);
         return DebugModelRegistry.this;
     }
 
     public void removeModel(DebugModel model) {
-
+        models.remove(model);
     }
 
     public DebugModel findModel(long id) {
+        for (DebugModel model : models) {
+            if (model.getId() == id) {
+                return model;
+            }
+        }
         return null;
+    }
+
+    /** Shows the panel over the top activity: each model's title, then its rows. */
+    public void show() {
+        Activity activity = ActivityUtils.getTopActivity();
+        if (activity == null) {
+            return;
+        }
+        LinearLayout list = new LinearLayout(activity);
+        list.setOrientation(LinearLayout.VERTICAL);
+        for (DebugModel model : models) {
+            TextView title = new TextView(activity);
+            title.setText(model.getTitle());
+            list.addView(title);
+            for (DebugModelItem item : model.getItems()) {
+                list.addView(item.createView(activity));
+            }
+        }
+        ScrollView scroll = new ScrollView(activity);
+        scroll.addView(list);
+        hide();
+        panel = new Dialog(activity);
+        panel.setContentView(scroll);
+        panel.show();
     }
 
 
@@ -52,6 +96,10 @@ public class DebugModelRegistry {
     }
 
     public void hide() {
+        if (panel != null && panel.isShowing()) {
+            panel.dismiss();
+        }
+        panel = null;
     }
 
 

@@ -2,9 +2,9 @@ package unnamed
 
 import com.syvetor.step.web.StepWebInterface
 
-public abstract class InjectableJsContainer : JsContainer {
+interface InjectableJsContainer : JsContainer {
 
-    abstract fun handleResponse(callback: DownloadCallback?)
+    fun registerCompletion(callback: DownloadCallback?)
 
-    abstract fun dispatchResult(taskDisplayStatus: String, isLoadEnding: Boolean, reporter: StepWebInterface.AdStatusReporter?)
+    fun onAdRequest(placeId: String, finishOnClose: Boolean, adStatusReporter: StepWebInterface.AdStatusReporter?)
 }

@@ -312,6 +312,8 @@ class UserGroupTestManager private constructor() {
 
     fun getSessionTokenValue(): String = findFirstMatch(getSessionToken())
 
+    fun getDeviceModelValue(): String = findFirstMatch(getDeviceModel())
+
     fun getTestPlanValue(): String = findMatchingValue(getTestPlan())
 
     fun getConfigSnapshotValue(): String = findMatchingValue(getConfigSnapshot())
@@ -586,7 +588,7 @@ class UserGroupTestManager private constructor() {
 
     fun isSampleRateValid(): Boolean = isValidValue(getSampleRate())
 
-    fun isAccountHashValid(): Boolean = RomDetector2.isVivoRom() && isValidValue(getAccountHash())
+    fun isServerAccountHashValid(): Boolean = RomDetector2.isVivoRom() && isValidValue(getAccountHash())
 
     fun isCohortIdValid(): Boolean = isValidValue(getCohortId())
 
@@ -621,7 +623,7 @@ class UserGroupTestManager private constructor() {
     /**
      * vivo 机型上不返回
      */
-    fun getPushTokenValue(): String = if (RomUtils.isVivo()) {
+    fun resolvePushTokenOutsideVivo(): String = if (RomUtils.isVivo()) {
         ""
     } else {
         findFirstMatch(getPushToken())
@@ -630,9 +632,13 @@ class UserGroupTestManager private constructor() {
     fun isExperimentValueValid(): Boolean = isValidValue(getExperimentValue())
 
     fun isRefreshNeeded(): Boolean = isTestGroupNameValid()
-            || isExperimentIdValid()
+            || isExperimentIdAllowed()
             || isDeviceModelValid()
             || isWhitelistIdValid()
+
+    fun isConfigSnapshotValid(): Boolean = isValidValue(getConfigSnapshot())
+
+    fun isUploadKeyValid(): Boolean = isValidValue(getUploadKey())
 
     fun isVariantNameValid(): Boolean = isValidValue(getVariantName())
 
@@ -646,7 +652,7 @@ class UserGroupTestManager private constructor() {
         false
     }
 
-    fun isExperimentIdValid(): Boolean = !RomDetector2.isVivoRom() && isValidValue(getExperimentId())
+    fun isExperimentIdAllowed(): Boolean = !RomDetector2.isVivoRom() && isValidValue(getExperimentId())
 
     fun isDeviceModelValid(): Boolean = !RomDetector2.isVivoRom() && isValidValue(getDeviceModel())
 
@@ -656,9 +662,53 @@ class UserGroupTestManager private constructor() {
 
     fun isFeatureFlagsValid(): Boolean = !RomDetector2.isVivoRom() && isValidValue(getFeatureFlags())
 
-    companion object {
-        private val userGroupTestManager by lazy { UserGroupTestManager() }
+    // The start flow's names for the groups above (StepMainBusinessService.onUserGroupConfig and its branches)
+    fun setLaunchGroup(str: String?) = setOverrideList(str)
+    fun setWallpaperGroup(str: String?) = setUserSegment(str)
+    fun setWidgetGroup(str: String?) = setVariantName(str)
+    fun setShortcutGroup(str: String?) = setTestGroupName(str)
+    fun setNotificationGroup(str: String?) = setServerTag(str)
+    fun setOverlayGroup(str: String?) = setAccountHash(str)
+    fun setSplashGroup(str: String?) = setUserGroupCode(str)
+    fun setFrontAdGroup(str: String?) = setAbTestFlag(str)
+    fun setGuideGroup(str: String?) = setDebugGroup(str)
+    fun setLockScreenGroup(str: String?) = setRolloutBucket(str)
+    fun setKeepAliveGroup(str: String?) = setRegionCode(str)
+    fun setRewardGroup(str: String?) = setFallbackGroup(str)
+    fun setTaskGroup(str: String?) = setSampleRate(str)
+    fun setSignInGroup(str: String?) = setWhitelistId(str)
+    fun setHomeGroup(str: String?) = setTrialGroup(str)
+    fun setDesktopGroup(str: String?) = setExperimentId(str)
+    fun setRedPacketGroup(str: String?) = setConfigSnapshot(str)
+    fun setExitGroup(str: String?) = setApiVersion(str)
+    fun setBackGroup(str: String?) = setExposureLog(str)
+    fun setPermissionGroup(str: String?) = setCohortId(str)
+    fun setStepGroup(str: String?) = setDeviceModel(str)
+    fun setWeatherGroup(str: String?) = setTestPlan(str)
+    fun setVideoGroup(str: String?) = setFeatureFlags(str)
+    fun setNewsGroup(str: String?) = setExperimentValue(str)
+    fun setGameGroup(str: String?) = setPushToken(str)
+    fun setExtraTitle(str: String?) = setTrackingId(str)
+    fun setExtraContent(str: String?) = setUploadKey(str)
+    fun setExtraImage(str: String?) = setSessionToken(str)
+    fun setExtraButton(str: String?) = setBuildChannel(str)
+    fun setExtraLink(str: String?) = setInstallSource(str)
 
-        fun getInstance(): UserGroupTestManager = userGroupTestManager
+    fun isSilentUser(): Boolean = isOverrideListValid()
+    fun isWallpaperUser(): Boolean = isUserSegmentValid()
+    fun isWidgetGuideUser(): Boolean = isVariantNameValid()
+    fun isSplashAdUser(): Boolean = isUserGroupCodeValid()
+    fun isFrontAdUser(): Boolean = isAbTestFlagValid()
+    fun isFrontAdLimited(): Boolean = isDebugGroupValid()
+    fun isFrontAdUnlocked(): Boolean = isRegionCodeValid()
+    fun isLockScreenUser(): Boolean = isRolloutBucketValid()
+
+    companion object {
+        val lazyInstance by lazy { UserGroupTestManager() }
+
+        fun getInstance(): UserGroupTestManager = lazyInstance
+
+        val instance: UserGroupTestManager
+            @JvmName("instance") get() = lazyInstance
     }
 }

@@ -27,7 +27,7 @@ import unnamed.DownloadCallback;
 import unnamed.EmptyHooks;
 import unnamed.InjectableJsContainer;
 import unnamed.JsContainer;
-import unnamed.PushInfoStore;
+import unnamed.PushInfoHolder;
 import unnamed.RequestManager;
 import unnamed.ShakeDetector;
 import unnamed.StringDecoder;
@@ -143,7 +143,7 @@ public class StepWebInterface implements WebPlugin {
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{}) + object.toString();
         if (mInjectJSContainer instanceof InjectableJsContainer) {
             ThreadUtils2.runOnUiThread(() -> {
-                ((InjectableJsContainer) mInjectJSContainer).queryOuterPage(new DownloadCallback() {
+                ((InjectableJsContainer) mInjectJSContainer).registerCompletion(new DownloadCallback() {
                     @Override
                     public void complete(String retValue) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -174,7 +174,7 @@ public class StepWebInterface implements WebPlugin {
      */
     @JavascriptInterface
     public String getPushInfo(JSONObject object) {
-        return PushInfoStore.getInstance().takePushInfo();
+        return PushInfoHolder.getInstance().takePushInfo();
     }
 
     @JavascriptInterface
@@ -304,7 +304,7 @@ public class StepWebInterface implements WebPlugin {
                     adPosition = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 }
                 if (!adPosition.isEmpty()) {
-                    ((InjectableJsContainer) mInjectJSContainer).showSplash(adPosition, splashOption, new AdStatusReporter(adPosition, handler));
+                    ((InjectableJsContainer) mInjectJSContainer).onAdRequest(adPosition, splashOption, new AdStatusReporter(adPosition, handler));
                 }
 
             });

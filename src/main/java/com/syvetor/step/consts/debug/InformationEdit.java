@@ -52,8 +52,8 @@ public class InformationEdit {
 
 
 
-    public static DebugModel buildDebugModel() {
-        DebugModelItem item1 = DebugModelItemEditFac.ilI1IIlLlLi1(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit("", StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
+    public static DebugModel getDebugModel() {
+        DebugModelItem item1 = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit("", StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public boolean onChangeValue(Context context, String newValue) {
                 if (!TextUtils.isEmpty(newValue)) {
@@ -81,7 +81,7 @@ public class InformationEdit {
             }
         });
 
-        DebugModelItem item2 = new DebugModelItemButtonFac().ii1LL1L(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        DebugModelItem item2 = new DebugModelItemButtonFac().createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public void onClick(Context context) {
                 StepCounterService.Companion.getInstance().getCurrentStep(currentStepCount -> {
@@ -101,7 +101,7 @@ public class InformationEdit {
             }
         });
 
-        DebugModelItem item3 = new DebugModelItemEditFac().ii1LL1L(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
+        DebugModelItem item3 = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
             @Override
             public String showTitle() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -128,21 +128,21 @@ public class InformationEdit {
             }
         });
 
-        DebugModelItem item4 = new DebugModelItemButtonFac().ii1LL1L(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        DebugModelItem item4 = new DebugModelItemButtonFac().createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public void onClick(Context context) {
                 StepDebugInformationActivity.start(context);
             }
         });
 
-        DebugModelItem item5 = new DebugModelItemButtonFac().ii1LL1L(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        DebugModelItem item5 = new DebugModelItemButtonFac().createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public void onClick(Context context) {
                 StepDebugInformation2Activity.start(context);
             }
         });
 
-        DebugModelItem switchItem = new DebugModelItemSwitchFac().ii1LL1L(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+        DebugModelItem switchItem = new DebugModelItemSwitchFac().createItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
             @Override
             public boolean defaultValue() {
                 return InformationEdit.isSwitchOn();
@@ -165,7 +165,7 @@ public class InformationEdit {
             }
         });
 
-        DebugModelItem addSetp = DebugModelItemEditFac.ilI1IIlLlLi1(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(String.valueOf(getAddStep()), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        DebugModelItem addSetp = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(String.valueOf(getAddStep()), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public boolean onChangeValue(Context context, String newValue) {
                 if (!TextUtils.isEmpty(newValue)) {
@@ -182,7 +182,7 @@ public class InformationEdit {
             }
         });
 
-        DebugModelItem powerLevel = DebugModelItemEditFac.ilI1IIlLlLi1(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(String.valueOf(getPowerLevel()), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        DebugModelItem powerLevel = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(String.valueOf(getPowerLevel()), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public boolean onChangeValue(Context context, String newValue) {
                 if (!TextUtils.isEmpty(newValue)) {
@@ -199,7 +199,7 @@ public class InformationEdit {
             }
         });
 
-        DebugModelItem chargeCounter = DebugModelItemEditFac.ilI1IIlLlLi1(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(String.valueOf(getChargeCounter()), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        DebugModelItem chargeCounter = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(String.valueOf(getChargeCounter()), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public boolean onChangeValue(Context context, String newValue) {
                 if (!TextUtils.isEmpty(newValue)) {
@@ -216,7 +216,7 @@ public class InformationEdit {
             }
         });
 
-        DebugModelItem webUrl = DebugModelItemEditFac.ilI1IIlLlLi1(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(getWebUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        DebugModelItem webUrl = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(getDebugMainUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public boolean onChangeValue(Context context, String newValue) {
                 if(newValue.isEmpty() || newValue.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
@@ -228,7 +228,7 @@ public class InformationEdit {
             }
         });
 
-        DebugModelItem switchState = new DebugModelItemButtonFac().ii1LL1L(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        DebugModelItem switchState = new DebugModelItemButtonFac().createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public void onClick(Context context) {
 
@@ -262,7 +262,7 @@ public class InformationEdit {
         PropertyStore.getInstance().putProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), newValue);
     }
 
-    public static String getWebUrl() {
+    public static String getDebugMainUri() {
         return PropertyStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
