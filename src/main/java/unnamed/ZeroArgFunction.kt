@@ -1,5 +1,5 @@
 package unnamed
 
-interface ZeroArgFunction<R> : IILL1LIL<R> {
-    fun invoke() : R
+interface ZeroArgFunction<R> : Function0<R> {
+    override fun invoke() : R
 }
