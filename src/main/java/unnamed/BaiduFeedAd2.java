@@ -46,14 +46,14 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
             @Override
             public void onNativeFail(int code, String message) {
                 String errorMsg = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                Logger.logError(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                LogUtils.logError(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 setMessage(errorMsg);
                 notifyLoadFailed();
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> ads) {
-                Logger.logInfo(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (ads == null || ads.size() == 0) {
                     setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     notifyLoadFailed();
@@ -73,19 +73,19 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
             @Override
             public void onNoAd(int code, String message) {
                 String errorMsg = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                Logger.logError(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                LogUtils.logError(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 setMessage(errorMsg);
                 notifyLoadFailed();
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                Logger.logError(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logError(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                Logger.logInfo(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

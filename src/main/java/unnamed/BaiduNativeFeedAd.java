@@ -9,6 +9,7 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.XAdNativeResponse;
 import com.blankj.utilcode.util.ReflectUtils;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
 import com.yao.guang.adcore.global.AdSourceType;
 
 import java.util.List;

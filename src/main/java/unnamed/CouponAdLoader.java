@@ -35,7 +35,7 @@ public class CouponAdLoader extends BiddingAdLoader2 {
         FullScreenVideoAd.FullScreenVideoAdListener videoAdListener = new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onAdClick() {
-                LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (null != eventListener) {
                     eventListener.onAdClicked();
                 }
@@ -43,7 +43,7 @@ public class CouponAdLoader extends BiddingAdLoader2 {
 
             @Override
             public void onAdClose(float v) {
-                LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (null != eventListener) {
                     eventListener.onAdClosed();
                 }
@@ -51,19 +51,19 @@ public class CouponAdLoader extends BiddingAdLoader2 {
 
             @Override
             public void onAdFailed(String s) {
-                LogUtils.logError(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 CouponAdLoader.this.reportError(s);
                 CouponAdLoader.this.dispatchLoadFailure();
             }
 
             @Override
             public void onAdLoaded() {
-                LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdShow() {
-                LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (null != eventListener) {
                     eventListener.onAdTimeout();
                 }
@@ -71,7 +71,7 @@ public class CouponAdLoader extends BiddingAdLoader2 {
 
             @Override
             public void onAdSkip(float v) {
-                LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (null != eventListener) {
                     eventListener.onSkippedVideo();
                 }
@@ -79,14 +79,14 @@ public class CouponAdLoader extends BiddingAdLoader2 {
 
             @Override
             public void onVideoDownloadFailed() {
-                LogUtils.logError(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 CouponAdLoader.this.reportError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 CouponAdLoader.this.dispatchLoadFailure();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isStatusSuccess()) {
                     double ecpm = parsePrice(videoAd.getECPMLevel());
                     reportEcpm(ecpm);
@@ -98,7 +98,7 @@ public class CouponAdLoader extends BiddingAdLoader2 {
 
             @Override
             public void playCompletion() {
-                LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (null != eventListener) {
                     eventListener.onAdCountdownEnd();
                 }

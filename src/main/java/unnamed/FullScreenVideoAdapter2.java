@@ -38,21 +38,21 @@ public class FullScreenVideoAdapter2 extends CsjBiddingAdLoader {
         createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(final int i, final String str) {
-                LogUtils.logError(adTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                LogUtils.logError(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
                 resetAdState();
                 setErrorMessage(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(final TTFullScreenVideoAd tTFullScreenVideoAd) {
-                LogUtils.logInfo(adTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+                LogUtils.logInfo(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
                 fullScreenVideoAd = tTFullScreenVideoAd;
                 applyExtras(FullScreenVideoAdapter2.this.fullScreenVideoAd.getMediaExtraInfo());
                 FullScreenVideoAdapter2.this.fullScreenVideoAd.setDownloadListener(new AdDownloadListener(FullScreenVideoAdapter2.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener(){
                     @Override
                     public void onAdShow() {
-                        LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+                        LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
                         if (FullScreenVideoAdapter2.this.adListener != null) {
                             FullScreenVideoAdapter2.this.adListener.onAdTimeout();
                         }
@@ -61,7 +61,7 @@ public class FullScreenVideoAdapter2 extends CsjBiddingAdLoader {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (FullScreenVideoAdapter2.this.adListener != null) {
                             FullScreenVideoAdapter2.this.adListener.onAdClicked();
                         }
@@ -69,7 +69,7 @@ public class FullScreenVideoAdapter2 extends CsjBiddingAdLoader {
 
                     @Override
                     public void onAdClose() {
-                        LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (FullScreenVideoAdapter2.this.adListener != null) {
                             FullScreenVideoAdapter2.this.adListener.onAdExposed();
                             FullScreenVideoAdapter2.this.adListener.onAdClosed();
@@ -78,7 +78,7 @@ public class FullScreenVideoAdapter2 extends CsjBiddingAdLoader {
 
                     @Override
                     public void onVideoComplete() {
-                        LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (FullScreenVideoAdapter2.this.adListener != null) {
                             FullScreenVideoAdapter2.this.adListener.onAdCountdownEnd();
                         }
@@ -87,7 +87,7 @@ public class FullScreenVideoAdapter2 extends CsjBiddingAdLoader {
 
                     @Override
                     public void onSkippedVideo() {
-                        LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (FullScreenVideoAdapter2.this.adListener != null) {
                             FullScreenVideoAdapter2.this.adListener.onSkippedVideo();
                         }
@@ -107,7 +107,7 @@ public class FullScreenVideoAdapter2 extends CsjBiddingAdLoader {
 
             @Override
             public void onFullScreenVideoCached() {
-                LogUtils.logInfo(adTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

@@ -72,7 +72,7 @@ public final class GdtBiddingRequester extends AdStrategyBase {
                 .setSignedToken(DeviceJsonUtils.buildSignedToken(DeviceJsonUtils.getOsVersion(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setPriority(1).setResponseListener(resp -> {
-                    if (LogUtils.isDebugEnabled()) {
+                    if (LogUtils.isEnabled()) {
                         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(resp));
                     }
                     bidCallback.onSuccess(resp);

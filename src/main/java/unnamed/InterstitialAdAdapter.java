@@ -78,16 +78,16 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
                     @Override
                     public void onAdClicked() {
                         LogUtils.logInfo(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }));
-                        if (adEventListener != null) {
-                            adEventListener.onAdClicked();
+                        if (eventListener != null) {
+                            eventListener.onAdClicked();
                         }
                     }
                     
                     @Override
                     public void onPageDismiss() {
                         LogUtils.logInfo(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }));
-                        if (adEventListener != null) {
-                            adEventListener.onAdClosed();
+                        if (eventListener != null) {
+                            eventListener.onAdClosed();
                         }
                     }
                     
@@ -109,16 +109,16 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
                     @Override
                     public void onSkippedAd() {
                         LogUtils.logInfo(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }));
-                        if (adEventListener != null) {
-                            adEventListener.onSkippedVideo();
+                        if (eventListener != null) {
+                            eventListener.onSkippedVideo();
                         }
                     }
                     
                     @Override
                     public void onAdShow() {
                         LogUtils.logInfo(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }));
-                        if (adEventListener != null) {
-                            adEventListener.onAdTimeout();
+                        if (eventListener != null) {
+                            eventListener.onAdTimeout();
                         }
                     }
                     
@@ -128,8 +128,8 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
                     }
                 };
                 interstitialAd.setAdInteractionListener(interactionListener);
-                if (adEventListener != null) {
-                    adEventListener.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
         });

@@ -78,9 +78,9 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
                     .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(lowerPrice))
                     .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(expectResultCode))
                     .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), expectNotBidMsg);
-            LogUtils.logDebug(logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackId);
-            LogUtils.logDebug(logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + expectResultCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + expectNotBidMsg);
-            LogUtils.logDebug(logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+            LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackId);
+            LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + expectResultCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + expectNotBidMsg);
+            LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
             ApiRequest.newBuilder(AppCore.getApplication())
                     .setUrl(url)
                     .createRequest(this::onBidReportSuccess)
@@ -98,7 +98,7 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
                     .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(price))
                     .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ownPrice));
 
-            LogUtils.logDebug(logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice + url);
+            LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice + url);
             ApiRequest.newBuilder(AppCore.getApplication())
                     .setUrl(url)
                     .createRequest(this::onLossReportSuccess)
@@ -115,19 +115,19 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
     }
 
     private void onLossReportSuccess(String result) {
-        LogUtils.logDebug(logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onLossReportError(VolleyError error) {
-        LogUtils.logDebug(logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onBidReportSuccess(String result) {
-        LogUtils.logDebug(logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onBidReportError(VolleyError error) {
-        LogUtils.logDebug(logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private String pickFallbackValue(String value) {

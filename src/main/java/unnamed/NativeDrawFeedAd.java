@@ -80,10 +80,10 @@ public class NativeDrawFeedAd extends CsjBiddingAdLoader {
                     applyExtras(drawFeedAd.getMediaExtraInfo());
 
                     drawFeedAd.setCanInterruptVideoPlay(true);
-                    nativeData = new NativeAdWrapper(drawFeedAd, adCallback, NativeDrawFeedAd.this);
+                    nativeData = new NativeAdWrapper(drawFeedAd, eventListener, NativeDrawFeedAd.this);
 
-                    if (adCallback != null) {
-                        adCallback.onAdLoaded();
+                    if (eventListener != null) {
+                        eventListener.onAdLoaded();
                     }
                 } else {
                     notifyNoAd();

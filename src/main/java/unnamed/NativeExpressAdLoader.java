@@ -79,7 +79,7 @@ public class NativeExpressAdLoader extends CsjBiddingAdLoader {
             @Override
             public void onError(int code, String message) {
                 recordError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                LogUtils.logError(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 notifyFailed();
             }
 
@@ -90,7 +90,7 @@ public class NativeExpressAdLoader extends CsjBiddingAdLoader {
                     notifyFailed();
                     return;
                 }
-                LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 expressAd = ads.get(0);
                 applyExtras(expressAd.getMediaExtraInfo());
                 expressAd.setDownloadListener(new AdDownloadListener(NativeExpressAdLoader.this));
@@ -113,7 +113,7 @@ public class NativeExpressAdLoader extends CsjBiddingAdLoader {
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        LogUtils.logError(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                        LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                         recordError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                         notifyFailed();
                     }
@@ -123,7 +123,7 @@ public class NativeExpressAdLoader extends CsjBiddingAdLoader {
                         expressView = view;
                         expressWidth = DensityUtils2.dpToPx(width);
                         expressHeight = DensityUtils2.dpToPx(height);
-                        LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         if (adListener != null) {
                             adListener.onAdLoaded();
@@ -145,7 +145,7 @@ public class NativeExpressAdLoader extends CsjBiddingAdLoader {
     @Override
     public void show(Activity activity) {
         if (activity == null) {
-            LogUtils.logError(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

@@ -67,9 +67,9 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
             @Override
             public void onADClick() {
                 LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (callback != null) {
+                if (eventListener != null) {
                     bannerPos.setBlockFlag(AdActivityTracker.getInstance().isSameSize());
-                    callback.onAdClicked();
+                    eventListener.onAdClicked();
                 }
             }
 
@@ -77,10 +77,10 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
             public void onADClose() {
                 LogUtils.logDebug(logTag, RewardVideoAdAdapter2.this.toString()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (callback != null) {
-                    callback.onAdExposed();
+                if (eventListener != null) {
+                    eventListener.onAdExposed();
                     bannerPos.setBlockFlag(AdActivityTracker.getInstance().isSameSize());
-                    callback.onAdClosed();
+                    eventListener.onAdClosed();
                 }
             }
 
@@ -103,8 +103,8 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
                 handlePriceResult(rewardAd.getECPM(), rewardAd.getECPMLevel());
                 reportExtras(rewardAd.getExtraInfo());
                 showPending = true;
-                if (callback != null) {
-                    callback.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
 
@@ -118,8 +118,8 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
                 bannerPos.setEnabledFlag(result);
                 result = AdActivityTracker.getInstance().isDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerPos.getModuleName());
                 bannerPos.setLayerFlag(result);
-                if (callback != null) {
-                    callback.onAdTimeout();
+                if (eventListener != null) {
+                    eventListener.onAdTimeout();
                 }
             }
 
@@ -155,8 +155,8 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Object rewardValue = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LogUtils.logDebug(logTag, RewardVideoAdAdapter2.this.toString() + rewardValue);
-                if (callback != null) {
-                    callback.onAdReward();
+                if (eventListener != null) {
+                    eventListener.onAdReward();
                 }
             }
 
@@ -170,8 +170,8 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
             public void onVideoComplete() {
                 LogUtils.logDebug(logTag, RewardVideoAdAdapter2.this.toString()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (callback != null) {
-                    callback.onAdCountdownEnd();
+                if (eventListener != null) {
+                    eventListener.onAdCountdownEnd();
                 }
             }
         };

@@ -39,7 +39,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
 
             @Override
             public void onError(int code, String msg) {
-                LogUtils.logError(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                LogUtils.logError(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 notifyLoadFinish();
                 StringBuilder reasonBuilder = new StringBuilder();
                 reasonBuilder.append(code);
@@ -55,7 +55,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
-                LogUtils.logError(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logError(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     rewardVideoAd = list.get(0);
                     reportExtras(rewardVideoAd.getMediaExtraInfo());
@@ -87,7 +87,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
             rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
-                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (eventListener != null) {
                         positionConfig.setBlockFlag(AdActivityTracker.getInstance().isSameSize());
                         eventListener.onAdClicked();
@@ -96,7 +96,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
 
                 @Override
                 public void onPageDismiss() {
-                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (null != eventListener) {
                         positionConfig.setBlockFlag(AdActivityTracker.getInstance().isSameSize());
                         eventListener.onAdExposed();
@@ -107,7 +107,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
                 @Override
                 // 验证奖励事件
                 public void onRewardVerify() {
-                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (eventListener != null) {
                         eventListener.onAdRewarded();
                     }
@@ -115,7 +115,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
 
                 @Override
                 public void onVideoPlayEnd() {
-                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (null != eventListener) {
                         eventListener.onAdCountdownEnd();
                     }
@@ -125,7 +125,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
                 public void onVideoPlayError(int code, int extra) {
                     AdActivityTracker.getInstance().consumeKey(cacheKey);
                     String playErrorLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + extra;
-                    LogUtils.logInfo(adPositionId, playErrorLog);
+                    LogUtils.logInfo(positionId, playErrorLog);
 
                     String reason = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + extra;
                     setPlayError(reason);
@@ -135,7 +135,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
 
                 @Override
                 public void onVideoPlayStart() {
-                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     boolean eventConsumed = AdActivityTracker.getInstance().consumeKey(cacheKey);
                     positionConfig.setEnabledFlag(eventConsumed);
 
@@ -148,7 +148,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
 
                 @Override
                 public void onVideoSkipToEnd(long skipToEnd) {
-                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (null != eventListener) {
                         eventListener.onSkippedVideo();
                     }
@@ -161,17 +161,17 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
 
                 @Override
                 public void onExtraRewardVerify(@KsExtraRewardType int rewardType) {
-                    LogUtils.logInfo(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardType);
+                    LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardType);
                     if (rewardType == 1) {
                         if (null != eventListener && eventListener instanceof StateCallback) {
                             ((StateCallback) eventListener).onItemUpdated(new EmptyHolder());
                         }
                     } else {
-                        LogUtils.logWarning(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardType + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logWarning(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardType + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             });
-            LogUtils.logDebug(adPositionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
+            LogUtils.logDebug(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
             KsVideoPlayConfig config1 = new KsVideoPlayConfig.Builder().showLandscape(false).build();
             // 0 表示不修改声音设置，1 表示静音
             if (soundMode != 0) {

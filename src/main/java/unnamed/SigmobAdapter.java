@@ -29,7 +29,7 @@ public class SigmobAdapter extends AdConfig {
             }
         }
         if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(appKey)) {
-            LogUtils.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarning(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         WindAds sharedAds = WindAds.sharedAds();
@@ -57,7 +57,7 @@ public class SigmobAdapter extends AdConfig {
         });
         sharedAds.startWithOptions(context, options);
         setInitialized(true);
-        LogUtils.info(null, getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + appId + StringDecoder.decode(new byte[]{}, new byte[]{}) + appKey);
+        LogUtils.logInfo(null, getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + appId + StringDecoder.decode(new byte[]{}, new byte[]{}) + appKey);
     }
 
     @Override

@@ -67,8 +67,8 @@ public class SigmobInterstitialAd extends SigmobBiddingAdapter {
             @Override
             public void onInterstitialAdLoadSuccess(String placementId) {
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
 
@@ -97,8 +97,8 @@ public class SigmobInterstitialAd extends SigmobBiddingAdapter {
             @Override
             public void onInterstitialAdShow(String placementId) {
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (adCallback != null) {
-                    adCallback.onAdTimeout();
+                if (eventListener != null) {
+                    eventListener.onAdTimeout();
                 }
             }
 
@@ -116,17 +116,17 @@ public class SigmobInterstitialAd extends SigmobBiddingAdapter {
             @Override
             public void onInterstitialAdClicked(String placementId) {
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (adCallback != null) {
-                    adCallback.onAdClicked();
+                if (eventListener != null) {
+                    eventListener.onAdClicked();
                 }
             }
 
             @Override
             public void onInterstitialAdClosed(String placementId) {
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (adCallback != null) {
-                    adCallback.onAdExposed();
-                    adCallback.onAdClosed();
+                if (eventListener != null) {
+                    eventListener.onAdExposed();
+                    eventListener.onAdClosed();
                 }
             }
         };

@@ -41,9 +41,9 @@ public class SigmobSplashAdapter extends SigmobBiddingAdapter {
         mWindSplashAD = new WindSplashAD(splashAdRequest, new WindSplashADListener() {
             @Override
             public void onSplashAdLoadSuccess(String placementId) {
-                LogUtils.logInfo(mLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (mAdListener != null) {
-                    mAdListener.onAdLoaded();
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
 
@@ -53,7 +53,7 @@ public class SigmobSplashAdapter extends SigmobBiddingAdapter {
                 if (error != null) {
                     errResponse = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.toString();
                 }
-                LogUtils.logInfo(mLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errResponse);
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errResponse);
                 clearSplashAd();
                 notifyLoadFailed(errResponse);
             }
@@ -66,17 +66,17 @@ public class SigmobSplashAdapter extends SigmobBiddingAdapter {
 
             @Override
             public void onSplashAdShow(String placementId) {
-                LogUtils.logInfo(mLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (mAdListener != null) {
-                    mAdListener.onAdTimeout();
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (eventListener != null) {
+                    eventListener.onAdTimeout();
                 }
             }
 
             @Override
             public void onSplashAdClick(String placementId) {
-                LogUtils.logInfo(mLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (mAdListener != null) {
-                    mAdListener.onAdClicked();
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (eventListener != null) {
+                    eventListener.onAdClicked();
                 }
             }
 
@@ -87,10 +87,10 @@ public class SigmobSplashAdapter extends SigmobBiddingAdapter {
 
             @Override
             public void onSplashAdClose(String placementId) {
-                LogUtils.logInfo(mLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (mAdListener != null) {
-                    mAdListener.onAdExposed();
-                    mAdListener.onAdClosed();
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (eventListener != null) {
+                    eventListener.onAdExposed();
+                    eventListener.onAdClosed();
                 }
             }
         });

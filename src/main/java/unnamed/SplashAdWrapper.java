@@ -47,7 +47,7 @@ public class SplashAdWrapper extends GdtRewardVideoAdapter {
         boolean hasContainer = adContainer != null && adContainer.getView() != null;
         boolean activityOk = activity != null && !activity.isFinishing();
         boolean canShow = hasContainer && adContainer.getView().isAttachedToWindow() && activityOk;
-        LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + canShow);
+        LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + canShow);
         if (canShow) {
             splashAd.showAd(adContainer.getView());
         } else {
@@ -62,7 +62,7 @@ public class SplashAdWrapper extends GdtRewardVideoAdapter {
         SplashADListener adListener = new SplashADListener() {
             @Override
             public void onADClicked() {
-                LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (eventListener != null) {
                     eventListener.onAdClicked();
                 }
@@ -70,7 +70,7 @@ public class SplashAdWrapper extends GdtRewardVideoAdapter {
 
             @Override
             public void onADDismissed() {
-                LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (eventListener != null) {
                     eventListener.onAdClosed();
                 }
@@ -78,7 +78,7 @@ public class SplashAdWrapper extends GdtRewardVideoAdapter {
 
             @Override
             public void onADExposure() {
-                LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -93,7 +93,7 @@ public class SplashAdWrapper extends GdtRewardVideoAdapter {
 
             @Override
             public void onADPresent() {
-                LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (eventListener != null) {
                     eventListener.onAdTimeout();
                 }
@@ -103,7 +103,7 @@ public class SplashAdWrapper extends GdtRewardVideoAdapter {
             public void onADTick(long remainingMs) {
                 // Reported only once, as soon as at most 900 ms remain
                 if (remainingMs <= 900L && eventListener != null && !tickReported) {
-                    LogUtils.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + remainingMs);
+                    LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + remainingMs);
                     eventListener.onAdCountdownEnd();
                     tickReported = true;
                 }
@@ -113,7 +113,7 @@ public class SplashAdWrapper extends GdtRewardVideoAdapter {
             public void onNoAD(AdError adError) {
                 int errCode = adError != null ? adError.getErrorCode() : 500;
                 String errMsg = adError != null ? adError.getErrorMsg() : "";
-                LogUtils.logError(adTag,
+                LogUtils.logError(logTag,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
                 loadPending = false;
@@ -138,7 +138,7 @@ public class SplashAdWrapper extends GdtRewardVideoAdapter {
     @Override
     public void notifyWinPrice(String winnerName, int price) {
         if (splashAd != null) {
-            LogUtils.logDebug(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getContainer().getView() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerName + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getContainer().getView() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerName + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
             splashAd.sendLossNotification(price, 1, winnerName);
         }
     }

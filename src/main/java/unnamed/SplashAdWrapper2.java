@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
 import com.yao.guang.adcore.global.AdSourceType;
 
 import java.lang.ref.SoftReference;
@@ -71,10 +72,10 @@ public class SplashAdWrapper2 extends AdLoader {
         // 展示广告
         splashAd.showSplashView(container.getViewGroup());
         if (useIcon) {
-            Logger.warn(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bindClickEye(activity, splashAd, splashAd.getSplashView());
         } else {
-            Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -169,7 +170,7 @@ public class SplashAdWrapper2 extends AdLoader {
                 // 广告加载失败
                 dismissAd();
                 setError(error.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMsg());
-                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -177,17 +178,17 @@ public class SplashAdWrapper2 extends AdLoader {
                 // 广告渲染失败
                 dismissAd();
                 setError(csjAdError.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + csjAdError.getMsg());
-                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 // 广告渲染成功
-                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 splashAd = csjSplashAd;
                 setMediaExtraInfo(splashAd.getMediaExtraInfo());
-                if (interactionListener != null) {
-                    interactionListener.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
                 // 如果是下载类型的广告，设置下载的监听
                 if (splashAd.getInteractionType() == 4) {
@@ -197,49 +198,49 @@ public class SplashAdWrapper2 extends AdLoader {
                 splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
                     @Override
                     public void onSplashAdShow(CSJSplashAd csjSplashAd) {
-                        Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (interactionListener != null) {
-                            interactionListener.onAdShow();
+                        Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (eventListener != null) {
+                            eventListener.onAdShow();
                         }
                     }
 
                     @Override
                     public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                        Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (interactionListener != null) {
-                            interactionListener.onAdClicked();
+                        Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (eventListener != null) {
+                            eventListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
-                        Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + closeType);
+                        Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + closeType);
                         notifyEyeState();
                         // 按关闭类型分发回调
                         switch (closeType) {
                             case 1:
-                                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (interactionListener != null) {
-                                    interactionListener.onAdClosed();
+                                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (eventListener != null) {
+                                    eventListener.onAdClosed();
                                 }
                                 break;
                             case 2:
                             case 4:
-                                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (interactionListener != null) {
-                                    interactionListener.onAdCountdownEnd();
-                                    interactionListener.onAdClosed();
+                                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (eventListener != null) {
+                                    eventListener.onAdCountdownEnd();
+                                    eventListener.onAdClosed();
                                 }
                                 break;
                             case 3:
-                                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (interactionListener != null) {
-                                    interactionListener.onAdClosed();
+                                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (eventListener != null) {
+                                    eventListener.onAdClosed();
                                 }
                                 break;
                             default:
-                                if (interactionListener != null) {
-                                    interactionListener.onAdClosed();
+                                if (eventListener != null) {
+                                    eventListener.onAdClosed();
                                 }
                                 break;
                         }

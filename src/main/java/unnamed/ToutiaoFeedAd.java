@@ -68,10 +68,10 @@ public class ToutiaoFeedAd extends CsjBiddingAdLoader {
                     return;
                 }
                 feedAd = ads.get(0);
-                adWrapper = new NativeAdWrapper(feedAd, adCallback, ToutiaoFeedAd.this);
+                adWrapper = new NativeAdWrapper(feedAd, eventListener, ToutiaoFeedAd.this);
                 applyExtras(ads.get(0).getMediaExtraInfo());
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
         });
