@@ -111,8 +111,8 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                                         new byte[]{}
                                 )
                         );
-                        if (BaiduExpressFeedAd.this.adEventListener != null) {
-                            BaiduExpressFeedAd.this.adEventListener.onAdClicked();
+                        if (BaiduExpressFeedAd.this.eventListener != null) {
+                            BaiduExpressFeedAd.this.eventListener.onAdClicked();
                         }
                     }
 
@@ -125,8 +125,8 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                                         new byte[]{}
                                 )
                         );
-                        if (BaiduExpressFeedAd.this.adEventListener != null) {
-                            BaiduExpressFeedAd.this.adEventListener.onAdShowed();
+                        if (BaiduExpressFeedAd.this.eventListener != null) {
+                            BaiduExpressFeedAd.this.eventListener.onAdSkipped();
                         }
                     }
 
@@ -159,8 +159,8 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                                         new byte[]{}
                                 ) + v1
                         );
-                        if (BaiduExpressFeedAd.this.adEventListener != null) {
-                            BaiduExpressFeedAd.this.adEventListener.onAdLoaded();
+                        if (BaiduExpressFeedAd.this.eventListener != null) {
+                            BaiduExpressFeedAd.this.eventListener.onAdLoaded();
                         }
                     }
 

@@ -141,7 +141,7 @@ public class BaiduSplashAd extends BiddingAdLoader2 {
     }
     
     public static AdEventListener getLoadListener(BaiduSplashAd baiduSplashAd) {
-        return baiduSplashAd.adEventListener;
+        return baiduSplashAd.eventListener;
     }
     
     public static void notifyLoadFailed(BaiduSplashAd baiduSplashAd) {
@@ -153,15 +153,15 @@ public class BaiduSplashAd extends BiddingAdLoader2 {
     }
     
     public static AdEventListener getLoadedListener(BaiduSplashAd baiduSplashAd) {
-        return baiduSplashAd.adEventListener;
+        return baiduSplashAd.eventListener;
     }
     
     public static AdEventListener getSkipCheckListener(BaiduSplashAd baiduSplashAd) {
-        return baiduSplashAd.adEventListener;
+        return baiduSplashAd.eventListener;
     }
     
     public static AdEventListener getSkipListener(BaiduSplashAd baiduSplashAd) {
-        return baiduSplashAd.adEventListener;
+        return baiduSplashAd.eventListener;
     }
     
     public static String getSlotId(BaiduSplashAd baiduSplashAd) {
@@ -173,7 +173,7 @@ public class BaiduSplashAd extends BiddingAdLoader2 {
     }
     
     public static AdEventListener getPresentCheckListener(BaiduSplashAd baiduSplashAd) {
-        return baiduSplashAd.adEventListener;
+        return baiduSplashAd.eventListener;
     }
     
     public static String getUnitId(BaiduSplashAd baiduSplashAd) {
@@ -185,7 +185,7 @@ public class BaiduSplashAd extends BiddingAdLoader2 {
     }
     
     public static AdEventListener getCloseListener(BaiduSplashAd baiduSplashAd) {
-        return baiduSplashAd.adEventListener;
+        return baiduSplashAd.eventListener;
     }
 
     public static SplashAd getSplashAd(BaiduSplashAd baiduSplashAd) {
@@ -193,7 +193,7 @@ public class BaiduSplashAd extends BiddingAdLoader2 {
     }
     
     public static AdEventListener getPresentListener(BaiduSplashAd baiduSplashAd) {
-        return baiduSplashAd.adEventListener;
+        return baiduSplashAd.eventListener;
     }
 
     public static String getTagId(BaiduSplashAd baiduSplashAd) {
@@ -201,11 +201,11 @@ public class BaiduSplashAd extends BiddingAdLoader2 {
     }
 
     public static AdEventListener getClickListener(BaiduSplashAd baiduSplashAd) {
-        return baiduSplashAd.adEventListener;
+        return baiduSplashAd.eventListener;
     }
 
     public static AdEventListener getCloseCheckListener(BaiduSplashAd baiduSplashAd) {
-        return baiduSplashAd.adEventListener;
+        return baiduSplashAd.eventListener;
     }
 
     public static String getAdId(BaiduSplashAd baiduSplashAd) {
@@ -213,7 +213,7 @@ public class BaiduSplashAd extends BiddingAdLoader2 {
     }
 
     public static AdEventListener getClickCheckListener(BaiduSplashAd baiduSplashAd) {
-        return baiduSplashAd.adEventListener;
+        return baiduSplashAd.eventListener;
     }
 
     @Override

@@ -59,25 +59,25 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
             @Override
             public void onADClicked() {
                 LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (GdtInterstitialAd.this.adEventListener != null) {
-                    GdtInterstitialAd.this.adEventListener.onAdClicked();
+                if (GdtInterstitialAd.this.eventListener != null) {
+                    GdtInterstitialAd.this.eventListener.onAdClicked();
                 }
             }
 
             @Override
             public void onADClosed() {
                 LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (GdtInterstitialAd.this.adEventListener != null) {
-                    GdtInterstitialAd.this.adEventListener.onAdExposed();
-                    GdtInterstitialAd.this.adEventListener.onAdClosed();
+                if (GdtInterstitialAd.this.eventListener != null) {
+                    GdtInterstitialAd.this.eventListener.onAdExposed();
+                    GdtInterstitialAd.this.eventListener.onAdClosed();
                 }
             }
 
             @Override
             public void onADExposure() {
                 LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (GdtInterstitialAd.this.adEventListener != null) {
-                    GdtInterstitialAd.this.adEventListener.onAdTimeout();
+                if (GdtInterstitialAd.this.eventListener != null) {
+                    GdtInterstitialAd.this.eventListener.onAdTimeout();
                 }
             }
 
@@ -97,15 +97,15 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
                 GdtInterstitialAd gdtInterstitialAd = GdtInterstitialAd.this;
                 gdtInterstitialAd.reportExtras(gdtInterstitialAd.ad.getExtraInfo());
                 GdtInterstitialAd.this.adLoaded = true;
-                if (GdtInterstitialAd.this.adEventListener != null) {
-                    GdtInterstitialAd.this.adEventListener.onAdLoaded();
+                if (GdtInterstitialAd.this.eventListener != null) {
+                    GdtInterstitialAd.this.eventListener.onAdLoaded();
                 }
                 GdtInterstitialAd.this.ad.setMediaListener(new UnifiedInterstitialMediaListener() {
                     @Override
                     public void onVideoComplete() {
                         LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (GdtInterstitialAd.this.adEventListener != null) {
-                            GdtInterstitialAd.this.adEventListener.onAdCountdownEnd();
+                        if (GdtInterstitialAd.this.eventListener != null) {
+                            GdtInterstitialAd.this.eventListener.onAdCountdownEnd();
                         }
                     }
 

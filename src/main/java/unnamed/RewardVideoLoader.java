@@ -366,7 +366,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告标签。
      */
     public static String getAdTag(RewardVideoLoader loader) {
-        return loader.adTag;
+        return loader.logTag;
     }
 
     /**
@@ -376,7 +376,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告标签。
      */
     public static String getAdTagName(RewardVideoLoader loader) {
-        return loader.adTag;
+        return loader.logTag;
     }
 
     /**
@@ -476,7 +476,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告标签。
      */
     public static String getVideoErrorTag(RewardVideoLoader loader) {
-        return loader.adTag;
+        return loader.logTag;
     }
 
     /**
@@ -496,7 +496,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告标签。
      */
     public static String getLoadTag(RewardVideoLoader loader) {
-        return loader.adTag;
+        return loader.logTag;
     }
 
     /**
@@ -536,7 +536,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告标签。
      */
     public static String getLoadErrorTag(RewardVideoLoader loader) {
-        return loader.adTag;
+        return loader.logTag;
     }
 
     /**
@@ -546,7 +546,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告标签。
      */
     public static String getClickTag(RewardVideoLoader loader) {
-        return loader.adTag;
+        return loader.logTag;
     }
 
     /**
@@ -606,7 +606,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告标签。
      */
     public static String getShowTag(RewardVideoLoader loader) {
-        return loader.adTag;
+        return loader.logTag;
     }
 
     /**
@@ -638,7 +638,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告标签。
      */
     public static String getRewardArrivedTag(RewardVideoLoader loader) {
-        return loader.adTag;
+        return loader.logTag;
     }
 
     /**
@@ -732,7 +732,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告标签。
      */
     public static String getRewardTag(RewardVideoLoader loader) {
-        return loader.adTag;
+        return loader.logTag;
     }
 
     /**
@@ -835,7 +835,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告标签。
      */
     public static String getVideoCompleteTag(RewardVideoLoader loader) {
-        return loader.adTag;
+        return loader.logTag;
     }
 
     /**
@@ -854,7 +854,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告标签。
      */
     public static String getRewardErrorTag(RewardVideoLoader loader) {
-        return loader.adTag;
+        return loader.logTag;
     }
 
     /**

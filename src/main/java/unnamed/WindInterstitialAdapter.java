@@ -51,7 +51,7 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             if (showCheckListener(WindInterstitialAdapter.this) != null) {
-                showListener(WindInterstitialAdapter.this).onAdShowed();
+                showListener(WindInterstitialAdapter.this).onAdSkipped();
             }
         }
 
@@ -183,11 +183,11 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     public static AdEventListener showCheckListener(WindInterstitialAdapter windInterstitialAdapter) {
-        return windInterstitialAdapter.adEventListener;
+        return windInterstitialAdapter.eventListener;
     }
 
     public static AdEventListener closeExposeListener(WindInterstitialAdapter windInterstitialAdapter) {
-        return windInterstitialAdapter.adEventListener;
+        return windInterstitialAdapter.eventListener;
     }
 
     public static String closeLogTag(WindInterstitialAdapter windInterstitialAdapter) {
@@ -199,11 +199,11 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     public static AdEventListener showListener(WindInterstitialAdapter windInterstitialAdapter) {
-        return windInterstitialAdapter.adEventListener;
+        return windInterstitialAdapter.eventListener;
     }
 
     public static AdEventListener closeListener(WindInterstitialAdapter windInterstitialAdapter) {
-        return windInterstitialAdapter.adEventListener;
+        return windInterstitialAdapter.eventListener;
     }
 
     public static String clickLogTag(WindInterstitialAdapter windInterstitialAdapter) {
@@ -211,7 +211,7 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     public static AdEventListener clickCheckListener(WindInterstitialAdapter windInterstitialAdapter) {
-        return windInterstitialAdapter.adEventListener;
+        return windInterstitialAdapter.eventListener;
     }
 
     public static void resetLoadState(WindInterstitialAdapter windInterstitialAdapter) {
@@ -219,11 +219,11 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     public static AdEventListener loadSuccessCheckListener(WindInterstitialAdapter windInterstitialAdapter) {
-        return windInterstitialAdapter.adEventListener;
+        return windInterstitialAdapter.eventListener;
     }
 
     public static AdEventListener clickListener(WindInterstitialAdapter windInterstitialAdapter) {
-        return windInterstitialAdapter.adEventListener;
+        return windInterstitialAdapter.eventListener;
     }
 
     public static void handleLoadError(WindInterstitialAdapter windInterstitialAdapter, String str) {
@@ -231,7 +231,7 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     public static AdEventListener loadSuccessListener(WindInterstitialAdapter windInterstitialAdapter) {
-        return windInterstitialAdapter.adEventListener;
+        return windInterstitialAdapter.eventListener;
     }
 
     public static String preLoadFailLogTag(WindInterstitialAdapter windInterstitialAdapter) {
@@ -243,7 +243,7 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     public static AdEventListener closeCheckListener(WindInterstitialAdapter windInterstitialAdapter) {
-        return windInterstitialAdapter.adEventListener;
+        return windInterstitialAdapter.eventListener;
     }
 
     public static String loadSuccessLogTag(WindInterstitialAdapter windInterstitialAdapter) {
