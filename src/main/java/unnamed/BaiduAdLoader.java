@@ -38,7 +38,7 @@ public class BaiduAdLoader extends AdLoader {
 
     @Override
     public void doShow(Activity activity) {
-        ActivityHolder.getContainer().setVisibility(View.VISIBLE);
+        adContainer.getContainerView().setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class BaiduAdLoader extends AdLoader {
     }
 
     private void attachAdView() {
-        ActivityHolder.getContainer().setVisibility(View.GONE);
-        ActivityHolder.getContainer().addView(adView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+        adContainer.getContainerView().setVisibility(View.GONE);
+        adContainer.getContainerView().addView(adView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
     }
 }

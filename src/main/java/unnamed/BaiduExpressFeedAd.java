@@ -223,7 +223,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
     public void showAd(Activity activity) {
         if (expressResponse != null && expressResponse.isAdAvailable()) {
             View view = expressResponse.getExpressAdView();
-            if (ActivityHolder.getRootLayout() != null && view != null) {
+            if (adContainer.getContainerView() != null && view != null) {
                 ViewGroup.LayoutParams layoutParams;
 
                 if (expressResponse.getStyleType() == NARROW_STYLE_TYPE) {
@@ -239,7 +239,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                     );
                 }
                 expressResponse.bindInteractionActivity(activity);
-                ActivityHolder.getRootLayout().addView(view, layoutParams);
+                adContainer.getContainerView().addView(view, layoutParams);
             } else {
                 reportLoadError(
                         -100,

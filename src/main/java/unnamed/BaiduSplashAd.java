@@ -227,13 +227,13 @@ public class BaiduSplashAd extends BiddingAdLoader2 {
 
     @Override
     public void show(Activity activity) {
-        if (ActivityHolder.getActivity() == null) {
+        if (ActivityTracker.getInstance().getCurrentActivity() == null) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtils.logError(adId, msg);
             notifyShowFailed(msg);
             return;
         }
-        splashAd.show(ActivityHolder.getActivity());
+        splashAd.show(ActivityTracker.getInstance().getCurrentActivity());
     }
     
     @Override

@@ -40,11 +40,11 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
 
     public static boolean isAdFinished(SigmobBiddingAdapter lll)
     {
-        return lll.ended;
+        return lll.loadFinished;
     }
     public static boolean isBidFinished(SigmobBiddingAdapter lll)
     {
-        return lll.ended;
+        return lll.loadFinished;
     }
     private String getSdkToken() {
         return WindAds.sharedAds().getSDKToken();
@@ -141,7 +141,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
         }
 
         S2SBidClient.getInstance().requestBid(
-                ((SigmobAdapter) getAdapter()).getAppId(),
+                ((SigmobAdapter) getSource()).getAppId(),
                 positionId,
                 getSdkToken(),
                 new S2SBidCallback<S2SResultResponse>() {
@@ -212,7 +212,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
         LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         LoaderChain loaderChain = getLoaderChain();
         int delay;
-        if (loaderChain != null && loaderChain.isDebugEnabled() || ended) {
+        if (loaderChain != null && loaderChain.isDebugEnabled() || loadFinished) {
             delay = 2000;
         } else {
             delay = 2;
@@ -220,7 +220,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
         int adType = 10001;
         AdLoader loader = lowerLoader;
         if (loader != null) {
-            String adapterName = loader.getAdapter().getName();
+            String adapterName = loader.getSource().getName();
             if (adapterName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adType = 2;
             } else if (adapterName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -237,8 +237,8 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
         }
         LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId, StringDecoder.decode(new byte[]{}, new byte[]{}) + delay + StringDecoder.decode(new byte[]{}, new byte[]{}) + AD_TYPE_PLACEHOLDER + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
         int price = lowerPrice;
-        LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdapter().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackId);
-        String encryptPrice = AesUtils.encrypt(((SigmobAdapter) getAdapter()).getAppKey(), String.valueOf(price));
+        LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackId);
+        String encryptPrice = AesUtils.encrypt(((SigmobAdapter) getSource()).getAppKey(), String.valueOf(price));
         fallbackId = fallbackId.replace(PRICE_PLACEHOLDER, encryptPrice).replace(DELAY_PLACEHOLDER, String.valueOf(delay)).replace(AD_TYPE_PLACEHOLDER, String.valueOf(adType));
         LogUtils.logDebug(tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackId);
         ApiRequest request = (ApiRequest) ApiRequest.newBuilder(AppCore.getContext()).setUrl(fallbackId).setSuccessCallback(s -> handleLoadSuccess(s)).setErrorCallback(volleyError -> onVolleyError(volleyError)).build();
@@ -255,8 +255,8 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
         }
         LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String price = BigDecimal.valueOf(getPrice() * 100.0).toString();
-        LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdapter().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
-        String encryptPrice = AesUtils.encrypt(((SigmobAdapter) getAdapter()).getAppKey(), price);
+        LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
+        String encryptPrice = AesUtils.encrypt(((SigmobAdapter) getSource()).getAppKey(), price);
         bidData = bidData.replace(PRICE_PLACEHOLDER, encryptPrice);
         LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + bidData);
         ApiRequest request = (ApiRequest) ApiRequest.newBuilder(AppCore.getContext()).setUrl(bidData).setSuccessCallback(s -> onCallbackSuccess(s)).setErrorCallback(volleyError -> onRequestError(volleyError)).build();

@@ -115,7 +115,7 @@ public class SigmobSplashAdapter extends SigmobBiddingAdapter {
     @Override
     public void show(Activity activity) {
         if (mWindSplashAD != null && mWindSplashAD.isReady()) {
-            mWindSplashAD.show(ActivityHolder.getTopActivity());
+            mWindSplashAD.show(ActivityTracker.getInstance().getCurrentActivity());
         }
     }
 
