@@ -74,8 +74,8 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                                 new byte[]{}
                         ) + format
                 );
-                BaiduExpressFeedAd.this.recordLoadFailure(format);
-                BaiduExpressFeedAd.this.notifyLoadFailed();
+                BaiduExpressFeedAd.this.setLoadError(format);
+                BaiduExpressFeedAd.this.onLoadFailed();
             }
 
             @Override
@@ -88,11 +88,11 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                         )
                 );
                 if (list == null || list.size() == 0) {
-                    BaiduExpressFeedAd.this.recordLoadFailure(StringDecoder.decode(
+                    BaiduExpressFeedAd.this.setLoadError(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ));
-                    BaiduExpressFeedAd.this.notifyLoadFailed();
+                    BaiduExpressFeedAd.this.onLoadFailed();
                     return;
                 }
 
@@ -143,8 +143,8 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                                         new byte[]{}
                                 ) + format
                         );
-                        BaiduExpressFeedAd.this.recordLoadFailure(format);
-                        BaiduExpressFeedAd.this.notifyLoadFailed();
+                        BaiduExpressFeedAd.this.setLoadError(format);
+                        BaiduExpressFeedAd.this.onLoadFailed();
                     }
 
                     @Override
@@ -191,8 +191,8 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                                 new byte[]{}
                         ) + format
                 );
-                BaiduExpressFeedAd.this.recordLoadFailure(format);
-                BaiduExpressFeedAd.this.notifyLoadFailed();
+                BaiduExpressFeedAd.this.setLoadError(format);
+                BaiduExpressFeedAd.this.onLoadFailed();
             }
 
             @Override

@@ -61,8 +61,8 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
             public void onNativeLoad(List<NativeResponse> arg0) {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (arg0 == null || arg0.size() == 0) {
-                    setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    handleLoadFailed();
+                    setLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    onLoadFailed();
                 } else {
                     nativeResponse = arg0.get(0);
                     if (isStatusSuccess()) {
@@ -87,16 +87,16 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
             public void onNativeFail(int arg0, String arg1) {
                 String msg = arg0 + StringDecoder.decode(new byte[]{}, new byte[]{}) + arg1;
                 LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                setErrorMessage(msg);
-                handleLoadFailed();
+                setLoadError(msg);
+                onLoadFailed();
             }
 
             @Override
             public void onNoAd(int arg0, String arg1) {
                 String msg = arg0 + StringDecoder.decode(new byte[]{}, new byte[]{}) + arg1;
                 LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                setErrorMessage(msg);
-                handleLoadFailed();
+                setLoadError(msg);
+                onLoadFailed();
             }
 
             @Override

@@ -47,16 +47,16 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
             public void onNativeFail(int code, String message) {
                 String errorMsg = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 LogUtils.logError(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                setMessage(errorMsg);
-                notifyLoadFailed();
+                setLoadError(errorMsg);
+                onLoadFailed();
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> ads) {
                 LogUtils.logInfo(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (ads == null || ads.size() == 0) {
-                    setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    notifyLoadFailed();
+                    setLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    onLoadFailed();
                     return;
                 }
                 nativeResponse = ads.get(0);
@@ -74,8 +74,8 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
             public void onNoAd(int code, String message) {
                 String errorMsg = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 LogUtils.logError(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                setMessage(errorMsg);
-                notifyLoadFailed();
+                setLoadError(errorMsg);
+                onLoadFailed();
             }
 
             @Override

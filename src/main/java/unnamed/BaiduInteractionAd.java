@@ -53,16 +53,16 @@ public class BaiduInteractionAd extends BiddingAdLoader2 {
             public void onNoAd(int i, String s) {
                 String errorMessage = i + StringDecoder.decode(new byte[0],new byte[0]) + s;
                 LogUtils.logError(slotId, StringDecoder.decode(new byte[0],new byte[0]) + errorMessage);
-                reportFailure(errorMessage);
-                notifyLoadFailed();
+                setLoadError(errorMessage);
+                onLoadFailed();
             }
 
             @Override
             public void onNativeFail(int i, String s) {
                 String errorMessage = i + StringDecoder.decode(new byte[0],new byte[0]) + s;
                 LogUtils.logError(slotId, StringDecoder.decode(new byte[0],new byte[0]) + errorMessage);
-                reportFailure(errorMessage);
-                notifyLoadFailed();
+                setLoadError(errorMessage);
+                onLoadFailed();
             }
 
             @Override
@@ -74,8 +74,8 @@ public class BaiduInteractionAd extends BiddingAdLoader2 {
             public void onNativeLoad(List<NativeResponse> list) {
                 LogUtils.logInfo(slotId, StringDecoder.decode(new byte[0],new byte[0]));
                 if (list == null || list.size() == 0) {
-                    reportFailure(StringDecoder.decode(new byte[0],new byte[0]));
-                    notifyLoadFailed();
+                    setLoadError(StringDecoder.decode(new byte[0],new byte[0]));
+                    onLoadFailed();
                 } else {
                     nativeResponse = list.get(0);
                     if (isStatusSuccess()){

@@ -22,7 +22,7 @@ public class BaiduNativeAdLoader extends BiddingAdLoader2 {
     }
 
     public static void failLoadOnNativeFail(BaiduNativeAdLoader baiduNativeAdLoader) {
-        baiduNativeAdLoader.failLoad();
+        baiduNativeAdLoader.onLoadFailed();
     }
 
     public static BaseNativeAd setNativeAd(BaiduNativeAdLoader baiduNativeAdLoader, BaseNativeAd baseNativeAd) {
@@ -43,7 +43,7 @@ public class BaiduNativeAdLoader extends BiddingAdLoader2 {
     }
 
     public static void failLoadOnEmptyList(BaiduNativeAdLoader baiduNativeAdLoader) {
-        baiduNativeAdLoader.failLoad();
+        baiduNativeAdLoader.onLoadFailed();
     }
 
     public static AdEventListener getAdListenerForLoadCheck(BaiduNativeAdLoader baiduNativeAdLoader) {
@@ -96,7 +96,7 @@ public class BaiduNativeAdLoader extends BiddingAdLoader2 {
     }
 
     public static void failLoadOnNoAd(BaiduNativeAdLoader baiduNativeAdLoader) {
-        baiduNativeAdLoader.failLoad();
+        baiduNativeAdLoader.onLoadFailed();
     }
 
     public static String getLogTagOnVideoDownloadFailed(BaiduNativeAdLoader baiduNativeAdLoader) {

@@ -68,8 +68,8 @@ public class BannerExpressAd extends CsjBiddingAdLoader {
             @Override
             public void onError(int code, String message) {
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                setLastError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                notifyLoadFailed();
+                setLoadError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                onLoadFailed();
             }
 
             @Override
@@ -96,7 +96,7 @@ public class BannerExpressAd extends CsjBiddingAdLoader {
                 interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        notifyLoadFailed();
+                        onLoadFailed();
                         LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 

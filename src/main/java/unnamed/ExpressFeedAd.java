@@ -143,7 +143,7 @@ public class ExpressFeedAd extends CsjBiddingAdLoader {
                     @Override
                     public void onNativeExpressAdLoad(List<TTNativeExpressAd> arrayList) {
                         if (arrayList == null || arrayList.isEmpty()) {
-                            notifyLoadFailed();
+                            onLoadFailed();
                             return;
                         }
 
@@ -184,7 +184,7 @@ public class ExpressFeedAd extends CsjBiddingAdLoader {
                                     public void onRenderFail(View view, String message, int code) {
                                         LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                                         setLoadError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                                        notifyLoadFailed();
+                                        onLoadFailed();
                                     }
                                 };
                         expressAd.setExpressInteractionListener(interactionListener);
@@ -197,7 +197,7 @@ public class ExpressFeedAd extends CsjBiddingAdLoader {
                     public void onError(int i, String str) {
                         setLoadError(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
                         LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-                        notifyLoadFailed();
+                        onLoadFailed();
                     }
                 });
     }

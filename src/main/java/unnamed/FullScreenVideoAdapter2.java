@@ -40,7 +40,7 @@ public class FullScreenVideoAdapter2 extends CsjBiddingAdLoader {
             public void onError(final int i, final String str) {
                 LogUtils.logError(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
                 resetAdState();
-                setErrorMessage(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                onLoadFailed(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
             }
 
             @Override

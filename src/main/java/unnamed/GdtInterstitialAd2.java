@@ -65,7 +65,7 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtils.logInfo(posId, message);
             markRequestDone();
-            onLoadError(message);
+            onLoadFailed(message);
             if (AppCore.getConfig().isDebugMode()) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorPrefix + " " + message, Toast.LENGTH_SHORT).show();
             }
@@ -205,7 +205,7 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
     }
 
     public static void reportLoadError(GdtInterstitialAd2 gdtInterstitialAd, String errorMsg) {
-        gdtInterstitialAd.onLoadError(errorMsg);
+        gdtInterstitialAd.onLoadFailed(errorMsg);
     }
 
     public static AdEventListener getCloseListener(GdtInterstitialAd2 gdtInterstitialAd) {

@@ -68,7 +68,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
             case 1:
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(buyerId)) {
-                    setFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    setLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     finishBidding();
                 } else {
                     GdtBiddingRequester.getInstance().requestBid(getPlacementId(), adPosId, buyerId, adUnitId, new BidCallback<GDTS2SBiddingBean.Resp>() {
@@ -137,7 +137,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
 
                         private void finishWithError(String errorCode, String reason) {
                             GdtRewardVideoAdapter.this.finishBidding();
-                            GdtRewardVideoAdapter.this.setFailMessage(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
+                            GdtRewardVideoAdapter.this.setLoadError(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
                             GdtRewardVideoAdapter.this.reportBidResult("", 0, 4);
                         }
                     });

@@ -56,7 +56,7 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
             public void onError(int errorCode, String errorMsg) {
                 LogUtils.logError(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }) + errorCode + StringDecoder.decode(new byte[] { }, new byte[] { }) + errorMsg);
                 handleLoadFailed();
-                notifyLoadError(errorCode + StringDecoder.decode(new byte[] { }, new byte[] { }) + errorMsg);
+                onLoadFailed(errorCode + StringDecoder.decode(new byte[] { }, new byte[] { }) + errorMsg);
             }
             
             @Override
@@ -69,7 +69,7 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
                 LogUtils.logInfo(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }) + adList);
                 if (adList == null || adList.size() == 0) {
                     handleLoadFailed();
-                    notifyLoadError(StringDecoder.decode(new byte[] { }, new byte[] { }));
+                    onLoadFailed(StringDecoder.decode(new byte[] { }, new byte[] { }));
                     return;
                 }
                 interstitialAd = adList.get(0);

@@ -31,7 +31,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
             public void onError(int code, String msg) {
                 LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 finishLoading();
-                notifyLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
 
             @Override
@@ -39,7 +39,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
                 LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
                     finishLoading();
-                    notifyLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     feedAd = list.get(0);
                     reportExtras(feedAd.getMediaExtraInfo());

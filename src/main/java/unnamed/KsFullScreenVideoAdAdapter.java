@@ -112,11 +112,11 @@ public class KsFullScreenVideoAdAdapter extends KuaiShouBiddingAd {
     }
 
     public static void notifyLoadError(KsFullScreenVideoAdAdapter adapter, String message) {
-        adapter.onLoadError(message);
+        adapter.onLoadFailed(message);
     }
 
     public static void reportLoadError(KsFullScreenVideoAdAdapter adapter, String message) {
-        adapter.onLoadError(message);
+        adapter.onLoadFailed(message);
     }
 
     public static AdEventListener getAdListenerForClick(KsFullScreenVideoAdAdapter adapter) {

@@ -47,7 +47,7 @@ public class KsFullScreenVideoAdapter extends KuaiShouBiddingAd {
             public void onError(int i, String s) {
                 LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 markLoadFailed();
-                notifyLoadFailed(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                onLoadFailed(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
             }
 
             @Override
@@ -71,7 +71,7 @@ public class KsFullScreenVideoAdapter extends KuaiShouBiddingAd {
                     }
                 } else {
                     markLoadFailed();
-                    notifyLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

@@ -30,14 +30,14 @@ public class KsNativeAdLoader extends KuaiShouBiddingAd {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 handleLoadFailure();
-                reportLoadFailure(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
 
             @Override
             public void onNativeAdLoad(@Nullable List<KsNativeAd> list) {
                 if (list == null || list.isEmpty() || list.get(0) == null) {
                     handleLoadFailure();
-                    reportLoadFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 

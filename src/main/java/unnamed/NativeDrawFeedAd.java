@@ -87,14 +87,14 @@ public class NativeDrawFeedAd extends CsjBiddingAdLoader {
                     }
                 } else {
                     notifyNoAd();
-                    reportErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int code, String message) {
                 notifyNoAd();
-                reportErrorMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });

@@ -78,16 +78,16 @@ public class NativeExpressAdLoader extends CsjBiddingAdLoader {
             // 广告加载失败时调用
             @Override
             public void onError(int code, String message) {
-                recordError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                setLoadError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                notifyFailed();
+                onLoadFailed();
             }
 
             // 模板广告请求成功时调用
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    notifyFailed();
+                    onLoadFailed();
                     return;
                 }
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -114,8 +114,8 @@ public class NativeExpressAdLoader extends CsjBiddingAdLoader {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                        recordError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                        notifyFailed();
+                        setLoadError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                        onLoadFailed();
                     }
 
                     @Override

@@ -139,7 +139,7 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
                 if (adError != null) {
                     if (loaded) {
                         AdActivityTracker.getInstance().consumeKey(positionKey);
-                        setErrorMessage(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                        setLoadError(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                         onBidFailed(code, message);
                     } else {
                         reportBidResult("", 0, 3);

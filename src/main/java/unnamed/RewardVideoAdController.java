@@ -45,7 +45,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
                 reasonBuilder.append(code);
                 reasonBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reasonBuilder.append(msg);
-                setFailureReason(reasonBuilder.toString());
+                onLoadFailed(reasonBuilder.toString());
             }
 
             @Override
@@ -64,7 +64,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
                     }
                 } else {
                     notifyLoadFinish();
-                    setFailureReason(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

@@ -119,7 +119,7 @@ public class RewardVideoAdLoader extends SigmobBiddingAdapter {
                 }
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 resetLoadState();
-                notifyLoadFailed(errorMsg);
+                onLoadFailed(errorMsg);
             }
 
             /**

@@ -77,7 +77,7 @@ public class RewardVideoAdLoader2 extends BiddingAdLoader2 {
             @Override
             public void onAdFailed(String s) {
                 LogUtils.logError(tag, StringDecoder.decode(new byte[] {}, new byte[] {}) + s);
-                recordLoadFailure(s);
+                setLoadError(s);
                 loadNext();
             }
             @Override
@@ -94,7 +94,7 @@ public class RewardVideoAdLoader2 extends BiddingAdLoader2 {
             @Override
             public void onVideoDownloadFailed() {
                 LogUtils.logError(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                recordLoadFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                setLoadError(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 loadNext();
             }
             @Override

@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
             @Override
             public void onAdFailed(String s) {
                 LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
-                saveError(s);
+                setLoadError(s);
                 finishFailed();
             }
 
@@ -83,7 +83,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
             @Override
             public void onVideoDownloadFailed() {
                 LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                saveError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                setLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 finishFailed();
             }
 

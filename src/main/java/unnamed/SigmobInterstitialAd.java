@@ -91,7 +91,7 @@ public class SigmobInterstitialAd extends SigmobBiddingAdapter {
                             + error.toString();
                 }
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                reportLoadFailure(errorMsg);
+                onLoadFailed(errorMsg);
             }
 
             @Override

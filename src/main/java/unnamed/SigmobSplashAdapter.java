@@ -55,7 +55,7 @@ public class SigmobSplashAdapter extends SigmobBiddingAdapter {
                 }
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errResponse);
                 clearSplashAd();
-                notifyLoadFailed(errResponse);
+                onLoadFailed(errResponse);
             }
 
 

@@ -169,7 +169,7 @@ public class SplashAdWrapper2 extends AdLoader {
             public void onSplashLoadFail(CSJAdError error) {
                 // 广告加载失败
                 dismissAd();
-                setError(error.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMsg());
+                onLoadFailed(error.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMsg());
                 Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -177,7 +177,7 @@ public class SplashAdWrapper2 extends AdLoader {
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
                 // 广告渲染失败
                 dismissAd();
-                setError(csjAdError.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + csjAdError.getMsg());
+                onLoadFailed(csjAdError.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + csjAdError.getMsg());
                 Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 

@@ -56,7 +56,7 @@ public class ToutiaoFeedAd extends CsjBiddingAdLoader {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 clearLoading();
-                reportLoadFailure(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
 
             @Override

@@ -227,7 +227,7 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     public static void handleLoadError(WindInterstitialAdapter windInterstitialAdapter, String str) {
-        windInterstitialAdapter.notifyLoadError(str);
+        windInterstitialAdapter.onLoadFailed(str);
     }
 
     public static AdEventListener loadSuccessListener(WindInterstitialAdapter windInterstitialAdapter) {

@@ -154,6 +154,26 @@ public abstract class AdLoader {
         }
     }
 
+    /** The network gave no ad; its code, if any, is written into the message. */
+    public void onLoadFailed(String message) {
+        loadFinished = true;
+        loadSuccess = false;
+        errorMessage = message;
+        if (eventListener != null) {
+            eventListener.onAdFailed(message);
+        }
+    }
+
+    /** The network gave no ad, for the reason kept by {@link #setLoadError(String)}. */
+    public void onLoadFailed() {
+        onLoadFailed(errorMessage);
+    }
+
+    /** Keeps the network's reason for a failure that is told next. */
+    public void setLoadError(String message) {
+        errorMessage = message;
+    }
+
     public boolean isLoadFinished() {
         return loadFinished;
     }
