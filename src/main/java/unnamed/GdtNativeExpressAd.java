@@ -130,8 +130,8 @@ public class GdtNativeExpressAd extends GdtRewardVideoAdapter {
             activity = NoOpUtils;
         }
         int width = 320;
-        if (null != container && container.getRootView() != null) {
-            ViewGroup vg = container.getRootView();
+        if (null != container && container.getContainerView() != null) {
+            ViewGroup vg = container.getContainerView();
 
             int rootWidth = vg.getWidth() - vg.getPaddingLeft() - vg.getPaddingRight();
             if (rootWidth > 0) {
@@ -156,7 +156,7 @@ public class GdtNativeExpressAd extends GdtRewardVideoAdapter {
     @Override
     public void showAd(Activity activity) {
         if (expressAdView != null && expressAdView.getParent() == null && container != null) {
-            ViewGroup adRoot = container.getRootView();
+            ViewGroup adRoot = container.getContainerView();
             if (adRoot != null) {
                 expressAdView.render();
 

@@ -57,9 +57,9 @@ public class KsSplashAdapter extends KuaiShouBiddingAd {
 
     @Override
     public void show(Activity activity) {
-        if (splashAd!=null&&container!=null&&container.getViewGroup()!=null){
+        if (splashAd!=null&&container!=null&&container.getContainerView()!=null){
             LogUtils.logDebug(tag,StringDecoder.decode(new byte[]{},new byte[]{})+adId);
-            addSplashView(activity,container.getViewGroup());
+            addSplashView(activity,container.getContainerView());
         }
     }
 

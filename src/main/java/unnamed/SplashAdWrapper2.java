@@ -66,11 +66,11 @@ public class SplashAdWrapper2 extends AdLoader {
     @Override
     public void showAd(Activity activity) {
         // 检查参数
-        if (splashAd == null || container == null || container.getViewGroup() == null) {
+        if (splashAd == null || container == null || container.getContainerView() == null) {
             return;
         }
         // 展示广告
-        splashAd.showSplashView(container.getViewGroup());
+        splashAd.showSplashView(container.getContainerView());
         if (useIcon) {
             Logger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bindClickEye(activity, splashAd, splashAd.getSplashView());
@@ -109,7 +109,7 @@ public class SplashAdWrapper2 extends AdLoader {
             AdSlot.Builder builder = new AdSlot.Builder()
                     .setCodeId(codeId)
                     .setImageAcceptedSize(1080, 1920);
-            ViewGroup viewGroup = container.getViewGroup();
+            ViewGroup viewGroup = container.getContainerView();
             if (viewGroup != null) {
                 // 有布置广告的容器时，取容器的实际宽高
                 int measuredWidth = viewGroup.getWidth();
@@ -142,7 +142,7 @@ public class SplashAdWrapper2 extends AdLoader {
         if (splashAd == null || iconView == null) {
             return;
         }
-        clickEyeHelper = new SplashClickEye(activity, splashAd, container.getViewGroup(), iconView,
+        clickEyeHelper = new SplashClickEye(activity, splashAd, container.getContainerView(), iconView,
                 container.isClickEyeEnabled());
         splashAd.setSplashClickEyeListener(clickEyeHelper);
         clickEyeManager = SplashClickEyeManager.getInstance();
