@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
 import com.yao.guang.adcore.global.AdSourceType;
 
 import java.lang.ref.SoftReference;
@@ -65,16 +66,16 @@ public class SplashAdWrapper2 extends AdLoader {
     @Override
     public void showAd(Activity activity) {
         // 检查参数
-        if (splashAd == null || container == null || container.getViewGroup() == null) {
+        if (splashAd == null || container == null || container.getContainerView() == null) {
             return;
         }
         // 展示广告
-        splashAd.showSplashView(container.getViewGroup());
+        splashAd.showSplashView(container.getContainerView());
         if (useIcon) {
-            Logger.warn(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bindClickEye(activity, splashAd, splashAd.getSplashView());
         } else {
-            Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -108,7 +109,7 @@ public class SplashAdWrapper2 extends AdLoader {
             AdSlot.Builder builder = new AdSlot.Builder()
                     .setCodeId(codeId)
                     .setImageAcceptedSize(1080, 1920);
-            ViewGroup viewGroup = container.getViewGroup();
+            ViewGroup viewGroup = container.getContainerView();
             if (viewGroup != null) {
                 // 有布置广告的容器时，取容器的实际宽高
                 int measuredWidth = viewGroup.getWidth();
@@ -141,7 +142,7 @@ public class SplashAdWrapper2 extends AdLoader {
         if (splashAd == null || iconView == null) {
             return;
         }
-        clickEyeHelper = new SplashClickEye(activity, splashAd, container.getViewGroup(), iconView,
+        clickEyeHelper = new SplashClickEye(activity, splashAd, container.getContainerView(), iconView,
                 container.isClickEyeEnabled());
         splashAd.setSplashClickEyeListener(clickEyeHelper);
         clickEyeManager = SplashClickEyeManager.getInstance();
@@ -168,26 +169,26 @@ public class SplashAdWrapper2 extends AdLoader {
             public void onSplashLoadFail(CSJAdError error) {
                 // 广告加载失败
                 dismissAd();
-                setError(error.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMsg());
-                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                onLoadFailed(error.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMsg());
+                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
                 // 广告渲染失败
                 dismissAd();
-                setError(csjAdError.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + csjAdError.getMsg());
-                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                onLoadFailed(csjAdError.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + csjAdError.getMsg());
+                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 // 广告渲染成功
-                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 splashAd = csjSplashAd;
                 setMediaExtraInfo(splashAd.getMediaExtraInfo());
-                if (interactionListener != null) {
-                    interactionListener.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
                 // 如果是下载类型的广告，设置下载的监听
                 if (splashAd.getInteractionType() == 4) {
@@ -197,49 +198,49 @@ public class SplashAdWrapper2 extends AdLoader {
                 splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
                     @Override
                     public void onSplashAdShow(CSJSplashAd csjSplashAd) {
-                        Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (interactionListener != null) {
-                            interactionListener.onAdShow();
+                        Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (eventListener != null) {
+                            eventListener.onAdSkipped();
                         }
                     }
 
                     @Override
                     public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                        Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (interactionListener != null) {
-                            interactionListener.onAdClicked();
+                        Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (eventListener != null) {
+                            eventListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
-                        Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + closeType);
+                        Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + closeType);
                         notifyEyeState();
                         // 按关闭类型分发回调
                         switch (closeType) {
                             case 1:
-                                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (interactionListener != null) {
-                                    interactionListener.onAdClosed();
+                                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (eventListener != null) {
+                                    eventListener.onAdClosed();
                                 }
                                 break;
                             case 2:
                             case 4:
-                                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (interactionListener != null) {
-                                    interactionListener.onAdCountdownEnd();
-                                    interactionListener.onAdClosed();
+                                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (eventListener != null) {
+                                    eventListener.onAdCountdownEnd();
+                                    eventListener.onAdClosed();
                                 }
                                 break;
                             case 3:
-                                Logger.info(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (interactionListener != null) {
-                                    interactionListener.onAdClosed();
+                                Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (eventListener != null) {
+                                    eventListener.onAdClosed();
                                 }
                                 break;
                             default:
-                                if (interactionListener != null) {
-                                    interactionListener.onAdClosed();
+                                if (eventListener != null) {
+                                    eventListener.onAdClosed();
                                 }
                                 break;
                         }

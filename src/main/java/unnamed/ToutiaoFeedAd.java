@@ -56,7 +56,7 @@ public class ToutiaoFeedAd extends CsjBiddingAdLoader {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 clearLoading();
-                reportLoadFailure(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
 
             @Override
@@ -68,10 +68,10 @@ public class ToutiaoFeedAd extends CsjBiddingAdLoader {
                     return;
                 }
                 feedAd = ads.get(0);
-                adWrapper = new NativeAdWrapper(feedAd, adCallback, ToutiaoFeedAd.this);
+                adWrapper = new NativeAdWrapper(feedAd, eventListener, ToutiaoFeedAd.this);
                 applyExtras(ads.get(0).getMediaExtraInfo());
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
         });
