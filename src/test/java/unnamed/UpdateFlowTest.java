@@ -45,6 +45,7 @@ public class UpdateFlowTest {
 
     @Before
     public void setUp() throws Exception {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         Properties config = new Properties();
         try (InputStream in = getClass().getClassLoader().getResourceAsStream("com/android/tools/test_config.properties")) {
             config.load(in);
