@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.blankj.utilcode.util.DeviceUtils;
+import android.provider.Settings;
 
 /**
  * The user's group code: a number 0..7 taken from the last hex digit of the device id. A group in the
@@ -29,7 +29,7 @@ public final class CodeUtils {
     }
 
     public static int getCurrentCode() {
-        String id = DeviceUtils.getAndroidID();
+        String id = Settings.Secure.getString(AppContextHolder.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         if (id == null || id.isEmpty()) {
             return 0;
         }

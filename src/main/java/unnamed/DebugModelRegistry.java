@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.ActivityUtils;
 import com.yao.guang.debugtools.model.subitem.DebugModelItem;
 
 import com.yao.guang.debugtools.model.DebugModel;
@@ -66,7 +65,7 @@ public class DebugModelRegistry {
 
     /** Shows the panel over the top activity: each model's title, then its rows. */
     public void show() {
-        Activity activity = ActivityUtils.getTopActivity();
+        Activity activity = ActivityTracker.getInstance().getTopActivity();
         if (activity == null) {
             return;
         }

@@ -18,7 +18,7 @@ public class ToastUtils2 {
         if (TextUtils.isEmpty(msg)) {
             return;
         }
-        ThreadUtils2.runOnUiThreadOrPost(() -> {
+        ThreadUtils2.runOnUiThread(() -> {
             if (toast != null) {
                 toast.cancel();
             }

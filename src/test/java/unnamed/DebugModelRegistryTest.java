@@ -28,6 +28,7 @@ public class DebugModelRegistryTest {
     @Test
     public void panelShowsTheModelsAndHandsAnEditToItsSetting() {
         AppContextHolder.init(RuntimeEnvironment.getApplication());
+        ActivityTracker.getInstance().init(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         boolean[] switched = new boolean[1];
         DebugModel model = DebugModel.newDebugModel(activity, "steps")
