@@ -63,6 +63,7 @@ public final class WidgetPrefs {
     public static void setRemoveWidgetFlag(boolean value) { putBoolean("remove_widget_flag", value); }
 
     public static void setClickLimitBean(Object bean) { putString("click_limit_bean", JSON.toJSONString(bean)); }
+    public static String getClickLimitBean() { return getString("click_limit_bean"); }
 
     public static ActivityInfo2 getAppStartBean() {
         String json = getString("app_start_bean");

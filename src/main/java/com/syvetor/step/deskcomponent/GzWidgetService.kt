@@ -16,7 +16,7 @@ import com.syvetor.step.R
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
 import unnamed.AppContextHolder
-import unnamed.AppLaunchUtils
+import unnamed.AppUtils2
 import unnamed.MainThreadUtils
 import unnamed.StringDecoder
 import unnamed.WidgetPinHelper
@@ -95,7 +95,7 @@ class GzWidgetService : Service() {
             ACTION_OPEN_APP -> {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                AppLaunchUtils.launchApp(AppContextHolder.getContext(), AppUtils.getAppPackageName())
+                AppUtils2.launchApp(AppContextHolder.getContext(), AppUtils.getAppPackageName())
             }
             else -> {
                 val defaultMessage = StringDecoder.decode(byteArrayOf(), byteArrayOf())

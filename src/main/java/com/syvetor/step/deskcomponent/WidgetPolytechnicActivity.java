@@ -22,10 +22,10 @@ import org.json.JSONObject;
 import unnamed.AccountReporter;
 import unnamed.AppContextHolder;
 import unnamed.AppUtils2;
-import unnamed.AdController;
+import com.syvetor.step.deskcomponent.AdController;
 import unnamed.DeskComponentAddedEvent;
 import unnamed.Navigator;
-import unnamed.PushInfoStore;
+import unnamed.PushInfoHolder;
 import unnamed.StringDecoder;
 import unnamed.WidgetPrefs;
 
@@ -39,7 +39,7 @@ public class WidgetPolytechnicActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        PushInfoStore.getInstance().setPendingInfo(args.toString());
+        PushInfoHolder.getInstance().savePushInfo(args.toString());
     }
 
     private void goToGetRedPocket () {
@@ -50,7 +50,7 @@ public class WidgetPolytechnicActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        PushInfoStore.getInstance().setPendingInfo(args.toString());
+        PushInfoHolder.getInstance().savePushInfo(args.toString());
     }
 
     private final void goToScanPage() {

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.syvetor.step.R;
 
-import unnamed.Callback2;
+import unnamed.ValueConsumer3;
 import unnamed.StringDecoder;
 
 public class WidgetRedPocketARemoteViews extends BaseWidgetRemoteViews {
@@ -24,7 +24,7 @@ public class WidgetRedPocketARemoteViews extends BaseWidgetRemoteViews {
     }
 
     @Override
-    public void updateRemoteViews(Callback2<Boolean> runnable) {
+    public void updateRemoteViews(ValueConsumer3<Boolean> runnable) {
         RechargeRemoteContentViewRedPocketA.updateRemoteViews(this, runnable);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.syvetor.step.R;
 
-import unnamed.Callback2;
+import unnamed.ValueConsumer3;
 import unnamed.StringDecoder;
 
 public class WidgetRedPocketCRemoteViews extends BaseWidgetRemoteViews {
@@ -26,7 +26,7 @@ public class WidgetRedPocketCRemoteViews extends BaseWidgetRemoteViews {
     }
 
     @Override
-    public void updateRemoteViews(Callback2<Boolean> runnable) {
+    public void updateRemoteViews(ValueConsumer3<Boolean> runnable) {
         RechargeRemoteContentViewRedPocketC.updateRemoteViews(this, runnable);
     }
 }
