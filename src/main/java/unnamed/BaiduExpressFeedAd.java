@@ -74,8 +74,8 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                                 new byte[]{}
                         ) + format
                 );
-                BaiduExpressFeedAd.this.recordLoadFailure(format);
-                BaiduExpressFeedAd.this.notifyLoadFailed();
+                BaiduExpressFeedAd.this.setLoadError(format);
+                BaiduExpressFeedAd.this.onLoadFailed();
             }
 
             @Override
@@ -88,11 +88,11 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                         )
                 );
                 if (list == null || list.size() == 0) {
-                    BaiduExpressFeedAd.this.recordLoadFailure(StringDecoder.decode(
+                    BaiduExpressFeedAd.this.setLoadError(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ));
-                    BaiduExpressFeedAd.this.notifyLoadFailed();
+                    BaiduExpressFeedAd.this.onLoadFailed();
                     return;
                 }
 
@@ -111,8 +111,8 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                                         new byte[]{}
                                 )
                         );
-                        if (BaiduExpressFeedAd.this.adEventListener != null) {
-                            BaiduExpressFeedAd.this.adEventListener.onAdClicked();
+                        if (BaiduExpressFeedAd.this.eventListener != null) {
+                            BaiduExpressFeedAd.this.eventListener.onAdClicked();
                         }
                     }
 
@@ -125,8 +125,8 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                                         new byte[]{}
                                 )
                         );
-                        if (BaiduExpressFeedAd.this.adEventListener != null) {
-                            BaiduExpressFeedAd.this.adEventListener.onAdShowed();
+                        if (BaiduExpressFeedAd.this.eventListener != null) {
+                            BaiduExpressFeedAd.this.eventListener.onAdSkipped();
                         }
                     }
 
@@ -143,8 +143,8 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                                         new byte[]{}
                                 ) + format
                         );
-                        BaiduExpressFeedAd.this.recordLoadFailure(format);
-                        BaiduExpressFeedAd.this.notifyLoadFailed();
+                        BaiduExpressFeedAd.this.setLoadError(format);
+                        BaiduExpressFeedAd.this.onLoadFailed();
                     }
 
                     @Override
@@ -159,8 +159,8 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                                         new byte[]{}
                                 ) + v1
                         );
-                        if (BaiduExpressFeedAd.this.adEventListener != null) {
-                            BaiduExpressFeedAd.this.adEventListener.onAdLoaded();
+                        if (BaiduExpressFeedAd.this.eventListener != null) {
+                            BaiduExpressFeedAd.this.eventListener.onAdLoaded();
                         }
                     }
 
@@ -191,8 +191,8 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                                 new byte[]{}
                         ) + format
                 );
-                BaiduExpressFeedAd.this.recordLoadFailure(format);
-                BaiduExpressFeedAd.this.notifyLoadFailed();
+                BaiduExpressFeedAd.this.setLoadError(format);
+                BaiduExpressFeedAd.this.onLoadFailed();
             }
 
             @Override
@@ -223,7 +223,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
     public void showAd(Activity activity) {
         if (expressResponse != null && expressResponse.isAdAvailable()) {
             View view = expressResponse.getExpressAdView();
-            if (ActivityHolder.getRootLayout() != null && view != null) {
+            if (adContainer.getContainerView() != null && view != null) {
                 ViewGroup.LayoutParams layoutParams;
 
                 if (expressResponse.getStyleType() == NARROW_STYLE_TYPE) {
@@ -239,7 +239,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                     );
                 }
                 expressResponse.bindInteractionActivity(activity);
-                ActivityHolder.getRootLayout().addView(view, layoutParams);
+                adContainer.getContainerView().addView(view, layoutParams);
             } else {
                 reportLoadError(
                         -100,
