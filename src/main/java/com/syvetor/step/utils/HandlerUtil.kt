@@ -6,6 +6,7 @@ import android.os.Looper
 class HandlerUtil private constructor() {
     companion object {
         @JvmStatic
+        @get:JvmName("getInstance")
         val getInstance: HandlerUtil = Holder.instance
 
         object Holder {
