@@ -8,7 +8,10 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.yao.guang.pack.view.RoundImageView;
 import com.yao.guang.pack.view.banner_render.ImageStyle;
 import com.yao.guang.pack.view.banner_render.VideoMode;
@@ -194,9 +197,9 @@ public class BannerImageLoader extends AspectRatioHolder {
             ImageView imageView = createImageView();
             imageUrl = images.get(0);
             LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + imageUrl);
-            displayImage(new BannerLoadListener() {
+            displayImage(new SimpleImageLoadingListener() {
                 @Override
-                public void onLoadFailed(String imageUri, View view, FailReason failReason) {
+                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     beginLoad(this);
                 }
 
@@ -212,7 +215,7 @@ public class BannerImageLoader extends AspectRatioHolder {
 
     }
 
-    private void beginLoad(BannerLoadListener l) {
+    private void beginLoad(ImageLoadingListener l) {
         loadCount++;
         LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}).concat(String.valueOf(loadCount)));
         if (loadCount > 1) {
@@ -224,9 +227,9 @@ public class BannerImageLoader extends AspectRatioHolder {
         displayImage(l);
     }
 
-    private void displayImage(ImageLoadCallback l) {
+    private void displayImage(ImageLoadingListener l) {
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageLoadManager.getInstance().displayImage(imageUrl, ImageOptions.defaultOptions(), l);
+            ImageLoader.getInstance().loadImage(imageUrl, ImageOptions.defaultOptions(), l);
         }
     }
 

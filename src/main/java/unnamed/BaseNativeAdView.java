@@ -120,6 +120,58 @@ public abstract class BaseNativeAdView implements AdRenderer {
         return null;
     }
 
+    /**
+     * 优惠标签
+     */
+    public TextView getDiscountView() {
+        return null;
+    }
+
+    public View getExtraView() {
+        return null;
+    }
+
+    public View getAdChoicesView() {
+        return null;
+    }
+
+    // 以下为个别样式才有的控件和时机，默认没有
+
+    public TextView getSecondaryTitleView() {
+        return null;
+    }
+
+    public TextView getNewsInfoView() {
+        return null;
+    }
+
+    public TextView getExtraTextView() {
+        return null;
+    }
+
+    public View getDescriptionView() {
+        return null;
+    }
+
+    public View getPlayButton() {
+        return null;
+    }
+
+    /**
+     * 没有底部栏的样式在此隐藏它
+     */
+    public void hideBottomBar() {
+    }
+
+    /**
+     * 广告展示时
+     */
+    public void onShow(boolean isNormal) {
+    }
+
+    public void onAdVisibilityChanged(boolean visible) {
+    }
+
     @Nullable
     public ViewGroup getShakeContainer() {
         return null;
@@ -204,11 +256,13 @@ public abstract class BaseNativeAdView implements AdRenderer {
         if (imageLoader != null) {
             imageLoader.onAdLoaded(nativeAd);
         }
+        hideBottomBar();
 
         rootView.setTag(R.id.tag_layout_id, getLayoutId());
         rootView.setTag(nativeAd.getRenderTagId(), this);
         nativeAd.setListener(this);
         nativeAd.bindView(rootView, closeButton != null ? closeButton : getClickView());
         nativeAd.exposeViews(rootView, getClickableViews());
+        onShow(true);
     }
 }

@@ -27,7 +27,7 @@ public class DrawStyleAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getButton() {
+    public TextView getDefaultButton() {
         TextView textView = rootView.findViewById(R.id.ad_btn);
         if (gradientColors != null && gradientColors.length > 1){
             GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.BL_TR, gradientColors);
@@ -47,7 +47,7 @@ public class DrawStyleAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getSubtitleView() {
         return rootView.findViewById(R.id.ad_des);
     }
 
@@ -68,7 +68,7 @@ public class DrawStyleAdView extends BaseNativeAdView {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.yg_sdk_video_draw_style_layout;
     }
 
@@ -88,7 +88,7 @@ public class DrawStyleAdView extends BaseNativeAdView {
     }
 
     @Override
-    public void bindAd() {
+    public void initBannerRender() {
         BannerImageLoader bannerImageLoader = new BannerImageLoader(getBannerContainer());
         bannerImageLoader.setImageStyle(getImageStyle());
         setImageLoader(bannerImageLoader);

@@ -17,7 +17,7 @@ public class ListAdItemView extends BaseNativeAdView {
 
     @Override
     public View getCloseButton() {
-        return itemView.findViewById(R.id.close_btn);
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
@@ -26,7 +26,7 @@ public class ListAdItemView extends BaseNativeAdView {
     }
 
     @Override
-    public void bindAd() {
+    public void initBannerRender() {
         setImageLoader(new BannerImageLoader(getBannerContainer()));
     }
 
@@ -37,22 +37,22 @@ public class ListAdItemView extends BaseNativeAdView {
 
     @Override
     public TextView getTitleView() {
-        return itemView.findViewById(R.id.title);
+        return rootView.findViewById(R.id.title);
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getSubtitleView() {
         return null;
     }
 
     @Override
-    public ImageView getCoverView() {
+    public ImageView getImageView() {
         return null;
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return itemView.findViewById(R.id.image_container);
+        return rootView.findViewById(R.id.image_container);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ListAdItemView extends BaseNativeAdView {
 
     @NonNull
     @Override
-    public View getItemView() {
-        return itemView;
+    public View getRootView() {
+        return rootView;
     }
 }

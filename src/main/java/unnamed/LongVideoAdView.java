@@ -21,7 +21,7 @@ public class LongVideoAdView extends BaseNativeAdView {
     }
 
     @Override
-    public void applyCornerRounding() {
+    public void initBannerRender() {
         setImageLoader(new BannerImageLoader(getBannerContainer(), getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
     }
 
@@ -31,7 +31,7 @@ public class LongVideoAdView extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getAdIconView() {
+    public ImageView getIconView() {
         return rootView.findViewById(R.id.iv_ad_icon);
     }
 
@@ -42,7 +42,7 @@ public class LongVideoAdView extends BaseNativeAdView {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.yg_sdk_native_ad_style_20;
     }
 
@@ -52,12 +52,12 @@ public class LongVideoAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getDescriptionView() {
+    public TextView getSubtitleView() {
         return null;
     }
 
     @Override
-    public TextView getCallToActionView() {
+    public TextView getDefaultButton() {
         return null;
     }
 

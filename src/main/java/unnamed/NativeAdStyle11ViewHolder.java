@@ -41,17 +41,17 @@ public class NativeAdStyle11ViewHolder extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getSubtitleView() {
         return null;
     }
 
     @Override
-    public TextView getAdButton() {
+    public TextView getDefaultButton() {
         return (TextView) rootView.findViewById(R.id.tv_ad_btn);
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         return (ImageView) rootView.findViewById(R.id.iv_tag);
     }
 
@@ -73,7 +73,7 @@ public class NativeAdStyle11ViewHolder extends BaseNativeAdView {
 
     @Override
     public void initBannerRender() {
-        setBannerRender(new BannerContainer(getBannerContainer()));
+        setImageLoader(new BannerImageLoader(getBannerContainer()));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class NativeAdStyle11ViewHolder extends BaseNativeAdView {
 
     @Nullable
     @Override
-    public ViewGroup getShakeGroup() {
+    public ViewGroup getShakeContainer() {
         return (ViewGroup) rootView.findViewById(R.id.fl_shake_group);
     }
 

@@ -18,40 +18,40 @@ public class NativeAdStyle19View extends BaseNativeAdView {
 
     @Override
     public TextView getTitleView() {
-        return (TextView) testName.findViewById(R.id.tv_ad_title);
+        return (TextView) rootView.findViewById(R.id.tv_ad_title);
     }
 
     @Override
-    public TextView getDescriptionView() {
+    public TextView getSubtitleView() {
         return null;
     }
 
     @Override
-    public void bindRoundedCorners() {
-        applyImageLoader(new BannerImageLoader(
+    public void initBannerRender() {
+        setImageLoader(new BannerImageLoader(
                 getBannerContainer(),
                 getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)
         ));
     }
 
     @Override
-    public ImageView getMediaView() {
+    public ImageView getImageView() {
         return null;
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return (ViewGroup) testName.findViewById(R.id.fl_ad_img);
+        return (ViewGroup) rootView.findViewById(R.id.fl_ad_img);
     }
 
     @NonNull
     @Override
-    public View getAdView() {
-        return testName;
+    public View getRootView() {
+        return rootView;
     }
 
     @Override
-    public TextView getCtaView() {
+    public TextView getDefaultButton() {
         return null;
     }
 
@@ -61,17 +61,17 @@ public class NativeAdStyle19View extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         return null;
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.yg_sdk_native_ad_style_19;
     }
 
     @Override
-    public ImageView getTagImageView() {
-        return (ImageView) testName.findViewById(R.id.iv_tag);
+    public ImageView getTagView() {
+        return (ImageView) rootView.findViewById(R.id.iv_tag);
     }
 }

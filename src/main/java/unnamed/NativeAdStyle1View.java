@@ -38,8 +38,8 @@ public class NativeAdStyle1View extends BaseNativeAdView {
     }
 
     @Override
-    public void loadBanner() {
-        setBannerLoader(new BannerImageLoader(getBannerContainer()));
+    public void initBannerRender() {
+        setImageLoader(new BannerImageLoader(getBannerContainer()));
     }
 
     @Override
@@ -48,7 +48,7 @@ public class NativeAdStyle1View extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getAdLogoView() {
+    public ImageView getLogoView() {
         return null;
     }
 
@@ -74,13 +74,13 @@ public class NativeAdStyle1View extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         return rootView.findViewById(R.id.ad_tag);
     }
 
     @Nullable
     @Override
-    public ViewGroup getShakeGroup() {
+    public ViewGroup getShakeContainer() {
         return rootView.findViewById(R.id.fl_shake_group);
     }
 

@@ -22,18 +22,18 @@ public class NativeAdStyle23View extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         return null;
     }
 
     @Override
-    public void bindBanner() {
-        BannerContainer bannerContainer = new BannerContainer(this.getBannerContainer(), true);
-        bindBannerContainer(bannerContainer);
+    public void initBannerRender() {
+        BannerImageLoader bannerContainer = new BannerImageLoader(this.getBannerContainer(), true);
+        setImageLoader(bannerContainer);
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getSubtitleView() {
         return null;
     }
 

@@ -21,17 +21,17 @@ public class NativeAdStyle25View extends BaseNativeAdView {
 
     @Override
     public View getPlayButton() {
-        return adView.findViewById(R.id.iv_btn);
+        return rootView.findViewById(R.id.iv_btn);
     }
 
     @Override
-    public void applyImageCorners() {
-        this.setImageLoader(new BannerImageLoader(getBannerContainer(), adView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+    public void initBannerRender() {
+        this.setImageLoader(new BannerImageLoader(getBannerContainer(), rootView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
     }
 
     @Override
     public TextView getTitleView() {
-        return adView.findViewById(R.id.news_title);
+        return rootView.findViewById(R.id.news_title);
     }
 
     @Override
@@ -41,32 +41,32 @@ public class NativeAdStyle25View extends BaseNativeAdView {
 
     @Override
     public ViewGroup getBannerContainer() {
-        return adView.findViewById(R.id.news_single_img);
+        return rootView.findViewById(R.id.news_single_img);
     }
 
     @Override
-    public ImageView getAdTagView() {
-        return adView.findViewById(R.id.ad_tag);
+    public ImageView getTagView() {
+        return rootView.findViewById(R.id.ad_tag);
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getDefaultButton() {
         return null;
     }
 
     @NonNull
     @Override
-    public View getAdView() {
-        return adView;
+    public View getRootView() {
+        return rootView;
     }
 
     @Override
-    public ImageView getAdLogoView() {
+    public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.yg_sdk_native_ad_style_25;
     }
 }

@@ -19,33 +19,33 @@ public class NativeAdStyle2Holder extends BaseNativeAdView {
 
     @Override
     public TextView getDefaultButton() {
-        return view.findViewById(R.id.default_btn);
+        return rootView.findViewById(R.id.default_btn);
     }
 
     @Override
     public View getCloseButton() {
-        return view.findViewById(R.id.close_btn);
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
     public TextView getTitleView() {
-        return view.findViewById(R.id.sceneadsdk_default_ad_title);
+        return rootView.findViewById(R.id.sceneadsdk_default_ad_title);
     }
 
     @Override
-    public void bindViews() {
+    public void initBannerRender() {
         BannerImageLoader imageLoader = new BannerImageLoader(getBannerContainer());
         bindContainer(imageLoader);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return view.findViewById(R.id.advanced_view_container);
+        return rootView.findViewById(R.id.advanced_view_container);
     }
 
     @NonNull
     @Override
-    public View getCtaView() {
+    public View getClickView() {
         return getDefaultButton();
     }
 
@@ -55,22 +55,22 @@ public class NativeAdStyle2Holder extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
-        return view.findViewById(R.id.ad_tag);
+    public ImageView getTagView() {
+        return rootView.findViewById(R.id.ad_tag);
     }
 
     @Override
-    public TextView getIconView() {
+    public ImageView getIconView() {
         return null;
     }
 
     @Override
-    public ImageView getMainImageView() {
+    public ImageView getImageView() {
         return null;
     }
 
     @Override
-    public ImageView getCoverImageView() {
+    public ImageView getImageView() {
         return null;
     }
 }

@@ -33,9 +33,9 @@ public class NativeAdStyle2View extends BaseNativeAdView {
     }
 
     @Override
-    public void attachBannerAd() {
+    public void initBannerRender() {
         BannerImageLoader loader = new BannerImageLoader(getBannerContainer());
-        attachImageLoader(loader);
+        setImageLoader(loader);
     }
 
     @Override
@@ -55,12 +55,12 @@ public class NativeAdStyle2View extends BaseNativeAdView {
 
     @NonNull
     @Override
-    public View getClickableView() {
+    public View getClickView() {
         return getDefaultButton();
     }
 
     @Override
-    public TextView getDiscountTagView() {
+    public TextView getDiscountView() {
         return rootView.findViewById(R.id.discount_tag);
     }
 
@@ -70,7 +70,7 @@ public class NativeAdStyle2View extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         return rootView.findViewById(R.id.ad_tag);
     }
 
@@ -81,7 +81,7 @@ public class NativeAdStyle2View extends BaseNativeAdView {
 
     @Nullable
     @Override
-    public ViewGroup getShakeGroup() {
+    public ViewGroup getShakeContainer() {
         return rootView.findViewById(R.id.fl_shake_group);
     }
 }

@@ -17,22 +17,22 @@ public class NativeAdStyle5View extends BaseNativeAdView {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.yg_sdk_native_ad_style_5;
     }
 
     @Override
-    public ImageView getTagImage() {
+    public ImageView getTagView() {
         return rootView.findViewById(R.id.iv_tag);
     }
 
     @Override
-    public ImageView getAdIconImage() {
+    public ImageView getIconView() {
         return rootView.findViewById(R.id.iv_ad_icon);
     }
 
     @Override
-    public TextView getAdIconNameView() {
+    public TextView getAdvertiserView() {
         return rootView.findViewById(R.id.tv_ad_icon_name);
     }
 
@@ -43,22 +43,22 @@ public class NativeAdStyle5View extends BaseNativeAdView {
 
     @Override
     @Nullable
-    public ViewGroup getShakeGroup() {
+    public ViewGroup getShakeContainer() {
         return rootView.findViewById(R.id.fl_shake_group);
     }
 
     @Override
-    public TextView getAdTitleView() {
+    public TextView getTitleView() {
         return rootView.findViewById(R.id.tv_ad_title);
     }
 
     @Override
-    public ImageView getAdLogoView() {
+    public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public TextView getAdButton() {
+    public TextView getDefaultButton() {
         return rootView.findViewById(R.id.tv_ad_btn);
     }
 
@@ -68,14 +68,14 @@ public class NativeAdStyle5View extends BaseNativeAdView {
     }
 
     @Override
-    public void renderBannerAd() {
+    public void initBannerRender() {
         BannerImageLoader loader = new BannerImageLoader(getBannerContainer());
-        setBannerLoader(loader);
+        setImageLoader(loader);
     }
 
     @NonNull
     @Override
-    public View getAdClickView() {
+    public View getClickView() {
         return rootView.findViewById(R.id.tv_ad_btn);
     }
 }

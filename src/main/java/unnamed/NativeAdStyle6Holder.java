@@ -16,7 +16,7 @@ public class NativeAdStyle6Holder extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getButton() {
+    public TextView getDefaultButton() {
         return rootView.findViewById(R.id.btn);
     }
 
@@ -31,12 +31,12 @@ public class NativeAdStyle6Holder extends BaseNativeAdView {
     }
 
     @Override
-    public void bindBannerContainer() {
+    public void initBannerRender() {
         setImageLoader(new BannerImageLoader(getBannerContainer()));
     }
 
     @Override
-    public TextView getDescriptionView() {
+    public TextView getSubtitleView() {
         return rootView.findViewById(R.id.des_tv);
     }
 
@@ -46,17 +46,17 @@ public class NativeAdStyle6Holder extends BaseNativeAdView {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.yg_sdk_native_ad_style_6;
     }
 
     @Override
-    public ImageView getMediaView() {
+    public ImageView getImageView() {
         return null;
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         return rootView.findViewById(R.id.ad_tag);
     }
 
@@ -67,7 +67,7 @@ public class NativeAdStyle6Holder extends BaseNativeAdView {
 
     @NonNull
     @Override
-    public View getClickableView() {
-        return getButton();
+    public View getClickView() {
+        return getDefaultButton();
     }
 }

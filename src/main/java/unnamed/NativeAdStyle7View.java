@@ -23,7 +23,7 @@ public class NativeAdStyle7View extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getIconNameView() {
+    public TextView getAdvertiserView() {
         return rootView.findViewById(R.id.tv_ad_icon_name);
     }
 
@@ -38,7 +38,7 @@ public class NativeAdStyle7View extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getAdButton() {
+    public TextView getDefaultButton() {
         return rootView.findViewById(R.id.tv_ad_btn);
     }
 
@@ -70,12 +70,12 @@ public class NativeAdStyle7View extends BaseNativeAdView {
 
     @NonNull
     @Override
-    public View getClickableView() {
+    public View getClickView() {
         return rootView.findViewById(R.id.tv_ad_btn);
     }
 
     @Override
-    public void setupImageView() {
-        setBannerContainer(new BannerContainer(getBannerContainer()));
+    public void initBannerRender() {
+        setImageLoader(new BannerImageLoader(getBannerContainer()));
     }
 }

@@ -25,7 +25,7 @@ public class NativeAdViewHolder extends BaseNativeAdView {
 
     @NonNull
     @Override
-    public View getAdView() {
+    public View getRootView() {
         return rootView;
     }
 
@@ -65,11 +65,11 @@ public class NativeAdViewHolder extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getCallToActionView() {
+    public TextView getDefaultButton() {
         return null;
     }
 
     @Override
-    public void renderNothing() {
+    public void initBannerRender() {
     }
 }

@@ -18,7 +18,7 @@ public class NativeStyle17View extends BaseNativeAdView {
     }
 
     @Override
-    public void initViews() {
+    public void initBannerRender() {
         setImageLoader(new BannerImageLoader(getBannerContainer()));
     }
 

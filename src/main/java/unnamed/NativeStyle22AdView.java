@@ -21,12 +21,12 @@ public class NativeStyle22AdView extends BaseNativeAdView {
 
     @Override
     public View getCloseButton() {
-        return mBannerContainer.findViewById(R.id.close_btn);
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return mBannerContainer;
+        return rootView;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class NativeStyle22AdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getSubtitleView() {
         return null;
     }
 
@@ -46,11 +46,11 @@ public class NativeStyle22AdView extends BaseNativeAdView {
 
     @Override
     public ImageView getIconView() {
-        return (ImageView) mBannerContainer.findViewById(R.id.iv_ad_icon);
+        return (ImageView) rootView.findViewById(R.id.iv_ad_icon);
     }
 
     @Override
-    public TextView getCtaButton() {
+    public TextView getDefaultButton() {
         return null;
     }
 
@@ -66,8 +66,8 @@ public class NativeStyle22AdView extends BaseNativeAdView {
 
     @NonNull
     @Override
-    public View getAdView() {
-        return mBannerContainer;
+    public View getRootView() {
+        return rootView;
     }
 
     @Override

@@ -17,8 +17,8 @@ public class NewsBannerViewHolder extends BaseNativeAdView {
     }
 
     @Override
-    public void bindViews() {
-        bindImageLoader(new BannerImageLoader(getBannerContainer()));
+    public void initBannerRender() {
+        setImageLoader(new BannerImageLoader(getBannerContainer()));
     }
 
     @Override
@@ -28,7 +28,7 @@ public class NewsBannerViewHolder extends BaseNativeAdView {
 
     @NonNull
     @Override
-    public View getAdView() {
+    public View getRootView() {
         return getBannerContainer();
     }
 
@@ -58,7 +58,7 @@ public class NewsBannerViewHolder extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getMainImageView() {
+    public ImageView getImageView() {
         return null;
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yao.guang.R;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public class NewsNativeAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getNewsTitleView() {
+    public TextView getTitleView() {
         return rootView.findViewById(R.id.news_title);
     }
 
@@ -86,7 +87,7 @@ public class NewsNativeAdView extends BaseNativeAdView {
             ImageView imageView = (ImageView) containerImages.getChildAt(i);
             if(i < containerImages.getChildCount()) {
                 ViewVisibility.show(imageView);
-                AdImageLoader.getInstance().display(imageUrls.get(i), imageView, AdImageOptions.getDefault());
+                ImageLoader.getInstance().displayImage(imageUrls.get(i), imageView, ImageOptions.defaultOptions());
             } else {
                 imageView.setVisibility(View.INVISIBLE);
             }

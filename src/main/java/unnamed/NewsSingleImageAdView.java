@@ -32,12 +32,12 @@ public class NewsSingleImageAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getDescriptionView() {
+    public TextView getSubtitleView() {
         return null;
     }
 
     @Override
-    public TextView getActionView() {
+    public TextView getDefaultButton() {
         return null;
     }
 
@@ -58,12 +58,12 @@ public class NewsSingleImageAdView extends BaseNativeAdView {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.yg_sdk_native_ad_style_16;
     }
 
     @Override
-    public void loadAdImage() {
-        setBannerLoader(new BannerImageLoader(getBannerContainer(), rootView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+    public void initBannerRender() {
+        setImageLoader(new BannerImageLoader(getBannerContainer(), rootView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
     }
 }

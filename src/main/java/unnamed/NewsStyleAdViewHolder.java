@@ -21,7 +21,7 @@ public class NewsStyleAdViewHolder extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getIconImageView() {
+    public ImageView getIconView() {
         return null;
     }
 
@@ -36,18 +36,18 @@ public class NewsStyleAdViewHolder extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getButtonView() {
+    public TextView getDefaultButton() {
         return rootView.findViewById(R.id.tv_btn);
     }
 
     @NonNull
     @Override
-    public View getClickableView() {
-        return getButtonView();
+    public View getClickView() {
+        return getDefaultButton();
     }
 
     @Override
-    public ImageView getAdLogoImageView() {
+    public ImageView getLogoView() {
         return null;
     }
 
@@ -62,8 +62,8 @@ public class NewsStyleAdViewHolder extends BaseNativeAdView {
     }
 
     @Override
-    public void bindBannerContainer() {
-        setBannerImageLoader(new BannerImageLoader(getBannerContainer(), true));
+    public void initBannerRender() {
+        setImageLoader(new BannerImageLoader(getBannerContainer(), true));
     }
 
     @Override

@@ -66,7 +66,7 @@ import java.util.concurrent.TimeUnit;
     }
 
     @Override
-    public void loadBackground() {
+    public void initBannerRender() {
         BannerImageLoader imageLoader = new BannerImageLoader(getBannerContainer()) {
             @Override
             public void applyBitmap(Bitmap bitmap, ImageView imageView) {

@@ -20,7 +20,7 @@ public class TwoColumnAdView extends BaseNativeAdView {
 
     public TwoColumnAdView(Context context, ViewGroup rootView, int marqueeStyle) {
         super(context, rootView);
-        marqueeView = adView.findViewById(R.id.adMarqueeView);
+        marqueeView = this.rootView.findViewById(R.id.adMarqueeView);
         if (marqueeView != null) {
             ((AdMarqueeView) marqueeView).setAdMarqueeViewStyle(marqueeStyle);
             // 样式 2 为单色，样式 3 为多色渐变
@@ -34,13 +34,13 @@ public class TwoColumnAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getAdButton() {
-        return adView.findViewById(R.id.tv_ad_btn);
+    public TextView getDefaultButton() {
+        return rootView.findViewById(R.id.tv_ad_btn);
     }
 
     @Override
     public View getCloseButton() {
-        return adView.findViewById(R.id.close_btn);
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
@@ -50,12 +50,12 @@ public class TwoColumnAdView extends BaseNativeAdView {
 
     @Override
     public ViewGroup getBannerContainer() {
-        return adView.findViewById(R.id.fl_ad_img);
+        return rootView.findViewById(R.id.fl_ad_img);
     }
 
     @Override
     public TextView getTitleView() {
-        return adView.findViewById(R.id.tv_ad_title);
+        return rootView.findViewById(R.id.tv_ad_title);
     }
 
     @Override
@@ -70,8 +70,8 @@ public class TwoColumnAdView extends BaseNativeAdView {
 
     @NonNull
     @Override
-    public View getAdClickView() {
-        return adView.findViewById(R.id.tv_ad_btn);
+    public View getClickView() {
+        return rootView.findViewById(R.id.tv_ad_btn);
     }
 
     @Override
@@ -81,12 +81,12 @@ public class TwoColumnAdView extends BaseNativeAdView {
 
     @Override
     public ImageView getTagView() {
-        return adView.findViewById(R.id.iv_tag);
+        return rootView.findViewById(R.id.iv_tag);
     }
 
     @Override
-    public void bindBannerContainer() {
-        bindImageLoader(new BannerImageLoader(getBannerContainer()));
+    public void initBannerRender() {
+        setImageLoader(new BannerImageLoader(getBannerContainer()));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class TwoColumnAdView extends BaseNativeAdView {
     @Nullable
     @Override
     public ViewGroup getShakeContainer() {
-        return adView.findViewById(R.id.fl_shake_group);
+        return rootView.findViewById(R.id.fl_shake_group);
     }
 
 }
