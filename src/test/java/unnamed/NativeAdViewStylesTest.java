@@ -14,6 +14,8 @@ import android.widget.FrameLayout;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
+import com.yao.guang.pack.view.style.NativeAdStyle29;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,7 +64,7 @@ public class NativeAdViewStylesTest {
                 (c, p) -> new TwoColumnAdView(c, p, 3), (c, p) -> new NativeAdStyle11ViewHolder(c, p, 2),
                 NewsBannerViewHolder::new, NativeAdViewHolder::new, LongVideoAdView::new,
                 NativeStyle17View::new, NativeStyle22AdView::new, NativeAdStyle23View::new,
-                NativeAdStyle25View::new, NativeAdStyle19View::new);
+                NativeAdStyle25View::new, NativeAdStyle19View::new, NativeAdStyle29::new);
         for (BiFunction<Context, ViewGroup, BaseNativeAdView> style : styles) {
             List<String> events = new ArrayList<>();
             AdEventListener listener = (AdEventListener) Proxy.newProxyInstance(getClass().getClassLoader(),
