@@ -3,17 +3,17 @@ package com.syvetor.step.location
 import android.app.Activity
 import com.amap.api.location.AMapLocation
 import com.syvetor.step.permission.LocationPermissionActivity
-import unnamed.AddressCallback
+import unnamed.AddressListener
 import unnamed.LocationHelper
 
 class LocationCenter {
     private class LocationPermissionCallback(
         private val activity: Activity,
-        private val callback: AddressCallback,
+        private val callback: AddressListener,
         private val fallbackOnDenied: Boolean
     ) : LocationPermissionActivity.PermissionCallback {
         private class LocationResultCallback(
-            private val callback: AddressCallback
+            private val callback: AddressListener
         ) : LocationHelper.LocationResultListener {
             override fun onLocationSuccess(aMapLocation: AMapLocation) {
                 val addressBean =
@@ -27,12 +27,12 @@ class LocationCenter {
                 addressBean.areaCode = "" + aMapLocation.adCode
                 addressBean.latitude = aMapLocation.latitude
                 addressBean.longitude = aMapLocation.longitude
-                callback.onSuccess(addressBean)
+                callback.onAddressLoaded(addressBean)
             }
 
             override fun onLocationFailed() {
                 // 2: location failed
-                callback.onError(2)
+                callback.onFailure(2)
             }
         }
 
@@ -46,14 +46,14 @@ class LocationCenter {
         }
 
         private class AddressCallbackForwarder(
-            private val callback: AddressCallback
-        ) : AddressCallback {
-            override fun onSuccess(addressBean: AddressBean?) {
-                callback.onSuccess(addressBean)
+            private val callback: AddressListener
+        ) : AddressListener {
+            override fun onAddressLoaded(addressBean: AddressBean?) {
+                callback.onAddressLoaded(addressBean)
             }
 
-            override fun onError(errorCode: Int) {
-                callback.onError(errorCode)
+            override fun onFailure(errorCode: Int) {
+                callback.onFailure(errorCode)
             }
         }
 
@@ -62,7 +62,7 @@ class LocationCenter {
                 LocationHelper.getInstance().requestAddress(AddressCallbackForwarder(callback))
             } else {
                 // 1: permission denied
-                callback.onError(1)
+                callback.onFailure(1)
             }
         }
     }
@@ -75,7 +75,7 @@ class LocationCenter {
         activity: Activity,
         fallbackOnDenied: Boolean,
         permissionCheckFlag: Boolean,
-        callback: AddressCallback
+        callback: AddressListener
     ) {
         LocationPermissionActivity.checkPermission(
             permissionCheckFlag,
@@ -84,6 +84,7 @@ class LocationCenter {
     }
 
     companion object {
+        @get:JvmName("lazyInstance")
         private val instance by lazy { LocationCenter() }
 
         fun getInstance(): LocationCenter {
