@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$componentprovider;
 
 import unnamed.AppContextHolder;
 import unnamed.DebugSwitch;
@@ -36,5 +37,6 @@ public class MainApplication extends Application {
      * the tables are the classes it would generate).
      */
     protected void registerRoutes() {
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$componentprovider());
     }
 }
