@@ -80,21 +80,21 @@ public class NativeDrawFeedAd extends CsjBiddingAdLoader {
                     applyExtras(drawFeedAd.getMediaExtraInfo());
 
                     drawFeedAd.setCanInterruptVideoPlay(true);
-                    nativeData = new NativeAdWrapper(drawFeedAd, adCallback, NativeDrawFeedAd.this);
+                    nativeData = new NativeAdWrapper(drawFeedAd, eventListener, NativeDrawFeedAd.this);
 
-                    if (adCallback != null) {
-                        adCallback.onAdLoaded();
+                    if (eventListener != null) {
+                        eventListener.onAdLoaded();
                     }
                 } else {
                     notifyNoAd();
-                    reportErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int code, String message) {
                 notifyNoAd();
-                reportErrorMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });

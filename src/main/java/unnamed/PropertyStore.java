@@ -1,35 +1,33 @@
 package unnamed;
 
-import com.tencent.mmkv.MMKV;
+import android.content.Context;
+import android.content.SharedPreferences;
 
-/** The app's debug and settings properties: text values by key, kept in their own MMKV store. */
+/** The debug properties (values set from the debug panel), kept between runs. */
 public final class PropertyStore {
-    private static final String STORE_ID = "property_store";
-    private static volatile PropertyStore instance;
+
+    private static final PropertyStore INSTANCE = new PropertyStore();
 
     private PropertyStore() {
     }
 
     public static PropertyStore getInstance() {
-        if (instance == null) {
-            synchronized (PropertyStore.class) {
-                if (instance == null) {
-                    instance = new PropertyStore();
-                }
-            }
-        }
-        return instance;
+        return INSTANCE;
     }
 
-    private MMKV store() {
-        return MmkvManager.getInstance().getMmkv(STORE_ID);
+    private SharedPreferences prefs() {
+        return AppContextHolder.getContext().getSharedPreferences("debug_properties", Context.MODE_PRIVATE);
     }
 
     public String getProperty(String key, String defaultValue) {
-        return store().decodeString(key, defaultValue);
+        return prefs().getString(key, defaultValue);
+    }
+
+    public String getString(String key, String defaultValue) {
+        return getProperty(key, defaultValue);
     }
 
     public void putProperty(String key, String value) {
-        store().encode(key, value);
+        prefs().edit().putString(key, value).apply();
     }
 }
