@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.syvetor.main.MainProvider;
 import com.syvetor.step.deskcomponent.DesktopService;
 
 import java.util.Map;
@@ -13,5 +14,7 @@ public class ARouter$$Group$$componentprovider implements IRouteGroup {
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put("/componentprovider/IDesktopService", RouteMeta.build(RouteType.PROVIDER, DesktopService.class,
             "/componentprovider/idesktopservice", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IMainProvider", RouteMeta.build(RouteType.PROVIDER, MainProvider.class,
+            "/componentprovider/IMainProvider", "componentprovider", null, -1, -2147483648));
     }
 }
