@@ -328,7 +328,7 @@ public class AppSettings {
     public void setStringAndApply(String value) {
         PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sp.putString(StringDecoder.decode(new byte[]{  }, new byte[]{  }), value);
-        sp.commitAsync();
+        sp.commitEdits();
     }
 
     public void setFlagAndCommit(boolean z) {

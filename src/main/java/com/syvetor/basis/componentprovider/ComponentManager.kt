@@ -52,6 +52,8 @@ class ComponentManager private constructor() {
 
     fun getUserService(): IUserService = provider(IUserService::class.java)
 
+    fun getUserProvider(): IUserProvider = provider(IUserProvider::class.java)
+
     fun getProvider(): ICommonProvider = provider(ICommonProvider::class.java)
 
     fun getConfigProvider(): IConfigProvider = provider(IConfigProvider::class.java)

@@ -8,8 +8,8 @@ import com.syvetor.step.step.miui.MIUIStepCounter
 import com.tencent.mmkv.MMKV
 import java.util.Date
 import unnamed.AppContextHolder
-import unnamed.DateConvertUtils
-import unnamed.DateDiffUtils
+import unnamed.DateUtils3
+import unnamed.DateUtils4
 import unnamed.DebugSwitch
 import unnamed.MainThreadUtils
 import unnamed.RomStepCounter
@@ -149,11 +149,11 @@ class StepCounterService {
                     }
 
                     //间隔天数
-                    stepServiceData.userIntervalDay = DateDiffUtils.daysBetween(
-                        DateConvertUtils.startOfDayMillis(
+                    stepServiceData.userIntervalDay = DateUtils4.daysBetween(
+                        DateUtils3.startOfDay(
                             Date(stepServiceData.userEndTime)
                         ),
-                        DateConvertUtils.startOfDayMillis(
+                        DateUtils3.startOfDay(
                             Date(stepServiceData.userStartTime)
                         )
 

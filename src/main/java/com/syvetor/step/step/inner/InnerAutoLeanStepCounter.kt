@@ -24,12 +24,12 @@ import unnamed.DateUtils4.getHour
 import unnamed.DateUtils4.getMinute
 import unnamed.DateUtils4.normalizeMillis
 import unnamed.DateUtils3
-import unnamed.DateUtils4.isSameDay
+import unnamed.DateUtils2.isSameDay
 import unnamed.DebugSwitch
 import unnamed.DecimalUtils
 import unnamed.RemoteConfig
 import unnamed.RequestManager
-import unnamed.ResponseDecryptor
+import unnamed.AesCrypto
 import unnamed.StepLogger
 import unnamed.StringDecoder.decode
 import unnamed.TextCodec
@@ -211,6 +211,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
         return moduleToday
     }
 
+    @JvmName("mmkvOf")
     private fun getMmkv(): MMKV? {
         return mmkv
     }
@@ -264,7 +265,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
 
                     var uid = ComponentManager.getInstance().getUserService().getUserInfo()?.userId
                     var cfgData = try {
-                        ResponseDecryptor.decrypt(cfgStr, uid, iv)
+                        AesCrypto.decrypt(cfgStr, uid, iv)
                     } catch (e: Exception) {
                         null
                     }
@@ -385,7 +386,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
     @Synchronized
     fun getTodayStep(): Int {
         currentToday?.let {
-            val step = it.currentStep
+            val step = it.getCurrentStep()
             StepLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf())+step)
             return step
         }
@@ -514,7 +515,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
                                 d.stepRecord = CommonModel().commonRecord
                                 todaySteps = d
                             }
-                            total += todaySteps.totalStep
+                            total += todaySteps.getTotalStep()
                             if (time == last) {
                                 break
                             }
@@ -600,6 +601,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
         }
     }
 
+    @JvmName("threadHandlerOf")
     private fun getThreadHandler(): Handler = threadHandler
 
     private fun accumulateStepsSince(

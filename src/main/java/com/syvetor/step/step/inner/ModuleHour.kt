@@ -7,7 +7,6 @@ import com.alibaba.fastjson.serializer.SerializerFeature
 
 import java.math.BigDecimal
 
-import unnamed.ArgChecks
 import unnamed.DateUtils2
 
 @Keep
@@ -58,7 +57,7 @@ class ModuleHour : Comparable<ModuleHour> {
                 -1
             }
         } else {
-            ArgChecks.compareLongs(this.createTime, other.createTime)
+            compareValues(this.createTime, other.createTime)
         }
     }
 }

@@ -10,26 +10,25 @@ import java.util.LinkedList
 import java.util.concurrent.TimeUnit
 import unnamed.Consumer
 import unnamed.DateUtils3
-import unnamed.Platform
+import com.blankj.utilcode.util.RomUtils
 import unnamed.StepCounter
 import unnamed.StepProvider
 import unnamed.StringDecoder
 import unnamed.TaskExecutor
-import unnamed.Unit
 import unnamed.AppContextHolder
 
 class MIUIStepCounter : StepCounter{
     companion object {
         private val PROJECTION = arrayOf<String>()
         fun isAvailable(): Boolean {
-            return Platform.isMiui()
+            return RomUtils.isXiaomi()
         }
     }
     private val disposables: HashMap<Consumer<in Int, Unit>, Disposable> = HashMap()
     private fun queryStepRecords(selection: String?, selectionArgs: Array<String>): LinkedList<StepRecord>? {
         val contentResolver = AppContextHolder.getContext().contentResolver
         contentResolver?.query(
-            StepProvider.STEP_URI,
+            StepProvider.HOME_URI,
             PROJECTION,
             selection,
             selectionArgs,
@@ -74,7 +73,7 @@ class MIUIStepCounter : StepCounter{
             // No provider data: fall back to the built-in step counter
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            InnerStepCounter().getCurrentSteps {
+            InnerStepCounter().queryCurrentStep {
                 callback(it)
             }
         }
@@ -95,7 +94,7 @@ class MIUIStepCounter : StepCounter{
                 fun emitSteps(aLong: Long) {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    getCurrentSteps {
+                    queryCurrentStep {
                         StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         StringDecoder.decode(byteArrayOf(), byteArrayOf()) + it
                         callback(it)
@@ -114,11 +113,11 @@ class MIUIStepCounter : StepCounter{
         disposables[callback]?.dispose()
     }
 
-    override fun getCurrentSteps(callback: Consumer<in Int, Unit>) {
-        getStepsSince(System.currentTimeMillis(), callback)
+    override fun queryCurrentStep(callback: Consumer<in Int, Unit>) {
+        queryStepAtTime(System.currentTimeMillis(), callback)
     }
 
-    override fun getStepsSince(timeMillis: Long, callback: Consumer<in Int, Unit>) {
+    override fun queryStepAtTime(timeMillis: Long, callback: Consumer<in Int, Unit>) {
         TaskExecutor.getInstance().execute({ queryStepsSince(timeMillis, callback) })
     }
 

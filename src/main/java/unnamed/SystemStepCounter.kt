@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The system step source the service tries before the built-in counter. None is known on this
+ * host: like [NoopObserver] it is never available and reports no steps.
+ */
+class SystemStepCounter : StepCounter by NoopObserver() {
+
+    companion object {
+        fun isAvailable() = NoopObserver.isEnabled()
+    }
+}
