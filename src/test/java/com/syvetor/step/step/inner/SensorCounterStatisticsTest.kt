@@ -13,6 +13,7 @@ import com.syvetor.basis.componentprovider.ComponentManager
 import com.syvetor.basis.componentprovider.ISettingsProvider
 import com.syvetor.main.MainApplication
 import com.tencent.mmkv.MMKV
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,6 +63,12 @@ class SensorCounterStatisticsTest {
         // The counter asks for the sensor service under a hidden name (empty here): the host answers it
         // with its sensor manager, as it would under the decoded name.
         shadowOf(app).setSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf()), sensorManager)
+    }
+
+    /** Every hidden store name and key is the same here: leave nothing for the next test to read. */
+    @After
+    fun clearStore() {
+        MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf())).clearAll()
     }
 
     private fun step(total: Float) {
