@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Defaults for settings the server has not set. */
-public class AppDefaults {
+/** Defaults the app settings fall back to. */
+public final class AppDefaults {
 
-    /** The int setting's value when the stored one is 0 (unset): none. */
-    public static final int DEFAULT_INT = 0;
+    /** The build number used when no debug override is stored: the app's version code. */
+    public static final int DEFAULT_INT = 1;
+
+    private AppDefaults() {
+    }
 }

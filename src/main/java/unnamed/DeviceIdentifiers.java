@@ -1,16 +1,26 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 
-/** The device's identifiers as Android gives them to this app. */
-public class DeviceIdentifiers {
+/** The device's phone identifiers, where Android still hands them to an app. */
+public final class DeviceIdentifiers {
 
-    /** The IMEI, or "" when the device has none or the app may not read it. */
+    private DeviceIdentifiers() {
+    }
+
+    /** The IMEI, or "" when the system keeps it from apps (Android 10+, or no phone-state permission). */
     public static String getImei(Context context) {
-        TelephonyManager manager = context.getSystemService(TelephonyManager.class);
+        if (context == null || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                || context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+            return "";
+        }
         try {
-            String imei = manager == null ? null : manager.getImei();
+            TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            String imei = telephony == null ? null : telephony.getImei();
             return imei == null ? "" : imei;
         } catch (SecurityException e) {
             return "";

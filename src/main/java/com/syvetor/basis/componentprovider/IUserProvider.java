@@ -2,12 +2,12 @@ package com.syvetor.basis.componentprovider;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-/** The user module's view of the signed-in user (getUserProvider()). */
+/** The user module's view of the user (getUserProvider()). */
 public interface IUserProvider extends IProvider {
     UserInfo getUserInfo();
 
+    /** The user's profile as the user module holds it. */
     interface UserInfo {
-        /** The user's level number, as text. */
         String getNumber();
     }
 }
