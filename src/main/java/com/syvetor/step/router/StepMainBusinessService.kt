@@ -64,7 +64,6 @@ import unnamed.UiThreadExecutor
 import unnamed.UpgradeChecker
 import unnamed.Environment2
 import unnamed.ValueConsumer3
-import unnamed.WallPagerSwitchHelper
 import unnamed.WallpaperHelper
 import unnamed.WallpaperPrefs
 import unnamed.WallpaperStats
@@ -127,8 +126,8 @@ class StepMainBusinessService : SensorMainBusinessService() {
             }
         }
         wallPagerChecked = true
-        AppStatsTracker.setWallpaperFlowStarted(true)
-        AppStatsTracker.setOverlayMissing(
+        AppStatsTracker.setNeedSettingDesktopPaper(true)
+        AppStatsTracker.setNeedDrawOverlaysPermission(
             WallpaperHelper.needsOverlayPermission() && !Settings.canDrawOverlays(AppContextHolder.getApplication())
         )
         WallPagerCheckPermissionActivity.checkPermission(object : WallPagerCheckPermissionActivity.Callback {
@@ -188,7 +187,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
                 if (topActivity != null) {
                     val dialog = OverlayRetainDialog(topActivity)
                     dialog.setOnConfirmListener {
-                        AppStatsTracker.trackDialogClick(
+                        AppStatsTracker.reportPopupButton(
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                             StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         )
@@ -209,7 +208,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
                         })
                     }
                     dialog.setOnCancelListener {
-                        AppStatsTracker.trackDialogClick(
+                        AppStatsTracker.reportPopupButton(
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                             StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         )
@@ -222,7 +221,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
                         onReject.invoke()
                     }
                     dialog.setOnCloseListener {
-                        AppStatsTracker.trackDialogClick(
+                        AppStatsTracker.reportPopupButton(
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                             StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         )
@@ -234,7 +233,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
                         dialog.dismiss()
                         onReject.invoke()
                     }
-                    AppStatsTracker.trackDialogShow(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    AppStatsTracker.reportPopup(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     PermissionTracker.trackRetainDialogShow()
                     val reporter = EventReporter.getInstance()
                     val builder = TrackEvent.Builder()
@@ -279,15 +278,10 @@ class StepMainBusinessService : SensorMainBusinessService() {
      * Builds the main fragment from the stored main page uri.
      */
     private fun openMainFragment(callback: IMainBusinessService.FragmentCallback?) {
-        val preferences = PreferenceStore.getInstance(AppContextHolder.getApplication())
+        val preferences = PreferenceStore.getSingleton(AppContextHolder.getApplication())
         val uri: String = preferences.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), null)
-        AppStatsTracker.trackProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()), uri)
-        val fragment: LayoutBaseFragment = if (WallPagerSwitchHelper.matches(
-                uri,
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                false, 2, null
-            )
-        ) {
+        AppStatsTracker.setHomePage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), uri)
+        val fragment: LayoutBaseFragment = if (uri.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
             ARouter.getInstance()
                 .build(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 .withString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), uri)
@@ -363,7 +357,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
                 if (topActivity != null) {
                     val dialog = OverlayGuideDialog(topActivity)
                     dialog.setOnConfirmListener {
-                        AppStatsTracker.trackDialogClick(
+                        AppStatsTracker.reportPopupButton(
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                             StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         )
@@ -375,7 +369,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
                         dialog.dismiss()
                         CanDrawOverlaysPermissionActivity.checkPermission(object : CanDrawOverlaysPermissionActivity.Callback {
                             override fun onAllow() {
-                                AppStatsTracker.trackPermissionGranted(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                                AppStatsTracker.onPermissionValueChanged(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                                 ShortcutHelper.getInstance().onOverlayGranted()
                                 onAllow.invoke()
                             }
@@ -386,7 +380,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
                         })
                     }
                     dialog.setOnCancelListener {
-                        AppStatsTracker.trackDialogClick(
+                        AppStatsTracker.reportPopupButton(
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                             StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         )
@@ -399,7 +393,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
                         onReject.invoke()
                     }
                     dialog.setOnCloseListener {
-                        AppStatsTracker.trackDialogClick(
+                        AppStatsTracker.reportPopupButton(
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                             StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         )
@@ -411,7 +405,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
                         dialog.dismiss()
                         onReject.invoke()
                     }
-                    AppStatsTracker.trackDialogShow(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    AppStatsTracker.reportPopup(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     PermissionTracker.trackGuideDialogShow()
                     val reporter = EventReporter.getInstance()
                     val builder = TrackEvent.Builder()
@@ -524,7 +518,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
 
     override fun onLogoutResponse(json: JSONObject?) {
         super.onLogoutResponse(json)
-        AppStatsTracker.resetSession()
+        AppStatsTracker.reset()
         AppStatsTracker.trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
@@ -648,7 +642,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
         ShortcutPolytechnicActivity.isNoNeedSplashScreenA2 = false
         SplashConfig.setPushUri("")
         SplashConfig.setSchemeUri("")
-        AppStatsTracker.resetSession()
+        AppStatsTracker.reset()
         AppStatsTracker.markLaunch()
         if (activity != null && !wallPagerChecked) {
             startPermissionFlow(activity, PermissionResultCallback(activity, this))
@@ -674,25 +668,15 @@ class StepMainBusinessService : SensorMainBusinessService() {
     ) {
         if (AppEnvironment.getInstance().isPureMode()) {
             if (config != null) {
-                AppStatsTracker.trackProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
+                AppStatsTracker.setHomePage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
                 if (DebugSwitch.isDebug()) {
                     val debugUri: String = InformationEdit.getDebugMainUri()
-                    if (debugUri.length > 0 && WallPagerSwitchHelper.matches(
-                            debugUri,
-                            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            false, 2, null
-                        )
-                    ) {
+                    if (debugUri.length > 0 && debugUri.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
                         config.openKeepAlive = debugUri
                     }
                 }
                 val url: String = config.openKeepAlive
-                val fragment: LayoutBaseFragment = if (WallPagerSwitchHelper.matches(
-                        url,
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                        false, 2, null
-                    )
-                ) {
+                val fragment: LayoutBaseFragment = if (url.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
                     ARouter.getInstance()
                         .build(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         .withString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), url)
@@ -785,7 +769,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
     }
 
     override fun reportDailyStats() {
-        AppStatsTracker.flush()
+        AppStatsTracker.flushDesktopReport()
         DailyStats.report()
     }
 
