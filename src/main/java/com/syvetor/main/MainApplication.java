@@ -4,8 +4,10 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$componentprovider;
 
 import unnamed.AppContextHolder;
+import unnamed.AppInitializer;
 import unnamed.DebugSwitch;
 
 /**
@@ -29,6 +31,8 @@ public class MainApplication extends Application {
         }
         ARouter.init(this);
         registerRoutes();
+        // AppInitializer2 (environment install, start config) takes this place once it compiles
+        new AppInitializer(this).initialize();
     }
 
     /**
@@ -36,5 +40,6 @@ public class MainApplication extends Application {
      * the tables are the classes it would generate).
      */
     protected void registerRoutes() {
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$componentprovider());
     }
 }

@@ -1,0 +1,20 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.syvetor.main.provider.ComponentCore;
+
+import java.util.Map;
+
+/**
+ * Route table of group "componentprovider": the providers that {@code ComponentManager} looks up at
+ * {@code providerPath(<interface>)}, as arouter-compiler would write it.
+ */
+public class ARouter$$Group$$componentprovider implements IRouteGroup {
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/componentprovider/IComponentCore", RouteMeta.build(RouteType.PROVIDER, ComponentCore.class,
+            "/componentprovider/IComponentCore", "componentprovider", null, -1, -2147483648));
+    }
+}
