@@ -370,7 +370,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
                         CanDrawOverlaysPermissionActivity.checkPermission(object : CanDrawOverlaysPermissionActivity.Callback {
                             override fun onAllow() {
                                 AppStatsTracker.onPermissionValueChanged(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                                ShortcutHelper.getInstance().onOverlayGranted()
+                                ShortcutHelper.INSTANCE.updateShortcuts()
                                 onAllow.invoke()
                             }
 
@@ -784,7 +784,7 @@ class StepMainBusinessService : SensorMainBusinessService() {
                 { System.currentTimeMillis() },
                 DebugSwitch.isDebug()
             )
-            ShortcutHelper.getInstance().init()
+            ShortcutHelper.INSTANCE.updateShortcuts()
             PreloadManager.getInstance().preload()
             UiThreadExecutor.runOnUiThreadDelayed({
                 WallpaperStats.reportState()
