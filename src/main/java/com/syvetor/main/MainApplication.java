@@ -3,8 +3,8 @@ package com.syvetor.main;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$componentprovider;
 
 import unnamed.AppContextHolder;
 import unnamed.AppInitializer;
@@ -15,6 +15,9 @@ import unnamed.DebugSwitch;
  * tables and runs the start-up chain; the main business service starts its SDKs last.
  */
 public class MainApplication extends Application {
+
+    /** The route groups of the app's modules, whose tables are {@code ARouter$$Group$$<group>}. */
+    private static final String[] ROUTE_GROUPS = {"componentprovider", "main_business", "web_business", "step"};
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -37,9 +40,19 @@ public class MainApplication extends Application {
 
     /**
      * Registers the route tables of the app's modules (arouter-compiler does not run in this build;
-     * the tables are the classes it would generate).
+     * the tables are the classes it would generate). As ARouter does with the tables it finds, each is
+     * loaded by name; a module whose classes are not built yet has no table.
      */
     protected void registerRoutes() {
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$componentprovider());
+        for (String group : ROUTE_GROUPS) {
+            IRouteGroup table;
+            try {
+                table = (IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + group)
+                    .getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException notBuilt) {
+                continue;
+            }
+            ARouter.getInstance().addRouteGroup(table);
+        }
     }
 }
