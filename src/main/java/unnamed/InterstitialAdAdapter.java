@@ -56,7 +56,7 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
             public void onError(int errorCode, String errorMsg) {
                 LogUtils.logError(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }) + errorCode + StringDecoder.decode(new byte[] { }, new byte[] { }) + errorMsg);
                 handleLoadFailed();
-                notifyLoadError(errorCode + StringDecoder.decode(new byte[] { }, new byte[] { }) + errorMsg);
+                onLoadFailed(errorCode + StringDecoder.decode(new byte[] { }, new byte[] { }) + errorMsg);
             }
             
             @Override
@@ -69,7 +69,7 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
                 LogUtils.logInfo(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }) + adList);
                 if (adList == null || adList.size() == 0) {
                     handleLoadFailed();
-                    notifyLoadError(StringDecoder.decode(new byte[] { }, new byte[] { }));
+                    onLoadFailed(StringDecoder.decode(new byte[] { }, new byte[] { }));
                     return;
                 }
                 interstitialAd = adList.get(0);
@@ -78,16 +78,16 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
                     @Override
                     public void onAdClicked() {
                         LogUtils.logInfo(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }));
-                        if (adEventListener != null) {
-                            adEventListener.onAdClicked();
+                        if (eventListener != null) {
+                            eventListener.onAdClicked();
                         }
                     }
                     
                     @Override
                     public void onPageDismiss() {
                         LogUtils.logInfo(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }));
-                        if (adEventListener != null) {
-                            adEventListener.onAdClosed();
+                        if (eventListener != null) {
+                            eventListener.onAdClosed();
                         }
                     }
                     
@@ -109,16 +109,16 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
                     @Override
                     public void onSkippedAd() {
                         LogUtils.logInfo(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }));
-                        if (adEventListener != null) {
-                            adEventListener.onSkippedVideo();
+                        if (eventListener != null) {
+                            eventListener.onSkippedVideo();
                         }
                     }
                     
                     @Override
                     public void onAdShow() {
                         LogUtils.logInfo(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }));
-                        if (adEventListener != null) {
-                            adEventListener.onAdTimeout();
+                        if (eventListener != null) {
+                            eventListener.onAdTimeout();
                         }
                     }
                     
@@ -128,8 +128,8 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
                     }
                 };
                 interstitialAd.setAdInteractionListener(interactionListener);
-                if (adEventListener != null) {
-                    adEventListener.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
         });
