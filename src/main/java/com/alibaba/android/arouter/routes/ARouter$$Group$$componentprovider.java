@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.syvetor.main.provider.ComponentCore;
+import com.syvetor.step.deskcomponent.DesktopService;
 
 import java.util.Map;
 
@@ -16,5 +17,7 @@ public class ARouter$$Group$$componentprovider implements IRouteGroup {
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put("/componentprovider/IComponentCore", RouteMeta.build(RouteType.PROVIDER, ComponentCore.class,
             "/componentprovider/IComponentCore", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IDesktopService", RouteMeta.build(RouteType.PROVIDER, DesktopService.class,
+            "/componentprovider/idesktopservice", "componentprovider", null, -1, -2147483648));
     }
 }
