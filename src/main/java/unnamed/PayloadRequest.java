@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An EventBus message carrying a payload, tagged with the code of what it is about. */
+/** An event that carries a payload, with the code of what it is (-1: no particular kind). */
 public class PayloadRequest<T> {
 
     private final int code;
