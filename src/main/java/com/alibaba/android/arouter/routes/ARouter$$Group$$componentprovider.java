@@ -8,10 +8,14 @@ import com.syvetor.step.deskcomponent.DesktopService;
 
 import java.util.Map;
 
+import unnamed.ComponentCore;
+
 /** Route table of group "componentprovider" (the providers ComponentManager finds), as arouter-compiler writes it. */
 public class ARouter$$Group$$componentprovider implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/componentprovider/IComponentCore", RouteMeta.build(RouteType.PROVIDER, ComponentCore.class,
+            "/componentprovider/IComponentCore", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IDesktopService", RouteMeta.build(RouteType.PROVIDER, DesktopService.class,
             "/componentprovider/idesktopservice", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IMainProvider", RouteMeta.build(RouteType.PROVIDER, MainProvider.class,
