@@ -27,8 +27,8 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.syvetor.step.R;
 import com.syvetor.step.utils.UserGroupTestManager;
 
-import unnamed.AnimationComposition;
-import unnamed.AnimationCompositionLoader;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
 import unnamed.DeviceTypeChecker;
 import unnamed.DimenUtils;
 import unnamed.ProgressTracker;
@@ -120,17 +120,17 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
             refreshThread.postRefresh(() -> initAndStart());
         } else {
             if (bottomLottie != null) {
-                bottomLottie.liLlLilI();
-                bottomLottie.ILIllIiIIi();
+                bottomLottie.cancelAnimation();
+                bottomLottie.clearComposition();
             }
             if (foregroundLottie != null) {
-                foregroundLottie.liLlLilI();
-                foregroundLottie.ILIllIiIIi();
+                foregroundLottie.cancelAnimation();
+                foregroundLottie.clearComposition();
             }
 
             if (bottomLottieUnused != null) {
-                bottomLottieUnused.liLlLilI();
-                bottomLottieUnused.ILIllIiIIi();
+                bottomLottieUnused.cancelAnimation();
+                bottomLottieUnused.clearComposition();
             }
             if(refreshThread!=null){
                 refreshThread.release();
@@ -160,19 +160,19 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
             }
             // 释放Lottie资源
             if (bottomLottie != null) {
-                bottomLottie.IlLII();
-                bottomLottie.ILIllIiIIi();
+                bottomLottie.stop();
+                bottomLottie.clearComposition();
                 bottomLottie = null;
             }
             if (foregroundLottie != null) {
-                foregroundLottie.IlLII();
-                foregroundLottie.ILIllIiIIi();
+                foregroundLottie.stop();
+                foregroundLottie.clearComposition();
                 foregroundLottie = null;
             }
 
             if (bottomLottieUnused != null) {
-                bottomLottieUnused.IlLII();
-                bottomLottieUnused.ILIllIiIIi();
+                bottomLottieUnused.stop();
+                bottomLottieUnused.clearComposition();
                 bottomLottieUnused = null;
             }
         }
@@ -210,14 +210,14 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
 
     private void initBottomLottie() {
         bottomLottie = new LottieDrawable();
-        bottomLottie.i1IlLiLIiIl(true);
-        AnimationComposition composition = (AnimationComposition) AnimationCompositionLoader.loadDefault(
+        bottomLottie.enableMergePathsForKitKatAndAbove(true);
+        LottieComposition composition = (LottieComposition) LottieCompositionFactory.fromAssetSync(
                 getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).getValue();
-        bottomLottie.i1LiLlI1li(composition);
-        bottomLottie.IL11l1IlLlll(-1);
+        bottomLottie.setComposition(composition);
+        bottomLottie.setRepeatCount(-1);
 
         bottomLottie.setBounds(0, 0, DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_170), DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_176));
-        backgroundProgress = new ProgressTracker((long) bottomLottie.lLiI11lL().getDuration());
+        backgroundProgress = new ProgressTracker((long) bottomLottie.getComposition().getDuration());
         boolean hasNavbar = false;
 
         if (DeviceTypeChecker.INSTANCE.isLowOffsetDevice()) {
@@ -247,23 +247,23 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
 
     private void initForegroundLottie() {
         foregroundLottie = new LottieDrawable();
-        foregroundLottie.i1IlLiLIiIl(true);
+        foregroundLottie.enableMergePathsForKitKatAndAbove(true);
         // 检查 abTestPath 参数是否有效
         String abTestPath = UserGroupTestManager.Companion.getInstance().resolvePushTokenOutsideVivo();
-        AnimationComposition composition;
+        LottieComposition composition;
         if (abTestPath != null && !abTestPath.isEmpty()) {
-            composition = (AnimationComposition) AnimationCompositionLoader.loadFromPath(getContext(), abTestPath).getValue();
+            composition = (LottieComposition) LottieCompositionFactory.fromUrlSync(getContext(), abTestPath).getValue();
         } else {
             // 使用默认动画文件
-            composition = (AnimationComposition) AnimationCompositionLoader.loadDefault(
+            composition = (LottieComposition) LottieCompositionFactory.fromAssetSync(
                     getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .getValue();
         }
 
-        foregroundLottie.i1LiLlI1li(composition);
-        foregroundLottie.IL11l1IlLlll(-1);
+        foregroundLottie.setComposition(composition);
+        foregroundLottie.setRepeatCount(-1);
         foregroundLottie.setBounds(0, 0, DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_360), DimenUtils.getDimensionPixelSize2(R.dimen.gz_dp_720));
-        foregroundProgress = new ProgressTracker((long) foregroundLottie.lLiI11lL().getDuration());
+        foregroundProgress = new ProgressTracker((long) foregroundLottie.getComposition().getDuration());
     }
 
     private void loadWallpaperBitmap(Canvas canvas) {
@@ -426,11 +426,11 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
             animator.setRepeatCount(ValueAnimator.INFINITE);
             if (foregroundLottie != null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + foregroundLottie.lLiI11lL().getDuration();
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + foregroundLottie.getComposition().getDuration();
             }
             if (bottomLottie != null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + bottomLottie.lLiI11lL().getDuration();
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + bottomLottie.getComposition().getDuration();
             }
 
             animator.addUpdateListener(animation -> onAnimatorTick(animation));
@@ -465,10 +465,10 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
         }
 
         if (bottomLottie != null && backgroundProgress != null) {
-            bottomLottie.L1I1I1(backgroundProgress.getProgress(elapsedMillis));
+            bottomLottie.setProgress(backgroundProgress.getProgress(elapsedMillis));
         }
         if (foregroundLottie != null && foregroundProgress != null) {
-            foregroundLottie.L1I1I1(foregroundProgress.getProgress(elapsedMillis));
+            foregroundLottie.setProgress(foregroundProgress.getProgress(elapsedMillis));
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + (refreshThread == null);
