@@ -32,7 +32,7 @@ public class OverlayView implements TouchOverlay {
                this.redPocket.setResultCallback(redPocketCallback);
             }
 
-            this.redPocket.setFingerShown(showRedPocket);
+            this.redPocket.setShowFinger(showRedPocket);
          }
       } else {
          StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -122,7 +122,7 @@ public class OverlayView implements TouchOverlay {
             float y = e.getY();
             if (OverlayView.this.ball != null && OverlayView.this.ball.getPositionX() <= x && x <= (float)(OverlayView.this.ball.getPositionX() + OverlayView.this.ball.getRingSize()) && OverlayView.this.ball.getPositionY() <= y && y <= (float)(OverlayView.this.ball.getPositionY() + OverlayView.this.ball.getPanelHeight())) {
                Navigator.router.openHome();
-            } else if (OverlayView.this.redPocket != null && OverlayView.this.redPocket.containsPoint(x, y)) {
+            } else if (OverlayView.this.redPocket != null && OverlayView.this.redPocket.isTouched(x, y)) {
                StringDecoder.decode(new byte[]{}, new byte[]{});
                StringDecoder.decode(new byte[]{}, new byte[]{});
                ClickTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
