@@ -8,7 +8,7 @@ import com.syvetor.step.deskcomponent.DesktopService;
 
 import java.util.Map;
 
-import unnamed.ComponentCore;
+import com.syvetor.main.provider.ComponentCore;
 
 /** Route table of group "componentprovider" (the providers ComponentManager finds), as arouter-compiler writes it. */
 public class ARouter$$Group$$componentprovider implements IRouteGroup {
