@@ -15,6 +15,7 @@ class ShortcutPolytechnicActivityTest {
 
     @Test
     fun opensTheAppAndCloses() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
         ShortcutPolytechnicActivity.isNeedLaunchAdPage = false
         val activity = Robolectric.buildActivity(ShortcutPolytechnicActivity::class.java).setup().get()
         assertTrue(activity.isFinishing)
