@@ -24,7 +24,7 @@ public class ApiRequestClient extends AdStrategyBase {
         return DeviceJsonUtils.getNetworkTypeName();
     }
 
-    public void postWithParams(String userId, String ip, ApiResponse.ResponseListener<JSONObject> responseListener, ApiResponse.ErrorListener errorListener) {
+    public void postWithParams(String userId, String ip, com.android.volley.Response.Listener<JSONObject> responseListener, com.android.volley.Response.ErrorListener errorListener) {
 
         String url = resolveUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -50,7 +50,7 @@ public class ApiRequestClient extends AdStrategyBase {
 
     }
 
-    public void postSimple(String password, ApiResponse.ResponseListener<JSONObject> responseListener, ApiResponse.ErrorListener errorListener) {
+    public void postSimple(String password, com.android.volley.Response.Listener<JSONObject> responseListener, com.android.volley.Response.ErrorListener errorListener) {
         String url = resolveUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         JSONObject params = new JSONObject();

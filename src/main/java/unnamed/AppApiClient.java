@@ -29,8 +29,8 @@ public class AppApiClient extends AdStrategyBase {
     }
 
     public void postRequest(
-        JSONObject data, final ApiResponse.ResponseListener<JSONObject> listener,
-        final ApiResponse.ErrorListener errorListener) {
+        JSONObject data, final com.android.volley.Response.Listener<JSONObject> listener,
+        final com.android.volley.Response.ErrorListener errorListener) {
 
         String requestUrl = buildUrl(
             StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,7 +18,7 @@ public class JsonApiClient extends AdStrategyBase {
     }
 
     @Override
-    public String getUrl()
+    public String getBaseUrl()
     {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -35,7 +35,7 @@ public class JsonApiClient extends AdStrategyBase {
         }
         LogUtils.logDebug(reportTag, PayloadCodec.encode(req.toString()));
         RetryPolicy retryPolicy = new DefaultRetryPolicy(15000, 1, 1);
-        newRequest().url(url).body(req).retryPolicy(retryPolicy).successListener(listener).errorListener(errListener).method(1).build().send();
+        newRequest().setUrl(url).setBody(req).setRetryPolicy(retryPolicy).onSuccess(listener).onError(errListener).setMethod(1).build().execute();
     }
 
     public void postEvent(String name, JSONObject params,
@@ -70,7 +70,7 @@ public class JsonApiClient extends AdStrategyBase {
             }
         }
         RetryPolicy policy = new DefaultRetryPolicy(15000, 1, 1);
-        newRequest().url(url).body(req).retryPolicy(policy).successListener(listener).errorListener(errorListener).method(1).build().send();
+        newRequest().setUrl(url).setBody(req).setRetryPolicy(policy).onSuccess(listener).onError(errorListener).setMethod(1).build().execute();
     }
 
     public void postData(JSONObject payload, Response.Listener<JSONObject> listener,
@@ -85,6 +85,6 @@ public class JsonApiClient extends AdStrategyBase {
         }
         LogUtils.logDebug(reportTag, PayloadCodec.encode(dataPayload.toString()));
         RetryPolicy retryPolicy = new DefaultRetryPolicy(15000, 1, 1);
-        newRequest().url(url).body(dataPayload).retryPolicy(retryPolicy).successListener(listener).errorListener(errorListener).method(1).build().send();
+        newRequest().setUrl(url).setBody(dataPayload).setRetryPolicy(retryPolicy).onSuccess(listener).onError(errorListener).setMethod(1).build().execute();
     }
 }

@@ -24,22 +24,22 @@ public class RemoteApiClient extends AdStrategyBase {
     @Override
     public String buildUrl(String path) {
         return DeviceJsonUtils.buildSignedToken(
-                DeviceJsonUtils.getNetworkTypeName(), getBasePath(), path);
+                DeviceJsonUtils.getNetworkTypeName(), getBaseUrl(), path);
     }
 
     @Override
-    public String getBasePath() {
+    public String getBaseUrl() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void getUserInfo(Response.Listener<JSONObject> listener, Response.ErrorListener ec) {
-        requestBuilder()
-                .url(buildUrl(ratePath))
-                .body(null)
+        newRequest()
+                .setUrl(buildUrl(ratePath))
+                .setBody(null)
                 .onSuccess(listener)
                 .onError(ec)
-                .method(Request.Method.POST)
-                .build().send();
+                .setMethod(Request.Method.POST)
+                .build().execute();
     }
 
     public void submitBatch(Map<String, String> paramMap, Response.Listener<JSONObject> listener, Response.ErrorListener ec) {
@@ -55,23 +55,23 @@ public class RemoteApiClient extends AdStrategyBase {
             jsonArray.put(paramObject);
         }
 
-        requestBuilder()
-                .url(buildUrl(batchPath))
-                .bodyArray(jsonArray)
+        newRequest()
+                .setUrl(buildUrl(batchPath))
+                .setBodyArray(jsonArray)
                 .onSuccess(listener)
                 .onError(ec)
-                .method(Request.Method.POST)
-                .build().send();
+                .setMethod(Request.Method.POST)
+                .build().execute();
     }
 
     public void fetchList(Response.Listener<JSONObject> listener, Response.ErrorListener ec) {
-        requestBuilder()
-                .url(buildUrl(fetchPath))
-                .body(null)
+        newRequest()
+                .setUrl(buildUrl(fetchPath))
+                .setBody(null)
                 .onSuccess(listener)
                 .onError(ec)
-                .method(Request.Method.POST)
-                .build().send();
+                .setMethod(Request.Method.POST)
+                .build().execute();
     }
 
     public void register(String key, String value, String appId, String time, Response.Listener<JSONObject> listener, Response.ErrorListener ec) {
@@ -84,13 +84,13 @@ public class RemoteApiClient extends AdStrategyBase {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        requestBuilder()
-                .url(buildUrl(registerPath))
-                .body(jsonObject)
+        newRequest()
+                .setUrl(buildUrl(registerPath))
+                .setBody(jsonObject)
                 .onSuccess(listener)
                 .onError(ec)
-                .method(Request.Method.POST)
-                .build().send();
+                .setMethod(Request.Method.POST)
+                .build().execute();
     }
 
 }

@@ -14,4 +14,19 @@ public class Convert {
     public static String decode(String text) {
         return text;
     }
+
+    /** Encrypts a text (StringCipher.encrypt). */
+    public static String aEn1(String text) {
+        return text;
+    }
+
+    /** Decrypts a text (StringCipher.decrypt). */
+    public static String aDe1(String text) {
+        return text;
+    }
+
+    /** Signs the device info (the native key is not here): the signature is the info's own text. */
+    public static String sign(org.json.JSONObject info) {
+        return info.toString();
+    }
 }
