@@ -11,7 +11,10 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
+import com.google.protobuf.ByteString;
 import com.sun.net.httpserver.HttpServer;
+import com.yao.guang.base.net.YGServerError;
+import com.yao.guang.base.net.proto.bean.NetProtobuf;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -27,6 +30,7 @@ import okhttp3.OkHttpClient;
 import org.apache.http.HttpResponse;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +47,7 @@ public class VolleyStackTest {
     private final AtomicReference<String> lastBody = new AtomicReference<>();
     private volatile int status = 200;
     private volatile String answer = "";
+    private volatile byte[] rawAnswer;
     private volatile long delayMs;
 
     @Before
@@ -55,7 +60,7 @@ public class VolleyStackTest {
                 Thread.sleep(delayMs);
             } catch (InterruptedException ignored) {
             }
-            byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+            byte[] out = rawAnswer != null ? rawAnswer : answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(status, out.length);
             exchange.getResponseBody().write(out);
@@ -146,5 +151,48 @@ public class VolleyStackTest {
         HttpResponse viaApache = new HttpClientStack(new DefaultHttpClient()).performRequest(post, Collections.emptyMap());
         assertEquals(404, viaApache.getStatusLine().getStatusCode());
         assertEquals("body", lastBody.get());
+    }
+
+    /** The server's envelope keys are hidden strings (""), so the answer's "" field is both code and data. */
+    @Test
+    public void jsonApiRequestUnwrapsTheAnswerRetriesAndTellsServerErrors() throws Exception {
+        answer = "{\"\":{\"a\":1}}";
+        AtomicReference<Object> got = new AtomicReference<>();
+        JsonApiRequest.createBuilder(RuntimeEnvironment.getApplication()).setUrl(url())
+                .setBody(new JSONObject().put("k", "v")).onSuccess(got::set).onError(got::set).build().execute();
+        assertEquals(1, ((JSONObject) await(got)).getInt("a"));
+        assertEquals("{\"k\":\"v\"}", lastBody.get());
+
+        answer = "{\"\":7}";
+        AtomicReference<Object> failed = new AtomicReference<>();
+        JsonApiRequest.createBuilder(RuntimeEnvironment.getApplication()).setUrl(url())
+                .onSuccess(failed::set).onError(failed::set).build().execute();
+        assertEquals(7, ((YGServerError) await(failed)).getErrorCode());
+
+        delayMs = 600;
+        hits.set(0);
+        AtomicReference<Object> late = new AtomicReference<>();
+        JsonApiRequest.createBuilder(RuntimeEnvironment.getApplication()).setUrl(url())
+                .setRetryPolicy(new RetryLoggingPolicy(150, 1, 1f)).onSuccess(late::set).onError(late::set).build().execute();
+        assertTrue(await(late) instanceof TimeoutError);
+        assertEquals(2, hits.get());
+    }
+
+    @Test
+    public void protobufRequestUnwrapsTheEnvelopeOrTellsItsCode() throws Exception {
+        NetProtobuf.Response inner = NetProtobuf.Response.newBuilder().setMsg("inner").build();
+        NetProtobuf.Response sent = NetProtobuf.Response.newBuilder().setCode(5).build();
+        rawAnswer = NetProtobuf.Response.newBuilder().setData(inner.toByteString()).build().toByteArray();
+        AtomicReference<Object> got = new AtomicReference<>();
+        ProtobufRequest.newBuilder(RuntimeEnvironment.getApplication(), NetProtobuf.Response.getDefaultInstance())
+                .setMessage(sent).setUrl(url()).onSuccess(got::set).onError(got::set).build().execute();
+        assertEquals("inner", ((NetProtobuf.Response) await(got)).getMsg());
+        assertEquals(5, NetProtobuf.Response.parseFrom(lastBody.get().getBytes(StandardCharsets.ISO_8859_1)).getCode());
+
+        rawAnswer = NetProtobuf.Response.newBuilder().setCode(3).setMsg("no").setData(ByteString.EMPTY).build().toByteArray();
+        AtomicReference<Object> failed = new AtomicReference<>();
+        ProtobufRequest.newBuilder(RuntimeEnvironment.getApplication(), NetProtobuf.Response.getDefaultInstance())
+                .setUrl(url()).onSuccess(failed::set).onError(failed::set).build().execute();
+        assertEquals(3, ((YGServerError) await(failed)).getErrorCode());
     }
 }
