@@ -8,5 +8,5 @@ public interface BaseInfo {
 
     Application getApplication();
 
-    void setApplication(Application application);
+    void attachApplication(Application application);
 }

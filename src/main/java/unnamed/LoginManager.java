@@ -34,7 +34,7 @@ public class LoginManager {
     private AnimationConfig userData;
     private boolean loginRequesting;
     private boolean profileRequesting;
-    private SubmitRequest submitRequest;
+    private ServerApi submitRequest;
     private boolean loaded;
     public boolean premium;
     private boolean synced;
@@ -172,7 +172,7 @@ public class LoginManager {
         new UserProfileRequest(AppCore.getApplication().getApplicationContext())
                 .fetch(false, new ProfileResponseListener(this), new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
                 LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage());
                 LoginManager.reportErrorStatic(LoginManager.this,
@@ -259,7 +259,7 @@ public class LoginManager {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
                 LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage());
                 LoginManager.reportErrorStatic(LoginManager.this,
@@ -547,9 +547,9 @@ public class LoginManager {
             return;
         }
         if (submitRequest == null) {
-            submitRequest = new SubmitRequest(application);
+            submitRequest = new ServerApi(application);
         }
-        submitRequest.submit(value, new Response.Listener<JSONObject>() {
+        submitRequest.requestWithText(value, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 EventStats.onSubmitResult(value, true);
@@ -560,7 +560,7 @@ public class LoginManager {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
                 EventStats.onSubmitResult(value, false);
                 SubmitCallback cb = callback;
                 if (cb != null) {
@@ -620,7 +620,7 @@ public class LoginManager {
                         }
                     }, new Response.ErrorListener() {
                         @Override
-                        public void onError(VolleyError volleyError) {
+                        public void onErrorResponse(VolleyError volleyError) {
                         }
                     });
                 }
@@ -763,7 +763,7 @@ public class LoginManager {
                 }
             }, new Response.ErrorListener() {
                 @Override
-                public void onError(VolleyError volleyError) {
+                public void onErrorResponse(VolleyError volleyError) {
                     LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage());
                     LoginManager.reportErrorStatic(LoginManager.this,

@@ -41,7 +41,7 @@ public final class ServiceLocator {
                         throw new IllegalStateException("cannot create " + implClass.getName(), e);
                     }
                     if (instance instanceof BaseInfo) {
-                        ((BaseInfo) instance).setApplication(AppContextHolder.getApplication());
+                        ((BaseInfo) instance).attachApplication(AppContextHolder.getApplication());
                     }
                     INSTANCES.put(name, instance);
                 }

@@ -137,7 +137,7 @@ public class UserManager {
 
             for (Response.ErrorListener callback : errorCallbacks) {
                 if (callback != null) {
-                    callback.onError(error);
+                    callback.onErrorResponse(error);
                 }
             }
 
@@ -227,7 +227,7 @@ public class UserManager {
     public void registerWithReport(ReportInfo report, Response.Listener<UserInfo> success, Response.ErrorListener error) {
         if (report == null) {
             if (error != null) {
-                error.onError(new VolleyError(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                error.onErrorResponse(new VolleyError(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             return;
         }
@@ -243,7 +243,7 @@ public class UserManager {
                 e -> {
                     LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                     if (error != null) {
-                        error.onError(e);
+                        error.onErrorResponse(e);
                     }
                 }
         );
@@ -267,7 +267,7 @@ public class UserManager {
 
     public void updateField(String key, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         if (userInfo == null) {
-            errorListener.onError(new VolleyError(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            errorListener.onErrorResponse(new VolleyError(StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -282,7 +282,7 @@ public class UserManager {
             needRefresh = false;
             userApi.getUserInfo(this::refreshUserInfo, new Response.ErrorListener() {
                 @Override
-                public void onError(VolleyError error) {
+                public void onErrorResponse(VolleyError error) {
                     //刷新失败时忽略
                 }
             });
@@ -291,7 +291,7 @@ public class UserManager {
 
     public void updateFieldWithCallback(String value, Response.Listener<JSONObject> success, Response.ErrorListener error) {
         if (userInfo == null) {
-            error.onError(new VolleyError(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            error.onErrorResponse(new VolleyError(StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -309,7 +309,7 @@ public class UserManager {
         }, e -> {
             if (success != null) {
                 LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
-                errorListener.onError(e);
+                errorListener.onErrorResponse(e);
             }
         });
     }

@@ -35,7 +35,7 @@ public interface UserService extends BaseInfo {
 
     boolean isSignedIn();
 
-    void bindListener(UserListener listener);
+    void bindListener(LoginListener listener);
 
     UserInfo getUserInfo();
 

@@ -67,7 +67,7 @@ public class UserServiceImpl extends BaseComponent implements UserService {
     }
 
     @Override
-    public void bindListener(UserChangeListener observer) {
+    public void bindListener(LoginListener observer) {
         manager.addPendingListener(observer);
     }
 

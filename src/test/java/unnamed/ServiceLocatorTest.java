@@ -22,7 +22,7 @@ public class ServiceLocatorTest {
 
         public Context getContext() { return application; }
         public Application getApplication() { return application; }
-        public void setApplication(Application application) { this.application = application; }
+        public void attachApplication(Application application) { this.application = application; }
     }
 
     @Test
