@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
-public class ApiClient extends BaseApi {
+public class ApiClient extends AdStrategyBase {
     private static volatile ApiClient instance;
 
     private ApiClient() {

@@ -12,7 +12,7 @@ import okhttp3.Call;
 
 import org.json.JSONObject;
 
-public class ApiRequestClient2 extends BaseApi {
+public class ApiRequestClient2 extends AdStrategyBase {
     private static volatile ApiRequestClient2 instance;
 
     private ApiRequestClient2() {

@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // 负责与后台交互
-public class HttpClient2 extends BaseApi {
+public class HttpClient2 extends AdStrategyBase {
 
     private static HttpClient2 instance;
 
