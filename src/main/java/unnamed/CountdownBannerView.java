@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.yao.guang.R;
 
-public class CountdownBannerView extends BaseBannerView {
+public class CountdownBannerView extends BaseInteractionStyleView {
 
     private TextView bottomBtn;
     private LinearLayout countdownTitle;
@@ -22,9 +22,9 @@ public class CountdownBannerView extends BaseBannerView {
 
     public CountdownBannerView(Context inflate, ViewGroup container) {
         super(inflate, container);
-        bottomBtn = itemView.findViewById(R.id.bottom_btn);
-        countdownTitle = itemView.findViewById(R.id.ll_countdown_title);
-        sceneTitleImage = itemView.findViewById(R.id.scene_title_iv);
+        bottomBtn = rootView.findViewById(R.id.bottom_btn);
+        countdownTitle = rootView.findViewById(R.id.ll_countdown_title);
+        sceneTitleImage = rootView.findViewById(R.id.scene_title_iv);
         ScaleAnimation anim = new ScaleAnimation(
                 0.90f, 1f,
                 0.90f, 1f,
@@ -39,23 +39,23 @@ public class CountdownBannerView extends BaseBannerView {
     }
 
     @Override
-    public TextView getBottomButton() {
-        return itemView.findViewById(R.id.bottom_btn);
+    public TextView getDefaultButton() {
+        return rootView.findViewById(R.id.bottom_btn);
     }
 
     @Override
     public View getCloseButton() {
-        return itemView.findViewById(R.id.close_btn);
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
     public void initTextView() {
-        setListener(new CountdownHelper(getCountdownText()));
+        setListener(new CountdownHelper(getCountdownView()));
     }
 
     @Override
-    public TextView getSubTitle() {
-        return itemView.findViewById(R.id.sceneadsdk_sub_title);
+    public TextView getSubtitleView() {
+        return rootView.findViewById(R.id.sceneadsdk_sub_title);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class CountdownBannerView extends BaseBannerView {
     }
 
     @Override
-    public ImageView getExtraImageView2() {
+    public ImageView getLogoView() {
         return null;
     }
 
@@ -80,17 +80,17 @@ public class CountdownBannerView extends BaseBannerView {
 
     @Override
     public ViewGroup getBannerContainer() {
-        return itemView.findViewById(R.id.advanced_view_container);
+        return rootView.findViewById(R.id.advanced_view_container);
     }
 
     @Override
-    public TextView getCountdownText() {
-        return itemView.findViewById(R.id.native_interction_countdown_text);
+    public TextView getCountdownView() {
+        return rootView.findViewById(R.id.native_interction_countdown_text);
     }
 
     @NonNull
     @Override
-    public View getClickableView() {
+    public View getClickView() {
         return bottomBtn;
     }
 
@@ -100,8 +100,8 @@ public class CountdownBannerView extends BaseBannerView {
     }
 
     @Override
-    public ImageView getAdTagView() {
-        return itemView.findViewById(R.id.ad_tag);
+    public ImageView getTagView() {
+        return rootView.findViewById(R.id.ad_tag);
     }
 
     public class CountdownHelper extends BaseCountdown {
@@ -111,7 +111,7 @@ public class CountdownBannerView extends BaseBannerView {
         }
 
         @Override
-        public void onCountdownTick(int remainSecond) {
+        public void onTick(int remainSecond) {
             TextView tvCountdownText = getTextView();
             if (null != tvCountdownText) {
                 if (remainSecond > 0) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.yao.guang.R;
 
-public class DrawerAdView extends BaseAdStyleView {
+public class DrawerAdView extends BaseInteractionStyleView {
 
     public DrawerAdView(Context context, ViewGroup lifeCycleview) {
         super(context, lifeCycleview);
@@ -18,12 +18,12 @@ public class DrawerAdView extends BaseAdStyleView {
 
 
     @Override
-    public TextView getButtonView() {
+    public TextView getDefaultButton() {
         return rootView.findViewById(R.id.default_btn);
     }
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         return rootView.findViewById(R.id.close_btn);
     }
 
@@ -33,15 +33,15 @@ public class DrawerAdView extends BaseAdStyleView {
     }
 
     @Override
-    public void setupBanner() {
+    public void initBannerRender() {
         int radius = rootView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner);
-        BannerContainer bannerContainer = new BannerContainer(getBannerContainer(), radius, radius, 0, 0);
+        BannerImageLoader bannerContainer = new BannerImageLoader(getBannerContainer(), radius, radius, 0, 0);
         bannerContainer.setImageStyle(1);
-        setBannerView(bannerContainer);
+        setImageLoader(bannerContainer);
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getSubtitleView() {
         return rootView.findViewById(R.id.news_info);
     }
 
@@ -56,14 +56,14 @@ public class DrawerAdView extends BaseAdStyleView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         return rootView.findViewById(R.id.ad_tag);
     }
 
     @NonNull
     @Override
     public View getClickView() {
-        return getButtonView();
+        return getDefaultButton();
     }
 
     @Override
@@ -72,12 +72,12 @@ public class DrawerAdView extends BaseAdStyleView {
     }
 
     @Override
-    public ImageView getExtraImageView() {
+    public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public TextView getAdSourceView() {
+    public TextView getAdvertiserView() {
         return null;
     }
 

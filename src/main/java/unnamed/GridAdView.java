@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.yao.guang.R;
 
-public class GridAdView extends BaseAdView {
+public class GridAdView extends BaseInteractionStyleView {
 
     private final TextView bottomButton;
 
@@ -33,7 +33,7 @@ public class GridAdView extends BaseAdView {
     }
 
     @Override
-    public TextView getBottomButton() {
+    public TextView getDefaultButton() {
         return bottomButton;
     }
 
@@ -48,7 +48,7 @@ public class GridAdView extends BaseAdView {
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getSubtitleView() {
         return rootView.findViewById(R.id.sub_title);
     }
 
@@ -63,14 +63,14 @@ public class GridAdView extends BaseAdView {
     }
 
     @Override
-    public TextView getCountdownTextView() {
+    public TextView getCountdownView() {
         return rootView.findViewById(R.id.native_interction_countdown_text);
     }
 
     @NonNull
     @Override
-    public View getClickTarget() {
-        return getBottomButton();
+    public View getClickView() {
+        return getDefaultButton();
     }
 
     @Override
@@ -79,12 +79,12 @@ public class GridAdView extends BaseAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         return rootView.findViewById(R.id.ad_tag);
     }
 
     @Override
-    public ImageView getAdLogoView() {
+    public ImageView getLogoView() {
         return null;
     }
 

@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 
 import com.yao.guang.R;
 
-public class IconAdView extends BaseAdView {
+public class IconAdView extends BaseInteractionStyleView {
 
     private final TextView bottomButton;
 
     public IconAdView(Context context, ViewGroup root) {
         super(context, root);
-        bottomButton = view.findViewById(R.id.bottom_btn);
+        bottomButton = rootView.findViewById(R.id.bottom_btn);
         ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f,
                 1f,
                 0.9f,
@@ -62,22 +62,22 @@ public class IconAdView extends BaseAdView {
 
     @Override
     public TextView getTitleView() {
-        return view.findViewById(R.id.bottom_btn);
+        return rootView.findViewById(R.id.bottom_btn);
     }
 
     @Override
     public View getCloseButton() {
-        return view.findViewById(R.id.close_btn);
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
-    public TextView getSubTitleView() {
-        return view.findViewById(R.id.sceneadsdk_sub_title);
+    public TextView getSubtitleView() {
+        return rootView.findViewById(R.id.sceneadsdk_sub_title);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return view.findViewById(R.id.advanced_view_container);
+        return rootView.findViewById(R.id.advanced_view_container);
     }
 
     @Override
@@ -91,18 +91,18 @@ public class IconAdView extends BaseAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
-        return view.findViewById(R.id.ad_tag);
+    public ImageView getTagView() {
+        return rootView.findViewById(R.id.ad_tag);
     }
 
     @Override
     public TextView getCountdownView() {
-        return view.findViewById(R.id.native_interction_countdown_text);
+        return rootView.findViewById(R.id.native_interction_countdown_text);
     }
 
     @NonNull
     @Override
-    public View getBottomButton() {
+    public View getClickView() {
         return bottomButton;
     }
 

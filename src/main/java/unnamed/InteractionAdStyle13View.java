@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.yao.guang.R;
 
-public class InteractionAdStyle13View extends AdStyleView {
+public class InteractionAdStyle13View extends BaseInteractionStyleView {
 
     public InteractionAdStyle13View(Context context, ViewGroup adContainer) {
         super(context, adContainer);
@@ -42,7 +42,7 @@ public class InteractionAdStyle13View extends AdStyleView {
     }
 
     @Override
-    public TextView getIconNameView() {
+    public TextView getAdvertiserView() {
         return rootView.findViewById(R.id.naive_interction_title_tv);
     }
 
@@ -67,19 +67,19 @@ public class InteractionAdStyle13View extends AdStyleView {
     }
 
     @Override
-    public TextView getAdButton() {
+    public TextView getDefaultButton() {
         return rootView.findViewById(R.id.tv_action_text);
     }
 
     @NonNull
     @Override
-    public View getClickableView() {
+    public View getClickView() {
         return rootView.findViewById(R.id.naive_interction_ad_click_btn);
     }
     
     @Override
-    public void setupImageView() {
-        super.setupImageView();
+    public void initBannerRender() {
+        super.initBannerRender();
 
         // size the status bar placeholder to the real status bar height
         View barView = rootView.findViewById(R.id.tv_status_bar);

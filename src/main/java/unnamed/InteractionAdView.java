@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.yao.guang.R;
 
-public class InteractionAdView extends BaseInteractionAdView {
+public class InteractionAdView extends BaseInteractionStyleView {
 
 
     private TextView adButton;
@@ -47,7 +47,7 @@ public class InteractionAdView extends BaseInteractionAdView {
     }
 
     @Override
-    public TextView getAdButton() {
+    public TextView getDefaultButton() {
         return adButton;
     }
 
@@ -69,7 +69,7 @@ public class InteractionAdView extends BaseInteractionAdView {
         }
 
         @Override
-        public void updateCountdown(int seconds) {
+        public void onTick(int seconds) {
             TextView timeDown = getTextView();
             if (timeDown != null) {
                 timeDown.setText(Html.fromHtml(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), seconds)));
@@ -81,7 +81,7 @@ public class InteractionAdView extends BaseInteractionAdView {
     }
 
     @Override
-    public TextView getAdDescription() {
+    public TextView getSubtitleView() {
         return rootView.findViewById(R.id.ad_des);
     }
 
@@ -96,7 +96,7 @@ public class InteractionAdView extends BaseInteractionAdView {
     }
 
     @Override
-    public TextView getSkipView() {
+    public TextView getExtraTextView() {
         return null;
     }
 
@@ -107,7 +107,7 @@ public class InteractionAdView extends BaseInteractionAdView {
 
     @NonNull
     @Override
-    public View getClickableView() {
+    public View getClickView() {
         return adButton;
     }
 
@@ -117,7 +117,7 @@ public class InteractionAdView extends BaseInteractionAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         return rootView.findViewById(R.id.native_interction_ad_tag);
     }
 

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import com.yao.guang.R;
 
-public class InteractionStyle2View extends InteractionStyleBase {
+public class InteractionStyle2View extends BaseInteractionStyleView {
     public InteractionStyle2View(Context context, ViewGroup interactionContainer) {
         super(context, interactionContainer);
     }
 
     @Override
-    public TextView getButton() {
+    public TextView getDefaultButton() {
         return rootView.findViewById(R.id.btn);
     }
 
@@ -31,7 +31,7 @@ public class InteractionStyle2View extends InteractionStyleBase {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getSubtitleView() {
         return rootView.findViewById(R.id.des);
     }
 
@@ -62,7 +62,7 @@ public class InteractionStyle2View extends InteractionStyleBase {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         return rootView.findViewById(R.id.native_interction_ad_tag);
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yao.guang.R;
 
 public class InteractionStyle6View extends BaseInteractionStyleView {
@@ -17,12 +18,12 @@ public class InteractionStyle6View extends BaseInteractionStyleView {
     }
 
     @Override
-    public TextView getTvView() {
+    public TextView getDefaultButton() {
         return rootView.findViewById(R.id.tv_view);
     }
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         return rootView.findViewById(R.id.iv_close);
     }
 
@@ -32,7 +33,7 @@ public class InteractionStyle6View extends BaseInteractionStyleView {
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getSubtitleView() {
         return rootView.findViewById(R.id.sub_title);
     }
 
@@ -47,14 +48,14 @@ public class InteractionStyle6View extends BaseInteractionStyleView {
     }
 
     @Override
-    public TextView getCountDownView() {
+    public TextView getCountdownView() {
         return rootView.findViewById(R.id.sceneAdSdk_count_down_close);
     }
 
 
     @NonNull
     @Override
-    public View getBottomContainer() {
+    public View getClickView() {
         return rootView.findViewById(R.id.bottom_container);
     }
 
@@ -77,16 +78,16 @@ public class InteractionStyle6View extends BaseInteractionStyleView {
     }
 
     @Override
-    public void setupImageView() {
+    public void initBannerRender() {
     }
 
     @Override
-    public ImageView getAdLogoView() {
+    public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public ImageView getAdIconView() {
+    public ImageView getAdChoicesView() {
         return null;
     }
 }

@@ -43,7 +43,7 @@ public class InteractionStyle9View extends BaseInteractionStyleView {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getDefaultButton() {
         return bottomButton;
     }
 
@@ -54,7 +54,7 @@ public class InteractionStyle9View extends BaseInteractionStyleView {
 
     @Override
     public void initTextView() {
-        setListener(new InteractionStyle9View.TextCountdown(getCountdownTextView()));
+        setListener(new InteractionStyle9View.TextCountdown(getCountdownView()));
     }
 
     @Override
@@ -63,7 +63,7 @@ public class InteractionStyle9View extends BaseInteractionStyleView {
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getSubtitleView() {
         return rootView.findViewById(R.id.sub_title);
     }
 
@@ -78,18 +78,18 @@ public class InteractionStyle9View extends BaseInteractionStyleView {
     }
 
     @Override
-    public ImageView getSecondaryIconView() {
+    public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public TextView getCountdownTextView() {
+    public TextView getCountdownView() {
         return rootView.findViewById(R.id.native_interction_countdown_text);
     }
 
     @NonNull
     @Override
-    public View getButtonView() {
+    public View getClickView() {
         return bottomButton;
     }
 
@@ -99,7 +99,7 @@ public class InteractionStyle9View extends BaseInteractionStyleView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         return rootView.findViewById(R.id.ad_tag);
     }
 

@@ -10,40 +10,40 @@ import androidx.annotation.NonNull;
 
 import com.yao.guang.R;
 
-public class MixedAdView extends BaseNativeAdView {
+public class MixedAdView extends BaseInteractionStyleView {
 
     public MixedAdView(Context context, ViewGroup container) {
         super(context, container);
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.yg_sdk_native_ad_style_18;
     }
 
     @Override
-    public ImageView getMainImageView() {
+    public ImageView getImageView() {
         return null;
     }
 
     @NonNull
     @Override
     public View getRootView() {
-        return adView;
+        return rootView;
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return (ViewGroup) adView.findViewById(R.id.fl_ad_img);
+        return (ViewGroup) rootView.findViewById(R.id.fl_ad_img);
     }
 
     @Override
-    public void bindBanner() {
-        loadBanner(new BannerImageLoader(getBannerContainer()));
+    public void initBannerRender() {
+        setImageLoader(new BannerImageLoader(getBannerContainer()));
     }
 
     @Override
-    public TextView getTitleTextView() {
+    public TextView getSecondaryTitleView() {
         return getTitleView();
     }
 
@@ -54,17 +54,17 @@ public class MixedAdView extends BaseNativeAdView {
 
     @Override
     public TextView getTitleView() {
-        return (TextView) adView.findViewById(R.id.tv_ad_title);
+        return (TextView) rootView.findViewById(R.id.tv_ad_title);
     }
 
     @Override
-    public TextView getIconNameView() {
-        return (TextView) adView.findViewById(R.id.tv_ad_icon_name);
+    public TextView getAdvertiserView() {
+        return (TextView) rootView.findViewById(R.id.tv_ad_icon_name);
     }
 
     @Override
     public ImageView getTagView() {
-        return (ImageView) adView.findViewById(R.id.iv_tag);
+        return (ImageView) rootView.findViewById(R.id.iv_tag);
     }
 
     @Override

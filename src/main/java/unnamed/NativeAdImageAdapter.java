@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import java.util.List;
 
 public class NativeAdImageAdapter extends AspectRatioHolder
@@ -14,7 +16,7 @@ public class NativeAdImageAdapter extends AspectRatioHolder
     }
 
     @Override
-    public void onResult(BaseNativeAd<?> rawResult)
+    public void onAdLoaded(BaseNativeAd<?> rawResult)
     {
         if(imageView != null)
         {

@@ -35,7 +35,7 @@ public class NativeAdStyle2Holder extends BaseNativeAdView {
     @Override
     public void initBannerRender() {
         BannerImageLoader imageLoader = new BannerImageLoader(getBannerContainer());
-        bindContainer(imageLoader);
+        setImageLoader(imageLoader);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class NativeAdStyle2Holder extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getLogoView() {
         return null;
     }
 }

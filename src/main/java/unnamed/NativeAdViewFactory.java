@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.yao.guang.pack.view.style.NativeAdStyle29;
 
+// 源码里没有的样式类（如插屏的图片/视频/默认样式、原生的链接/翻转/缩放等样式）按各自的默认样式画
 public class NativeAdViewFactory {
 
     // 广告既没有图片也没有自带视图
@@ -20,7 +21,7 @@ public class NativeAdViewFactory {
     }
 
     // settings 为 true 且广告无内容时，返回兜底样式
-    public static AdViewWrapper createAdViewByType(int adRenderType, Context context, ViewGroup adContainer, BaseNativeAd<?> nativeAd, boolean settings) {
+    public static AdRenderer createAdViewByType(int adRenderType, Context context, ViewGroup adContainer, BaseNativeAd<?> nativeAd, boolean settings) {
         if (settings && nativeAd != null && hasNoAdData(nativeAd)) {
             return new InteractionStyle6View(context, adContainer);
         }
@@ -28,7 +29,7 @@ public class NativeAdViewFactory {
             case 6:
                 return new InteractionStyle2View(context, adContainer);
             case 7:
-                return new ImageStyleAdView(context, adContainer);
+                return new InteractionStyle2View(context, adContainer);
             case 8:
                 return new RewardAdView(context, adContainer);
             case 9:
@@ -38,7 +39,7 @@ public class NativeAdViewFactory {
             case 17:
                 return new InteractionStyle9View(context, adContainer);
             case 18:
-                return new InteractionStyle13View(context, adContainer);
+                return new InteractionAdStyle13View(context, adContainer);
             case 19:
                 return new MixedAdView(context, adContainer);
             case 20:
@@ -50,13 +51,13 @@ public class NativeAdViewFactory {
             case 33:
                 return new GridAdView(context, adContainer);
             case 50:
-                return new VideoAdView(context, adContainer);
+                return new InteractionStyle2View(context, adContainer);
             default:
-                return new DefaultAdView(context, adContainer);
+                return new InteractionStyle2View(context, adContainer);
         }
     }
 
-    public static AdViewWrapper createAdViewByTypeDefault(int adRenderType, Context context, ViewGroup adContainer, BaseNativeAd<?> nativeAd) {
+    public static AdRenderer createAdViewByTypeDefault(int adRenderType, Context context, ViewGroup adContainer, BaseNativeAd<?> nativeAd) {
         return createAdViewByType(adRenderType, context, adContainer, nativeAd, true);
     }
 
@@ -66,22 +67,22 @@ public class NativeAdViewFactory {
                                                       BaseNativeAd<?> nativeAd, boolean settings) {
         if (settings && nativeAd != null
                 && hasNoAdData(nativeAd)) {
-            return new ImageAdView(context, adContainer);
+            return new NativeAdStyle1View(context, adContainer);
         }
         switch (adRenderType) {
             case 1:
                 return new NativeAdStyle2View(context, adContainer);
             case 10:
-                return new LinkAdView(context, adContainer);
+                return new NativeAdStyle1View(context, adContainer);
             case 15:
-                return new ImageAdView(context, adContainer);
+                return new NativeAdStyle1View(context, adContainer);
             case 3:
-                return new SingleImageAdView(context, adContainer);
+                return new NewsSingleImageAdView(context, adContainer);
             case 4:
                 if (nativeAd != null && nativeAd.getImageUrls() != null && nativeAd.getImageUrls().size() > 1)
                     return new NewsNativeAdView(context, adContainer);
                 else
-                    return new SingleImageAdView(context, adContainer);
+                    return new NewsSingleImageAdView(context, adContainer);
             case 11:
                 return new NativeAdStyle5View(context, adContainer);
             case 13:
@@ -97,27 +98,27 @@ public class NativeAdViewFactory {
             case 24:
                 return new NativeAdStyle11ViewHolder(context, adContainer, 3);
             case 34:
-                return new ScrollAdView(context, adContainer);
+                return new NativeAdStyle1View(context, adContainer);
             case 35:
                 return new NewsBannerViewHolder(context, adContainer);
             case 36:
-                return new FlipAdView(context, adContainer);
+                return new NativeAdStyle1View(context, adContainer);
             case 37:
-                return new SlideAdView(context, adContainer);
+                return new NativeAdStyle1View(context, adContainer);
             case 38:
                 return new NativeAdViewHolder(context, adContainer);
             case 39:
-                return new MixedNativeAdView(context, adContainer);
+                return new NativeAdStyle1View(context, adContainer);
             case 40:
-                return new ThreeImageAdView(context, adContainer);
+                return new NativeAdStyle1View(context, adContainer);
             case 41:
                 return new LongVideoAdView(context, adContainer);
             case 42:
-                return new ZoomAdView(context, adContainer);
+                return new NativeAdStyle1View(context, adContainer);
             case 43:
                 return new NewsStyleAdViewHolder(context, adContainer);
             case 44:
-                return new GifAdView(context, adContainer);
+                return new NativeAdStyle1View(context, adContainer);
             case 45:
                 return new NativeStyle17View(context, adContainer);
             case 46:
@@ -131,9 +132,9 @@ public class NativeAdViewFactory {
             case 57:
                 return new NativeAdStyle29(context, adContainer);
             case 55:
-                return new TileAdView(context, adContainer);
+                return new NativeAdStyle1View(context, adContainer);
             case 56:
-                return new TiltAdView(context, adContainer);
+                return new NativeAdStyle1View(context, adContainer);
             default:
                 return new NativeAdStyle1View(context, adContainer);
         }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.yao.guang.R;
 
-public class NativeInteractionView extends NativeInteractionBase {
+public class NativeInteractionView extends BaseInteractionStyleView {
 
     private final TextView bottomButton;
 
@@ -52,7 +52,7 @@ public class NativeInteractionView extends NativeInteractionBase {
     }
 
     @Override
-    public ImageView getMediaView() {
+    public ImageView getLogoView() {
         return null;
     }
 
@@ -67,13 +67,13 @@ public class NativeInteractionView extends NativeInteractionBase {
     }
 
     @Override
-    public TextView getCountdownTextView() {
+    public TextView getCountdownView() {
         return rootView.findViewById(R.id.native_interction_countdown_text);
     }
 
     @NonNull
     @Override
-    public View getBottomButton() {
+    public View getClickView() {
         return bottomButton;
     }
 
@@ -93,7 +93,7 @@ public class NativeInteractionView extends NativeInteractionBase {
     }
 
     @Override
-    public void setNativeDate(NativeAdData<?> data) {
+    public void setNativeDate(BaseNativeAd<?> data) {
         super.setNativeDate(data);
         if (data != null) {
             this.bottomButton.setText(data.getTitle());

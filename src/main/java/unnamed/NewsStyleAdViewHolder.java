@@ -67,7 +67,7 @@ public class NewsStyleAdViewHolder extends BaseNativeAdView {
     }
 
     @Override
-    public View getAdLogoView() {
+    public View getAdChoicesView() {
         return null;
     }
 }

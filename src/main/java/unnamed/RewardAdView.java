@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import com.yao.guang.R;
 
-public class RewardAdView extends BaseAdView {
+public class RewardAdView extends BaseInteractionStyleView {
 
     public RewardAdView(Context context, ViewGroup parent) {
         super(context, parent);
     }
 
     @Override
-    public TextView getButton() {
+    public TextView getDefaultButton() {
         return rootView.findViewById(R.id.btn);
     }
 
@@ -32,7 +32,7 @@ public class RewardAdView extends BaseAdView {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getSubtitleView() {
         return rootView.findViewById(R.id.des);
     }
 
@@ -47,12 +47,12 @@ public class RewardAdView extends BaseAdView {
     }
 
     @Override
-    public TextView getCountdownText() {
+    public TextView getCountdownView() {
         return rootView.findViewById(R.id.native_interction_countdown_text);
     }
 
     @Override
-    public ImageView getBannerView() {
+    public ImageView getImageView() {
         return rootView.findViewById(R.id.banner_2);
     }
 
@@ -68,16 +68,16 @@ public class RewardAdView extends BaseAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagView() {
         return rootView.findViewById(R.id.native_interction_ad_tag);
     }
 
     @Override
-    public void setNativeDate(final NativeAdData<?> data) {
+    public void setNativeDate(final BaseNativeAd<?> data) {
         super.setNativeDate(data);
-        ImageView iv = getBannerView();
+        ImageView iv = getImageView();
         if (iv != null) {
-            new NativeAdImageAdapter(iv).onResult(data);
+            new NativeAdImageAdapter(iv).onAdLoaded(data);
         }
     }
 

@@ -132,7 +132,7 @@ import java.util.concurrent.TimeUnit;
 
     @NonNull
     @Override
-    public View getOtherLayout() {
+    public View getClickView() {
         return rootView.findViewById(R.id.sceneadsdk_splash_ad_layout_other);
     }
 
@@ -208,7 +208,7 @@ import java.util.concurrent.TimeUnit;
     }
 
     @Override
-    public void setNativeDate(NativeAdData<?> nativeAd) {
+    public void setNativeDate(BaseNativeAd<?> nativeAd) {
         progressView = rootView.findViewById(R.id.sceneadsdk_splash_ad_close_progress);
         closeButton = rootView.findViewById(R.id.close_btn);
         backgroundImage = rootView.findViewById(R.id.sceneadsdk_splash_ad_iv_bg);

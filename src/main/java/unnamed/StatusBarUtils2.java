@@ -12,6 +12,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
+import com.readystatesoftware.systembartint.SystemBarTintManager;
+
 import java.lang.reflect.Field;
 
 public class StatusBarUtils2 {
@@ -136,9 +138,9 @@ public class StatusBarUtils2 {
         } else if (Build.VERSION.SDK_INT >= 19) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
-                StatusBarConfig config = new StatusBarConfig(activity);
-                config.setTranslucent(true);
-                config.setStatusBarColor(darkColor);
+                SystemBarTintManager config = new SystemBarTintManager(activity);
+                config.setStatusBarTintEnabled(true);
+                config.setStatusBarTintColor(darkColor);
             } catch (Exception ignored) {
             }
         }

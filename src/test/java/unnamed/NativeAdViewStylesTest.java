@@ -25,31 +25,43 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BiFunction;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdViewStylesTest {
 
-    /** A plain native ad: a title, a text, a button, two images and a media view of its own. */
+    /** A plain native ad: a title, a text, a button, its images and maybe a media view of its own. */
     static class TestAd extends BaseNativeAd<Object> {
         final View media;
+        final List<String> images;
+        final List<View> exposed = new ArrayList<>();
 
         TestAd(Context context, AdEventListener listener) {
+            this(context, listener, Arrays.asList("https://img/a.png", "https://img/b.png"), true);
+        }
+
+        TestAd(Context context, AdEventListener listener, List<String> images, boolean ownView) {
             super(new Object(), listener);
-            media = new View(context);
+            this.images = images;
+            media = ownView ? new View(context) : null;
         }
 
         @Override public View createAdView() { return media; }
         @Override public void renderAd() { }
+        @Override public void onExposed(ViewGroup view, List<View> views) { exposed.addAll(views); }
         @Override public String getAdId() { return "ad-1"; }
         @Override public String getTitle() { return "Walk more, earn more"; }
         @Override public String getDescription() { return "A step a day"; }
         @Override public int getIconResId() { return android.R.drawable.star_on; }
-        @Override public List<String> getImageUrls() { return Arrays.asList("https://img/a.png", "https://img/b.png"); }
+        @Override public List<String> getImageUrls() { return images; }
         @Override public boolean isVideoAd() { return false; }
         @Override public String getCallToAction() { return "Open"; }
         @Override public String getAdvertiser() { return "Shoe shop"; }
         @Override public String getButtonText() { return "Install"; }
+    }
+
+    static AdEventListener recorder(List<String> events) {
+        return (AdEventListener) Proxy.newProxyInstance(NativeAdViewStylesTest.class.getClassLoader(),
+                new Class<?>[]{AdEventListener.class}, (proxy, method, args) -> events.add(method.getName()));
     }
 
     @Test
@@ -58,21 +70,15 @@ public class NativeAdViewStylesTest {
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));
         }
-        List<BiFunction<Context, ViewGroup, BaseNativeAdView>> styles = Arrays.asList(
-                NativeAdStyle1View::new, NativeAdStyle2View::new, NewsNativeAdView::new,
-                NativeAdStyle5View::new, NativeAdStyle6Holder::new, NativeAdStyle7View::new,
-                (c, p) -> new TwoColumnAdView(c, p, 3), (c, p) -> new NativeAdStyle11ViewHolder(c, p, 2),
-                NewsBannerViewHolder::new, NativeAdViewHolder::new, LongVideoAdView::new,
-                NativeStyle17View::new, NativeStyle22AdView::new, NativeAdStyle23View::new,
-                NativeAdStyle25View::new, NativeAdStyle19View::new, NativeAdStyle29::new);
-        for (BiFunction<Context, ViewGroup, BaseNativeAdView> style : styles) {
+        // the native style ids the factory knows, and one it does not (the default style)
+        int[] styleIds = {0, 1, 3, 4, 10, 11, 13, 14, 15, 21, 22, 23, 24, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43,
+                44, 45, 46, 47, 48, 49, 55, 56, 57};
+        for (int styleId : styleIds) {
             List<String> events = new ArrayList<>();
-            AdEventListener listener = (AdEventListener) Proxy.newProxyInstance(getClass().getClassLoader(),
-                    new Class<?>[]{AdEventListener.class}, (proxy, method, args) -> events.add(method.getName()));
-            TestAd ad = new TestAd(context, listener);
+            TestAd ad = new TestAd(context, recorder(events));
             FrameLayout parent = new FrameLayout(context);
-            BaseNativeAdView view = style.apply(context, parent);
-            String name = view.getClass().getSimpleName();
+            BaseNativeAdView view = (BaseNativeAdView) NativeAdViewFactory.createNativeAdViewByTypeDefault(styleId, context, parent, ad);
+            String name = styleId + " " + view.getClass().getSimpleName();
 
             view.setNativeDate(ad);
 
@@ -100,6 +106,24 @@ public class NativeAdViewStylesTest {
                 assertTrue(name + " " + events, events.contains("onAdClosed"));
             }
         }
+    }
+
+    @Test
+    public void factoryPicksTheStyleByItsIdAndTheAdsContent() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout parent = new FrameLayout(context);
+        TestAd oneImage = new TestAd(context, null, Arrays.asList("https://img/a.png"), false);
+        TestAd twoImages = new TestAd(context, null, Arrays.asList("https://img/a.png", "https://img/b.png"), false);
+        TestAd empty = new TestAd(context, null, new ArrayList<>(), false);
+
+        assertEquals(NewsSingleImageAdView.class, NativeAdViewFactory.createNativeAdViewByTypeDefault(4, context, parent, oneImage).getClass());
+        assertEquals(NewsNativeAdView.class, NativeAdViewFactory.createNativeAdViewByTypeDefault(4, context, parent, twoImages).getClass());
+        assertEquals(NativeAdStyle29.class, NativeAdViewFactory.createNativeAdViewByTypeDefault(57, context, parent, oneImage).getClass());
+        // an ad with nothing to show gets the fallback style, unless the caller asks for the style as it is
+        assertEquals(NativeAdStyle1View.class, NativeAdViewFactory.createNativeAdViewByTypeDefault(57, context, parent, empty).getClass());
+        assertEquals(InteractionStyle6View.class, NativeAdViewFactory.createAdViewByTypeDefault(8, context, parent, empty).getClass());
+        assertEquals(RewardAdView.class, NativeAdViewFactory.createAdViewByType(8, context, parent, empty, false).getClass());
+        assertEquals(InteractionAdStyle13View.class, NativeAdViewFactory.createAdViewByTypeDefault(18, context, parent, oneImage).getClass());
     }
 
     @Test
