@@ -85,7 +85,7 @@ public class AdConfig2 {
     private boolean flag11;
     private String text22;
     private boolean flag12;
-    private Class<? extends ComponentBase> componentClass;
+    private Class<? extends BaseComponent> componentClass;
     private Class<? extends BaseService> serviceClass;
     private ConfigCallback configCallback;
     private ConfigHandler configHandler;
@@ -116,7 +116,7 @@ public class AdConfig2 {
             String appId13, String appId14, String appId15, boolean flag5, boolean flag6, boolean flag7,
             String text19, String text20, String text21, String appId16, String appKey5, boolean flag8,
             boolean flag9, int number3, boolean flag10, boolean flag11, String text22, boolean flag12,
-            Class<? extends ComponentBase> componentClass, Class<? extends BaseService> serviceClass,
+            Class<? extends BaseComponent> componentClass, Class<? extends BaseService> serviceClass,
             ConfigCallback configCallback, ConfigHandler configHandler, Class<? extends Activity> activityClass,
             ConfigProvider configProvider, String text23, String text24, boolean flag13, LogConfigE[] logConfigs,
             boolean flag14, int number4, List<String> stringList2, int number5, ConfigDelegate configDelegate,
@@ -220,7 +220,7 @@ public class AdConfig2 {
         if (idType == -1) {
             return defaultValue;
         }
-        Map<String, AdSourceIDConfig> map = AdSourceIdManager.getInstance().getConfigMap();
+        Map<String, AdSourceIDConfig> map = AdSourceConfigManager.getInstance().getConfigMap();
         String key = sourceName.toUpperCase();
         if (map.containsKey(key)) {
             AdSourceIDConfig config = map.get(key);
@@ -238,14 +238,14 @@ public class AdConfig2 {
                     value = config.appId;
                 }
                 if (!TextUtils.isEmpty(value)) {
-                    LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}) + sourceName + StringDecoder.decode(new byte[]{}, new byte[]{}) + value);
                     return value;
                 }
             }
         }
-        LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceName
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + defaultValue);
         return defaultValue;
@@ -752,7 +752,7 @@ public class AdConfig2 {
         return text24;
     }
 
-    public Class<? extends ComponentBase> getComponentClass() {
+    public Class<? extends BaseComponent> getComponentClass() {
         return componentClass;
     }
 
@@ -897,7 +897,7 @@ public class AdConfig2 {
         private int number4;
         private boolean flag10Set;
         private String text3;
-        private Class<? extends ComponentBase> componentClass;
+        private Class<? extends BaseComponent> componentClass;
         private boolean flag8;
         private boolean flag16;
         private String text21;
@@ -1289,7 +1289,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder componentClass(Class<? extends ComponentBase> componentClass) {
+        public Builder componentClass(Class<? extends BaseComponent> componentClass) {
             this.componentClass = componentClass;
             return this;
         }

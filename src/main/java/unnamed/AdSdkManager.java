@@ -44,13 +44,13 @@ public class AdSdkManager {
             return true;
         }
 
-        SdkVersionProvider.SdkVersionInfo minVersion = SdkVersionProvider.getMinVersion(platform);
-        SdkVersionProvider.SdkVersionInfo curVersion = SdkVersionProvider.getCurrentVersion(platform);
+        SdkVersionProvider.SdkVersionInfo minVersion = SdkVersionProvider.loadVersionInfo(platform);
+        SdkVersionProvider.SdkVersionInfo curVersion = SdkVersionProvider.lookupVersionInfo(platform);
 
         if (minVersion != null) {
-            if (minVersion.getVersionCode() < curVersion.getVersionCode()) {
+            if (minVersion.getTargetCode() < curVersion.getTargetCode()) {
                 throw new RuntimeException(StringDecoder.decode(new byte[] {}, new byte[] {}) + platform
-                        + StringDecoder.decode(new byte[] {}, new byte[] {}) + curVersion.getVersionName());
+                        + StringDecoder.decode(new byte[] {}, new byte[] {}) + curVersion.getTargetName());
             }
         }
         return true;
@@ -133,27 +133,27 @@ public class AdSdkManager {
             adapters.clear();
         }
 
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppKey());
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getBucket());
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getDefaultSource());
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getMediaId(), config.getMediaKey());
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getUserId());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId1());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId2());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId3());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId5(), config.getAppKey1());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId4());
 
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getPartnerId(), config.getPartnerSecret());
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getChannelId());
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getSiteId());
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId());
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getRegion(), config.getSourceKey());
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getPublisherId());
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getUnitId());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId7(), config.getAppKey2());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId6());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId9());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId11());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId8(), config.getAppKey3());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId12());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId13());
         addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAccountId());
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getPlacementId());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId14());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId15());
 
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getClientId(), config.getClientSecret());
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getSlotId());
-        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppToken());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId10(), config.getAppKey4());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppId16());
+        addAdapter(StringDecoder.decode(new byte[] {}, new byte[] {}), config.getAppKey5());
 
         if (canInitialize()) {
             startAll();
@@ -234,7 +234,7 @@ public class AdSdkManager {
     }
 
     public void initFromConfigs() {
-        Map<String, AdSourceIDConfig> adSourceIDMap = AdSourceRegistry.getInstance().getAdSourceConfigs();
+        Map<String, AdSourceIDConfig> adSourceIDMap = AdSourceConfigManager.getInstance().getConfigMap();
         Set<String> platforms = adSourceIDMap.keySet();
         for (String platform : platforms) {
             AdSourceIDConfig sourceIDConfig = adSourceIDMap.get(platform);
@@ -310,12 +310,12 @@ public class AdSdkManager {
     }
 
     public AdConfig getOrCreateAdapter(String platform) {
-        AdConfig adapter = AdapterFactory.create(platform);
+        AdConfig adapter = AdapterRegistry.findPlugin(platform);
 
         if (adapter != null) {
             LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + platform);
         } else {
-            // AdapterFactory.create 返回 null 时, 用空实现代替
+            // AdapterRegistry.findPlugin 返回 null 时, 用空实现代替
             LogUtils.logError(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + platform + StringDecoder.decode(new byte[] {}, new byte[] {}) + platform + StringDecoder.decode(new byte[] {}, new byte[] {}) + platform + StringDecoder.decode(new byte[] {}, new byte[] {}));
             adapter = new EmptyAdLoader(platform);
         }

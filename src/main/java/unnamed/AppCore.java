@@ -5,8 +5,8 @@ import android.app.Application;
 import android.content.Context;
 
 /**
- * The SDK's static facade: holds the application and the SDK's start parameters ({@link AdConfig2}) and starts
- * the ad networks through {@link AdSdkManager}. Every SDK class reads the application and the parameters here.
+ * The SDK's static facade: holds the application and the SDK's start parameters ({@link AdConfig2}).
+ * Every SDK class reads the application and the parameters here.
  */
 public final class AppCore {
 
@@ -20,11 +20,10 @@ public final class AppCore {
     private AppCore() {
     }
 
-    /** Keeps the application and the parameters and starts the ad networks once. */
+    /** Keeps the application and the parameters. */
     public static void init(Application app, AdConfig2 params) {
         application = app;
         config = params;
-        AdSdkManager.getInstance(params);
     }
 
     public static AdConfig2 getConfig() {
