@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 public abstract class AdLoadListener {
 
-    public abstract void onLoadSuccess(String requestId, AdResponse.AdResponseItem adResult, AdLoadListener.Completion loadNext);
+    public abstract void onLoadSuccess(String requestId, AdResponseCache.AdResponseItem adResult, AdLoadListener.Completion loadNext);
 
     public abstract void onLoadFailed(String requestId, AdLoadListener.Completion loadNext);
 
@@ -21,6 +21,6 @@ public abstract class AdLoadListener {
     }
 
     public interface ResultCallback {
-        void onComplete(@Nullable AdResponse.AdResponseItem result);
+        void onComplete(@Nullable AdResponseCache.AdResponseItem result);
     }
 }

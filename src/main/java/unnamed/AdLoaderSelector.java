@@ -22,7 +22,7 @@ public class AdLoaderSelector {
     public static AdLoader selectLoader(String adSpaceId, AdPositionController adPos,
                                         AdLoader adLoader, boolean isCompared, boolean isStateText) {
         double currentEcpm = adLoader != null ? adLoader.getEcpm() : -1;
-        PositionConfigBean config = AdConfigStore.getPositionConfig(adSpaceId);
+        PositionConfigBean config = AdStatsStore.getPositionConfig(adSpaceId);
         String alias = adPos.getEffectiveAlias();
         String stateText = adPos.getStateString();
         String countText = adPos.getCountText();
@@ -131,7 +131,7 @@ public class AdLoaderSelector {
     }
 
     public static List<AdConfig4> collectLoaderItems(@NonNull String adSpaceId, int session) {
-        PositionConfigBean config = AdConfigStore.getPositionConfig(adSpaceId);
+        PositionConfigBean config = AdStatsStore.getPositionConfig(adSpaceId);
         String vAdSpaceSt = config != null ? config.getVAdPosId() : null;
         if (TextUtils.isEmpty(vAdSpaceSt)) {
             vAdSpaceSt = adSpaceId;
@@ -171,7 +171,7 @@ public class AdLoaderSelector {
     public static AdLoader[] selectLoaderCandidates(String adSpaceId, AdPositionController adPos,
                                                     AdLoader adLoader, boolean isCompared, boolean isStateText) {
         double currentEcpm = adLoader != null ? adLoader.getEcpm() : -1;
-        PositionConfigBean config = AdConfigStore.getPositionConfig(adSpaceId);
+        PositionConfigBean config = AdStatsStore.getPositionConfig(adSpaceId);
         String alias = adPos.getEffectiveAlias();
         String stateText = adPos.getStateString();
         String countText = adPos.getCountText();

@@ -378,7 +378,7 @@ public class AdPositionController {
         }
         cancelled = false;
         fallbackOnEmpty = false;
-        AdStrategyConfig config = AdConfigStore.readDailyStats();
+        AdStrategyConfig config = AdStatsStore.readDailyStats();
         List<String> closePositions = config != null ? config.closePositionList : null;
         if (closePositions != null && closePositions.size() > 0) {
             if (closePositions.contains(positionId)) {
@@ -402,7 +402,7 @@ public class AdPositionController {
             return;
         }
         requestStartTime = SystemClock.uptimeMillis();
-        PositionConfigBean configBean = AdConfigStore.getPositionConfig(positionId);
+        PositionConfigBean configBean = AdStatsStore.getPositionConfig(positionId);
         int status = configBean != null ? configBean.getBidStrategyType() : 0;
         LogUtils.logDebug(this.logTag,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() +

@@ -67,7 +67,7 @@ public class AdPreloader2 {
         if (TextUtils.isEmpty(platform) || positionType <= 0) {
             return false;
         }
-        AdStrategyConfig.AdFrequencyConfig config = AdConfigStore.readDailyStats().adReqFreqConfig;
+        AdStrategyConfig.AdFrequencyConfig config = AdStatsStore.readDailyStats().adReqFreqConfig;
         List<AdStrategyConfig.BidLimitConfig> adPositionConfigs = null;
         if (config != null) {
             adPositionConfigs = config.bidLimits;

@@ -30,4 +30,11 @@ public final class AppContextHolder {
     public static Context getInstance() {
         return context;
     }
+
+    /** Keeps one of the app's yes/no settings (e.g. whether to ask for a permission again) in the settings store. */
+    public static void saveFlag(Context context, String key, boolean value) {
+        PreferenceStore store = PreferenceStore.openSettingsStore(context);
+        store.putBoolean(key, value);
+        store.commitSync();
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
+
+import com.blankj.utilcode.util.AppUtils;
+
+import java.util.Locale;
 
 /**
  * The SDK's static facade: holds the application and the SDK's start parameters ({@link AdConfig2}).
@@ -60,6 +65,36 @@ public final class AppCore {
 
     public static boolean isDebug() {
         return DebugSwitch.isDebug();
+    }
+
+    /** The app's version name and code, from the package. */
+    public static String getAppVersion() {
+        return AppUtils.getAppVersionName();
+    }
+
+    public static int getVersionCode() {
+        return AppUtils.getAppVersionCode();
+    }
+
+    public static String getBuildModel() {
+        return Build.MODEL;
+    }
+
+    public static String getLanguage() {
+        return Locale.getDefault().getLanguage();
+    }
+
+    public static boolean isConnected() {
+        return HttpUtils.isNetworkConnected(getContext());
+    }
+
+    /** The user's answer to the privacy terms and the first-start flag, as the app keeps them. */
+    public static boolean isPrivacyAccepted() {
+        return AppEnvironment.getInstance().isPrivacyAccepted();
+    }
+
+    public static boolean isFirstLaunch() {
+        return AppEnvironment.getInstance().isFirstLaunch();
     }
 
     /** Read by {@link AdConfig2#getCoreString()} alone; nothing in the start parameters sets it. */

@@ -182,7 +182,7 @@ public class DeviceIdManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AnalyticsManager.getInstance().logEvent(
+        AnalyticsManager.getInstance().report(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
         cacheStore.putBoolean(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -53,7 +53,7 @@ public class PermissionRequestHelper {
                     @Override
                     public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
                         if (!permissionsDeniedForever.isEmpty()) {
-                            AppContextHolder.saveShowFlag(getActivity(PermissionRequestHelper.this), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                            AppContextHolder.saveFlag(getActivity(PermissionRequestHelper.this), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         }
                         ToastHelper.showToast(getActivity(PermissionRequestHelper.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

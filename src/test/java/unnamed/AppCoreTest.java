@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+
+import com.yao.guang.adcore.ad.loader.config.AdSourceIDConfig;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The SDK's start parameters reach every class through AppCore; a network's ids from the server beat them. */
+@RunWith(RobolectricTestRunner.class)
+public class AppCoreTest {
+
+    @After
+    public void clearServerIds() {
+        AdSourceConfigManager.getInstance().getConfigMap().clear();
+    }
+
+    @Test
+    public void initKeepsTheParametersAndServerIdsWin() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdConfig2 params = AdConfig2.newBuilder().appId5("local-id").appKey1("local-key").build();
+        AppCore.init(app, params);
+        assertSame(params, AppCore.getConfig());
+        assertSame(app, AppCore.getContext());
+        assertEquals("local-id", AppCore.getConfig().getAppId5());
+
+        // the network names are hidden strings, so the network's key is "" here
+        AdSourceIDConfig server = new AdSourceIDConfig();
+        server.appId = "server-id";
+        server.appKey = "";
+        AdSourceConfigManager.getInstance().getConfigMap().put("", server);
+        assertEquals("server-id", AppCore.getConfig().getAppId5());
+        assertEquals("local-key", AppCore.getConfig().getAppKey1());
+    }
+}
