@@ -16,7 +16,7 @@ public class ChainedViewFilter implements ViewPredicate {
         if (null != delegate) {
             return delegate.isCollapsed(view);
         } else {
-            return ViewScrollUtils.isCollapsed(view, touchPoint, strict);
+            return ScrollCheckUtils.canScrollAtPoint(view, touchPoint, strict);
         }
     }
 
@@ -25,7 +25,7 @@ public class ChainedViewFilter implements ViewPredicate {
         if (null != delegate) {
             return delegate.isExpanded(view);
         } else {
-            return ViewScrollUtils.isExpanded(view, touchPoint);
+            return ScrollCheckUtils.isTouchAllowed(view, touchPoint);
         }
     }
 

@@ -17,14 +17,14 @@ public class CoordinatorLayoutHelper {
                 ((AppBarLayout) childAt).addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
                     @Override
                     public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-                        appBarOffsetListener.onOffsetStateChanged(verticalOffset >= 0, appBarLayout.getTotalScrollRange() + verticalOffset <= 0);
+                        appBarOffsetListener.setRefreshAndLoadEnabled(verticalOffset >= 0, appBarLayout.getTotalScrollRange() + verticalOffset <= 0);
                     }
                 });
             }
         }
     }
 
-    public static void disableNestedScrollForCoordinator(View view, RefreshLayoutKernel kernel, AppBarOffsetListener appBarOffsetListener) {
+    public static void disableNestedScrollForCoordinator(View view, RefreshKernel kernel, AppBarOffsetListener appBarOffsetListener) {
         try {
             if (view instanceof CoordinatorLayout) {
                 kernel.getRefreshFooter().setEnableNestedScroll(false);

@@ -7,7 +7,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 public class NoOpRefreshListener implements AdStateObserver {
 
     @Override
-    public void onContainerScroll(SplashView currentAd, int percent, int offset) {
+    public void onContainerSizeChanged(SplashView currentAd, int percent, int offset) {
     }
 
     @Override

@@ -4,9 +4,13 @@ import android.graphics.PointF;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AbsListView;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.ScrollingView;
 
 /**
  * {@link View} scrolling status check utility.
@@ -90,7 +94,7 @@ public class ScrollCheckUtils {
         if ((canScrollDown(child) && child.getVisibility() == View.VISIBLE)) {
             return false;
         }
-        if (child instanceof ViewGroup && point != null && !ScrollableChecker.canScrollDown(child)) {
+        if (child instanceof ViewGroup && point != null && !canScrollDown(child)) {
             ViewGroup viewGroup = (ViewGroup) child;
             int childCnt = viewGroup.getChildCount();
             PointF p = new PointF();
@@ -129,5 +133,32 @@ public class ScrollCheckUtils {
         } else {
             return target.canScrollHorizontally(1);
         }
+    }
+    /**
+     * 能自己滚动的控件：列表、滚动视图、网页、嵌套滚动的子控件
+     */
+    public static boolean isScrollable(View view) {
+        return view instanceof AbsListView || view instanceof ScrollView || view instanceof ScrollingView
+                || view instanceof WebView || view instanceof NestedScrollingChild;
+    }
+
+    public static void scrollListBy(@NonNull AbsListView listView, int y) {
+        listView.scrollListBy(y);
+    }
+
+    /**
+     * 按布局参数量出控件的高度
+     */
+    public static int measureHeight(View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        int widthSpec = ViewGroup.getChildMeasureSpec(0, 0, params.width);
+        int heightSpec = params.height > 0
+                ? View.MeasureSpec.makeMeasureSpec(params.height, View.MeasureSpec.EXACTLY)
+                : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        view.measure(widthSpec, heightSpec);
+        return view.getMeasuredHeight();
     }
 }

@@ -40,7 +40,7 @@ public class ScrollContentHelper implements RefreshContent, AppBarOffsetListener
         this.contentView = contentView;
     }
 
-    public void resolveTargetView(View rootView, RefreshHost layout) {
+    public void resolveTargetView(View rootView, RefreshKernel layout) {
         boolean isInEditMode = contentView.isInEditMode();
         View view = null;
         View targetView = rootView;
@@ -98,12 +98,12 @@ public class ScrollContentHelper implements RefreshContent, AppBarOffsetListener
 
     @Override
     public void setEnableLoadMoreWhenContentNotFull(boolean enable) {
-        viewFilter.enableLoadMoreWhenContentNotFull = enable;
+        viewFilter.strict = enable;
     }
 
     @Override
-    public AnimatorUpdateListener startScroll(int jumpThreshold) {
-        if (targetView == null || jumpThreshold == 0 || (jumpThreshold < 0 && !ViewScrollUtils.canScrollDown(targetView)) || (jumpThreshold > 0 && !ViewScrollUtils.canScrollUp(targetView))) {
+    public ValueAnimator.AnimatorUpdateListener startScroll(int jumpThreshold) {
+        if (targetView == null || jumpThreshold == 0 || (jumpThreshold < 0 && !ScrollCheckUtils.canScrollDown(targetView)) || (jumpThreshold > 0 && !ScrollCheckUtils.canScrollUp(targetView))) {
             return null;
         }
         scrollOffset = jumpThreshold;
@@ -117,7 +117,7 @@ public class ScrollContentHelper implements RefreshContent, AppBarOffsetListener
             View view = targetView;
             if (view instanceof AbsListView) {
                 AbsListView absListView = ((AbsListView) targetView);
-                ScrollableChecker.scrollListBy(absListView, thisOffset - scrollOffset);
+                ScrollCheckUtils.scrollListBy(absListView, thisOffset - scrollOffset);
             } else {
                 targetView.scrollBy(0, thisOffset - scrollOffset);
             }
@@ -181,7 +181,7 @@ public class ScrollContentHelper implements RefreshContent, AppBarOffsetListener
         }
     }
 
-    public void attachHeaderFooter(RefreshHost layout, View headerView, View footerView) {
+    public void attachHeaderFooter(RefreshKernel layout, View headerView, View footerView) {
         resolveTargetView(contentView, layout);
         if (headerView == null && footerView == null) {
             return;
@@ -200,7 +200,7 @@ public class ScrollContentHelper implements RefreshContent, AppBarOffsetListener
             ViewGroup headerParent = (ViewGroup) headerView.getParent();
             int index = headerParent.indexOfChild(headerView);
             headerParent.removeView(headerView);
-            headerParams.height = ScrollableChecker.measureHeight(headerView);
+            headerParams.height = ScrollCheckUtils.measureHeight(headerView);
             headerParent.addView(new Space(contentView.getContext()), index, headerParams);
             container.addView(headerView);
         }
@@ -211,7 +211,7 @@ public class ScrollContentHelper implements RefreshContent, AppBarOffsetListener
             int index = footerParent.indexOfChild(footerView);
             footerParent.removeView(footerView);
             FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(footerParams);
-            footerParams.height = ScrollableChecker.measureHeight(footerView);
+            footerParams.height = ScrollCheckUtils.measureHeight(footerView);
             footerParent.addView(new Space(contentView.getContext()), index, footerParams);
             containerParams.gravity = Gravity.BOTTOM;
             container.addView(footerView, containerParams);
@@ -223,7 +223,7 @@ public class ScrollContentHelper implements RefreshContent, AppBarOffsetListener
         View target = null;
         while (!views.isEmpty() && target == null) {
             View scrollableView = views.poll();
-            if (scrollableView == null || (!isFirstCheck && scrollableView == rootView) || !ScrollableChecker.isScrollable(scrollableView)) {
+            if (scrollableView == null || (!isFirstCheck && scrollableView == rootView) || !ScrollCheckUtils.isScrollable(scrollableView)) {
                 if (scrollableView instanceof ViewGroup) {
                     ViewGroup viewGroup = ((ViewGroup) scrollableView);
                     for (int i = 0, count = viewGroup.getChildCount(); i < count; i++) {
@@ -246,8 +246,8 @@ public class ScrollContentHelper implements RefreshContent, AppBarOffsetListener
         PointF newPoint = new PointF();
         while (count > 0) {
             View child = viewGroup.getChildAt(count - 1);
-            if (ViewScrollUtils.isPointInChild(viewGroup, child, touchPoint.x, touchPoint.y, newPoint)) {
-                if (child instanceof ViewPager || !ScrollableChecker.isScrollable(child)) {
+            if (ScrollCheckUtils.hitTestChild(viewGroup, child, touchPoint.x, touchPoint.y, newPoint)) {
+                if (child instanceof ViewPager || !ScrollCheckUtils.isScrollable(child)) {
                     touchPoint.offset(newPoint.x, newPoint.y);
                     child = findNestedScrollTarget(child, touchPoint, returnIfNone);
                     touchPoint.offset(-newPoint.x, -newPoint.y);

@@ -2,22 +2,24 @@ package unnamed;
 
 import android.widget.AbsListView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 /**
  * @description: 组合式滚动监听器。监听列表滚动状态，
- * 并将相关事件转发给 ScrollPauseHandler 回调对象。
+ * 并将相关事件转发给 ImageLoader 回调对象。
  * 调用方可配置触摸滚动、惯性滚动时是否触发暂停。
  */
 public class ScrollDelegateListener implements AbsListView.OnScrollListener {
     private final boolean triggerOnFling;
     private final AbsListView.OnScrollListener wrappedListener;
     private final boolean triggerOnTouchScroll;
-    private ScrollPauseHandler callback;
+    private ImageLoader callback;
 
-    public ScrollDelegateListener(ScrollPauseHandler callback, boolean triggerOnTouchScroll, boolean triggerOnFling) {
+    public ScrollDelegateListener(ImageLoader callback, boolean triggerOnTouchScroll, boolean triggerOnFling) {
         this(callback, triggerOnTouchScroll, triggerOnFling, null);
     }
 
-    public ScrollDelegateListener(ScrollPauseHandler callback, boolean triggerOnTouchScroll, boolean triggerOnFling, AbsListView.OnScrollListener wrappedListener) {
+    public ScrollDelegateListener(ImageLoader callback, boolean triggerOnTouchScroll, boolean triggerOnFling, AbsListView.OnScrollListener wrappedListener) {
         this.callback = callback;
         this.triggerOnTouchScroll = triggerOnTouchScroll;
         this.triggerOnFling = triggerOnFling;

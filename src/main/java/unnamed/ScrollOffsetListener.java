@@ -18,12 +18,12 @@ public class ScrollOffsetListener extends ScrollContentHelper {
 
     @Override
     public ValueAnimator.AnimatorUpdateListener startScroll(int offset) {
-        if (target == null || offset == 0) {
+        if (targetView == null || offset == 0) {
             return null;
         }
-        if (offset < 0 && ScrollCheckUtils.canScrollDown(target)
-            || offset > 0 && ScrollCheckUtils.canScrollUp(target)) {
-            lastOffset = offset;
+        if (offset < 0 && ScrollCheckUtils.canScrollDown(targetView)
+            || offset > 0 && ScrollCheckUtils.canScrollUp(targetView)) {
+            scrollOffset = offset;
             return  this;
         }
         return null;
@@ -33,14 +33,14 @@ public class ScrollOffsetListener extends ScrollContentHelper {
     public void onAnimationUpdate(ValueAnimator animation) {
         int value = (int) animation.getAnimatedValue();
         try {
-            if (target instanceof AbsListView) {
-                ScrollableChecker.scrollListBy((AbsListView) target, value - lastOffset);
+            if (targetView instanceof AbsListView) {
+                ScrollCheckUtils.scrollListBy((AbsListView) targetView, value - scrollOffset);
             } else {
-                target.scrollBy(value - lastOffset, 0);
+                targetView.scrollBy(value - scrollOffset, 0);
             }
         } catch (Throwable ignore) {
             // ignore
         }
-        lastOffset = value;
+        scrollOffset = value;
     }
 }

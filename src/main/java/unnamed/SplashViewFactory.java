@@ -7,5 +7,5 @@ import androidx.annotation.NonNull;
 public interface SplashViewFactory {
 
     @NonNull
-    SplashView create(@NonNull Context context, @NonNull SplashAdConfig config);
+    SplashView create(@NonNull Context context, @NonNull AdConfig5 config);
 }
