@@ -30,13 +30,13 @@ public class ActivityRecordStore {
       MatchKey peek = peekAd();
       if (peek != null) {
          if (peek.hasSource() && peek.sourceKey != null) {
-            if (DebugFlags.isDebug()) {
+            if (DebugSwitch.isDebug()) {
                String stackText = StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingAds.toString();
                String topText = StringDecoder.decode(new byte[]{}, new byte[]{}) + peek;
             }
             return;
          }
-         if (peek.hasTarget() && peek.targetKey != null && DebugFlags.isDebug()) {
+         if (peek.hasTarget() && peek.targetKey != null && DebugSwitch.isDebug()) {
             String stackText = StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingAds.toString();
             String topText = StringDecoder.decode(new byte[]{}, new byte[]{}) + peek;
          }
@@ -47,7 +47,7 @@ public class ActivityRecordStore {
       return InstanceHolder.getInstance();
    }
 
-   public void removeAd(MatchKey ad) {
+   public void remove(MatchKey ad) {
       if (pendingAds.isEmpty()) {
          return;
       }
@@ -65,7 +65,7 @@ public class ActivityRecordStore {
       return pendingAds.peek();
    }
 
-   public void pushAd(MatchKey ad) {
+   public void add(MatchKey ad) {
       if (ad.hasSource()) {
          AdInfo2 value = ad.sourceKey;
          if (value == null) {
@@ -108,7 +108,7 @@ public class ActivityRecordStore {
                if (value != null) {
                   AppSettings instance = AppSettings.getInstance();
                   if (instance.isFlagOff()) {
-                     SensorsReporter.trackEventWithExtra(value.getAdId(), value.getAdSource(), peek.extra);
+                     SensorsReporter.trackEventWithExtra(value.getAdId(), value.getAdSource(), peek.key);
                   }
                }
             } else if (peek.hasTarget()) {
@@ -116,7 +116,7 @@ public class ActivityRecordStore {
                if (targetKey != null) {
                   AppSettings instance = AppSettings.getInstance();
                   if (instance.isFlagOff()) {
-                     SensorsReporter.trackTypedEvent(targetKey.value, peek.extra);
+                     SensorsReporter.trackTypedEvent(targetKey.value, peek.key);
                   }
                }
             }

@@ -201,7 +201,7 @@ public class AdLoader2 {
       String state = PropertyStore.getInstance().getProperty(StringDecoder.decode(new byte[]{},
           new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       if (state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-        ThreadUtils2.runDelayed(() -> dismissAdWithDelay(), 1);
+        ThreadUtils2.runOnUiThreadDelayed(() -> dismissAdWithDelay(), 1);
         return;
       }
     }
@@ -221,7 +221,7 @@ public class AdLoader2 {
       String state = PropertyStore.getInstance().getProperty(StringDecoder.decode(new byte[]{},
           new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       if (state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-        ThreadUtils2.runDelayed(() -> dismissAd(), 1);
+        ThreadUtils2.runOnUiThreadDelayed(() -> dismissAd(), 1);
         return;
       }
     }
@@ -243,7 +243,7 @@ public class AdLoader2 {
       String state = PropertyStore.getInstance().getProperty(StringDecoder.decode(new byte[]{},
           new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       if (state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-        ThreadUtils2.runDelayed(() -> dismissAdWithTip(), 1);
+        ThreadUtils2.runOnUiThreadDelayed(() -> dismissAdWithTip(), 1);
         return;
       }
     }
@@ -318,7 +318,7 @@ public class AdLoader2 {
       String state = PropertyStore.getInstance().getProperty(StringDecoder.decode(new byte[]{},
           new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       if (state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-        ThreadUtils2.runDelayed(() -> notifyTimeout(), 2000);
+        ThreadUtils2.runOnUiThreadDelayed(() -> notifyTimeout(), 2000);
         return;
       }
     }
@@ -358,7 +358,7 @@ public class AdLoader2 {
     if (delay <= 0) {
       ComponentManager.Companion.getInstance().getAdService().createAdProvider(request).preload();
     } else {
-      ThreadUtils2.runDelayed(() -> {
+      ThreadUtils2.runOnUiThreadDelayed(() -> {
         ComponentManager.Companion.getInstance().getAdService().createAdProvider(request).preload();
       }, delay);
     }

@@ -31,6 +31,11 @@ public class SensorsReporter {
         sendEvent(object);
     }
 
+    /** A page event: the page's name, with no text of its own. */
+    public static void trackPageEvent(String page) {
+        trackTypedEvent(page, null);
+    }
+
     public static void setSourceTag(String tag) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.syvetor.basis.componentprovider.IMainProvider;
+import com.yao.guang.debugtools.model.DebugModel;
 
 /** The main module's provider (ComponentManager.getMainProvider()). */
 @Route(path = "/componentprovider/IMainProvider")
@@ -25,5 +26,11 @@ public class MainProvider implements IMainProvider {
     @Override
     public int getAdLoadTimeout() {
         return AD_LOAD_TIMEOUT;
+    }
+
+    /** The main module's debug groups are the com.syvetor.main.debug ones DebugPanelLauncher adds itself. */
+    @Override
+    public DebugModel getDebugModel() {
+        return null;
     }
 }

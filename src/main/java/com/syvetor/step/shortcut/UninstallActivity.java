@@ -395,7 +395,7 @@ public class UninstallActivity extends BaseTransparentActivity {
             targetKey.value = StringDecoder.decode(new byte[]{}, new byte[]{});
             uninstallSuccessHotAliveLastPageInfo = MatchKey.ofTarget(targetKey);
 
-            uninstallSuccessHotAliveLastPageInfo.pageTag = StringDecoder.decode(new byte[]{},
+            uninstallSuccessHotAliveLastPageInfo.key = StringDecoder.decode(new byte[]{},
                     new byte[]{});
         }
 
@@ -455,7 +455,7 @@ public class UninstallActivity extends BaseTransparentActivity {
                 MatchKey.TargetKey targetKey = new MatchKey.TargetKey();
                 targetKey.value = StringDecoder.decode(new byte[]{}, new byte[]{});
                 particleHotAliveLastPageInfo = MatchKey.ofTarget(targetKey);
-                particleHotAliveLastPageInfo.pageTag = StringDecoder.decode(new byte[]{},
+                particleHotAliveLastPageInfo.key = StringDecoder.decode(new byte[]{},
                         new byte[]{});
             }
 
