@@ -9,7 +9,7 @@ public class ChargingStatusCache {
     public static final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @JSONField(name = "chargingTime")
-    public long chargingTime;
+    public long accumulatedChargeTime;
     @JSONField(name = "lastChargingTime")
     public long lastChargingTime;
 
