@@ -3,10 +3,15 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
+
+import com.blankj.utilcode.util.AppUtils;
+
+import java.util.Locale;
 
 /**
- * The SDK's static facade: holds the application and the SDK's start parameters ({@link AdConfig2}) and starts
- * the ad networks through {@link AdSdkManager}. Every SDK class reads the application and the parameters here.
+ * The SDK's static facade: holds the application and the SDK's start parameters ({@link AdConfig2}).
+ * Every SDK class reads the application and the parameters here.
  */
 public final class AppCore {
 
@@ -20,11 +25,10 @@ public final class AppCore {
     private AppCore() {
     }
 
-    /** Keeps the application and the parameters and starts the ad networks once. */
+    /** Keeps the application and the parameters. */
     public static void init(Application app, AdConfig2 params) {
         application = app;
         config = params;
-        AdSdkManager.getInstance(params);
     }
 
     public static AdConfig2 getConfig() {
@@ -61,6 +65,36 @@ public final class AppCore {
 
     public static boolean isDebug() {
         return DebugSwitch.isDebug();
+    }
+
+    /** The app's version name and code, from the package. */
+    public static String getAppVersion() {
+        return AppUtils.getAppVersionName();
+    }
+
+    public static int getVersionCode() {
+        return AppUtils.getAppVersionCode();
+    }
+
+    public static String getBuildModel() {
+        return Build.MODEL;
+    }
+
+    public static String getLanguage() {
+        return Locale.getDefault().getLanguage();
+    }
+
+    public static boolean isConnected() {
+        return HttpUtils.isNetworkConnected(getContext());
+    }
+
+    /** The user's answer to the privacy terms and the first-start flag, as the app keeps them. */
+    public static boolean isPrivacyAccepted() {
+        return AppEnvironment.getInstance().isPrivacyAccepted();
+    }
+
+    public static boolean isFirstLaunch() {
+        return AppEnvironment.getInstance().isFirstLaunch();
     }
 
     /** Read by {@link AdConfig2#getCoreString()} alone; nothing in the start parameters sets it. */
