@@ -52,5 +52,6 @@ public class DebugModelRegistryTest {
         Switch webDebug = (Switch) rows.getChildAt(3);
         webDebug.setChecked(true);
         assertTrue(Boolean.parseBoolean(PropertyStore.getInstance().getProperty("debug_web_contents", "false")));
+        panel.dismiss(); // the registry outlives this test's looper
     }
 }
