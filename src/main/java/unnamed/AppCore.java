@@ -21,6 +21,7 @@ public final class AppCore {
 
     private static Application application;
     private static AdConfig2 config;
+    private static volatile String deviceId;
 
     private AppCore() {
     }
@@ -65,6 +66,15 @@ public final class AppCore {
 
     public static boolean isDebug() {
         return DebugSwitch.isDebug();
+    }
+
+    /** The SDK's device id: the one stored from an earlier run, then the one the device-id service gives. */
+    public static void putParam(String id) {
+        deviceId = id;
+    }
+
+    public static String getDeviceId() {
+        return deviceId;
     }
 
     /** The app's version name and code, from the package. */
