@@ -58,7 +58,7 @@ public class AdConfigManager2 {
      * 只负责加载缓存数据本地缓存配置
      */
     private void loadLocalPositions() {
-        Map<String, String> localCache = AdConfigStore.loadStringMap();
+        Map<String, String> localCache = AdStatsStore.loadStringMap();
         if (localCache != null && !localCache.isEmpty()) {
             localPositions.putAll(localCache);
         } else {
@@ -86,9 +86,9 @@ public class AdConfigManager2 {
      */
     public void loadConfig() {
         refreshing.set(true);
-        AdStrategyConfig config = AdConfigStore.readDailyStats();
+        AdStrategyConfig config = AdStatsStore.readDailyStats();
         if (config != null && !AppCore.isDebug()) {
-            long creationTime = AdConfigStore.getTypeStatsCreationTime();
+            long creationTime = AdStatsStore.getTypeStatsCreationTime();
             long now = System.currentTimeMillis();
             if (creationTime > 0 && (now - creationTime) < 30 * 60 * 1000) {
                 refreshing.set(false);
@@ -110,7 +110,7 @@ public class AdConfigManager2 {
             @Override
             public void onSuccess(AdStrategyConfig config) {
                 applyConfig(config);
-                AdConfigStore.saveDailyStats(config);
+                AdStatsStore.saveDailyStats(config);
                 lastConfigFetchMillis = SystemClock.elapsedRealtime();
                 if (config.adReqFreqConfig != null) {
                     RequestFreqLimiter.configure(
@@ -124,7 +124,7 @@ public class AdConfigManager2 {
 
             @Override
             public void onFail(String reason) {
-                AdStrategyConfig cached = AdConfigStore.readDailyStats();
+                AdStrategyConfig cached = AdStatsStore.readDailyStats();
                 applyConfig(cached);
                 lastConfigFetchMillis = 0;
             }
@@ -156,7 +156,7 @@ public class AdConfigManager2 {
                     if (!remotePositions.isEmpty()) {
                         localPositions.clear();
 
-                        AdConfigStore.saveStringMap(remotePositions);
+                        AdStatsStore.saveStringMap(remotePositions);
                     }
                 } finally {
                     cacheLock.writeLock().unlock();
@@ -223,7 +223,7 @@ public class AdConfigManager2 {
             String appSourceConfig = config.appSourceConfig;
             this.appKey = config.projectId;
             if (!TextUtils.isEmpty(appSourceConfig)) {
-                AdConfigStore.saveEncryptedChannel(appSourceConfig);
+                AdStatsStore.saveEncryptedChannel(appSourceConfig);
                 AdSourceConfigManager.reload();
                 try {
                     AdSdkManager.requireInstance().initFromConfigs();
@@ -256,7 +256,7 @@ public class AdConfigManager2 {
             LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdStrategyConverter.encodeStrategy(ad));
         }
         requestInFlight.set(false);
-        AdConfigStore.setShowRecordManager(ad);
+        AdStatsStore.setShowRecordManager(ad);
         lastAdFetchMillis = SystemClock.elapsedRealtime();
     }
 
@@ -264,7 +264,7 @@ public class AdConfigManager2 {
      * 读取预估eCPM
      */
     public static Double getCpmPrice() {
-        AdStrategyConfig cfg = AdConfigStore.readDailyStats();
+        AdStrategyConfig cfg = AdStatsStore.readDailyStats();
         if (cfg != null && cfg.adReqFreqConfig != null) {
             return cfg.adReqFreqConfig.shareEcpm;
         }
@@ -276,13 +276,13 @@ public class AdConfigManager2 {
      * 获取预估eCPM风控阈值
      */
     public AdStrategyConfig.RiskEcpmConfig getAdSettings() {
-        AdStrategyConfig cfg = AdConfigStore.readDailyStats();
+        AdStrategyConfig cfg = AdStatsStore.readDailyStats();
         return cfg != null ? cfg.riskShowEcpm : null;
     }
 
 
     public String getUserGroup() {
-        AdStrategyConfig cfg = AdConfigStore.readDailyStats();
+        AdStrategyConfig cfg = AdStatsStore.readDailyStats();
         return cfg != null ? cfg.ip : "";
     }
 
@@ -295,7 +295,7 @@ public class AdConfigManager2 {
      * 本地缓存刷新
      */
     public void refreshIfNeeded() {
-        if (!AdConfigStore.isShowRecordReady() || AppCore.isDebug()) {
+        if (!AdStatsStore.isShowRecordReady() || AppCore.isDebug()) {
             requestAd();
             return;
         }
@@ -324,7 +324,7 @@ public class AdConfigManager2 {
             return true;
         }
 
-        AdStrategyConfig cfg = AdConfigStore.readDailyStats();
+        AdStrategyConfig cfg = AdStatsStore.readDailyStats();
 
         if (cfg != null && cfg.adReqFreqConfig != null) {
             return cfg.adReqFreqConfig.bidCacheStatus;
@@ -439,7 +439,7 @@ public class AdConfigManager2 {
     }
 
     public static boolean isBiddingEnabled() {
-        AdStrategyConfig config = AdConfigStore.readDailyStats();
+        AdStrategyConfig config = AdStatsStore.readDailyStats();
 
         if (config != null && config.adReqFreqConfig != null) {
             return config.adReqFreqConfig.shareStatus;
@@ -456,7 +456,7 @@ public class AdConfigManager2 {
     }
 
     public boolean isTestMode() {
-        AdStrategyConfig cfg = AdConfigStore.readDailyStats();
+        AdStrategyConfig cfg = AdStatsStore.readDailyStats();
         if (cfg != null && cfg.adReqFreqConfig != null) {
             return cfg.adReqFreqConfig.mergeStatus;
         }
@@ -479,7 +479,7 @@ public class AdConfigManager2 {
     }
 
     public String getUnitTag() {
-        AdStrategyConfig cfg = AdConfigStore.readDailyStats();
+        AdStrategyConfig cfg = AdStatsStore.readDailyStats();
         return cfg != null ? cfg.ksMediaId : "";
     }
 

@@ -14,26 +14,26 @@ public class AdCounter2 {
     /**
      * 本地缓存记录
      */
-    private ShowStatsStore.PositionShowStats stringCounts = null;
+    private AdStatsStore.PositionShowStats stringCounts = null;
 
     /**
      * 按类型统计的缓存
      */
-    private ShowStatsStore.TypeShowStats intCacheHolder;
+    private AdStatsStore.TypeShowStats intCacheHolder;
 
     /**
      * 获取按类型统计的缓存，不是同一天则重置
      */
-    private ShowStatsStore.TypeShowStats getIntCacheHolder() {
+    private AdStatsStore.TypeShowStats getIntCacheHolder() {
         if (intCacheHolder == null) {
-            intCacheHolder = ShowStatsStore.loadTypeShowStats();
+            intCacheHolder = AdStatsStore.loadTypeShowStats();
         }
 
         long creationTime = intCacheHolder.creationTime;
         if (!TimeUtils2.isSameDay(System.currentTimeMillis(), creationTime)) {
             intCacheHolder.creationTime = System.currentTimeMillis();
-            intCacheHolder.primaryIntCounts = new ConcurrentHashMap<>();
-            intCacheHolder.filteredTypeShowCounts = new ConcurrentHashMap<>();
+            intCacheHolder.typeShowCounts = new ConcurrentHashMap<>();
+            intCacheHolder.typeShowCountsExcludingBingomobi = new ConcurrentHashMap<>();
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return intCacheHolder;
@@ -42,14 +42,14 @@ public class AdCounter2 {
     /**
      * 按来源统计的缓存
      */
-    private ShowStatsStore.SourceShowStats stringCacheHolder;
+    private AdStatsStore.SourceShowStats stringCacheHolder;
 
     /**
      * 获取按来源统计的缓存，不是同一天则重置
      */
-    private ShowStatsStore.SourceShowStats getStringCacheHolder() {
+    private AdStatsStore.SourceShowStats getStringCacheHolder() {
         if (stringCacheHolder == null) {
-            stringCacheHolder = ShowStatsStore.loadSourceShowStats();
+            stringCacheHolder = AdStatsStore.loadSourceShowStats();
         }
 
         long creationTime = stringCacheHolder.creationTime;
@@ -83,7 +83,7 @@ public class AdCounter2 {
     @NonNull
     private ConcurrentHashMap<String, Integer> getStringCounts() {
         if (stringCounts == null) {
-            stringCounts = ShowStatsStore.loadShowRecord();
+            stringCounts = AdStatsStore.loadShowRecord();
         }
 
         long creationTime = stringCounts.creationTime;
@@ -126,7 +126,7 @@ public class AdCounter2 {
         }
         linkedHashMap.put(position, count);
         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), position + StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
-        ShowStatsStore.saveShowRecordAsync(stringCounts);
+        AdStatsStore.saveShowRecordAsync(stringCounts);
     }
 
     /**
@@ -136,7 +136,7 @@ public class AdCounter2 {
      * @return 展示次数
      */
     public int getIntCount(final int adInt) {
-        ConcurrentHashMap<Integer, Integer> linkedHashMap = getIntCacheHolder().filteredTypeShowCounts;
+        ConcurrentHashMap<Integer, Integer> linkedHashMap = getIntCacheHolder().typeShowCountsExcludingBingomobi;
 
         if (!linkedHashMap.isEmpty() && linkedHashMap.containsKey(adInt)) {
             Integer integer = linkedHashMap.get(adInt);
@@ -196,7 +196,7 @@ public class AdCounter2 {
      * @return 返回展示次数
      */
     public int getPrimaryIntCount(final int adInt) {
-        ConcurrentHashMap<Integer, Integer> linkedHashMap = getIntCacheHolder().primaryIntCounts;
+        ConcurrentHashMap<Integer, Integer> linkedHashMap = getIntCacheHolder().typeShowCounts;
 
         if (!linkedHashMap.isEmpty() && linkedHashMap.containsKey(adInt)) {
             Integer integer = linkedHashMap.get(adInt);
@@ -219,9 +219,9 @@ public class AdCounter2 {
         //获取类型
         int adInt = adLoader.getAdType();
         //存储对象
-        ShowStatsStore.TypeShowStats cacheHolder = getIntCacheHolder();
-        ConcurrentHashMap<Integer, Integer> primaryIntCounts = cacheHolder.primaryIntCounts;
-        ConcurrentHashMap<Integer, Integer> linkedHashMap = cacheHolder.filteredTypeShowCounts;
+        AdStatsStore.TypeShowStats cacheHolder = getIntCacheHolder();
+        ConcurrentHashMap<Integer, Integer> primaryIntCounts = cacheHolder.typeShowCounts;
+        ConcurrentHashMap<Integer, Integer> linkedHashMap = cacheHolder.typeShowCountsExcludingBingomobi;
 
         int primaryShowCount = 1;
 
@@ -258,14 +258,14 @@ public class AdCounter2 {
         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adInt + StringDecoder.decode(new byte[]{}, new byte[]{}) + primaryShowCount);
         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adInt + StringDecoder.decode(new byte[]{}, new byte[]{}) + totalShowCount);
 
-        ShowStatsStore.saveTypeShowStatsAsync(cacheHolder);
+        AdStatsStore.saveTypeShowStatsAsync(cacheHolder);
 
         AdConfig adConfig = adLoader.getAdConfig();
         if (adConfig != null) {
             String source = adConfig.getSource();
 
             //存储对象
-            ShowStatsStore.SourceShowStats stringCacheHolder = getStringCacheHolder();
+            AdStatsStore.SourceShowStats stringCacheHolder = getStringCacheHolder();
             ConcurrentHashMap<String, Integer> linkedHashMap1 = stringCacheHolder.sourceShowCounts;
             int showCount = 1;
             int keyShowCount = 1;
@@ -289,7 +289,7 @@ public class AdCounter2 {
 
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + keyShowCount);
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + source + StringDecoder.decode(new byte[]{}, new byte[]{}) + showCount);
-            ShowStatsStore.saveSourceShowStatsAsync(stringCacheHolder);
+            AdStatsStore.saveSourceShowStatsAsync(stringCacheHolder);
         }
     }
 

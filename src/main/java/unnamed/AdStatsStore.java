@@ -54,7 +54,7 @@ public class AdStatsStore {
         } catch (Exception e) {
             AdResponse response = new AdResponse();
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         if (stats == null) {
@@ -87,7 +87,7 @@ public class AdStatsStore {
         } catch (Exception e) {
             AdResponse response = new AdResponse();
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         return config;
@@ -153,7 +153,7 @@ public class AdStatsStore {
         } catch (Exception e) {
             AdResponse response = new AdResponse();
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         return result;
@@ -217,7 +217,7 @@ public class AdStatsStore {
         } catch (Exception e) {
             AdResponse response = new AdResponse();
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         return result;
@@ -237,7 +237,7 @@ public class AdStatsStore {
             AdResponse response = new AdResponse();
             response.adposId = adPosId;
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         if (result != null) {
@@ -280,7 +280,7 @@ public class AdStatsStore {
         } catch (Exception e) {
             AdResponse response = new AdResponse();
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         // 防空
@@ -314,7 +314,7 @@ public class AdStatsStore {
         } catch (Exception e) {
             AdResponse response = new AdResponse();
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         if (stats == null) {

@@ -81,7 +81,7 @@ public class DeviceInfo2 {
             if (!TextUtils.isEmpty(id)) {
                 return id;
             }
-            String vaId = OaidHelper.getVaid(context, deviceConfiguration.getBuildModel());
+            String vaId = OaidHelper.getChannel(context, deviceConfiguration.getBuildModel());
             if (!TextUtils.isEmpty(vaId)) {
                     return vaId;
             }
@@ -252,11 +252,11 @@ public class DeviceInfo2 {
     }
 
     public static String getOaidFromVendor(Context context, String brand) {
-        String id = OaidHelper.getOaid(context, brand);
+        String id = OaidHelper.readFromProvider(context, brand);
         if (!TextUtils.isEmpty(id)) {
             return id;
         }
-        id = OaidHelper.getOaidFallback(context, brand);
+        id = OaidHelper.readFromClipboard(context, brand);
         if (!TextUtils.isEmpty(id)) {
             return id;
         }
@@ -400,7 +400,7 @@ public class DeviceInfo2 {
 
     public static boolean checkPackageSuffix(boolean expectedValue) {
         Application application = ServiceLocator.get(DeviceInfo.class).getApplication();
-        String packageName = application == null ? "" : DeviceJsonUtils.getPackageName(application);
+        String packageName = application == null ? "" : application.getPackageName();
         if (TextUtils.isEmpty(packageName)){
             return false;
         }

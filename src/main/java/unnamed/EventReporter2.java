@@ -10,6 +10,8 @@ import android.view.WindowManager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.blankj.utilcode.util.JsonUtils;
+import com.sensorsdata.analytics.android.sdk.util.DeviceUtils;
+import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.base.beans.UserInfo;
 
@@ -75,7 +77,7 @@ public class EventReporter2 {
     public static void reportSummaryEvent(AdInfo3 adInfo3) {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo3.getSlotName());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo3.getPlacement());
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo3.getTag());
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo3.getSource());
         } catch (JSONException tTException) {
@@ -181,7 +183,7 @@ public class EventReporter2 {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getLayerFlag());
             }
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isAdbDebugEnabled(AppCore.getAppContext()));
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getDeviceModel(AppCore.getAppContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isAdbEnabled(AppCore.getAppContext()));
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils2.hasVpnInterface());
             if (report.getExtraData() != null) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getExtraData());
@@ -242,8 +244,8 @@ public class EventReporter2 {
         String v = Build.VERSION.RELEASE;
         dt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), v == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : v);
         dt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), v == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : v);
-        dt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayHelper.getDeviceId());
-        dt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayHelper.getDeviceId());
+        dt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+        dt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
         dt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
         String m = Build.MODEL;
         if (TextUtils.isEmpty(m)) {
@@ -410,12 +412,12 @@ public class EventReporter2 {
                 payload.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), config.getRewardName());
             }
-            boolean metricsAvailable = DeviceMetrics.isAvailable();
+            boolean metricsAvailable = AdConfigManager2.isBiddingEnabled();
             payload.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), config.getDeviceScore());
             // the metric value is only added when it is available
             if (metricsAvailable) {
-                Double metricValue = DeviceMetrics.getMetricValue();
+                Double metricValue = AdConfigManager2.getCpmPrice();
                 if (metricValue != null) {
                     payload.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}), metricValue.doubleValue());
@@ -1002,7 +1004,7 @@ public class EventReporter2 {
 
     private static void putExtras(JSONObject data, AdPositionConfig loader) {
         if (loader.getExtraJson() != null) {
-            DisplayHelper.mergeInto(loader.getExtraJson(), data);
+            SensorsDataUtils.mergeJSONObject(loader.getExtraJson(), data);
         }
     }
 
@@ -1021,7 +1023,7 @@ public class EventReporter2 {
                 new byte[]{}), city);
         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new Timestamp(System.currentTimeMillis()).toString());
-        DisplayHelper.mergeInto(params, data);
+        SensorsDataUtils.mergeJSONObject(params, data);
         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 channel.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{})));

@@ -132,7 +132,7 @@ public class LogManager {
             @Override
             public void run() {
                 String mergedMessage = buildEntry(LogManager.this, prefix, logMessage);
-                String dateFolder = DateUtils4.formatDate(new Date(ServerClock.getInstance().currentMillis()), DateStyle.YYYY_MM_DD);
+                String dateFolder = DateUtils4.formatDate(new Date(TimeUtils2.currentTimeMillis()), DateStyle.YYYY_MM_DD);
                 String logDir = getLogDir(LogManager.this, dateFolder);
                 if (logDir != null) {
                     String timestamp = DateUtils4.formatDate(new Date(System.currentTimeMillis()), DateStyle.HH_MM_SS_MERGE);

@@ -67,7 +67,7 @@ public class ReportScheduler {
         }
 
         if (AppCore.getConfig() != null ? AppCore.getConfig().isLogEnabled() : false) {
-            LogUtils.createTag(TAG).write(message);
+            LogUtils.createTag(TAG).writeLine(message);
         }
 
     }
