@@ -184,7 +184,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             reportProperties.put(KEY_BUILD_ID, Build.ID);
             reportProperties.put(KEY_MODEL, Build.MODEL);
 
-            String cc = PackageUtils.getVersionCode(ctx, ctx.getPackageName()) + "";
+            String cc = AppUtils2.getVersionCode(ctx, ctx.getPackageName()) + "";
             reportProperties.put(KEY_PRODUCT_INFO, Build.PRODUCT + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + cc);
             reportProperties.put(KEY_TAGS, Build.TAGS);
@@ -215,7 +215,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
     private String getLogDirectory() {
         if (logDirectory == null) {
             logDirectory = Environment.getExternalStorageDirectory() + StringDecoder.decode(new byte[]{}, new byte[]{});
-            String custom = ConfigProvider.getInstance().getValue().getDirName();
+            String custom = AppInfoRegistry.getInstance().getValue().getStoreName();
             logDirectory = logDirectory + custom + StringDecoder.decode(new byte[]{}, new byte[]{});
             logDirectory = logDirectory + StringDecoder.decode(new byte[]{},
                     new byte[]{});

@@ -254,7 +254,7 @@ public class FileLogger {
 
 
     public void sendReport(String issueName, String errorMsg, String detail) {
-        CrashReportHelper.report(AppContextHolder.getContext(), issueName, DeviceUtils.getComponentValue(AppContextHolder.getContext()), Build.MODEL, errorMsg, detail, DebugSwitch.isDebugEnabled(), new CrashReportHelper.CrashExtrasProvider() {
+        CrashReportHelper.initCrashReport(AppContextHolder.getContext(), issueName, DeviceUtils.getComponentValue(AppContextHolder.getContext()), Build.MODEL, errorMsg, detail, DebugSwitch.isDebugEnabled(), new CrashReportHelper.CrashExtrasProvider() {
             @Override
             public Map<String, String> buildCrashExtras(int reportType, String issueName, String errorMsg, String detail) {
                 if (DebugSwitch.isDebugEnabled()) {

@@ -47,12 +47,12 @@ public class ReportScheduler {
             if (uploader != null) {
                 uploader.cancelAlarm(4);
             } else {
-                uploader = AlarmSchedulers.getInstance(AppCore.getApplication())
-                        .get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                uploader = new AlarmScheduler(AppCore.getApplication(),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             uploader.setRepeatingAlarm(4, initialDelayMillis, intervalMillis, true,
-                    new AlarmScheduler.OnAlarmListener() {
+                    new AlarmScheduler.AlarmListener() {
                         @Override
                         public void onAlarm(int id) {
                             uploadReport();

@@ -83,7 +83,7 @@ public class UsageReporter {
                         .getModule(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             alarmScheduler.scheduleRepeating(instanceHash, ALARM_INTERVAL_MS,
-                    ALARM_INTERVAL_MS, true, new AlarmScheduler2.AlarmCallback() {
+                    ALARM_INTERVAL_MS, true, new AlarmScheduler2.AlarmListener() {
                         @Override
                         public void onAlarm(int id) {
                             reportUsage();
