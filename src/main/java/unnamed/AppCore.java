@@ -3,6 +3,11 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
+
+import com.blankj.utilcode.util.AppUtils;
+
+import java.util.Locale;
 
 /**
  * The SDK's static facade: holds the application and the SDK's start parameters ({@link AdConfig2}).
@@ -16,6 +21,7 @@ public final class AppCore {
 
     private static Application application;
     private static AdConfig2 config;
+    private static volatile String deviceId;
 
     private AppCore() {
     }
@@ -60,6 +66,45 @@ public final class AppCore {
 
     public static boolean isDebug() {
         return DebugSwitch.isDebug();
+    }
+
+    /** The SDK's device id: the one stored from an earlier run, then the one the device-id service gives. */
+    public static void putParam(String id) {
+        deviceId = id;
+    }
+
+    public static String getDeviceId() {
+        return deviceId;
+    }
+
+    /** The app's version name and code, from the package. */
+    public static String getAppVersion() {
+        return AppUtils.getAppVersionName();
+    }
+
+    public static int getVersionCode() {
+        return AppUtils.getAppVersionCode();
+    }
+
+    public static String getBuildModel() {
+        return Build.MODEL;
+    }
+
+    public static String getLanguage() {
+        return Locale.getDefault().getLanguage();
+    }
+
+    public static boolean isConnected() {
+        return HttpUtils.isNetworkConnected(getContext());
+    }
+
+    /** The user's answer to the privacy terms and the first-start flag, as the app keeps them. */
+    public static boolean isPrivacyAccepted() {
+        return AppEnvironment.getInstance().isPrivacyAccepted();
+    }
+
+    public static boolean isFirstLaunch() {
+        return AppEnvironment.getInstance().isFirstLaunch();
     }
 
     /** Read by {@link AdConfig2#getCoreString()} alone; nothing in the start parameters sets it. */
