@@ -387,7 +387,7 @@ public class AdStatsStore {
     }
 
     public static void saveDailyStats(AdStrategyConfig config) {
-        if (config != null && config.expireConfigList != null && !config.expireConfigList.isEmpty()) {
+        if (config != null && config.positionAdTypeConfigs != null && !config.positionAdTypeConfigs.isEmpty()) {
             try {
                 MMKV mmkv = MmkvHelper.getMMKV(mainStoreName);
                 String json = JSON.toJSONString(config);
