@@ -4,9 +4,9 @@ public interface AdEventHandler {
 
     String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    int enqueue(String adObjectJson, String weightInfo, String catalogInfo, boolean cachedSuccess, boolean internalCache);
+    int checkLimit(String adObjectJson, String weightInfo, String catalogInfo, boolean cachedSuccess, boolean internalCache);
 
-    void reportEvent(String triggerId, String eventType, String dataJson);
+    void onLoad(String triggerId, String eventType, String dataJson);
 
-    void notifyError(String adObjectJson, String errorDetail, String weightInfo, int errorCode, String catalogInfo);
+    void onEvent(String adObjectJson, String errorDetail, String weightInfo, int errorCode, String catalogInfo);
 }

@@ -49,7 +49,7 @@ public class EventRateLimiter implements AdEventHandler {
     }
 
     @Override
-    public void onEventStart(String network, String videoId, String eventDto) {
+    public void onLoad(String network, String videoId, String eventDto) {
         if (!enabled) return;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventDto)) return;
         pendingKeys.add(buildKey(network, videoId));
@@ -57,7 +57,7 @@ public class EventRateLimiter implements AdEventHandler {
     }
 
     @Override
-    public void onEventEnd(String network, String videoId, String eventDto, int durationMs, String reason) {
+    public void onEvent(String network, String videoId, String eventDto, int durationMs, String reason) {
         if (!enabled) return;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventDto)) return;
         String key = buildKey(network, videoId);

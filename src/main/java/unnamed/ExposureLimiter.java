@@ -33,7 +33,7 @@ public class ExposureLimiter implements AdEventHandler {
         allowedIds = positionIds;
         enabled = ((positionIds != null) && (positionIds.size() > 0));
         String ids = positionIds != null? positionIds.toString() : StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdEventDispatcher.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        AdEventDispatcher2.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + sampleRate
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + ids
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -53,24 +53,24 @@ public class ExposureLimiter implements AdEventHandler {
         resetIfNewDay();
         if (errorCode == expectedCode && expectedTag.equals(errorContent)) {
             if (shownIds.add(toKey(adId))){
-                AdEventDispatcher.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdEventDispatcher2.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + "   " + adType);
             }
         }else {
             if(shownIds.remove(toKey(adId))){
-                AdEventDispatcher.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdEventDispatcher2.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + "   " + adType + errorCode + "  " + errorContent);
             }
         }
     }
 
     @Override
-    public void onEventDone(String adType, String adState, String adId) {
+    public void onLoad(String adType, String adState, String adId) {
 
     }
 
     @Override
-    public int intercept(String adState, String advConstant, String position, boolean retry, boolean preload) {
+    public int checkLimit(String adState, String advConstant, String position, boolean retry, boolean preload) {
         if (!enabled){
             return 0;
         }
@@ -90,11 +90,11 @@ public class ExposureLimiter implements AdEventHandler {
         if(shownIds.contains(toKey(adState))) {
             int nextInt = new Random().nextInt(100);
             if (nextInt < sampleRate){
-                AdEventDispatcher.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdEventDispatcher2.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + adState);
                 return 5;
             }else {
-                AdEventDispatcher.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdEventDispatcher2.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + adState);
             }
 

@@ -9,7 +9,7 @@ public class ReportBridge {
     }
 
     public static int checkResult(String s1, String s2, String s3, boolean flag, boolean extraFlag) {
-        return AdEventDispatcher2.getInstance().checkResult(s1, s2, s3, flag, extraFlag);
+        return AdEventDispatcher2.getInstance().checkEvent(s1, s2, s3, flag, extraFlag);
     }
 
     public static void sendEvent(
