@@ -199,7 +199,7 @@ public class AdStatsStore {
     }
 
     public static void saveShowRecord(AdStrategyData.ShowRecordEntry entry) {
-        ShowRecordManager.saveItem(entry);
+        LiliiLLLI.saveItem(entry);
     }
 
     public static boolean isPositionBlocked(String adPosId) {
@@ -247,7 +247,7 @@ public class AdStatsStore {
     }
 
     public static AdStrategyData getShowRecord() {
-        return ShowRecordManager.getStrategyData();
+        return LiliiLLLI.getCachedData();
     }
 
     public static PositionConfigBean getPositionConfig(String adPosId) {
@@ -259,7 +259,7 @@ public class AdStatsStore {
     }
 
     public static void removeShowRecord(AdStrategyData.ShowRecordEntry entry) {
-        ShowRecordManager.updateItem(entry);
+        LiliiLLLI.updateItem(entry);
     }
 
     /**
@@ -365,11 +365,11 @@ public class AdStatsStore {
     }
 
     public static void setShowRecordManager(AdStrategyData data) {
-        ShowRecordManager.cacheAndSave(data);
+        LiliiLLLI.cacheAndSave(data);
     }
 
     public static boolean isShowRecordReady() {
-        return ShowRecordManager.hasCachedData();
+        return LiliiLLLI.hasCachedData();
     }
 
     public static void blockPosition(String adPosId) {
