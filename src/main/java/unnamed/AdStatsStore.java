@@ -54,7 +54,7 @@ public class AdStatsStore {
         } catch (Exception e) {
             AdResponse response = new AdResponse();
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         if (stats == null) {
@@ -87,7 +87,7 @@ public class AdStatsStore {
         } catch (Exception e) {
             AdResponse response = new AdResponse();
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         return config;
@@ -153,7 +153,7 @@ public class AdStatsStore {
         } catch (Exception e) {
             AdResponse response = new AdResponse();
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         return result;
@@ -199,7 +199,7 @@ public class AdStatsStore {
     }
 
     public static void saveShowRecord(AdStrategyData.ShowRecordEntry entry) {
-        ShowRecordManager.saveItem(entry);
+        LiliiLLLI.saveItem(entry);
     }
 
     public static boolean isPositionBlocked(String adPosId) {
@@ -217,7 +217,7 @@ public class AdStatsStore {
         } catch (Exception e) {
             AdResponse response = new AdResponse();
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         return result;
@@ -237,7 +237,7 @@ public class AdStatsStore {
             AdResponse response = new AdResponse();
             response.adposId = adPosId;
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         if (result != null) {
@@ -247,7 +247,7 @@ public class AdStatsStore {
     }
 
     public static AdStrategyData getShowRecord() {
-        return ShowRecordManager.getStrategyData();
+        return LiliiLLLI.getCachedData();
     }
 
     public static PositionConfigBean getPositionConfig(String adPosId) {
@@ -259,7 +259,7 @@ public class AdStatsStore {
     }
 
     public static void removeShowRecord(AdStrategyData.ShowRecordEntry entry) {
-        ShowRecordManager.updateItem(entry);
+        LiliiLLLI.updateItem(entry);
     }
 
     /**
@@ -280,7 +280,7 @@ public class AdStatsStore {
         } catch (Exception e) {
             AdResponse response = new AdResponse();
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         // 防空
@@ -314,7 +314,7 @@ public class AdStatsStore {
         } catch (Exception e) {
             AdResponse response = new AdResponse();
             response.resultInfo = json;
-            response.errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(response);
         }
         if (stats == null) {
@@ -365,11 +365,11 @@ public class AdStatsStore {
     }
 
     public static void setShowRecordManager(AdStrategyData data) {
-        ShowRecordManager.cacheAndSave(data);
+        LiliiLLLI.cacheAndSave(data);
     }
 
     public static boolean isShowRecordReady() {
-        return ShowRecordManager.hasCachedData();
+        return LiliiLLLI.hasCachedData();
     }
 
     public static void blockPosition(String adPosId) {
@@ -387,7 +387,7 @@ public class AdStatsStore {
     }
 
     public static void saveDailyStats(AdStrategyConfig config) {
-        if (config != null && config.expireConfigList != null && !config.expireConfigList.isEmpty()) {
+        if (config != null && config.positionAdTypeConfigs != null && !config.positionAdTypeConfigs.isEmpty()) {
             try {
                 MMKV mmkv = MmkvHelper.getMMKV(mainStoreName);
                 String json = JSON.toJSONString(config);
