@@ -8,9 +8,9 @@ import java.util.List;
 
 public class AdCascadeLoader extends AdListLoader {
 
-    public BaseAdCascade holder;
+    public AdWaterfallBase holder;
 
-    public AdCascadeLoader(BaseAdCascade holder, PositionConfigBean positionConfig, SessionState ss, boolean async) {
+    public AdCascadeLoader(AdWaterfallBase holder, PositionConfigBean positionConfig, SessionState ss, boolean async) {
         super(holder, positionConfig, ss, async);
         this.holder = holder;
     }

@@ -29,7 +29,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     public AdWaterfallBase bidResult;
     private boolean skipLoaderSelection;
     private AdLoader pendingRewardLoader;
-    private SessionStrategy chainStrategy;
+    private SessionListener chainStrategy;
     public boolean isPreload;
     private AdLoader pendingLoader;
     private boolean chainFinished = false;
@@ -941,7 +941,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     @Override
     public void startLoad() {
         readyLoaders.clear();
-        if (!chainStrategy.canStart()) {
+        if (!chainStrategy.isReady()) {
             return;
         }
         AdLoader next = this.firstLoader;
@@ -968,7 +968,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             next.load();
             getPlatform().trackLoad(placementId);
         }
-        timeoutHandler.postDelayed(chainStrategy.getTimeoutRunnable(), timeoutMillis);
+        timeoutHandler.postDelayed(chainStrategy.getTask(), timeoutMillis);
         new AdPositionController.Report(platform).send();
     }
 
@@ -1158,14 +1158,14 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         }
     }
 
-    public void setStrategy(SessionStrategy strategy) {
+    public void setStrategy(SessionListener strategy) {
         this.chainStrategy = strategy;
         serialMode = strategy instanceof SerialStrategy || strategy instanceof FastStrategy;
     }
 
     @Override
     public void onChainFailed() {
-        chainStrategy.handleChainFailed();
+        chainStrategy.onRelease();
     }
 
     public AdLoader getBestLoader() {
@@ -1244,7 +1244,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         }
         if (isLoadComplete()) {
             timeoutHandler.removeCallbacksAndMessages(null);
-            chainStrategy.onLoaderLoaded();
+            chainStrategy.onStop();
         }
         if (!loaderResults.containsKey(loader) && loader instanceof BiddingAdLoader && loader.isBidding()
                 && loader.isClientBid() && !loader.loadSuccess && !loader.belowFloor) {
@@ -1312,7 +1312,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             timeoutHandler.removeCallbacksAndMessages(null);
             Logger.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-            chainStrategy.handleNoFill();
+            chainStrategy.onInit();
         }
     }
 

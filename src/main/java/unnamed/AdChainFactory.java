@@ -27,7 +27,7 @@ public class AdChainFactory {
         }
     }
 
-    public static AdChainNode buildLoaderChain(LoadRequest request) {
+    public static AdLoaderChain buildLoaderChain(LoadRequest request) {
         String adPositionId = request.positionId;
         boolean isBidding = request.isBidding;
         Context context = request.context;
@@ -35,7 +35,7 @@ public class AdChainFactory {
         AdPositionController platformRequest = request.sessionInfo;
         String subtitle = platformRequest.getPositionId();
         String requestId = request.requestId;
-        AdListener adListener = platformRequest.getListener();
+        StateCallback adListener = platformRequest.getListener();
         AdContainer adContainer2 = platformRequest.getRequestContext();
         ValueHolder2 adLoaderKey = request.listener;
         long now = request.requestTime;
@@ -54,7 +54,7 @@ public class AdChainFactory {
         String strategyId = adInfo.getAutoStrategyId();
         AdLoaderMap loaderMap = new AdLoaderMap(subtitle);
         int positionType = adInfo.getAdPositionType();
-        LayerModel.AdExpireConfig sdkUnitConfig = AdManager.getInstance().getUnitConfig(positionType);
+        AdStrategyConfig.AdExpireConfig sdkUnitConfig = AdConfigManager2.getInstance().getUnitConfig(positionType);
         int adExpireTime = sdkUnitConfig.expireTime;
         int timeout = sdkUnitConfig.overTime;
         ArrayList<PositionConfigBean.PositionConfigItem> csjConfig = adInfo.getBidConfigs();
@@ -155,8 +155,8 @@ public class AdChainFactory {
             }
         }
         int currentPriority = -1;
-        AdChainNode firstChain = null;
-        AdChainNode lastChain = null;
+        AdLoaderChain firstChain = null;
+        AdLoaderChain lastChain = null;
         for (PositionConfigBean.PositionConfigItem item : adConfig) {
             AdLoader adLoader = null;
             boolean hasBidStrategy = isAutoStrategy || isBidStrategyInValidModeOrEncryptFailed;
@@ -193,7 +193,7 @@ public class AdChainFactory {
                 config.setLevel(autoStrategyType);
                 config.setEndpoint(strategyId);
                 config.setEnabled(isBidStrategy);
-                AdChainNode currentChain;
+                AdLoaderChain currentChain;
                 if (isAutoStrategy) {
                     if (isBidding) {
                         currentChain = new LoaderAdapter(config, adInfo);
@@ -296,7 +296,7 @@ public class AdChainFactory {
         public String reason;
     }
 
-    public static LoaderResult resolveLoader(LoadRequest request, PositionConfigBean.PositionConfigItem config, LayerModel.AdExpireConfig adExpireConfig, @Nullable PositionFilter filter) {
+    public static LoaderResult resolveLoader(LoadRequest request, PositionConfigBean.PositionConfigItem config, AdStrategyConfig.AdExpireConfig adExpireConfig, @Nullable PositionFilter filter) {
         LoaderResult result = new LoaderResult();
         String adPositionId = request.positionId;
         boolean isBidding = request.isBidding;
@@ -304,7 +304,7 @@ public class AdChainFactory {
         PositionConfigBean adInfo = request.config;
         AdPositionController platformRequest = request.sessionInfo;
         String subtitle = platformRequest.getPositionId();
-        AdListener adListener = platformRequest.getListener();
+        StateCallback adListener = platformRequest.getListener();
         AdContainer adContainer2 = platformRequest.getRequestContext();
         ValueHolder2 adLoaderKey = request.listener;
         long requestTime = request.requestTime;
@@ -415,7 +415,7 @@ public class AdChainFactory {
      * 载入广告
      **/
     @Nullable
-    private static AdLoader loadAdFromPlatform(String adPositionId, Context context, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdContainer adContainer2, ValueHolder2 adLoaderKey, long load_time, String subtitle, AdPositionController platformRequest, int expireTime) {
+    private static AdLoader loadAdFromPlatform(String adPositionId, Context context, PositionConfigBean.PositionConfigItem item, StateCallback adListener, AdContainer adContainer2, ValueHolder2 adLoaderKey, long load_time, String subtitle, AdPositionController platformRequest, int expireTime) {
         String adPlatform = item.getAdPlatform();
         AdConfig sdkContext = AdSdkManager.requireInstance().findAdapter(adPlatform);
         if (sdkContext == null) {

@@ -49,7 +49,7 @@ public class AdChainTracker {
      * @param arLoader 持有链首loader的广告链，可为null
      * @param reason 写入日志的说明
      */
-    public void reportChain(AdChain arLoader, String reason) {
+    public void reportChain(AdLoaderChain arLoader, String reason) {
         Logger.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adId);
         AdLoader cur = arLoader != null ? arLoader.firstLoader : null;
         while (cur != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
 /**
  * The base of every ad network (the SDK's "ad source"): one instance per network, registered in
@@ -164,5 +165,42 @@ public abstract class AdConfig {
     }
 
     public void onActivityCreated(Activity activity) {
+    }
+
+    /** Starts the network with the SDK's parameters (AdSdkManager calls it once). */
+    public void init(Context context, AdConfig2 params) {
+        init2(context, params);
+    }
+
+    public void init2(Context context, AdConfig2 params) {
+        initAd(context, params);
+    }
+
+    public void initAd(Context context, AdConfig2 params) {
+        initSdk(context, params);
+    }
+
+    public void initSdk(Context context, AdConfig2 params) {
+        loadAd(context, params);
+    }
+
+    public void loadAd(Context context, AdConfig2 params) {
+    }
+
+    /** Starts the network and reports the outcome to the listener. */
+    public void initWithCallback(Context context, AdConfig2 params, InitListener listener) {
+        startInit(context, params, listener);
+    }
+
+    public void startInit(Context context, AdConfig2 params, InitListener listener) {
+        initSdk(context, params, listener);
+    }
+
+    /** A network without a start of its own that reports: it is started, then its state is reported. */
+    public void initSdk(Context context, AdConfig2 params, InitListener listener) {
+        init(context, params);
+        if (listener != null) {
+            listener.onResult(isInitialized(), null);
+        }
     }
 }

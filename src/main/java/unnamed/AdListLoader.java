@@ -16,13 +16,13 @@ import java.util.List;
 public class AdListLoader implements AdListContract {
 
     public SessionState callback;
-    public LoaderPool loaderPool;
+    public AdWaterfallBase loaderPool;
     public PositionConfigBean positionConfig;
     public boolean cacheEnabled;
     public String logTag;
     public String logPrefix;
 
-    public AdListLoader(LoaderPool pool, PositionConfigBean config, SessionState state, boolean enabled) {
+    public AdListLoader(AdWaterfallBase pool, PositionConfigBean config, SessionState state, boolean enabled) {
         cacheEnabled = enabled;
         positionConfig = config;
         loaderPool = pool;
@@ -66,7 +66,7 @@ public class AdListLoader implements AdListContract {
 
     public AdLoaderFactory.LoadRequest buildLoaderConfig() {
         AdLoaderFactory.LoadRequest loadRequest = new AdLoaderFactory.LoadRequest();
-        LoaderPool pool = this.loaderPool;
+        AdWaterfallBase pool = this.loaderPool;
         loadRequest.positionId = pool.placementId;
         loadRequest.isBidding = this.cacheEnabled;
         loadRequest.context = pool.context;

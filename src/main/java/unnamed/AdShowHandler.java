@@ -6,7 +6,7 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 
 import java.util.List;
 
-public class AdShowHandler extends BaseAdCascade {
+public class AdShowHandler extends AdWaterfallBase {
 
     public AdShowHandler(SessionState session) {
         super(session);
@@ -16,7 +16,7 @@ public class AdShowHandler extends BaseAdCascade {
                 + priority + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static void dispatchLoad(BaseAdCascade cascade, Activity activity, int reqCode) {
+    public static void dispatchLoad(AdWaterfallBase cascade, Activity activity, int reqCode) {
         String tag = cascade.logTag;
         LogUtils.logInfo(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader loader = cascade.pollLoader(true);

@@ -5,7 +5,7 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 
 import java.util.List;
 
-public abstract class BaseAdProvider extends BaseAdCascade {
+public abstract class BaseAdProvider extends AdWaterfallBase {
 
     public AdDataSource dataSource;
     public final AdLoaderCallback adStore;

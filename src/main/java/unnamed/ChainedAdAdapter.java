@@ -6,7 +6,7 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 
 public class ChainedAdAdapter extends AdWaterfallBase {
 
-    public ChainedAdAdapter(RequestConfig config) {
+    public ChainedAdAdapter(SessionState config) {
         super(config);
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String eventCode="";

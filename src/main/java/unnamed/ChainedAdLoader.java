@@ -8,7 +8,7 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
  * 聚合广告链式加载器
  * 管理广告加载、缓存和兜底逻辑，支持预加载、展示和事件回调
  */
-public class ChainedAdLoader extends AdLoaderBase {
+public class ChainedAdLoader extends AdLoaderChain {
 
     /**
      * 构造聚合广告加载器

@@ -20,7 +20,7 @@ public class LoadDispatcher implements AdLoaderCallback {
     private static final int MODE_ONE = 1;
 
     public final Handler handler;
-    private final BaseAdCascade manager;
+    private final AdWaterfallBase manager;
 
     public final AtomicBoolean pendingRetry = new AtomicBoolean(false);
     private final AtomicBoolean requesting;
@@ -44,7 +44,7 @@ public class LoadDispatcher implements AdLoaderCallback {
     private final ChannelSelector channelSelector;
     private String cid;
 
-    public LoadDispatcher(BaseAdCascade manager) {
+    public LoadDispatcher(AdWaterfallBase manager) {
         this.manager = manager;
         this.requesting = new AtomicBoolean(false);
         this.stopped = new AtomicBoolean(false);

@@ -6,17 +6,17 @@ package unnamed;
 public class NoOpAdListener2 extends AdLoadListener {
 
     @Override
-    public void onLoadSuccess(String id, AdResponse.AdResponseItem loader, Completion completion) {
+    public void onLoadSuccess(String id, AdResponse.AdResponseItem loader, AdLoadListener.Completion completion) {
         completion.run();
     }
 
     @Override
-    public void onLoadFailed(String id, Completion completion) {
+    public void onLoadFailed(String id, AdLoadListener.Completion completion) {
         completion.run();
     }
 
     @Override
-    public void onDismiss(Completion completion) {
+    public void onDismiss(AdLoadListener.Completion completion) {
         completion.run();
     }
 
@@ -26,12 +26,12 @@ public class NoOpAdListener2 extends AdLoadListener {
     }
 
     @Override
-    public void onClose(Completion completion) {
+    public void onClose(AdLoadListener.Completion completion) {
         completion.run();
     }
 
     @Override
-    public void onStateChanged(String id, boolean isCloseAd, Completion completion) {
+    public void onStateChanged(String id, boolean isCloseAd, AdLoadListener.Completion completion) {
         completion.run();
     }
 }

@@ -7,7 +7,7 @@ public class ParamBundle {
     public static final String KEY_QUATERNARY = StringDecoder.decode(new byte[] {}, new byte[]{});
 
     public final String label;
-    public BaseAdCascade extra;
+    public AdWaterfallBase extra;
 
     public double scale;
 
