@@ -41,7 +41,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             if (message.what == 1) {
                 AdLoader loader = (AdLoader) message.obj;
                 AdChainController.getLoaderMap(AdChainController.this).put(loader, Boolean.TRUE);
-                Logger.logInfoOptionalFile(AdChainController.this.logTag,
+                LogUtils.logInfoOptionalFile(AdChainController.this.logTag,
                         AdChainController.this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + loader.getSource().getName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
@@ -72,7 +72,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (listener != null) {
             AdLoader loader = getCurrentLoader();
             String adId = loader != null ? loader.getAdId() : "";
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             listener.onAdLoaded();
@@ -80,19 +80,19 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     private void checkBiddingState() {
-        Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean isFinishedResult = isPreload || isChainFinishedFlag();
         boolean isNoNextController = nextController == null;
         boolean isBidNoWinInitLoaders = isBidFinished && bidResult == null;
         AdLoaderChain result = bidResult;
         boolean isBidResultFinishStrategy = result != null && (result.isLoadComplete() || bidResult.completed);
         boolean isCurrentLoaderState = isNoNextController || isBidNoWinInitLoaders || isBidResultFinishStrategy;
-        Logger.logDebug(logTag,
+        LogUtils.logDebug(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + isFinishedResult
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + isCurrentLoaderState);
         if (isFinishedResult && isCurrentLoaderState) {
             getPlatform().requestAd(placementId);
-            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -157,9 +157,9 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo, pendingRetry);
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         loadFallback();
         expireLoader(currentLoader);
@@ -169,7 +169,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader2.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader2.getEcpm()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
         ThreadUtils.runOnUiThread(() -> onLoaderReady());
         isLoadFinished = true;
@@ -179,7 +179,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         }
         AdLoader currentLoader3 = getCurrentLoader();
         String adId = currentLoader3 != null ? currentLoader3.getAdId() : empty;
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
     }
@@ -239,7 +239,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (platform != null) {
             platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         AdLoadListener listener = this.listener;
         if (listener != null) {
@@ -284,7 +284,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
 
     private void startRewardLoad() {
         isChainReady = true;
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         finishLoad(pendingLoader);
     }
@@ -292,19 +292,19 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     private void applyBidPrice(double bidPrice) {
         this.bidPrice = bidPrice;
         if (isLoadFinished) {
-            Logger.logDebug(logTag,
+            LogUtils.logDebug(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (isPreload) {
-            Logger.logDebug(logTag,
+            LogUtils.logDebug(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!isChainFinishedFlag()) {
-            Logger.logDebug(logTag,
+            LogUtils.logDebug(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -312,20 +312,20 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         AdLoader findBestLoader = findBestLoader();
         if (findBestLoader != null) {
             if (findBestLoader.getEcpm() >= bidPrice && bidPrice >= 0.0) {
-                Logger.logDebug(logTag,
+                LogUtils.logDebug(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 appendLoader(findBestLoader);
                 dispatchChainState();
             } else {
-                Logger.logDebug(logTag,
+                LogUtils.logDebug(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            Logger.logDebug(logTag,
+            LogUtils.logDebug(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -335,7 +335,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (chainFinished) {
             return;
         }
-        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.firstLoader == null) {
             return;
         }
@@ -356,30 +356,30 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         }
         releaseLoaders(false);
         appendLoader(bestLoader);
-        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         chainFinished = true;
     }
 
     private void runLoadChain() {
         if (isLoadFinished) {
-            Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (getPlatform() != null) {
                 getPlatform().reportShow(sortKey);
             }
             return;
         }
         if (!isPreload && !isLoadComplete()) {
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             return;
         }
-        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader first = findBestReadyLoader();
         AdLoader findBestLoader = findBestLoader();
         if (findBestLoader == null) {
-            Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            Logger.logInfo(logTag,
+            LogUtils.logInfo(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm());
         }
@@ -388,10 +388,10 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         boolean bidWins;
         boolean useCurrent;
         if (!bidFinished) {
-            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             double lLLiiiiIL11;
             if (bidPrice >= 0.0 && findBestLoader != null && (lLLiiiiIL11 = findBestLoader.getEcpm()) >= bidPrice) {
-                Logger.logInfo(logTag,
+                LogUtils.logInfo(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + lLLiiiiIL11
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -400,7 +400,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 bidWins = false;
             }
             if (!bidWins) {
-                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             useCurrent = false;
@@ -408,17 +408,17 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             boolean hasReady = first != null;
             useCurrent = hasReady && !this.noBidWinner && this.currentLoader.getBidEcpm() > first.getEcpm();
             if (useCurrent) {
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + this.currentLoader.getBidEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + first.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             } else if (!hasReady) {
-                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             bidWins = false;
         }
         if (useCurrent) {
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + this.currentLoader.getBidEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + first.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -436,34 +436,34 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             appendLoader(findBestLoader);
         } else {
             if (!isChainFinishedFlag() && !this.isPreload) {
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 return;
             }
             if (findBestLoader != null) {
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 if (isBidFinished && this.noBidWinner) {
-                    Logger.logInfoOptionalFile(logTag,
+                    LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                     if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
                         this.pendingSwitch = true;
                     }
                     appendLoader(findBestLoader);
                 } else {
-                    Logger.logInfoOptionalFile(logTag,
+                    LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.currentLoader.getEcpm(),
                             pendingRetry);
                     if (findBestLoader.getEcpm() >= this.currentLoader.getEcpm()) {
-                        Logger.logInfoOptionalFile(logTag,
+                        LogUtils.logInfoOptionalFile(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                         if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
                             this.pendingSwitch = true;
                         }
                         appendLoader(findBestLoader);
                     } else {
-                        Logger.logInfoOptionalFile(logTag,
+                        LogUtils.logInfoOptionalFile(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                         this.fallbackUsed = true;
                         AdLoader adLoader2 = this.currentLoader;
@@ -502,7 +502,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
         }
         String adId = loader != null ? loader.getAdId() : "";
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         notifyLoaderLoaded(loader);
@@ -521,7 +521,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             noBidWinner = (currentLoader = result.getCurrentLoader()) == null;
         }
         if (!isLoadComplete() && !isPreload) {
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         } else if (enabled) {
             reportReadyState();
@@ -547,11 +547,11 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             return;
         }
         if (!isPreload && !isChainReady && !isLoadComplete()) {
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             return;
         }
-        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader loader;
         if (skipLoaderSelection) {
             loader = null;
@@ -559,16 +559,16 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             loader = findBestReadyLoader();
         }
         if (loader == null) {
-            Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            Logger.logInfo(logTag,
+            LogUtils.logInfo(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm());
         }
         AdLoader topLoader;
         boolean matched;
         if (!isBidFinished) {
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             if (loader != null) {
                 AdLoaderChain next = nextController;
@@ -579,24 +579,24 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     double ecpm = loader.getBidEcpm();
                     if (primary != null) {
                         double primaryEcpm = primary.getBidEcpm();
-                        Logger.logInfo(logTag,
+                        LogUtils.logInfo(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + primary.getAdId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + primaryEcpm);
                         if (!(ecpm >= primaryEcpm)) {
                             if (!primary.loadSuccess) {
                                 if (topLoader == null) {
-                                    Logger.logInfo(logTag,
+                                    LogUtils.logInfo(logTag,
                                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     matched = true;
                                     primary = null;
                                 } else {
                                     double secondaryEcpm = topLoader.getBidEcpm();
-                                    Logger.logInfo(logTag,
+                                    LogUtils.logInfo(logTag,
                                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                                             + topLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{})
                                             + secondaryEcpm);
                                     if (ecpm >= secondaryEcpm) {
-                                        Logger.logInfo(logTag,
+                                        LogUtils.logInfo(logTag,
                                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         primary = topLoader;
                                         matched = true;
@@ -610,18 +610,18 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                                 primary = null;
                             }
                         } else {
-                            Logger.logInfo(logTag,
+                            LogUtils.logInfo(logTag,
                                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             matched = true;
                         }
                         topLoader = primary;
                     } else if (topLoader != null) {
                         double secondaryEcpm = topLoader.getBidEcpm();
-                        Logger.logInfo(logTag,
+                        LogUtils.logInfo(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.getAdId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + secondaryEcpm);
                         if (ecpm >= secondaryEcpm) {
-                            Logger.logInfo(logTag,
+                            LogUtils.logInfo(logTag,
                                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             matched = true;
                         } else {
@@ -648,14 +648,14 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             topLoader = null;
         }
         if (loader != null) {
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             boolean checkPrice = !this.platform.isFloorEnabled();
             boolean floorEnabled = this.platform.isFloorEnabled();
             Double floor = this.platform.getFloorPrice();
             if (floorEnabled) {
                 if (floor != null && loader.getEcpm() < floor) {
-                    Logger.logWarn(logTag,
+                    LogUtils.logWarning(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.rawEcpm
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getFloorPrice()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -664,7 +664,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         return;
                     }
                 } else {
-                    Logger.logInfoOptionalFile(logTag,
+                    LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getFloorPrice(),
                             pendingRetry);
                     checkPrice = true;
@@ -672,12 +672,12 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             }
             if (checkPrice) {
                 if (!matched && (!isBidFinished || !noBidWinner)) {
-                    Logger.logInfoOptionalFile(logTag,
+                    LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm(),
                             pendingRetry);
                     if (loader.getEcpm() >= currentLoader.getEcpm()) {
-                        Logger.logInfoOptionalFile(logTag,
+                        LogUtils.logInfoOptionalFile(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                         AdLoader fallback = findBestFallback(loader);
                         AdLoader current = currentLoader;
@@ -688,12 +688,12 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         }
                         appendLoader(loader);
                     } else {
-                        Logger.logInfoOptionalFile(logTag,
+                        LogUtils.logInfoOptionalFile(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                         fallbackUsed = true;
                         if (this.platform.isFloorEnabled() && this.platform.getFloorPrice() != null
                                 && loader.getBidEcpm() >= this.platform.getFloorPrice()) {
-                            Logger.logInfoOptionalFile(logTag,
+                            LogUtils.logInfoOptionalFile(logTag,
                                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                                     + this.platform.getFloorPrice(), pendingRetry);
                             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -708,7 +708,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                                     ((BiddingAdLoader) loader).requestBid();
                                 }
                             } else if (loader.loadSuccess) {
-                                Logger.logInfoOptionalFile(logTag,
+                                LogUtils.logInfoOptionalFile(logTag,
                                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                                 dispatchLoaderResult(sortKey, loader);
                                 cacheLoader(loader);
@@ -726,11 +726,11 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     }
                 } else {
                     if (matched) {
-                        Logger.logInfoOptionalFile(logTag,
+                        LogUtils.logInfoOptionalFile(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                     }
                     if (isBidFinished && noBidWinner) {
-                        Logger.logInfoOptionalFile(logTag,
+                        LogUtils.logInfoOptionalFile(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                     }
                     AdLoader fallback = findBestFallback(loader);
@@ -747,18 +747,18 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         }
         switchToBestChain();
         if (pendingSwitch) {
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             AdLoader best = getBestLoader();
             if (best == null) {
                 if (!fallbackUsed) {
-                    Logger.logWarn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 best.notifyWin();
             }
             if (best instanceof BiddingAdLoader && best.isBidding() && best.isClientBid() && !best.loadSuccess) {
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 pendingLoader = best;
                 isLoadFinished = true;
@@ -781,9 +781,9 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader.getEcpm()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo, pendingRetry);
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         expireLoader(shownLoader);
         AdLoader shownLoader2 = getCurrentLoader();
@@ -792,7 +792,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader2.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader2.getEcpm()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
         ThreadUtils.runOnUiThread(() -> notifyLoadedOnUi());
         isLoadFinished = true;
@@ -804,19 +804,19 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
 
     private void onRewardLoaderTimeout(AdLoader loader) {
         isChainReady = true;
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         finishLoad(loader);
     }
 
     private boolean fallbackToCurrent() {
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         if (noBidWinner) {
             finishWithoutBid();
             return true;
         }
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastError, pendingRetry);
         fallbackUsed = true;
         AdLoader current = currentLoader;
@@ -832,7 +832,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     private void notifyCachedLoaded(AdLoader loader) {
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         AdLoadListener listener = this.listener;
@@ -852,7 +852,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
         }
         String adId = loader != null ? loader.getAdId() : "";
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         AdLoadListener listener = this.listener;
@@ -908,33 +908,33 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         AdLoaderChain result = bidResult;
         if (result != null) {
             if (!isBidFinished) {
-                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             if (!result.completed && !result.isLoadComplete()) {
-                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         } else if (!isBidFinished && !isPreload) {
-            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (pendingSwitch) {
             if (isLoadFinished && getCurrentLoader() != null) {
-                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getPlatform().requestAd(placementId);
                 return;
             }
             if (!skipLoaderSelection) {
-                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         }
         if (!isPreload && !isLoadComplete()) {
-            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         getPlatform().requestAd(placementId);
     }
 
@@ -945,7 +945,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             return;
         }
         AdLoader next = this.firstLoader;
-        Logger.logInfo(logTag,
+        LogUtils.logInfo(logTag,
                 new StringBuilder().append(logPrefix)
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(enabled
@@ -959,7 +959,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     : next.isBidding()
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + next.getIndex()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + next.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -974,7 +974,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
 
     @Override
     public void onLoaderFailed(AdLoader loader) {
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getIndex()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -1033,7 +1033,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         AdLoader pendingLoader = this.pendingLoader;
         if (pendingLoader != null && loader == pendingLoader) {
             if (isChainReady) {
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 if (loader.isBidding() && loader.isClientBid() && loader.loadSuccess) {
                     readyLoaders.add(loader);
@@ -1052,9 +1052,9 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             : "";
-                    Logger.logInfoOptionalFile(logTag,
+                    LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo, pendingRetry);
-                    Logger.logInfoOptionalFile(logTag,
+                    LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                     expireLoader(shownLoader);
                     AdLoader shownLoader2 = getCurrentLoader();
@@ -1064,7 +1064,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + shownLoader2.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             : "";
-                    Logger.logInfoOptionalFile(logTag,
+                    LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
                     ThreadUtils.runOnUiThread(() -> reportLoadSuccess());
                     isLoadFinished = true;
@@ -1074,9 +1074,9 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     }
                     return;
                 }
-                Logger.logInfo(logTag,
+                LogUtils.logInfo(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pendingLoader.getAdId());
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pendingLoader.getAdId(),
                         pendingRetry);
                 finishLoad(this.pendingLoader);
@@ -1088,10 +1088,10 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 timeoutHandler.removeCallbacksAndMessages(null);
                 dispatchLoaderResult(sortKey, loader);
                 this.pendingRewardLoader = null;
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             } else {
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             }
             return;
@@ -1103,12 +1103,12 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 if (loader.isClientBid()) {
                     loader.getStatInfo().setBidEndTime(uptimeMillis);
                 }
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 StatReporter.reportError(loader.getStatInfo(), 500,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             }
             if (isBidFinished) {
@@ -1122,7 +1122,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             }
             AdLoader best = findBestReadyLoader();
             if (best != null) {
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logRemoveLoader(best, false);
@@ -1132,13 +1132,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 timeoutHandler.removeCallbacksAndMessages(null);
                 if (best != null) {
                     fallbackUsed = true;
-                    Logger.logInfoOptionalFile(logTag,
+                    LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + best.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + best.getSource().getName(), pendingRetry);
                 }
                 postLoadChain();
             } else {
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             }
             return;
@@ -1151,7 +1151,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         }
         if (hasNoPendingLoaders()) {
             timeoutHandler.removeCallbacksAndMessages(null);
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             releaseLoaders(true);
             onChainFailed();
@@ -1194,7 +1194,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 handled = true;
             }
             if (handled) {
-                Logger.logWarn(logTag,
+                LogUtils.logWarning(logTag,
                         logTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 removeLoader(loader);
@@ -1215,12 +1215,12 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 if (loader.isClientBid()) {
                     loader.getStatInfo().setBidEndTime(uptimeMillis);
                 }
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 StatReporter.reportError(loader.getStatInfo(), 500,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             }
             onPreloadLoaderDone();
@@ -1233,7 +1233,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 loader.loadFinished = true;
                 loader.loadSuccess = false;
                 loader.belowFloor = true;
-                Logger.logWarn(logTag,
+                LogUtils.logWarning(logTag,
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + getSceneName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm
@@ -1250,7 +1250,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 && loader.isClientBid() && !loader.loadSuccess && !loader.belowFloor) {
             loaderResults.put(loader, Boolean.FALSE);
             scheduleLoaderTimeout(loader);
-            Logger.logDebug(logTag,
+            LogUtils.logDebug(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSessionId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1258,7 +1258,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             loader.statInfo.setBidStartTime(SystemClock.uptimeMillis());
             return;
         }
-        Logger.logDebug(logTag,
+        LogUtils.logDebug(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSessionId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1276,7 +1276,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             AdLoader best = findBestLoader();
             if (best != null) {
                 best.setParentChain(this);
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getEcpm(), pendingRetry);
                 if (!isLoadFinished) {
@@ -1289,7 +1289,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 timeoutHandler.removeCallbacksAndMessages(null);
                 if (best != null) {
                     fallbackUsed = true;
-                    Logger.logInfoOptionalFile(logTag,
+                    LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + best.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + best.getSource().getName()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -1297,7 +1297,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 }
                 reportReadyState();
             } else {
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             }
             return;
@@ -1310,7 +1310,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         }
         if (allLoadersFailed()) {
             timeoutHandler.removeCallbacksAndMessages(null);
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             chainStrategy.onInit();
         }
@@ -1323,7 +1323,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     @Override
     @SuppressLint("DefaultLocale")
     public void onLoaderSuccess(AdLoader loader) {
-        Logger.logInfoOptionalFile(logTag,
+        LogUtils.logInfoOptionalFile(logTag,
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), logPrefix,
                 Integer.valueOf(loader.getIndex()), loader.price, loader.getAdId(), loader.getSource().getName()),
                 pendingRetry);
@@ -1358,7 +1358,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             }
             AdLoader loader = findAlternativeLoader(false);
             if (loader != null) {
-                Logger.logInfoOptionalFile(logTag,
+                LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(),
                         pendingRetry);
                 appendLoader(loader);
@@ -1374,13 +1374,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
             hasCachedResult = true;
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             ThreadUtils.runOnUiThread(() -> notifyCachedLoaded(loader));
         } else {
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastError, pendingRetry);
-            Logger.logInfoOptionalFile(logTag,
+            LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             ThreadUtils.runOnUiThread(() -> onNoAdAvailable());
         }
@@ -1437,7 +1437,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         ParamBundle bundle = (ParamBundle) obj;
         String action = bundle.action;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
-            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (enabled) {
                 reportReadyState();
             } else {
@@ -1448,11 +1448,11 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             logBidInfo(bundle.bidResult);
             onBidFinished(bundle.bidResult);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
-            Logger.logDebug(logTag,
+            LogUtils.logDebug(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bundle.scale);
             ThreadUtils.runOnUiThread(() -> handleBidResult(bundle));
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
-            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (enabled) {
                 reportReadyState();
             } else {

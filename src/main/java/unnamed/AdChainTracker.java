@@ -23,7 +23,7 @@ public class AdChainTracker {
      */
     public AdChainTracker(String name) {
         sessionId = ConfigSource.generateRandomInt();
-        Logger.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId);
+        LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId);
     }
 
     /**
@@ -37,7 +37,7 @@ public class AdChainTracker {
             // 匹配需要追踪的实现时才注入
             if (adId == null) {
                 adId = arLoader.getLoaderId();
-                Logger.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + arLoader.getLoaderName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
+                LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + arLoader.getLoaderName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
             }
             arLoader.chainAdId = adId;
             arLoader.chainSessionId = sessionId;
@@ -50,7 +50,7 @@ public class AdChainTracker {
      * @param reason 写入日志的说明
      */
     public void reportChain(AdLoaderChain arLoader, String reason) {
-        Logger.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adId);
+        LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adId);
         AdLoader cur = arLoader != null ? arLoader.firstLoader : null;
         while (cur != null) {
             // 对匹配的loader补设唯一ID和链ID

@@ -11,7 +11,7 @@ public class AdLoadTask2 implements SessionListener {
 
     private void runLoad() {
         taskHost.loadStarted = true;
-        Logger.logInfoOptionalFile(taskHost.logTag,taskHost.logPrefix + StringDecoder.decode(new byte[]{},new byte[]{}) + taskHost.loadInfo,taskHost.writeLogFile );
+        LogUtils.logInfoOptionalFile(taskHost.logTag,taskHost.logPrefix + StringDecoder.decode(new byte[]{},new byte[]{}) + taskHost.loadInfo,taskHost.writeLogFile );
         if (taskHost.useLoaderResult) {
             taskHost.loadSucceeded = (taskHost.findLoadedLoader() != null);
             taskHost.finishLoad();
@@ -56,7 +56,7 @@ public class AdLoadTask2 implements SessionListener {
     public void onInit() {
         if (!taskHost.initHandled && !taskHost.isCompleted() ) {
             taskHost.initHandled = true;
-            Logger.logDebug(taskHost.logTag, taskHost.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(taskHost.logTag, taskHost.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             taskHost.finishLoad();
         }
     }

@@ -101,26 +101,26 @@ public abstract class AdLoaderChain {
     public boolean tryLoad(AdLoader adLoader) {
         if (platform == null) return false;
         if (!platform.isInitialized()) {
-            Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
         AdLoader cachedLoader = AdCacheManager.getInstance().peekLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias(), false);
         if (cachedLoader != null) {
             if (cachedLoader.getPlatform() != platform) {
-                Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adLoader == null) {
                     AdLoader takenLoader = AdCacheManager.getInstance().takeLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias());
 
                     if (takenLoader != null) {
-                        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         setHead(takenLoader);
                         fallbackUsed = true;
                         return true;
                     }
                 } else if (adLoader.getPriority() < cachedLoader.getPriority()) {
-                    Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdLoader takenLoader = AdCacheManager.getInstance().takeLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias());
                     if (takenLoader != null) {
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -133,16 +133,16 @@ public abstract class AdLoaderChain {
                     }
                 }
             } else {
-                Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean isAllowed = NetworkMonitor2.getInstance().isPositionAllowed(platform.getPositionId(), AdShowStore.getPositionConfig(platform.getPositionId()));
             if (adLoader == null && isAllowed) {
-                Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdLoader fallbackLoader = AdCacheManager.getPool().takeFallbackLoader(platform.getStateName());
                 if (fallbackLoader != null) {
-                    Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + fallbackLoader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackLoader.getStateInfo());
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     setHead(fallbackLoader);
@@ -150,7 +150,7 @@ public abstract class AdLoaderChain {
                     return true;
                 }
             } else if (!isAllowed) {
-                Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.getPositionId()
+                LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.getPositionId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -358,7 +358,7 @@ public abstract class AdLoaderChain {
                     } else {
                         i = 0;
                     }
-                    Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotName
+                    LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotName
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + displayKey
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + doubleValue2
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -367,7 +367,7 @@ public abstract class AdLoaderChain {
                         bidResult = bidResult2;
                     }
                     if (bidResult2 == null) {
-                        Logger.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotName
+                        LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotName
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + displayKey
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + doubleValue2
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -379,7 +379,7 @@ public abstract class AdLoaderChain {
                         if (i != 0) {
                             bidResult2.resolvedKey = bestKey;
                         }
-                        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotName
+                        LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotName
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + displayKey
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + doubleValue2
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidResult2.describe());
@@ -446,19 +446,19 @@ public abstract class AdLoaderChain {
         }
 
         if (!TextUtils.isEmpty(sceneId)) {
-            Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (AdPreloader2.isSourceValid(adLoader.getSourceId(), sceneId)) {
-                Logger.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceId()
+                LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneId
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adLoader.addFlag(8);
                 adLoader.setCached(true);
                 return true;
             }
-            Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -521,7 +521,7 @@ public abstract class AdLoaderChain {
 
     public void checkFallback() {
         if (nextChain == null && hasCycle()) {
-            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             loadFallback();
         }
     }

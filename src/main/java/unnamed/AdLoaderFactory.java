@@ -26,7 +26,7 @@ public class AdLoaderFactory implements AdLoaderFactory3 {
         LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
 
         if (!channel.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            LogUtils.logWarn(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarning(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
 

@@ -9,10 +9,10 @@ public class AdLoaderHelper {
 
     public static void showAd(AdLoader currentAdLoader, AdLoader syncAdLoader, AdLoader currentTopicLoader) {
         String tag = logTag;
-        Logger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (currentAdLoader == null) {
-            Logger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else {
             if (currentTopicLoader != null) {
@@ -20,16 +20,16 @@ public class AdLoaderHelper {
             }
             if (currentAdLoader.isReady()) {
                 currentAdLoader.show(syncAdLoader);
-                Logger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + currentAdLoader.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentAdLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentAdLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + currentAdLoader.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentAdLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentAdLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                Logger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + currentAdLoader.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentAdLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentAdLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + currentAdLoader.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentAdLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentAdLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     public static void preloadAd(AdLoader currentAdLoader, AdLoader currentTopicLoader) {
         String tag = logTag;
-        Logger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (currentAdLoader == null) {
             return;
@@ -39,9 +39,9 @@ public class AdLoaderHelper {
             }
             if (currentAdLoader.isReady()) {
                 currentAdLoader.preload(currentTopicLoader);
-                Logger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                Logger.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }

@@ -1721,27 +1721,27 @@ public class AdPositionController {
             TrackSettings configCacheEntry = adPositionPool.getStats(adPosKey);
             final long requestTime = configCacheEntry.getTimestamp();
             if (posCode == -2) {
-                Logger.logError(null,
+                LogUtils.logError(null,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Logger.logError(null,
+                LogUtils.logError(null,
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionCode(adPositionPool)
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + posCode + " " + msg
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Logger.logError(null,
+                LogUtils.logError(null,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Logger.logError(null,
+                LogUtils.logError(null,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Logger.logError(null,
+                LogUtils.logError(null,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Logger.logError(null,
+                LogUtils.logError(null,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             } else {
-                Logger.logError(null, getPositionCode(adPositionPool) + StringDecoder.decode(new byte[]{}, new byte[]{}) + posCode + " " + msg);
+                LogUtils.logError(null, getPositionCode(adPositionPool) + StringDecoder.decode(new byte[]{}, new byte[]{}) + posCode + " " + msg);
             }
 
             long requestDur = SystemClock.uptimeMillis() - requestTime;
-            Logger.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionCode(adPositionPool) + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestDur);
+            LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionCode(adPositionPool) + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestDur);
 
             AdPositionConfig lxAdReportBean = new AdPositionConfig();
             lxAdReportBean.setPoolHash(adPositionPool.hashCode());
@@ -1796,10 +1796,10 @@ public class AdPositionController {
     private AdLoader[] selectBestLoaders() {
         AdLoader[] loaders = AdLoaderFactory2.selectLoaderCandidates(this.positionId, this, null, true, false);
         if (loaders != null && loaders[0] != null) {
-            Logger.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
+            LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
         }
         if (loaders != null && loaders[1] != null) {
-            Logger.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
+            LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
         }
         AdLoader cachedPrimary = null;
         AdLoader cachedSecondary = null;
@@ -1807,11 +1807,11 @@ public class AdPositionController {
         if (cacheKey != null) {
             cachedPrimary = requestLoader(cacheKey, requestId, 0);
             if (cachedPrimary != null) {
-                Logger.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
+                LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
             }
             cachedSecondary = requestLoader(cacheKey, requestId, 1);
             if (cachedSecondary != null) {
-                Logger.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
+                LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
             }
         }
         AdLoader[] last = loaders != null ? new AdLoader[] {loaders[0], loaders[1]} : new AdLoader[2];
@@ -1875,7 +1875,7 @@ public class AdPositionController {
     }
 
     private void release() {
-        Logger.logDebug(this.logTag, this + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        LogUtils.logDebug(this.logTag, this + StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.busy.set(true);
         if (this.adListener != null) {
             this.adListener.setDelegate(null);
@@ -1883,9 +1883,9 @@ public class AdPositionController {
         AdLoader cur = this.pickLoader();
         if (cur != null) {
             if (!AdRequestManager.getInstance().canRequestAd(this)) {
-                Logger.logDebug(this.logTag, this + StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils.logDebug(this.logTag, this + StringDecoder.decode(new byte[] {}, new byte[] {}));
             } else if (cur.LI11Ll()) {
-                Logger.logDebug(this.logTag, this + StringDecoder.decode(new byte[] {}, new byte[] {}) + cur);
+                LogUtils.logDebug(this.logTag, this + StringDecoder.decode(new byte[] {}, new byte[] {}) + cur);
                 this.releaseLoader(cur);
             }
         }
@@ -1930,7 +1930,7 @@ public class AdPositionController {
     }
 
     private void handleResponse() {
-        Logger.logDebug(this.logTag, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        LogUtils.logDebug(this.logTag, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (this.eventListener != null && this.eventListener.getResult() != null) {
             String rid = AdStatsReporter.getSessionId();
             this.getStats(rid).setTimestamp(SystemClock.uptimeMillis());
@@ -2056,7 +2056,7 @@ public class AdPositionController {
     }
 
     public void logAndLoad() {
-        Logger.logDebug(logTag, this + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, this + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         resetRetryCount();
         addStateFlag(FLAG_ENABLED);
@@ -2118,7 +2118,7 @@ public class AdPositionController {
         AdLoader loader = adFilter != null ? adFilter.getCurrentLoader() : null;
 
         if (loader != null) {
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPlatformName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPriority()
@@ -2199,17 +2199,17 @@ public class AdPositionController {
             };
 
             if (errorCallbackEnabled) {
-                Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+                LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                 // 没有广告位配置时直接回调错误
                 callback.onFail(701, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+                LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
             }
 
             return;
         }
 
-        Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
 
         loadAd(activity, id, config);
     }

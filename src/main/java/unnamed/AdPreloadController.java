@@ -22,7 +22,7 @@ public class AdPreloadController {
 
     private static void startLoad(Context context, AdLoader adLoader) {
         if (context != null && adLoader != null) {
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             ValueHolder2 posHolder = new ValueHolder2(adLoader.getLoaderKey());
@@ -35,25 +35,25 @@ public class AdPreloadController {
         if (adLoader != null && adLoader.getPlatform() != null) {
             AdPositionController posController = adLoader.getPlatform();
             if (posController.isBidding()) {
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             } else if (posController.isBiddingEnabled()) {
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             } else if (posController.isLoaded()) {
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             } else if (AdCacheHub.getSplashCache().getByKey(posController.getEffectiveAlias()) != null) {
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -61,20 +61,20 @@ public class AdPreloadController {
             } else {
                 boolean smartScreenEnabled = posController.getRequestContext() != null && posController.getRequestContext().isActive();
                 if (!smartScreenEnabled && AdCacheHub.getInterstitialCache().getByKeyWithFlag(posController.getStateString(), true) != null) {
-                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return false;
                 } else if (AdCacheHub.getRewardCache().getByKeyWithFlags(posController.getCountText(),
                         posController.getPositionId(), posController.getPositionAlias(), true) != null) {
-                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return false;
                 } else if (AdCacheHub.getBannerCache().getByName(posController.getStateName()) != null) {
-                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,7 +111,7 @@ public class AdPreloadController {
                     List<AbnormalParamResp.AbnormalParam> result = null;
                     if (response != null) {
                         if (AppCore.isDebug()) {
-                            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString());
                         }
                         AbnormalParamResp resp = JSON.parseObject(response.toString(), AbnormalParamResp.class);
@@ -136,30 +136,30 @@ public class AdPreloadController {
 
     public static void preload(Context context, double ecpm) {
         if (running.get()) {
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             running.set(true);
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             double riskEcpm = 500.0d;
             AdStrategyConfig.RiskEcpmConfig riskEcpmConfig = AdConfigManager2.getInstance().getAdSettings();
             if (riskEcpmConfig != null) {
                 riskEcpm = riskEcpmConfig.riskEcpm;
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + riskEcpm);
             }
             if (!(ecpm < riskEcpm)) {
                 fetchRiskPlatforms(response -> {
                     if (response == null || response.size() < 1) {
-                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         running.set(false);
                         return;
                     }
                     ArrayMap<String, AbnormalParamResp.AbnormalParam> abnormalParamsMap = buildPlatformMap(response);
                     if (AppCore.isDebug()) {
-                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(abnormalParamsMap));
                     }
                     ArrayMap<String, AdLoader> fitMap = new ArrayMap<>();
@@ -173,11 +173,11 @@ public class AdPreloadController {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     loadAll(context, fitMap);
                     running.set(false);
-                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 });
             } else {
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskEcpm);
                 running.set(false);
@@ -192,7 +192,7 @@ public class AdPreloadController {
             String tag
     ) {
         if (cacheSets == null || cacheSets.isEmpty()) {
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -203,14 +203,14 @@ public class AdPreloadController {
             for (AdExpiryChecker cacheItem : cacheSet) {
                 if (cacheItem == null || cacheItem.loader == null) continue;
                 AdLoader loader = cacheItem.loader;
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheItem.toString());
                 String platformKey = loader.getPlatformHolder() != null
                         ? loader.getPlatformHolder().getText()
                         : StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (!riskPlatformMap.containsKey(platformKey.toLowerCase())) {
-                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + platformKey
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskPlatformMap.keySet().toString());
@@ -220,7 +220,7 @@ public class AdPreloadController {
                 if (riskParam == null) continue;
                 if (!riskParam.getAdIds().contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         && !riskParam.getAdIds().contains(loader.getAdId())) {
-                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
                     continue;
@@ -228,26 +228,26 @@ public class AdPreloadController {
                 // -99 in the risk list matches every ad position type
                 if (!riskParam.getAdPosTypes().contains(-99)
                         && !riskParam.getAdPosTypes().contains(loader.getAdPosType())) {
-                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdPosType());
                     continue;
                 }
                 if (riskParam.getEcpm() >= loader.getEcpmFloor()) {
-                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpmFloor()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskParam.getEcpm());
                     continue;
                 }
                 if (!riskParam.isIncludeBid() && (loader.isLoading() || loader.isExpiredLoader())) {
-                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     continue;
                 }
                 String mapKey = TextUtils.isEmpty(loader.getAlias()) ? loader.getLoaderKey() : loader.getAlias();
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + mapKey);
                 loader.setBidding(true);

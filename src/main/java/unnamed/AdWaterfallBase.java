@@ -44,21 +44,21 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         }
         AdLoader loaderRef = currentLoader();
         String adIdStr = (loaderRef != null) ? loaderRef.getAdId() : "";
-        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adIdStr
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adIdStr
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         expireLoader(loaderRef);
         if (listener != null) listener.onAdLoaded();
     }
 
     private void reportLoadedAd(AdLoader loader) {
-        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         if (listener != null) listener.onAdLoaded();
     }
 
     private void reportFailure() {
         if (platform != null) platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         if (listener != null) listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -72,25 +72,25 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         AdLoader candidate = findLoader(sortKey, 0);
         AdLoader rootLoader = platform.getRootCache();
         if (rootLoader != null && rootLoader.getPlacementId().equals(placementId)) {
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             candidate = rootLoader;
         }
         if (candidate != null) {
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.getAdId(), pendingRetry);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.getAdId(), pendingRetry);
             appendLoader(candidate);
             allCheckPassed = true;
             onAdSelected(candidate);
-            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             loadFallback();
         } else {
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             if (nextChain == null) {
                 AdLoaderChain top = getPlatform().getRequestTask();
                 while (top != null) {
                     if (top.pendingLoaders.size() > 0) {
                         AdLoader loader = selectBest(top.pendingLoaders);
                         if (loader != null) {
-                            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
+                            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
                             appendLoader(loader);
                             allCheckPassed = true;
                             pendingLoaders.clear();
@@ -100,7 +100,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                     }
                     top = top.getNextChain();
                 }
-                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadFallback();
             }
         }
@@ -162,7 +162,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         }
         AdLoader loader = this.firstLoader;
         while (loader != null) {
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getConfig().getKey()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -178,13 +178,13 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             loader = next;
         }
         if (!isWithinLimit()) scheduleLoad();
-        else Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         loaderCache.nextCandidate = this.firstLoader;
     }
 
     @Override
     public void loadAd(AdLoader loader) {
-        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceId())
@@ -210,7 +210,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     public void addLoadedLoader(AdLoader loader) {
         if (loader != null) {
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -222,7 +222,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             pendingLoaders.add(loader);
             if (isPlacementRegistered()) this.platform.reportShow(this.sortKey);
         } else {
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         }
         checkFallback();
     }
@@ -264,11 +264,11 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             eventNotifier.notifyObservers(fallback);
         }
         if (this.nextChain != null) {
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             logBuffer.setLength(0);
             this.nextChain.preload();
         } else {
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             loadOrNotify();
             preferredLoaded = true;
         }
@@ -301,7 +301,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (hasCycle() && numWords <= 1) {
-            Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -317,10 +317,10 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             if (loader != null) {
                 this.failed = true;
                 allCheckPassed = true;
-                Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 HandlerUtils.postOnMain(() -> reportLoadedAd(loader));
             } else {
-                Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 HandlerUtils.postOnMain(() -> reportFailure());
             }
             if (this.platform != null) {
@@ -344,7 +344,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         if (!whatever_var) return null;
         AdLoader defaultLoader = obtainDefaultLoader(false);
         if (defaultLoader != null) {
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + defaultLoader.getAdId(), pendingRetry);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + defaultLoader.getAdId(), pendingRetry);
             allCheckPassed = true;
             appendLoader(defaultLoader);
             return pollCachedLoader(whatever_var);
@@ -354,7 +354,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     @Override
     public void onLoaded(AdLoader loader) {
-        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPendingPrice(), pendingRetry);
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceId())
@@ -382,7 +382,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
     public void onAdSelected(AdLoader loader) {
         if (hasObservers()) {
             if (numWords > 1) {
-                Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
+                LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent());
             }
             ParamBundle fallback = new ParamBundle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -394,7 +394,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 current.markSelected();
             }
             tryLoad(current);
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             HandlerUtils.postOnMain(() -> cancelTimeout());
             if (this.platform != null) this.platform.reportShow(sortKey);
         }
@@ -425,7 +425,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             // 有优先 Loader 且未被选中且仍可到达 → 立即选中它
             mainHandler.removeCallbacksAndMessages(null);
             allCheckPassed = true;
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getName()
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getAdId(), pendingRetry);
             appendLoader(this.priorityLoader);
@@ -441,7 +441,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             onCleanup();
             releaseLoaders(true);
             if (!debugEnabled) {
-                Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 finishLoad();
             }
         }
@@ -458,7 +458,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     public void processLoader(AdLoader loader) {
         if (isEmpty()) {
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             if (loader.loaded && !loader.isBlocked()) {
                 removeLoader(loader);
                 registerLoader(sortKey, loader);
@@ -482,7 +482,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 return;
             }
             if (hasCountChanged()) {
-                Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
+                LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent());
                 mainHandler.removeCallbacksAndMessages(null);
                 allCheckPassed = true;
@@ -500,7 +500,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 removeLoader(loader);
                 registerLoader(sortKey, loader);
                 appendLoader(loader);
-                Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
                 this.priorityLoader = loader;
@@ -511,7 +511,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 if (this.priorityLoader == null || isHigherPriority(this.priorityLoader, loader)) {
                     this.priorityLoader = loader;
                 }
-                Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -521,14 +521,14 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             evaluateWaitState(loader);
             return;
         }
-        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
-        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
+        LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent());
         if (debugEnabled) {
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             return;
         }
         handlePriorityLoader(loader);

@@ -96,7 +96,7 @@ public class BottomAdPoolCache {
         for (PositionConfigBean item : itemList) {
             int positionType = item.getAdPositionType();
             positionTypes.add(positionType);
-            Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType);
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType);
         }
     }
 
@@ -110,7 +110,7 @@ public class BottomAdPoolCache {
             return;
         }
         this.poolConfig = new BottomAdPoolConfig(highEcpmConfig.bottomAdPoolConfigs, highEcpmConfig.errorBottomAdPoolConfigs);
-        Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         recordPositionTypes(poolConfig);
         //更新最大重试次数
@@ -159,7 +159,7 @@ public class BottomAdPoolCache {
                 for (BottomAdPoolConfig.SuccessPositionConfigItem item : successConfigs) {
                     if (adPoolType == item.getAdPositionType()) {
                         int count = item.minCacheAdCount;
-                        Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType + StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
+                        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType + StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
                         return count;
                     }
                 }
@@ -171,14 +171,14 @@ public class BottomAdPoolCache {
             if (errorConfigs != null) {
                 for (BottomAdPoolConfig.ErrorPositionConfigItem item : errorConfigs) {
                     if (adPoolType == item.getAdPositionType()) {
-                        Logger.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPoolId() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPoolId() + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + item.errorMsg + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return 0;
                     }
                 }
             }
         }
-        Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return 0;
 
     }
@@ -192,7 +192,7 @@ public class BottomAdPoolCache {
         BottomAdPoolConfig.BottomAdPoolConfigItem item = itemList.get(0);
         int adPoolType = item.getAdPositionType();
         String adPoolId = item.getAdPoolId();
-        Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType);
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType);
         String poolIdentify = String.valueOf(adPoolType);
 
         //判断广告数量是否足够
@@ -200,7 +200,7 @@ public class BottomAdPoolCache {
 
         if (!result || hasReachedLimit(poolIdentify, adPoolType)) {
             String reason = !result ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-            Logger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType);
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType);
 
             itemList.remove(item);
             loadNextPool(itemList);
@@ -220,7 +220,7 @@ public class BottomAdPoolCache {
                     //减少加载数
                     decrementLoadCount(poolIdentify);
 
-                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType);
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType);
                     loadNextPool(itemList);
                 }
 
@@ -231,13 +231,13 @@ public class BottomAdPoolCache {
                     //减少加载数
                     decrementLoadCount(poolIdentify);
 
-                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType);
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType);
                     loadNextPool(itemList);
                 }
             });
             bridge.setRequestParams(new AdEventListener3(item));
             itemList.remove(item);
-            Logger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType);
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType);
         }
     }
 
@@ -257,7 +257,7 @@ public class BottomAdPoolCache {
     private void loadNextPool(List<BottomAdPoolConfig.BottomAdPoolConfigItem> itemList) {
         if (itemList == null || itemList.isEmpty()) {
             loading.set(false);
-            Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 检查是否所有广告池都加载完成
             checkRefill();
             return;
@@ -271,7 +271,7 @@ public class BottomAdPoolCache {
      */
     private void onDelayFinished() {
         waiting = false;
-        Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         refreshConfig();
     }
 
@@ -281,7 +281,7 @@ public class BottomAdPoolCache {
     public void refreshConfig() {
         if (isHighEcpmEnabled()) {
             //先拉取配置
-            Logger.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ConfigLoadManager.getInstance().fetchConfigsRemote(new ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
                 @Override
                 public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> data) {
@@ -335,7 +335,7 @@ public class BottomAdPoolCache {
         int limit = getMinCacheCount(adPoolType);
 
         boolean result = loadCount < limit;
-        Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType + StringDecoder.decode(new byte[]{}, new byte[]{}) + loadCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + limit + StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType + StringDecoder.decode(new byte[]{}, new byte[]{}) + loadCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + limit + StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
         return result;
     }
 
@@ -385,19 +385,19 @@ public class BottomAdPoolCache {
     private void scheduleRetry() {
         int retry = retryCount.incrementAndGet();
         if (retry >= maxRetries) {
-            Logger.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxRetries + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxRetries + StringDecoder.decode(new byte[]{}, new byte[]{}));
             retryCount.set(0);
             return;
         }
         waitBeforeRetry(retryDelayMs);
-        Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + retry + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxRetries);
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + retry + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxRetries);
     }
 
     /**
      * 检查广告池是否需要刷新
      */
     private void checkRefill() {
-        Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         //判定广告是否缓存够用
         boolean hasRetry = false;
         for (int adPoolType : positionTypes) {
@@ -410,7 +410,7 @@ public class BottomAdPoolCache {
             //如果广告数量不够，延迟后重试加载广告，最多重试 maxRetries 次
             scheduleRetry();
         } else {
-            Logger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             retryCount.set(0);
         }
     }
@@ -423,7 +423,7 @@ public class BottomAdPoolCache {
     private void waitBeforeRetry(long delay) {
         waiting = true;
         HandlerUtils.postMainDelayed(this::onDelayFinished, delay);
-        Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (delay / 1000) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (delay / 1000) + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -432,17 +432,17 @@ public class BottomAdPoolCache {
     public void loadAds() {
         //初次加载前.需要先加载配置
         if (poolConfig == null) {
-            Logger.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (isLoading()) {
-            Logger.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (isWaiting()) {
-            Logger.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -450,7 +450,7 @@ public class BottomAdPoolCache {
         if (!itemList.isEmpty()) {
             loadNextPool(itemList);
         } else {
-            Logger.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -465,7 +465,7 @@ public class BottomAdPoolCache {
         LayerModel limitLayerModel = PositionConfigStore.readDailyStats();
 
         if (adPositionConfigBean == null || limitLayerModel == null || limitLayerModel.basePoolConfigList == null || limitLayerModel.basePoolConfigList.size() == 0) {
-            Logger.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         if (DebugConfig.isDebug()) {
@@ -483,24 +483,24 @@ public class BottomAdPoolCache {
                 }
                 adPoolConfigArray.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Logger.logDebug(logTag, adPoolConfigArray.toString());
+            LogUtils.logDebug(logTag, adPoolConfigArray.toString());
         }
 
         int adType = adPositionConfigBean.getAdPositionType();
         for (LayerModel.AdPoolConfig poolConfig : limitLayerModel.basePoolConfigList) {
             if (adType == poolConfig.adType) {
                 if (poolConfig.closePositions == null || poolConfig.closePositions.isEmpty()) {
-                    Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 boolean value = !poolConfig.closePositions.contains(adPositionId);
-                Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + value);
+                LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + value);
                 //判断当前广告位是否在屏蔽列表中
                 return value;
             }
         }
 
-        Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         return true;
     }
@@ -515,7 +515,7 @@ public class BottomAdPoolCache {
             return;
         }
         this.poolConfig = bottomAdPoolConfig;
-        Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         recordPositionTypes(bottomAdPoolConfig);
     }

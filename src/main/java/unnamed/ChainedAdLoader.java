@@ -31,7 +31,7 @@ public class ChainedAdLoader extends AdLoaderChain {
      */
     @Override
     public void loadAd(AdLoader loader) {
-        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         handleLoadResult(loader);
@@ -54,11 +54,11 @@ public class ChainedAdLoader extends AdLoaderChain {
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + current.getLoadState()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     : "";
-            Logger.logInfoOptionalFile(logTag, logPrefix
+            LogUtils.logInfoOptionalFile(logTag, logPrefix
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId(), pendingRetry);
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + chainInfo, pendingRetry);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + chainInfo, pendingRetry);
             HandlerUtils.postOnMain(() -> notifyAdLoaded());
         } else {
             fallbackUsed = false;
@@ -109,7 +109,7 @@ public class ChainedAdLoader extends AdLoaderChain {
      * 通知广告加载成功
      */
     private void notifyAdLoaded() {
-        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         AdInteractionListener listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
@@ -124,7 +124,7 @@ public class ChainedAdLoader extends AdLoaderChain {
         if (isEmpty()) {
             return;
         }
-        Logger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + firstLoader.getPositionId());
+        LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + firstLoader.getPositionId());
         HandlerUtils.runOnMain(() -> reloadCurrentAd(), false);
     }
 
@@ -160,7 +160,7 @@ public class ChainedAdLoader extends AdLoaderChain {
             }
             AdLoader defaultLoader = obtainDefaultLoader(false);
             if (defaultLoader != null) {
-                Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + defaultLoader.getPositionId(), pendingRetry);
                 appendLoader(defaultLoader);
                 return getCurrentLoader();
@@ -183,7 +183,7 @@ public class ChainedAdLoader extends AdLoaderChain {
             }
             AdLoader replacement = obtainDefaultLoader(current.isBidding());
             if (replacement != null) {
-                Logger.logInfoOptionalFile(logTag, logPrefix
+                LogUtils.logInfoOptionalFile(logTag, logPrefix
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + replacement.getPositionId(), pendingRetry);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -202,7 +202,7 @@ public class ChainedAdLoader extends AdLoaderChain {
      */
     @Override
     public void showAd(Activity activity, int type) {
-        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         if (fallbackUsed) {
             AdLoader selected = getCurrentLoader();
             if (selected == null) {
@@ -210,12 +210,12 @@ public class ChainedAdLoader extends AdLoaderChain {
                     listener.onItemRemoved(new ErrorInfo(506, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
-                Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 notifyError(new ErrorInfo(509, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             selected.setLoadCallback(this);
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             boolean expired = selected.isExpired();
             boolean cacheExpired = AdExpiryChecker.isLoaderExpired(selected);
             AdLoader toShow;
@@ -229,7 +229,7 @@ public class ChainedAdLoader extends AdLoaderChain {
             }
             if (expired || cacheExpired) {
                 ErrorInfo error = createError(selected, expired, cacheExpired);
-                Logger.logInfoOptionalFile(logTag, logPrefix + error.getMessage()
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + error.getMessage()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + selected.getPositionId(), pendingRetry);
                 removeLoader(selected);
@@ -238,7 +238,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                     replacement = null;
                 }
                 if (replacement != null) {
-                    Logger.logInfoOptionalFile(logTag, logPrefix
+                    LogUtils.logInfoOptionalFile(logTag, logPrefix
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + replacement.getPositionId(), pendingRetry);
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -246,23 +246,23 @@ public class ChainedAdLoader extends AdLoaderChain {
                     appendLoader(replacement);
                     showAd(activity, type);
                 } else {
-                    Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+                    LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                     String reason = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage();
                     selected.onShowFailed(getPlatform(), reason);
                     notifyError(error);
                 }
                 return;
             }
-            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + selected.getPositionId());
+            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + selected.getPositionId());
             boolean fromCache = AdLoaderUtil.isFromCache(selected);
             if (!enabled) {
                 AdLoader independent = pickLoader(selected, fromCache);
                 if (independent == null) {
                     if (AdLoaderUtil.isAdValid(selected)) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        Logger.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (selected.isCached()) {
-                            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             selected.removeFromCache();
                         }
                         AdStatsReporter.reportIndexedEvent(selected.getStatKey(), 1);
@@ -272,7 +272,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                         }
                         return;
                     }
-                    Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     toShow = selected;
                 } else {
                     toShow = independent;
@@ -283,7 +283,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                         registerLoader(sortKey, selected);
                         getPlatform().reportShow(sortKey);
                     }
-                    Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + independent.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + selected.getEcpm()
@@ -296,9 +296,9 @@ public class ChainedAdLoader extends AdLoaderChain {
                 if (toShow == null) {
                     if (AdLoaderUtil.isAdValid(selected)) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        Logger.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (selected.isCached()) {
-                            Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             selected.removeFromCache();
                         }
                         AdStatsReporter.reportIndexedEvent(selected.getStatKey(), 1);
@@ -308,7 +308,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                         }
                         return;
                     }
-                    Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     toShow = selected;
                 } else {
                     if (selected.isCached()) {
@@ -324,7 +324,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                     if (AdLoaderUtil.isAdValid(selected)) {
                         AdStatsReporter.reportIndexedEvent(selected.getStatKey(), 1);
                     }
-                    Logger.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + toShow.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + selected.getEcpm()
@@ -346,7 +346,7 @@ public class ChainedAdLoader extends AdLoaderChain {
             }
             display.show(activity, type);
         } else {
-            Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             notifyError(new ErrorInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
@@ -360,7 +360,7 @@ public class ChainedAdLoader extends AdLoaderChain {
         if (loader == null) {
             return;
         }
-        Logger.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + loader.getSourceId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + loader.getPositionId()
