@@ -27,7 +27,7 @@ public class AdChainFactory {
         }
     }
 
-    public static AdChainNode buildLoaderChain(LoadRequest request) {
+    public static AdLoaderChain buildLoaderChain(LoadRequest request) {
         String adPositionId = request.positionId;
         boolean isBidding = request.isBidding;
         Context context = request.context;
@@ -35,7 +35,7 @@ public class AdChainFactory {
         AdPositionController platformRequest = request.sessionInfo;
         String subtitle = platformRequest.getPositionId();
         String requestId = request.requestId;
-        AdListener adListener = platformRequest.getListener();
+        StateCallback adListener = platformRequest.getListener();
         AdContainer adContainer2 = platformRequest.getRequestContext();
         ValueHolder2 adLoaderKey = request.listener;
         long now = request.requestTime;
@@ -44,17 +44,17 @@ public class AdChainFactory {
         boolean isBidStrategy = adInfo.isBidStrategy();
         // 竞价策略仅在有竞价配置且配置不是来自缓存时生效
         boolean isBidStrategyInValidModeOrEncryptFailed = isBidStrategy && adInfo.getBidConfigs() != null && adInfo.getBidConfigs().size() > 0 && !adInfo.isConfigFromCache();
-        if (Logger.isEnabled() && isBidStrategy && !isBidStrategyInValidModeOrEncryptFailed) {
+        if (LogUtils.isEnabled() && isBidStrategy && !isBidStrategyInValidModeOrEncryptFailed) {
             if (adInfo.isConfigFromCache()) {
-                Logger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + subtitle + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + subtitle + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                Logger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + subtitle + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + subtitle + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         String strategyId = adInfo.getAutoStrategyId();
         AdLoaderMap loaderMap = new AdLoaderMap(subtitle);
         int positionType = adInfo.getAdPositionType();
-        LayerModel.AdExpireConfig sdkUnitConfig = AdManager.getInstance().getUnitConfig(positionType);
+        AdStrategyConfig.AdExpireConfig sdkUnitConfig = AdConfigManager2.getInstance().getUnitConfig(positionType);
         int adExpireTime = sdkUnitConfig.expireTime;
         int timeout = sdkUnitConfig.overTime;
         ArrayList<PositionConfigBean.PositionConfigItem> csjConfig = adInfo.getBidConfigs();
@@ -79,36 +79,36 @@ public class AdChainFactory {
             AdLoader adLoader = loadAdFromPlatform(adPositionId, context, item, adListener, adContainer2, adLoaderKey, now, subtitle, platformRequest, adExpireTime);
             if (adLoader == null) {
                 String adPlatform = item.getAdPlatform();
-                Logger.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlatform);
-                Logger.logError(null, adPlatform + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlatform);
+                LogUtils.logError(null, adPlatform + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
             adLoader.setPositionConfig(adInfo);
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getAdId());
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getAdId());
             PlatformFilter platformFilter = new PlatformFilter();
             if (platformFilter.isExcluded(item)) {
                 AdStatsReporter.reportCode(adLoader.getStatistics(), 1);
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
             if (platformFilter.isSkipped(item)) {
                 AdStatsReporter.reportCode(adLoader.getStatistics(), 2);
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
 
             if (platformFilter.isLimited(item)) {
                 AdStatsReporter.reportCode(adLoader.getStatistics(), 3);
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adLoader.isBidLoader()) {
                 SessionState config = new SessionState();
                 config.setRule(platformRequest);
@@ -131,7 +131,7 @@ public class AdChainFactory {
                     if (!adLoader.supportsBidding()) {
                         adLoader.setBiddingEnabled(false);
                         AdStatsReporter.reportEvent(adLoader.getStatistics(), 508, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Logger.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform());
+                        LogUtils.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform());
                         continue;
                     }
                     if (biddingChain == null) {
@@ -155,8 +155,8 @@ public class AdChainFactory {
             }
         }
         int currentPriority = -1;
-        AdChainNode firstChain = null;
-        AdChainNode lastChain = null;
+        AdLoaderChain firstChain = null;
+        AdLoaderChain lastChain = null;
         for (PositionConfigBean.PositionConfigItem item : adConfig) {
             AdLoader adLoader = null;
             boolean hasBidStrategy = isAutoStrategy || isBidStrategyInValidModeOrEncryptFailed;
@@ -193,7 +193,7 @@ public class AdChainFactory {
                 config.setLevel(autoStrategyType);
                 config.setEndpoint(strategyId);
                 config.setEnabled(isBidStrategy);
-                AdChainNode currentChain;
+                AdLoaderChain currentChain;
                 if (isAutoStrategy) {
                     if (isBidding) {
                         currentChain = new LoaderAdapter(config, adInfo);
@@ -256,24 +256,24 @@ public class AdChainFactory {
         }
 
         public boolean isLimited(PositionConfigBean.PositionConfigItem item) {
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
         public boolean isExcluded(PositionConfigBean.PositionConfigItem item) {
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (item.getAdPlatform().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
 
         public boolean isSkipped(PositionConfigBean.PositionConfigItem item) {
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             String platform = item.getAdPlatform();
             int sdkType = item.getAdPositionType();
             if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -296,7 +296,7 @@ public class AdChainFactory {
         public String reason;
     }
 
-    public static LoaderResult resolveLoader(LoadRequest request, PositionConfigBean.PositionConfigItem config, LayerModel.AdExpireConfig adExpireConfig, @Nullable PositionFilter filter) {
+    public static LoaderResult resolveLoader(LoadRequest request, PositionConfigBean.PositionConfigItem config, AdStrategyConfig.AdExpireConfig adExpireConfig, @Nullable PositionFilter filter) {
         LoaderResult result = new LoaderResult();
         String adPositionId = request.positionId;
         boolean isBidding = request.isBidding;
@@ -304,7 +304,7 @@ public class AdChainFactory {
         PositionConfigBean adInfo = request.config;
         AdPositionController platformRequest = request.sessionInfo;
         String subtitle = platformRequest.getPositionId();
-        AdListener adListener = platformRequest.getListener();
+        StateCallback adListener = platformRequest.getListener();
         AdContainer adContainer2 = platformRequest.getRequestContext();
         ValueHolder2 adLoaderKey = request.listener;
         long requestTime = request.requestTime;
@@ -327,7 +327,7 @@ public class AdChainFactory {
         AdLoader adLoader = loadAdFromPlatform(adPositionId, context, config, adListener, adContainer2, adLoaderKey, requestTime, subtitle, platformRequest, adExpireTime);
         if (adLoader == null) {
             result.reason = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform();
-            Logger.logError(null, result.reason);
+            LogUtils.logError(null, result.reason);
             return result;
         }
         adLoader.setPositionConfig(adInfo);
@@ -335,77 +335,77 @@ public class AdChainFactory {
             adLoader.setBiddingEnabled(false);
             AdStatsReporter.reportEvent(adLoader.getStatistics(), 508, StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.reason = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform();
-            Logger.logError(null, result.reason);
+            LogUtils.logError(null, result.reason);
             return result;
         }
-        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdId());
+        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdId());
         PlatformFilter platformFilter = new PlatformFilter();
         if (platformFilter.isExcluded(config)) {
             AdStatsReporter.reportCode(adLoader.getStatistics(), 1);
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.reason = StringDecoder.decode(new byte[]{}, new byte[]{});
             return result;
         }
         if (platformFilter.isSkipped(config)) {
             AdStatsReporter.reportCode(adLoader.getStatistics(), 2);
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.reason = StringDecoder.decode(new byte[]{}, new byte[]{});
             return result;
         }
         if (platformFilter.isLimited(config)) {
             AdStatsReporter.reportCode(adLoader.getStatistics(), 3);
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.reason = StringDecoder.decode(new byte[]{}, new byte[]{});
             return result;
         }
         adLoader.setRecordShowCount(false);
-        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String storeKey = config.getRecordShowCountKey();
         if (storeKey == null) {
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + storeKey);
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + storeKey);
             int threshold = adInfo.getEcpmLimit();
-            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + threshold);
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + threshold);
             if (threshold == Integer.MAX_VALUE) {
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + remoteECPMSuper);
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + remoteECPMSuper);
                 if (remoteECPMSuper != null) {
                     if (remoteECPMSuper >= threshold) {
-                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         int maxShowCount = config.getMaxShowCount();
-                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + maxShowCount);
+                        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + maxShowCount);
                         int localCount = AdCounter2.getInstance().getStoredCount(storeKey);
-                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + localCount);
+                        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + localCount);
                         adLoader.setRecordShowCount(true);
                         if (localCount >= maxShowCount) {
                             AdStatsReporter.reportCode(adLoader.getStatistics(), 4);
-                            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             result.reason = StringDecoder.decode(new byte[]{}, new byte[]{});
                             return result;
                         }
                     } else {
-                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
-                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adLoader.getStatistics().setTimeout(timeout);
         result.loader = adLoader;
         return result;
@@ -415,11 +415,11 @@ public class AdChainFactory {
      * 载入广告
      **/
     @Nullable
-    private static AdLoader loadAdFromPlatform(String adPositionId, Context context, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdContainer adContainer2, ValueHolder2 adLoaderKey, long load_time, String subtitle, AdPositionController platformRequest, int expireTime) {
+    private static AdLoader loadAdFromPlatform(String adPositionId, Context context, PositionConfigBean.PositionConfigItem item, StateCallback adListener, AdContainer adContainer2, ValueHolder2 adLoaderKey, long load_time, String subtitle, AdPositionController platformRequest, int expireTime) {
         String adPlatform = item.getAdPlatform();
         AdConfig sdkContext = AdSdkManager.requireInstance().findAdapter(adPlatform);
         if (sdkContext == null) {
-            Logger.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlatform);
+            LogUtils.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlatform);
             EmptyAdLoader emptyContext = new EmptyAdLoader(adPlatform);
             AdStatsReporter.reportEvent(new FallbackAdLoader(context, emptyContext, item, adListener, adContainer2, subtitle).getStatistics(), 501, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
