@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 
 import com.yao.guang.pack.view.style.NativeAdStyle29;
 
-// 源码里没有的样式类（如插屏的图片/视频/默认样式、原生的链接/翻转/缩放等样式）按各自的默认样式画
 public class NativeAdViewFactory {
 
     // 广告既没有图片也没有自带视图
@@ -29,7 +28,7 @@ public class NativeAdViewFactory {
             case 6:
                 return new InteractionStyle2View(context, adContainer);
             case 7:
-                return new InteractionStyle2View(context, adContainer);
+                return new ImageStyleAdView(context, adContainer);
             case 8:
                 return new RewardAdView(context, adContainer);
             case 9:
@@ -51,9 +50,9 @@ public class NativeAdViewFactory {
             case 33:
                 return new GridAdView(context, adContainer);
             case 50:
-                return new InteractionStyle2View(context, adContainer);
+                return new VideoAdView(context, adContainer);
             default:
-                return new InteractionStyle2View(context, adContainer);
+                return new DefaultAdView(context, adContainer);
         }
     }
 
@@ -67,15 +66,15 @@ public class NativeAdViewFactory {
                                                       BaseNativeAd<?> nativeAd, boolean settings) {
         if (settings && nativeAd != null
                 && hasNoAdData(nativeAd)) {
-            return new NativeAdStyle1View(context, adContainer);
+            return new ImageAdView(context, adContainer);
         }
         switch (adRenderType) {
             case 1:
                 return new NativeAdStyle2View(context, adContainer);
             case 10:
-                return new NativeAdStyle1View(context, adContainer);
+                return new LinkAdView(context, adContainer);
             case 15:
-                return new NativeAdStyle1View(context, adContainer);
+                return new ImageAdView(context, adContainer);
             case 3:
                 return new NewsSingleImageAdView(context, adContainer);
             case 4:
@@ -98,27 +97,27 @@ public class NativeAdViewFactory {
             case 24:
                 return new NativeAdStyle11ViewHolder(context, adContainer, 3);
             case 34:
-                return new NativeAdStyle1View(context, adContainer);
+                return new ScrollAdView(context, adContainer);
             case 35:
                 return new NewsBannerViewHolder(context, adContainer);
             case 36:
-                return new NativeAdStyle1View(context, adContainer);
+                return new FlipAdView(context, adContainer);
             case 37:
-                return new NativeAdStyle1View(context, adContainer);
+                return new SlideAdView(context, adContainer);
             case 38:
                 return new NativeAdViewHolder(context, adContainer);
             case 39:
-                return new NativeAdStyle1View(context, adContainer);
+                return new MixedNativeAdView(context, adContainer);
             case 40:
-                return new NativeAdStyle1View(context, adContainer);
+                return new ThreeImageAdView(context, adContainer);
             case 41:
                 return new LongVideoAdView(context, adContainer);
             case 42:
-                return new NativeAdStyle1View(context, adContainer);
+                return new ZoomAdView(context, adContainer);
             case 43:
                 return new NewsStyleAdViewHolder(context, adContainer);
             case 44:
-                return new NativeAdStyle1View(context, adContainer);
+                return new GifAdView(context, adContainer);
             case 45:
                 return new NativeStyle17View(context, adContainer);
             case 46:
@@ -132,9 +131,9 @@ public class NativeAdViewFactory {
             case 57:
                 return new NativeAdStyle29(context, adContainer);
             case 55:
-                return new NativeAdStyle1View(context, adContainer);
+                return new TileAdView(context, adContainer);
             case 56:
-                return new NativeAdStyle1View(context, adContainer);
+                return new TiltAdView(context, adContainer);
             default:
                 return new NativeAdStyle1View(context, adContainer);
         }

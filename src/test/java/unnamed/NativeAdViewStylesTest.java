@@ -120,7 +120,10 @@ public class NativeAdViewStylesTest {
         assertEquals(NewsNativeAdView.class, NativeAdViewFactory.createNativeAdViewByTypeDefault(4, context, parent, twoImages).getClass());
         assertEquals(NativeAdStyle29.class, NativeAdViewFactory.createNativeAdViewByTypeDefault(57, context, parent, oneImage).getClass());
         // an ad with nothing to show gets the fallback style, unless the caller asks for the style as it is
-        assertEquals(NativeAdStyle1View.class, NativeAdViewFactory.createNativeAdViewByTypeDefault(57, context, parent, empty).getClass());
+        assertEquals(ThreeImageAdView.class, NativeAdViewFactory.createNativeAdViewByTypeDefault(40, context, parent, twoImages).getClass());
+        assertEquals(VideoAdView.class, NativeAdViewFactory.createAdViewByTypeDefault(50, context, parent, oneImage).getClass());
+        assertEquals(DefaultAdView.class, NativeAdViewFactory.createAdViewByTypeDefault(99, context, parent, oneImage).getClass());
+        assertEquals(ImageAdView.class, NativeAdViewFactory.createNativeAdViewByTypeDefault(57, context, parent, empty).getClass());
         assertEquals(InteractionStyle6View.class, NativeAdViewFactory.createAdViewByTypeDefault(8, context, parent, empty).getClass());
         assertEquals(RewardAdView.class, NativeAdViewFactory.createAdViewByType(8, context, parent, empty, false).getClass());
         assertEquals(InteractionAdStyle13View.class, NativeAdViewFactory.createAdViewByTypeDefault(18, context, parent, oneImage).getClass());
