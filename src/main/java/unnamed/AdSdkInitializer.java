@@ -19,7 +19,7 @@ public class AdSdkInitializer extends AdConfig {
 
 
     @Override
-    public void init2(Context context, AdConfig2 adConfig2) {
+    public void init(Context context, AdConfig2 adConfig2) {
         if (TextUtils.isEmpty(adConfig2.getAppsid())) {
             LogUtils.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -39,7 +39,7 @@ public class AdSdkInitializer extends AdConfig {
         }
 
         try {
-            int n = MdidSdkHelper.InitSdk(AppRuntime.getContext(), true, (isSupport, supplier) -> {
+            int n = MdidSdkHelper.InitSdk(AppCore.getContext(), true, (isSupport, supplier) -> {
                 if (supplier != null) {
                     String oaid = supplier.getOAID();
                     LogUtils.logWarning(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid);

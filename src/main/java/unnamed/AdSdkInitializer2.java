@@ -87,9 +87,9 @@ public class AdSdkInitializer2 extends AdConfig{
     }
 
     @Override
-    public void initAd(Context context, AdConfig2 adConfig) {
+    public void init(Context context, AdConfig2 adConfig) {
         LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        startInit(context, adConfig, null);
+        initWithCallback(context, adConfig, null);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class AdSdkInitializer2 extends AdConfig{
     }
 
     @Override
-    public void startInit(Context context, AdConfig2 adConfig, InitListener listener) {
+    public void initWithCallback(Context context, AdConfig2 adConfig, InitListener listener) {
         if (!initInProgress.compareAndSet(false, true)) {
             if (listener != null) {
                 if (isInitialized()) {
@@ -130,7 +130,7 @@ public class AdSdkInitializer2 extends AdConfig{
         String sdkName = StringDecoder.decode(new byte[]{}, new byte[]{});
         String appId = adConfig.getBucket();
         if (TextUtils.isEmpty(appId)) {
-            List<String> extras = adConfig.getExtras(sdkName);
+            List<String> extras = adConfig.getListByKey(sdkName);
             if (extras != null && extras.size() > 0) {
                 appId = extras.get(0);
             }

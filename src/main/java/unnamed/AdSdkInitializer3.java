@@ -22,7 +22,7 @@ public class AdSdkInitializer3 extends AdConfig {
         String bucketValue = config2.getBucketValue();
         String webKey = config2.getWebKey();
         if (TextUtils.isEmpty(userId)) {
-            List<String> extras = config2.getExtras(extrasKey);
+            List<String> extras = config2.getListByKey(extrasKey);
             if (extras != null && extras.size() > 0) userId = extras.get(0);
         }
         if (TextUtils.isEmpty(userId)) {

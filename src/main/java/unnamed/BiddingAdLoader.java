@@ -124,7 +124,7 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public int computeOwnPrice() {
         BigDecimal defaultPlus = AdConfigManager2.getInstance().getPrimaryRatio();
-        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + defaultPlus + StringDecoder.decode(new byte[]{}, new byte[]{}) + DailyStats.readDailyStats().adSourceKey);
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + defaultPlus + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdStatsStore.readDailyStats().newVersionWinPrice);
         // 随机减去 0.01 ~ 0.05
         double random = (Math.floor(Math.random() * 5.0d) + 1.0d) * 0.01d;
         double higher = higherLoader != null ? higherLoader.getPrice() : getPrice();

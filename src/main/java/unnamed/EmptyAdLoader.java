@@ -27,7 +27,7 @@ public class EmptyAdLoader extends AdConfig {
      * 不加载任何广告。
      */
     @Override
-    public void loadAd(Context context, AdConfig2 adConfig) {
+    public void init(Context context, AdConfig2 adConfig) {
 
     }
 

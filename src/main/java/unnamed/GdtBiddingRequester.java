@@ -8,9 +8,12 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.yao.guang.adsource.gdtsource.bidding.pb.GDTS2SBiddingBean;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -27,7 +30,7 @@ public final class GdtBiddingRequester extends AdStrategyBase {
 
     private static final String versionClassName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    /* synthetic */ public GdtBiddingRequester(ConstructorMarker constructorMarker) {
+    /* synthetic */ public GdtBiddingRequester(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -38,46 +41,46 @@ public final class GdtBiddingRequester extends AdStrategyBase {
     private void sendProtoBidRequest(String appId, String tagId, String buyerId, BidCallback<GDTS2SBiddingBean.Resp> bidCallback) {
         int connectionType = getConnectionType();
         GDTS2SBiddingBean.Ext ext = GDTS2SBiddingBean.Ext.newBuilder()
-                .setBuyerId(StringCodec.encode(buyerId)).setWxInstalled(isWeChatInstalled())
+                .setBuyerId(StringCodec.nullToEmpty(buyerId)).setWxInstalled(isWeChatInstalled())
                 .setOpensdkVer(getSdkVersion()).setSdkInfo(GDTAdSdk.getGDTAdManger().getSDKInfo(tagId))
                 .build();
         GDTS2SBiddingBean.App app = GDTS2SBiddingBean.App.newBuilder()
-                .setId(StringCodec.encode(appId)).setBundle(StringCodec.encode(AppUtils.getAppPackageName()))
-                .setName(StringCodec.encode(getAppName(AppCore.getContext())))
+                .setId(StringCodec.nullToEmpty(appId)).setBundle(StringCodec.nullToEmpty(AppUtils.getAppPackageName()))
+                .setName(StringCodec.nullToEmpty(getAppName(AppCore.getContext())))
                 .build();
         GDTS2SBiddingBean.Imp imp = GDTS2SBiddingBean.Imp.newBuilder()
                 .setBidfloorcur(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setTagid(StringCodec.encode(tagId)).setVideo(GDTS2SBiddingBean.Video.newBuilder()
+                .setTagid(StringCodec.nullToEmpty(tagId)).setVideo(GDTS2SBiddingBean.Video.newBuilder()
                         .setH(ScreenUtils.getAppScreenHeight()).setW(ScreenUtils.getAppScreenWidth())
                         .build()).build();
         ProtobufRequest protobufRequest = (ProtobufRequest) ProtobufRequest.newBuilder(this.context, GDTS2SBiddingBean.Resp.getDefaultInstance())
                 .requestMessage(
                         GDTS2SBiddingBean.Req.newBuilder().setExt(ext).setApp(app).addImp(imp)
                                 .setDevice(GDTS2SBiddingBean.Device.newBuilder()
-                                        .setUa(StringCodec.encode(DeviceInfo2.getUserAgent()))
+                                        .setUa(StringCodec.nullToEmpty(DeviceInfo2.getUserAgent()))
                                         .setH(ScreenUtils.getScreenHeight()).setW(ScreenUtils.getAppScreenWidth())
                                         .setConnectiontype(connectionType)
-                                        .setIfa(StringCodec.encode(DeviceInfo2.getImei(AppCore.getContext())))
-                                        .setMake(StringCodec.encode(Build.MANUFACTURER))
-                                        .setModel(StringCodec.encode(Build.MODEL))
-                                        .setOsv(StringCodec.encode(Build.VERSION.RELEASE))
+                                        .setIfa(StringCodec.nullToEmpty(DeviceInfo2.getImei(AppCore.getContext())))
+                                        .setMake(StringCodec.nullToEmpty(Build.MANUFACTURER))
+                                        .setModel(StringCodec.nullToEmpty(Build.MODEL))
+                                        .setOsv(StringCodec.nullToEmpty(Build.VERSION.RELEASE))
                                         .setOs(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setDevicetype(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setLanguage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setGeo(GDTS2SBiddingBean.Geo.newBuilder().setCountry(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                                 .build())
-                                        .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(StringCodec.encode(AppCore.getParamBuilder().getOaid()))
-                                                .setAndroidId(StringCodec.encode(DeviceJsonUtils.getUniqueId(AppCore.getContext())))
+                                        .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(StringCodec.nullToEmpty(AppCore.getParamBuilder().getOaid()))
+                                                .setAndroidId(StringCodec.nullToEmpty(DeviceJsonUtils.getUniqueId(AppCore.getContext())))
                                                 .build()).build()).build())
-                .setSignedToken(DeviceJsonUtils.buildSignedToken(DeviceJsonUtils.getOsVersion(),
+                .setUrl(DeviceJsonUtils.buildSignedToken(DeviceJsonUtils.getOsVersion(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .setPriority(1).setResponseListener(resp -> {
+                .setMethod(1).onSuccess(resp -> {
                     if (LogUtils.isEnabled()) {
                         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(resp));
                     }
                     bidCallback.onSuccess(resp);
-                }).setErrorListener(e -> bidCallback.onFail(e.getMessage())).build();
-        protobufRequest.submit();
+                }).onError(e -> bidCallback.onFail(e.getMessage())).build();
+        protobufRequest.execute();
     }
 
     public static GdtBiddingRequester getInstance() {
@@ -114,7 +117,7 @@ public final class GdtBiddingRequester extends AdStrategyBase {
         BidRequest.BidApp bidApp = new BidRequest.BidApp();
         bidApp.appId = appId;
         bidApp.bundle = AppUtils.getAppPackageName();
-        bidApp.appName = getAppName(AppCore.getContext());
+        bidApp.name = getAppName(AppCore.getContext());
         bidRequest.app = bidApp;
         BidRequest.BidDevice bidDevice = new BidRequest.BidDevice();
         bidDevice.userAgent = DeviceInfo2.getUserAgent();
@@ -141,7 +144,7 @@ public final class GdtBiddingRequester extends AdStrategyBase {
         BidRequest.BidExtension bidExtension = new BidRequest.BidExtension();
         bidExtension.buyerId = buyerId;
         bidExtension.wxInstalled = isWeChatInstalled();
-        bidExtension.sdkVersion = getSdkVersion();
+        bidExtension.openSdkVer = getSdkVersion();
         bidExtension.sdkInfo = GDTAdSdk.getGDTAdManger().getSDKInfo(tagId);
         bidRequest.extension = bidExtension;
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -152,7 +155,7 @@ public final class GdtBiddingRequester extends AdStrategyBase {
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestJson.toString());
             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             RequestQueueFactory.getNetworkQueue(AppCore.getContext()).add(
-                    new ApiRequest3(1, url, requestJson, responseJson -> {
+                    new JsonObjectRequest(1, url, requestJson, responseJson -> {
                         LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
                         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + responseJson.toString());
@@ -263,7 +266,7 @@ public final class GdtBiddingRequester extends AdStrategyBase {
     }
 
     @Override
-    public String getOaid() {
+    public String getBaseUrl() {
         return null;
     }
 

@@ -54,7 +54,7 @@ public class GdtSdkInitializer extends AdConfig {
     }
 
     private void dispatchResult(boolean success, String errorMsg, InitListener callback) {
-        if (DebugConfig.isLogEnabled()) {
+        if (LogUtils.isEnabled()) {
             boolean isMain = (Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper()));
             String logMsg = getSdkKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + appId + StringDecoder.decode(new byte[]{}, new byte[]{}) + isMain;
             Logger.debug(null, logMsg);
@@ -93,9 +93,9 @@ public class GdtSdkInitializer extends AdConfig {
     }
 
     @Override
-    public void initSdk(Context context, AdConfig2 config) {
+    public void init(Context context, AdConfig2 config) {
         Logger.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        initSdk(context, config, null);
+        initWithCallback(context, config, null);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class GdtSdkInitializer extends AdConfig {
     }
 
     @Override
-    public void initSdk(Context context, AdConfig2 config, InitListener callback) {
+    public void initWithCallback(Context context, AdConfig2 config, InitListener callback) {
         boolean initStauts = initializing.compareAndSet(false, true);
         if (!initStauts) {
             // 避免重复初始化
@@ -133,7 +133,7 @@ public class GdtSdkInitializer extends AdConfig {
         String id = StringDecoder.decode(new byte[]{}, new byte[]{});
         appId = config.getAppKey();
         if (TextUtils.isEmpty(appId)) {
-            List<String> extras = config.getExtras(id);
+            List<String> extras = config.getListByKey(id);
             if (extras != null && extras.size() > 0) {
                 appId = extras.get(0);
             }
@@ -157,7 +157,7 @@ public class GdtSdkInitializer extends AdConfig {
             agreeInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
-        if (DebugConfig.isLogEnabled()) {
+        if (LogUtils.isEnabled()) {
             Logger.debug(null, StringDecoder.decode(new byte[]{}, new byte[]{})+agreeInfo.toString());
         }
         GlobalSetting.setAgreeReadPrivacyInfo(agreeInfo);
@@ -175,7 +175,7 @@ public class GdtSdkInitializer extends AdConfig {
                 if (isMain) {
                     runnable.run();
                 } else {
-                    MainThread.post(runnable);
+                    HandlerUtils.postOnMain(runnable);
                 }
             }
 
@@ -193,7 +193,7 @@ public class GdtSdkInitializer extends AdConfig {
                 if (isMain) {
                     runnable.run();
                 } else {
-                    MainThread.post(runnable);
+                    HandlerUtils.postOnMain(runnable);
                 }
             }
         });

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.yao.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
@@ -29,7 +30,7 @@ public class KsBiddingClient extends AdStrategyBase {
             LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
             LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            RequestQueueFactory.getNetworkQueue(AppCore.getContext()).add(new JsonApiRequest(1, url, jsonObject, resp -> {
+            RequestQueueFactory.getNetworkQueue(AppCore.getContext()).add(new JsonObjectRequest(1, url, jsonObject, resp -> {
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.toString());
@@ -95,19 +96,18 @@ public class KsBiddingClient extends AdStrategyBase {
     }
 
     @Override
-    public String getPlatformName() {
+    public String getBaseUrl() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @Override
     public String getChannelName() {
-        return BuildInfoProvider.getSdkChannel();
+        return DeviceJsonUtils.getSdkChannel();
     }
 
     public final void requestBid(String trace, String posId, String appIdAndUserId, BidCallback<KuaiShouS2SBiddingBean.Resp> callback) {
         // 配置开关决定走 JSON 直连竞价还是 protobuf S2S 竞价
-        if (AdConfigManager.getInstance().isFeatureEnabled()) {
-            requestKsBidding(trace, posId, AdConfigManager.getInstance().getUnitTag(), appIdAndUserId, callback);
+        if (AdConfigManager2.getInstance().isFeatureEnabled()) {
+            requestKsBidding(trace, posId, AdConfigManager2.getInstance().getUnitTag(), appIdAndUserId, callback);
         } else {
             requestS2SBidding(trace, posId, callback);
         }
@@ -126,21 +126,21 @@ public class KsBiddingClient extends AdStrategyBase {
 
     private void requestS2SBidding(final String trace, final String pid, final BidCallback<KuaiShouS2SBiddingBean.Resp> callback) {
         ((ProtobufRequest) ProtobufRequest.newBuilder(context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance())
-                .setRequest(KuaiShouS2SBiddingBean.Req.newBuilder().setSdkToken(TokenEncoder.encode(trace))
+                .setMessage(KuaiShouS2SBiddingBean.Req.newBuilder().setSdkToken(StringCodec.nullToEmpty(trace))
                         .addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder().setPosId(Long.parseLong(pid)).build())
                         .build())
-                .setUrl(BuildInfoProvider.buildSignedToken(BuildInfoProvider.getSdkChannel(),
+                .setUrl(DeviceJsonUtils.buildSignedToken(DeviceJsonUtils.getSdkChannel(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setMethod(1)
-                .setSuccessListener(resp -> {
+                .onSuccess(resp -> {
                     if (LogUtils.isEnabled()) {
                         LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(resp));
                     }
                     callback.onSuccess(resp);
                 })
-                .setErrorListener(volleyError -> callback.onFail(volleyError.getMessage()))
+                .onError(volleyError -> callback.onFail(volleyError.getMessage()))
                 .build())
                 .execute();
     }

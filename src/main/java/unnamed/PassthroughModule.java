@@ -21,6 +21,6 @@ public class PassthroughModule extends AdConfig {
   }
 
   @Override
-  public void init(Context context, AdSdkHandler adSdkHandler) {
+  public void init(Context context, AdConfig2 adSdkHandler) {
   }
 }

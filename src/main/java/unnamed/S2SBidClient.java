@@ -34,7 +34,7 @@ public final class S2SBidClient extends AdStrategyBase {
     }
 
     @Override
-    public String getSdkName() {
+    public String getBaseUrl() {
         return null;
     }
 
@@ -118,16 +118,16 @@ public final class S2SBidClient extends AdStrategyBase {
                     .setUrl(s2SUrl)
                     .setBody(jsonObject)
                     .setMethod(Request.Method.POST)
-                    .setSuccessListener(
+                    .onSuccess(
                             response -> {
                                 S2SResultResponse result =
                                         JSON.parseObject(response.toString(), S2SResultResponse.class);
                                 bidCallback.onSuccess(result);
                             })
-                    .setErrorListener(error
+                    .onError(error
                             -> bidCallback.onFail(error.getMessage())
                     )
-                    .build().send();
+                    .build().execute();
         } catch (JSONException e) {
             // 请求体转换失败时不发送请求
         }

@@ -144,7 +144,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
                 ((SigmobAdapter) getSource()).getAppId(),
                 positionId,
                 getSdkToken(),
-                new S2SBidCallback<S2SResultResponse>() {
+                new BidCallback<S2SResultResponse>() {
 
                     private void deliverResult(String prefix, String detail) {
                         if (isAdFinished(SigmobBiddingAdapter.this)) {

@@ -90,7 +90,7 @@ public class SplashAdWrapper2 extends AdLoader {
             boolean showing = clickEyeManager.isShowing();
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + showing;
             Logger.warn(null, msg);
-            if (DebugConfig.isDebug() && !showing) {
+            if (AppCore.isDebug() && !showing) {
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             }
         } else if (!useIcon) {

@@ -65,4 +65,9 @@ public class CSJSplashAd extends TTAd {
 
     public void showSplashClickEyeView(View container) {
     }
+
+    /** The small "click eye" window's width and height in dp, or null when the ad has none. */
+    public int[] getSplashClickEyeSizeToDp() {
+        return null;
+    }
 }

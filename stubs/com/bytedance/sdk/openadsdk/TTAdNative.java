@@ -122,6 +122,10 @@ public class TTAdNative {
         loadExpress(listener);
     }
 
+    public void loadExpressDrawFeedAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadExpress(listener);
+    }
+
     private void loadExpress(NativeExpressAdListener listener) {
         TTAdSdk.post(() -> {
             if (TTAdSdk.hasFill()) {
