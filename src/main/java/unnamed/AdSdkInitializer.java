@@ -35,7 +35,7 @@ public class AdSdkInitializer extends AdConfig {
         // Only initialize inside this app's own processes
         if (processName != null && processName.startsWith(context.getPackageName())) {
             initBaiduAds(context, adConfig2);
-            initialize();
+            setInitialized(true);
         }
 
         try {
