@@ -61,7 +61,7 @@ public class BannerExpressAd extends CsjBiddingAdLoader {
     }
 
     @Override
-    public void loadAd() {
+    public void onRequestDone() {
         AdSlot adSlot = buildAdSlot8();
         TTAdNative adNative = createAdNative2();
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {

@@ -141,7 +141,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         prepare();
         AdInfoReporter.markStart(SystemClock.uptimeMillis());
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
-        startRequest();
+        onRequestDone();
     }
 
     public int adjustPrice(double price) {

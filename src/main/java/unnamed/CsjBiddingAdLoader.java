@@ -49,7 +49,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
      * 请求bidding
      */
     @Override
-    public void requestBidding() {
+    public void loadAd() {
         if (!isLoadEnabled()) {
             onRequestDone();
             return;
@@ -73,7 +73,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                             Double price = Double.parseDouble(String.valueOf(resp.getPrice()));
                             ProtocolStringList winNoticeUrls = resp.getWinNoticeUrlList();
                             ProtocolStringList loseNoticeUrls = resp.getLossNoticeUrlList();
-                            bindRequestFor(bidAdm, price, JSON.toJSONString(winNoticeUrls), JSON.toJSONString(loseNoticeUrls));
+                            bindRequest(bidAdm, price, JSON.toJSONString(winNoticeUrls), JSON.toJSONString(loseNoticeUrls));
                             return;
                         } catch (Exception e) {
                             errorCode = String.valueOf(512);

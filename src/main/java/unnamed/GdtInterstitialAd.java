@@ -44,7 +44,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public void load() {
+    public void onRequestDone() {
         if (getActivity() == null) {
             String adError1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtils.logInfo(this.TAG, adError1);

@@ -58,7 +58,7 @@ public class GdtNativeExpressAd extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public void loadAd() {
+    public void onRequestDone() {
         NativeExpressAD.NativeExpressADListener listener = new NativeExpressAD.NativeExpressADListener() {
             @Override
             public void onADLoaded(List<NativeExpressADView> list) {

@@ -57,7 +57,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
     public abstract void onRewardReady();
 
     @Override
-    public void startBidding() {
+    public void loadAd() {
         if (dropState != 5) {
             bidData = null;
             bidValue = null;

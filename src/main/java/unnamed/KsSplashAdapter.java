@@ -64,7 +64,7 @@ public class KsSplashAdapter extends KuaiShouBiddingAd {
     }
 
     @Override
-    public void load() {
+    public void onRequestDone() {
         runWhenSdkReady(()->loadSplashAd());
     }
 

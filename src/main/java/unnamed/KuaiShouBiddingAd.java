@@ -154,7 +154,7 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
 
 
     @Override
-    public void startBidding() {
+    public void loadAd() {
         if (canBid()) {
             //1、获取 bidRequestToken
             final String bidRequestToken = fetchBidRequestToken();
@@ -207,12 +207,12 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
                         }
                     });
         } else {
-            loadFallback();
+            onRequestDone();
         }
     }
 
     public static void callNotifyBidSuccess(KuaiShouBiddingAd kuaiShouBiddingAd, String bidResponse, Double val, String winNoticeUrl, String lossNoticeUrl) {
-        kuaiShouBiddingAd.notifyBidSuccess(bidResponse, val, winNoticeUrl, lossNoticeUrl);
+        kuaiShouBiddingAd.bindRequest(bidResponse, val, winNoticeUrl, lossNoticeUrl);
     }
 
     public static void callPostReport(KuaiShouBiddingAd kuaiShouBiddingAd, String code, String message) {

@@ -134,7 +134,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public void requestBidding() {
+    public void loadAd() {
         if (!isAvailable()) {
             onRequestDone();
             return;
