@@ -56,7 +56,7 @@ public class AdSdkInitializer3 extends AdConfig {
 
             @Override
             public String getOaid() {
-                return AppCore.getParamBuilder().getOaid();
+                return DeviceInfo2.getOaid();
             }
 
             @Override

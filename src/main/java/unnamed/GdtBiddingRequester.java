@@ -69,10 +69,10 @@ public final class GdtBiddingRequester extends AdStrategyBase {
                                         .setLanguage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setGeo(GDTS2SBiddingBean.Geo.newBuilder().setCountry(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                                 .build())
-                                        .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(StringCodec.nullToEmpty(AppCore.getParamBuilder().getOaid()))
+                                        .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(StringCodec.nullToEmpty(DeviceInfo2.getOaid()))
                                                 .setAndroidId(StringCodec.nullToEmpty(DeviceJsonUtils.getUniqueId(AppCore.getContext())))
                                                 .build()).build()).build())
-                .setUrl(DeviceJsonUtils.buildSignedToken(DeviceJsonUtils.getOsVersion(),
+                .setUrl(DeviceJsonUtils.buildSignedToken(DeviceJsonUtils.getSdkChannel(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setMethod(1).onSuccess(resp -> {
                     if (LogUtils.isEnabled()) {
@@ -137,7 +137,7 @@ public final class GdtBiddingRequester extends AdStrategyBase {
         bidDevice.deviceType = StringDecoder.decode(new byte[]{}, new byte[]{});
         bidDevice.language = StringDecoder.decode(new byte[]{}, new byte[]{});
         BidRequest.BidDevice.DeviceExt deviceExt = new BidRequest.BidDevice.DeviceExt();
-        deviceExt.oaid = AppCore.getParamBuilder().getOaid();
+        deviceExt.oaid = DeviceInfo2.getOaid();
         deviceExt.androidId = DeviceJsonUtils.getUniqueId(AppCore.getContext());
         bidDevice.extension = deviceExt;
         bidRequest.device = bidDevice;

@@ -95,7 +95,7 @@ public final class S2SBidClient extends AdStrategyBase {
         device.connectiontype = getConnectionType();
         device.imei = DeviceInfo2.getImei(AppCore.getAppContext());
         device.imeimd5  = HashUtils2.md5(device.imei);
-        device.oaid = AppCore.getParamBuilder().getOaid();
+        device.oaid = DeviceInfo2.getOaid();
         device.oaidmd5 =  HashUtils2.md5(device.oaid);
         device.dpid = DeviceInfo2.getDeviceIdentifier(AppCore.getAppContext());
         device.dpidmd5 = HashUtils2.md5(device.dpid);
@@ -107,7 +107,7 @@ public final class S2SBidClient extends AdStrategyBase {
         request.sdkToken = sdkToken;
 
         String s2SUrl = DeviceJsonUtils.buildSignedToken(
-                DeviceJsonUtils.getOsVersion(),
+                DeviceJsonUtils.getSdkChannel(),
                 StringDecoder.decode(new byte[]{},new byte[]{}),
                 StringDecoder.decode(new byte[]{},new byte[]{}));
         String postData = JSON.toJSONString(request);
