@@ -1,6 +1,6 @@
-// Stand-in for the MSA/MIIT OAID SDK (com.bun.miitmdid), not served by any registry: told whether the device gives ids, and its ids.
+// Stand-in for the MSA/MIIT OAID SDK's id listener (com.bun.miitmdid, not served).
 package com.bun.miitmdid.interfaces;
 
 public interface IIdentifierListener {
-    void onSupport(boolean isSupport, IdSupplier supplier);
+    void OnSupport(boolean isSupport, IdSupplier supplier);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the MSA/MIIT OAID SDK (com.bun.miitmdid), not served by any registry: the device's ids as the SDK reads them.
+// Stand-in for the MSA/MIIT OAID SDK's id holder (com.bun.miitmdid, not served).
 package com.bun.miitmdid.interfaces;
 
 public interface IdSupplier {
