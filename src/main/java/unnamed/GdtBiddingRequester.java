@@ -54,7 +54,7 @@ public final class GdtBiddingRequester extends AdStrategyBase {
                         .setH(ScreenUtils.getAppScreenHeight()).setW(ScreenUtils.getAppScreenWidth())
                         .build()).build();
         ProtobufRequest protobufRequest = (ProtobufRequest) ProtobufRequest.newBuilder(this.context, GDTS2SBiddingBean.Resp.getDefaultInstance())
-                .requestMessage(
+                .setMessage(
                         GDTS2SBiddingBean.Req.newBuilder().setExt(ext).setApp(app).addImp(imp)
                                 .setDevice(GDTS2SBiddingBean.Device.newBuilder()
                                         .setUa(StringCodec.nullToEmpty(DeviceInfo2.getUserAgent()))
