@@ -78,6 +78,26 @@ public class AnalyticsLogger {
         return params;
     }
 
+    /** One event of the wallpaper red pocket, by its name. */
+    public static void logEvent(String eventName) {
+        SensorsDataAPI.sharedInstance().track(eventName);
+    }
+
+    /** The red-pocket page opened from one of its entries (desktop, shortcut, lock screen). */
+    public static void trackInit(String eventName) {
+        logEvent(eventName);
+    }
+
+    /** The red-pocket page's loading shows. */
+    public static void trackLoading(String eventName) {
+        logEvent(eventName);
+    }
+
+    /** The red-pocket page's content entered, after its ad. */
+    public static void trackEntry(String eventName) {
+        logEvent(eventName);
+    }
+
     public static void warmUp() {
     }
 

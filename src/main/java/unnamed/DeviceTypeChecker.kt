@@ -41,6 +41,19 @@ object DeviceTypeChecker {
     /** The wallpaper with its overlay can run here: a live wallpaper on an allowed device. */
     fun isLauncherSupported(): Boolean = isWallpaperSupported() && isDeviceAllowed()
 
+    /** A short screen (taller than wide by less than 18:9): the wallpaper's bottom animation sits lowest. */
+    fun isLowOffsetDevice(): Boolean = screenAspect() < 18f / 9f
+
+    /** A screen between 18:9 and 20:9: the bottom animation sits a little higher. */
+    fun isMidOffsetDevice(): Boolean = screenAspect().let { it >= 18f / 9f && it < 20f / 9f }
+
+    private fun screenAspect(): Float {
+        val metrics = AppContextHolder.getContext().resources.displayMetrics
+        val longSide = maxOf(metrics.widthPixels, metrics.heightPixels)
+        val shortSide = minOf(metrics.widthPixels, metrics.heightPixels).coerceAtLeast(1)
+        return longSide.toFloat() / shortSide
+    }
+
     /** The wallpaper flow is on for this device. */
     fun isEnabled(): Boolean = isLauncherSupported()
 }

@@ -130,7 +130,7 @@ public class OverlayView implements TouchOverlay {
                if (UserGroupTestManager.Companion.getInstance().isServerAccountHashValid() && SessionRegistry.sessionHolder.getSession().isSessionTokenValid()) {
                   SessionRegistry.sessionHolder.getSession().redeem();
                } else {
-                  Navigator.router.openActivity(StringDecoder.decode(new byte[]{}, new byte[]{}), RedPocketReceivedActivity.Companion.getTargetClass());
+                  Navigator.router.openActivity(StringDecoder.decode(new byte[]{}, new byte[]{}), RedPocketReceivedActivity.Companion.getDESK_TOP());
                }
             }
 

@@ -147,7 +147,7 @@ public class WallpaperOverlayManager implements TouchOverlay {
 
     public void applyAutoRefreshState() {
         if (UserGroupTestManager.Companion.getInstance().isServerAccountHashValid() && this.ballRenderer != null) {
-            if (TestConfigHolder.INSTANCE.getInstance().isEnabled()) {
+            if (SwitchPreference.getInstance().isEnabled()) {
                 this.ballRenderer.setBallVisible(false);
             } else {
                 this.ballRenderer.setBallVisible(true);
@@ -165,7 +165,7 @@ public class WallpaperOverlayManager implements TouchOverlay {
 
     public void applyBallVisibility() {
         if (UserGroupTestManager.Companion.getInstance().isServerAccountHashValid() && this.ballService != null) {
-            if (TestConfigHolder.INSTANCE.getInstance().isEnabled()) {
+            if (SwitchPreference.getInstance().isEnabled()) {
                 this.ballService.setVisible(false);
             } else {
                 this.ballService.setVisible(true);

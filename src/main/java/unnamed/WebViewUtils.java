@@ -237,7 +237,7 @@ public class WebViewUtils {
 
         removeJsInterfaces(webView);
 
-        ConfigCache.applyTo(webView);
+        ConfigCache.showWebView(webView);
 
         DeviceUtils2.setChannel(settings.getUserAgentString());
 

@@ -90,7 +90,7 @@ class RedPocketWindow1 @JvmOverloads constructor(
 
     init {
         // Loads the bundled bitmaps, or the configured remote image for the other user group.
-        ThreadUtils2.execute {
+        ThreadUtils2.runInBackground {
             if (UserGroupTestManager.instance.isServerAccountHashValid()) {
                 wallpaperBitmap =
                     BitmapFactory.decodeResource(context.resources, R.drawable.step_wallpaper_red_pocket)
@@ -201,7 +201,7 @@ class RedPocketWindow1 @JvmOverloads constructor(
             }
             if (showFinger && state == stateNormal) {
                 fingerBitmap?.let { fingerBitmap ->
-                    fingerOffset = animator.offsetFor(elapsedTime)
+                    fingerOffset = animator.advancePingPong(elapsedTime)
                     fingerX = fingerBaseX + fingerOffset
                     fingerY = fingerBaseY + fingerOffset
                     fingerBounds.set(

@@ -483,7 +483,7 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
 
     public void setVisible(boolean visible) {
         this.visible = visible;
-        WallpaperOverlayManager.getInstance().setVisible(visible);
+        WallpaperOverlayManager.getInstance().setOverlayEnabled(visible);
     }
 
     public void bindHolder(SurfaceHolder holder, PreviewCallBack previewCallBack) {

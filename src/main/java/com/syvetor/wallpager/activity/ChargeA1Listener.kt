@@ -1,7 +1,7 @@
 package com.syvetor.wallpager.activity
 
 import android.view.View
-import unnamed.ComponentEvent
+import unnamed.AdErrorInfo
 import unnamed.EmptyHooks
 import unnamed.StringDecoder
 
@@ -26,7 +26,7 @@ class ChargeA1Listener(
         activity.loadWebUrl()
     }
 
-    override fun onEvent(event: ComponentEvent?) {
+    override fun onEvent(event: AdErrorInfo?) {
         super.onEvent(event)
         activity.a1SplashScreenInVisible = true
         StringDecoder.decode(byteArrayOf(), byteArrayOf())

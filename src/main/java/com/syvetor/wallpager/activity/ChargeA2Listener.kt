@@ -3,7 +3,7 @@ package com.syvetor.wallpager.activity
 import android.view.View
 import com.syvetor.step.web.StepWebInterface
 import unnamed.AdRequest2
-import unnamed.ComponentEvent
+import unnamed.AdErrorInfo
 import unnamed.EmptyHooks
 import unnamed.StringDecoder
 
@@ -41,7 +41,7 @@ class ChargeA2Listener(
         adStatusReporter?.onPause()
     }
 
-    override fun onEvent(event: ComponentEvent?) {
+    override fun onEvent(event: AdErrorInfo?) {
         super.onEvent(event)
         adStatusReporter?.onEvent(event)
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -49,9 +49,9 @@ class ChargeA2Listener(
         if (activity.mIsFinishCurPageOnClose) activity.finish()
     }
 
-    override fun onClose() {
-        super.onClose()
-        adStatusReporter?.onClose()
+    override fun onDestroy2() {
+        super.onDestroy2()
+        adStatusReporter?.onDestroy2()
     }
 
     override fun onMessage(msg: String) {
