@@ -334,7 +334,7 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
     }
 
     public void drawEngine(Canvas canvas) {
-        WallpaperOverlayManager.getInstance().render(canvas);
+        WallpaperOverlayManager.getInstance().drawBallRenderer(canvas);
     }
 
     private void drawOverlay(Canvas canvas) {
@@ -465,10 +465,10 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
         }
 
         if (bottomLottie != null && backgroundProgress != null) {
-            bottomLottie.setProgress(backgroundProgress.getProgress(elapsedMillis));
+            bottomLottie.setProgress(backgroundProgress.advanceFloat(elapsedMillis));
         }
         if (foregroundLottie != null && foregroundProgress != null) {
-            foregroundLottie.setProgress(foregroundProgress.getProgress(elapsedMillis));
+            foregroundLottie.setProgress(foregroundProgress.advanceFloat(elapsedMillis));
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + (refreshThread == null);
