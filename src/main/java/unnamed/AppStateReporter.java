@@ -109,7 +109,7 @@ public class AppStateReporter {
             WidgetPrefs.setShortcutFlag(featureEnabled);
         }
         boolean removeWidgetFlag = WidgetPrefs.isRemoveWidgetAlt();
-        boolean hasWidget = WidgetPinHelper.INSTANCE.hasAnyWidget(
+        boolean hasWidget = WidgetPinHelper.instance.hasAnyWidget(
                 AppContextHolder.getContext());
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String widgetMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + removeWidgetFlag + StringDecoder.decode(new byte[]{}, new byte[]{}) + hasWidget;

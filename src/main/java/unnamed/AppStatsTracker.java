@@ -30,6 +30,8 @@ public class AppStatsTracker {
     private static boolean launchByBallView = false;
 
     private static Boolean overlayPermissionState = null;
+    private static boolean frontAdShown = false;
+    private static long launchStartMillis = 0L;
 
     public static void setSplashAdState(String state) {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -99,6 +101,7 @@ public class AppStatsTracker {
             JSONObject json = buildBaseJson(2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), splashAdState);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), frontAdShown);
                 if (launchDelayMillis > 0) {
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), launchDelayMillis);
                 }
@@ -161,7 +164,7 @@ public class AppStatsTracker {
 
             launchByDeskComponent = false;
             launchByBallView = false;
-            UiThreadRunner.runOnUiThreadDelayed(AppStatsTracker::reportSplashStatus, 1000);
+            UiThreadExecutor.runOnUiThreadDelayed(AppStatsTracker::reportSplashStatus, 1000);
         }
     }
 
@@ -214,7 +217,7 @@ public class AppStatsTracker {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actName);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actId);
             ActivityInfo2 bean = WidgetPrefs.getAppStartBean();
-            int startupCount = (bean != null && bean.count > 0) ? bean.count : 1;
+            int startupCount = (bean != null && bean.userTotalAppStartCount > 0) ? bean.userTotalAppStartCount : 1;
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), startupCount);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStatsTracker.isLauncherDefault());
         } catch (Exception e) {
@@ -271,6 +274,36 @@ public class AppStatsTracker {
 
 
 
+    public static void setFrontAdShown(boolean shown) {
+        frontAdShown = shown;
+    }
+
+    /** The launch starts: the time the home screen is ready ({@link #setLaunchTime}) is taken from here. */
+    public static void markLaunch() {
+        launchStartMillis = System.currentTimeMillis();
+    }
+
+    public static void setLaunchTime(long time) {
+        if (launchDelayMillis == 0 && launchStartMillis > 0) {
+            launchDelayMillis = time - launchStartMillis;
+        }
+    }
+
+    public static void trackEvent(String eventName) {
+        ConfigCache.trackEvent(eventName, new JSONObject());
+    }
+
+    /** The wallpaper's state, kept on the user's profile. */
+    public static void trackWallpaperState(String state) {
+        try {
+            JSONObject properties = new JSONObject();
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), state);
+            ConfigCache.saveState(properties, false);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
     public static void reset() {
         desktopReported.set(false);
         startReported.set(false);
@@ -279,6 +312,7 @@ public class AppStatsTracker {
         needSetDesktopPaper = false;
         needSetDesktopComponent = false;
         launchDelayMillis = 0L;
+        frontAdShown = false;
     }
 
 }

@@ -152,7 +152,7 @@ public class BatteryMonitor {
                 BatteryMonitor.this.recordSnapshot();
             }
             batteryState.powerConnected = charging;
-            LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + batteryState.toString());
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + batteryState.toString());
 
 
             BatteryMonitor.this.dispatchState(batteryState);
@@ -277,7 +277,7 @@ public class BatteryMonitor {
             chargeCounter += capacity;
         }
         double diffCapacity = chargeCounter - lastChargeCounter;
-        LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
+        LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 lastChargeTime +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 chargeTime +
@@ -315,7 +315,7 @@ public class BatteryMonitor {
                 double diffCapacityToFull = capacity - chargeCounter;
                 int time = (int) (diffCapacityToFull / chargingRate);
                 batteryState.chargingTime = DateUtils3.splitSeconds(time);
-                LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) +
                                 diffCapacityToFull +
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
@@ -343,7 +343,7 @@ public class BatteryMonitor {
             } else if (diffCapacity < 0) {
                 int time = (int) (chargeCounter / Math.abs(chargingRate));
                 batteryState.remainingMinutes = DateUtils3.splitSeconds(time);
-                LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + chargeCounter + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                                 chargingRate + StringDecoder.decode(new byte[]{}, new byte[]{}) + time);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -442,7 +442,7 @@ public class BatteryMonitor {
     public void recordSnapshot() {
         lastChargeTime = SystemClock.elapsedRealtime();
         lastChargeCounter = getChargeCounter();
-        LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + lastChargeTime + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         lastChargeCounter);
 

@@ -42,7 +42,7 @@ public class ChannelHelper {
     public static String getChannel(Context context) {
         if (!TextUtils.isEmpty(channel))
             return channel;
-        channel = ChannelSource.readChannel(context);
+        channel = DeviceUtils2.getChannel(context);
         if (TextUtils.isEmpty(channel)) {
             if (channelEntry == null)
                 loadChannelFromApk(context);

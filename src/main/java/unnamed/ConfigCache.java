@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ConfigCache {
-    public static void setProfile(JSONObject properties, boolean setOnce) {
+    public static void saveState(JSONObject properties, boolean setOnce) {
         if (null == properties) {
             return;
         }
@@ -58,7 +58,7 @@ public class ConfigCache {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{})
                     , projectName);
-            setProfile(properties, true);
+            saveState(properties, true);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -74,7 +74,7 @@ public class ConfigCache {
 
         String metaDataChannel = ComponentManager.Companion.getInstance().getAppInfoProvider().getChannel();
         // 根据不同apk生成的渠道号
-        String packageChannel = ChannelHelper.getPackageChannel(mContext);
+        String packageChannel = ChannelHelper.getChannel(mContext);
         // 未配置渠道号时使用 packageChannel
         String channel = TextUtils.isEmpty(metaDataChannel) ? packageChannel : metaDataChannel;
 
@@ -90,7 +90,7 @@ public class ConfigCache {
                     , channel);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{})
                     , AdConstants.closeDelayKey);
-            setProfile(properties, true);
+            saveState(properties, true);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -98,10 +98,10 @@ public class ConfigCache {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{})
-                    , AppUtils2.getAppVersion(mContext, mContext.getPackageName()));
+                    , AppUtils2.getVersionName(mContext, mContext.getPackageName()));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{})
                     , ReflectFlagChecker.isEnabled());
-            setProfile(properties, false);
+            saveState(properties, false);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -133,9 +133,9 @@ public class ConfigCache {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{})
                     , AdConstants.configKey19);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{})
-                    , ChannelHelper.getPackageChannel(mContext));
+                    , ChannelHelper.getChannel(mContext));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{})
-                    , AppUtils2.getAppVersion(mContext, mContext.getPackageName()));
+                    , AppUtils2.getVersionName(mContext, mContext.getPackageName()));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{})
                     , AdConstants.closeDelayKey);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{})

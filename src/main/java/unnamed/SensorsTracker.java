@@ -6,6 +6,38 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONObject;
 
 public class SensorsTracker {
+    // The app's state that goes with every event (see init)
+    private static String currentScene = "";
+    private static boolean fromLaunch = false;
+    private static boolean wallpaperEnabled = false;
+
+    /** Sends the current scene, whether the app came from its launch, and the wallpaper state with every event. */
+    public static void init() {
+        SensorsDataAPI.sharedInstance().registerDynamicSuperProperties(() -> {
+            JSONObject properties = new JSONObject();
+            try {
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentScene);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fromLaunch);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaperEnabled);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return properties;
+        });
+    }
+
+    public static void setCurrentScene(String scene) {
+        currentScene = scene;
+    }
+
+    public static void setFromLaunch(boolean launch) {
+        fromLaunch = launch;
+    }
+
+    public static void setWallpaperEnabled(boolean enabled) {
+        wallpaperEnabled = enabled;
+    }
+
     private static void sendEvent(final JSONObject properties) {
         SensorsDataAPI.sharedInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
         boolean debugAble = DebugSwitch.isEnabled();

@@ -14,7 +14,7 @@ import com.syvetor.step.deskcomponent.WidgetPolytechnicActivity
 class WidgetPinHelper private constructor() {
 
     companion object {
-        @JvmStatic
+        @JvmField
         val instance = WidgetPinHelper()
     }
 
@@ -25,6 +25,13 @@ class WidgetPinHelper private constructor() {
     fun hasWidget(context: Context, widgetType: Int): Boolean {
         val component = BaseAppWidgetProvider.getComponentName(context, widgetType) ?: return false
         return AppWidgetManager.getInstance(context).getAppWidgetIds(component).isNotEmpty()
+    }
+
+    /** True when any of the app's widgets is on the desktop. */
+    fun hasAnyWidget(context: Context): Boolean {
+        val manager = AppWidgetManager.getInstance(context)
+        return manager.getInstalledProvidersForPackage(context.packageName, null)
+            .any { manager.getAppWidgetIds(it.provider).isNotEmpty() }
     }
 
     /** Asks to pin a widget of [widgetType], offered in [scene] (kept for the widget's enable event). */

@@ -25,7 +25,7 @@ public class DesktopService implements IDesktopService {
 
     @Override
     public void showWidgetGuide(Activity activity, String scene, int widgetType, EmptyHooks listener) {
-        if (!WidgetPinHelper.getInstance().requestPinWidget(activity, widgetType, scene)) {
+        if (!WidgetPinHelper.instance.requestPinWidget(activity, widgetType, scene)) {
             addWidget(activity);
         }
     }

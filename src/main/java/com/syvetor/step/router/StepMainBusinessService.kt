@@ -48,7 +48,7 @@ import unnamed.OverlayGuideDialog
 import unnamed.OverlayRetainDialog
 import unnamed.PermissionTracker
 import unnamed.PreferenceStore
-import unnamed.PreloadManager
+import unnamed.AdPreloadManager
 import unnamed.SensorsTracker
 import unnamed.ShortcutHelper
 import unnamed.SplashConfig
@@ -785,13 +785,13 @@ class StepMainBusinessService : SensorMainBusinessService() {
                 DebugSwitch.isDebug()
             )
             ShortcutHelper.INSTANCE.updateShortcuts()
-            PreloadManager.getInstance().preload()
+            AdPreloadManager.getInstance().preloadAllPositions()
             UiThreadExecutor.runOnUiThreadDelayed({
                 WallpaperStats.reportState()
                 initLockScreen()
             }, 1000L)
         } else {
-            pendingTasks.add(Runnable { PreloadManager.getInstance().preload() })
+            pendingTasks.add(Runnable { AdPreloadManager.getInstance().preloadAllPositions() })
         }
     }
 

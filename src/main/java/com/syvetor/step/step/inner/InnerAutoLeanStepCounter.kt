@@ -648,7 +648,7 @@ internal class InnerAutoLeanStepCounter private constructor() {
                     } else {
                         hour.stepMinute[m] = prev + DecimalUtils.divide(
                             BigDecimal(targetSteps),
-                            BigDecimal(endMinute - startMinute),
+                            BigDecimal(endMinute - startMinute + 1),
                             100
                         ).toDouble()
                     }
