@@ -26,7 +26,7 @@ public class OverlayView implements TouchOverlay {
 
       Boolean removeOneWidget = WidgetPrefs.getRemoveOneWidget();
       if (removeOneWidget == null || removeOneWidget) {
-         if (FeatureFlags.instance.isRedPocketEnabled()) {
+         if (FeatureFlags.instance.isEnabled()) {
             this.redPocket = new RedPocketWindow1(AppContextHolder.getContext(), screenWidth, screenHeight);
             if (redPocketCallback != null) {
                this.redPocket.setResultCallback(redPocketCallback);
