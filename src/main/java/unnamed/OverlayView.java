@@ -26,7 +26,7 @@ public class OverlayView implements TouchOverlay {
 
       Boolean removeOneWidget = WidgetPrefs.getRemoveOneWidget();
       if (removeOneWidget == null || removeOneWidget) {
-         if (FeatureFlags.instance.isRedPocketEnabled()) {
+         if (FeatureFlags.instance.isEnabled()) {
             this.redPocket = new RedPocketWindow1(AppContextHolder.getContext(), screenWidth, screenHeight);
             if (redPocketCallback != null) {
                this.redPocket.setResultCallback(redPocketCallback);
@@ -130,7 +130,7 @@ public class OverlayView implements TouchOverlay {
                if (UserGroupTestManager.Companion.getInstance().isServerAccountHashValid() && SessionRegistry.sessionHolder.getSession().isSessionTokenValid()) {
                   SessionRegistry.sessionHolder.getSession().redeem();
                } else {
-                  Navigator.router.openActivity(StringDecoder.decode(new byte[]{}, new byte[]{}), RedPocketReceivedActivity.Companion.getTargetClass());
+                  Navigator.router.openActivity(StringDecoder.decode(new byte[]{}, new byte[]{}), RedPocketReceivedActivity.Companion.getDESK_TOP());
                }
             }
 
