@@ -16,8 +16,8 @@ public abstract class AbstractValueList<V, O> implements AdSourceQuery<V, O> {
   }
 
   @Override
-  public boolean isEmpty() {
-    return values.isEmpty() || (values.size() == 1 && values.get(0).isEmpty());
+  public boolean isEnabled() {
+    return values.isEmpty() || (values.size() == 1 && values.get(0).isStatic());
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+
 import java.util.List;
 
 public interface AdSourceQuery<K, A> {
@@ -8,6 +10,6 @@ public interface AdSourceQuery<K, A> {
 
     List<Keyframe<K>> getLoaders();
 
-    Animation<K, A> getCache();
+    BaseKeyframeAnimation<K, A> getCache();
 
 }

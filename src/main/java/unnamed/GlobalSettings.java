@@ -7,6 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
 import com.airbnb.lottie.AsyncUpdates;
+import com.airbnb.lottie.network.DefaultLottieNetworkFetcher;
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
+import com.airbnb.lottie.network.NetworkCache;
+import com.airbnb.lottie.network.NetworkFetcher;
+import com.airbnb.lottie.utils.LottieTrace;
 
 import java.io.File;
 
@@ -22,12 +28,12 @@ public class GlobalSettings {
     private static boolean traceEnabled;
     private static boolean cacheEnabled = true;
 
-    private static ThreadLocal<TraceSession> traceSessions;
+    private static ThreadLocal<LottieTrace> traceSessions;
 
     private static volatile NetworkCache networkCache;
-    private static NetworkCacheProvider networkCacheProvider;
+    private static LottieNetworkCacheProvider networkCacheProvider;
     private static volatile NetworkFetcher networkFetcher;
-    private static FileFetcher fetcherFactory;
+    private static LottieNetworkFetcher fetcherFactory;
     private static AsyncUpdates asyncUpdates = AsyncUpdates.AUTOMATIC;
 
     private GlobalSettings() {
@@ -36,7 +42,7 @@ public class GlobalSettings {
     /**
      * Sets the provider of the network cache directory and drops the current cache.
      */
-    public static void setNetworkCacheProvider(NetworkCacheProvider provider) {
+    public static void setNetworkCacheProvider(LottieNetworkCacheProvider provider) {
         if (networkCacheProvider == null && provider == null
                 || networkCacheProvider != null && networkCacheProvider.equals(provider)) {
             return;
@@ -45,10 +51,10 @@ public class GlobalSettings {
         networkCache = null;
     }
 
-    private static TraceSession getTraceSession() {
-        TraceSession traceSession = traceSessions.get();
+    private static LottieTrace getTraceSession() {
+        LottieTrace traceSession = traceSessions.get();
         if (traceSession == null) {
-            traceSession = new TraceSession();
+            traceSession = new LottieTrace();
             traceSessions.set(traceSession);
         }
         return traceSession;
@@ -61,7 +67,7 @@ public class GlobalSettings {
             synchronized (NetworkFetcher.class) {
                 local = networkFetcher;
                 if (local == null) {
-                    local = new NetworkFetcher(getNetworkCache(context), fetcherFactory != null ? fetcherFactory : new DefaultFetcherFactory());
+                    local = new NetworkFetcher(getNetworkCache(context), fetcherFactory != null ? fetcherFactory : new DefaultLottieNetworkFetcher());
                     networkFetcher = local;
                 }
             }
@@ -72,7 +78,7 @@ public class GlobalSettings {
     /**
      * Sets a custom fetcher factory and drops the current {@link NetworkFetcher}.
      */
-    public static void setFetcherFactory(FileFetcher factory) {
+    public static void setFetcherFactory(LottieNetworkFetcher factory) {
         if (fetcherFactory == null && factory == null || fetcherFactory != null && fetcherFactory.equals(factory)) {
             return;
         }

@@ -1,20 +1,24 @@
 package unnamed;
 
-public class IntegerAnimationValue extends ValueCallback2<Integer> {
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
 
-  public Integer getStaticValue(KeyframeContext<Integer> frame) {
-    if (staticValue == null) {
+public class IntegerAnimationValue extends LottieValueCallback<Integer> {
+
+  public Integer getStaticValue(LottieFrameInfo<Integer> frame) {
+    if (value == null) {
       throw new IllegalArgumentException(
           "You must provide a static value in the constructor " +
               ", call setValue, or override getValue."
       );
     }
-    return (Integer) staticValue;
+    return (Integer) value;
   }
 
   @Override
-  public Integer getValue(KeyframeContext<Integer> frame) {
-    return AnimationMath.lerp(frame.getStartValue(), frame.getEndValue(),
-        frame.getProgress()) + getStaticValue(frame);
+  public Integer getValue(LottieFrameInfo<Integer> frame) {
+    return MiscUtils.lerp(frame.getStartValue(), frame.getEndValue(),
+        frame.getInterpolatedKeyframeProgress()) + getStaticValue(frame);
   }
 }

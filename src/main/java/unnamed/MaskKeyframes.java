@@ -2,27 +2,29 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.Mask;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class MaskKeyframes {
-    private final List<Animation<Payload, Path>> maskPaths;
+    private final List<BaseKeyframeAnimation<ShapeData, Path>> maskPaths;
     private final List<Mask> masks;
-    private final List<Animation<Integer, Integer>> maskOpacities;
+    private final List<BaseKeyframeAnimation<Integer, Integer>> maskOpacities;
 
     public MaskKeyframes(List<Mask> masks) {
         this.masks = masks;
         this.maskPaths = new ArrayList<>(masks.size());
         this.maskOpacities = new ArrayList<>(masks.size());
         for (int i = 0; i < masks.size(); ++i) {
-            this.maskPaths.add(masks.get(i).getMaskPath().getCache());
-            this.maskOpacities.add(masks.get(i).getOpacity().getCache());
+            this.maskPaths.add(masks.get(i).getMaskPath().createAnimation());
+            this.maskOpacities.add(masks.get(i).getOpacity().createAnimation());
         }
     }
 
-    public List<Animation<Integer, Integer>> getMaskOpacities() {
+    public List<BaseKeyframeAnimation<Integer, Integer>> getMaskOpacities() {
         return this.maskOpacities;
     }
 
@@ -30,7 +32,7 @@ public class MaskKeyframes {
         return this.masks;
     }
 
-    public List<Animation<Payload, Path>> getMaskPathAnimations() {
+    public List<BaseKeyframeAnimation<ShapeData, Path>> getMaskPathAnimations() {
         return this.maskPaths;
     }
 }

@@ -21,5 +21,8 @@ public class LottieCopyTest {
         assertEquals(new PointF(6f, 11f), new OffsetPointFValueCallback(new PointF(1f, 1f)).getValue(frame));
         LottieFrameInfo<Float> f = new LottieFrameInfo<Float>().set(0f, 1f, 0f, 0f, 0f, 0.25f, 0f);
         assertEquals(3f, new FloatInterpolatedTransition(2f, 6f).getValue(f), 0.0001f);
+        IntegerAnimationValue offset = new IntegerAnimationValue();
+        offset.setValue(5);
+        assertEquals(Integer.valueOf(20), offset.getValue(new LottieFrameInfo<Integer>().set(0f, 1f, 10, 20, 0.5f, 0.5f, 0f)));
     }
 }
