@@ -45,7 +45,7 @@ public class AlipayLogin extends BaseComponent implements LoginService{
     @Override
     public void attachApplication(Application application) {
         super.attachApplication(application);
-        authService = new ApiClient3(context);
+        authService = new ApiClient3(application);
     }
 
     @Override

@@ -91,7 +91,7 @@ public class JsonHttpHelper {
                 if (errorListener != null) {
                     HandlerUtils.postOnMain(() -> {
                         logFailure(call, json, jsonObject, e);
-                        errorListener.onError(new VolleyError(e.getMessage()));
+                        errorListener.onErrorResponse(new VolleyError(e.getMessage()));
                     });
                 }
             }
@@ -119,7 +119,7 @@ public class JsonHttpHelper {
                             if (errorListener != null) {
                                 HandlerUtils.postOnMain(() -> {
                                     logSuccess(call, json, jsonObject, result);
-                                    errorListener.onError(mError);
+                                    errorListener.onErrorResponse(mError);
                                 });
                             }
                         }
@@ -130,7 +130,7 @@ public class JsonHttpHelper {
                         if (errorListener != null) {
                             HandlerUtils.postOnMain(() -> {
                                 logFailure(call, json, jsonObject, e);
-                                errorListener.onError(volleyError);
+                                errorListener.onErrorResponse(volleyError);
                             });
                         }
                     }
@@ -143,7 +143,7 @@ public class JsonHttpHelper {
                     if (errorListener != null) {
                         HandlerUtils.postOnMain(() -> {
                             logFailure(call, json, jsonObject, e);
-                            errorListener.onError(volleyError);
+                            errorListener.onErrorResponse(volleyError);
                         });
                     }
                 }

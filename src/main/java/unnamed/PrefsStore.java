@@ -18,7 +18,7 @@ public class PrefsStore {
   private static final String KEY_STRING_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
   public static MMKV getStore() {
-    return KeyValueStoreProvider.getMmkv(STORE_ID);
+    return MmkvFactory.getMmkv(STORE_ID);
   }
 
   // Saved String

@@ -43,7 +43,7 @@ public class UserManager {
         this.userApi = new RemoteApiClient(context);
         this.successCallbacks = new CopyOnWriteArrayList<>();
         this.errorCallbacks = new CopyOnWriteArrayList<>();
-        MMKV cache = KeyValueStoreProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        MMKV cache = MmkvFactory.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.ctime = cache.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.lastSyncTime = cache.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.pendingListeners = new CopyOnWriteArrayList<>();
@@ -56,7 +56,7 @@ public class UserManager {
 
     private UserInfo readCachedUser() {
         try {
-            MMKV cache = KeyValueStoreProvider.getMmkv(userCacheId);
+            MMKV cache = MmkvFactory.getMmkv(userCacheId);
             String cached = cache.decodeString(userInfoKey);
             if (!TextUtils.isEmpty(cached)) {
                 UserInfo user = JSON.parseObject(cached, UserInfo.class);
@@ -122,7 +122,7 @@ public class UserManager {
         if (ctime != 0) {
             this.ctime = ctime;
 
-            MMKV cache = KeyValueStoreProvider.getMmkv(userCacheId);
+            MMKV cache = MmkvFactory.getMmkv(userCacheId);
             cache.encode(lastLoginTimeKey, ctime);
         }
     }
@@ -185,7 +185,7 @@ public class UserManager {
         HandlerUtils.runInBackground(new Runnable() {
             @Override
             public void run() {
-                MMKV cache = KeyValueStoreProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                MMKV cache = MmkvFactory.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 cache.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JSON.toJSONString(user));
                 cache.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
             }
@@ -215,7 +215,7 @@ public class UserManager {
         if (lastSyncTime != 0) {
             this.lastSyncTime = lastSyncTime;
 
-            MMKV cache = KeyValueStoreProvider.getMmkv(userCacheId);
+            MMKV cache = MmkvFactory.getMmkv(userCacheId);
             cache.encode(lastSyncTimeKey, this.lastSyncTime);
         }
     }
@@ -333,7 +333,7 @@ public class UserManager {
             // 非调试模式下，半小时内的缓存用户信息直接使用
             if (!AppCore.isDebug()) {
                 UserInfo cached = readCachedUser();
-                MMKV cache = KeyValueStoreProvider.getMmkv(userCacheId);
+                MMKV cache = MmkvFactory.getMmkv(userCacheId);
                 long saveTime = cache.decodeLong(timeStampKey);
                 if (cached != null && (System.currentTimeMillis() - saveTime < 30 * 60 * 1000)) {
                     LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
