@@ -34,7 +34,7 @@ public final class S2SBidClient extends AdStrategyBase {
     }
 
     @Override
-    public String getSdkName() {
+    public String getBaseUrl() {
         return null;
     }
 
@@ -95,7 +95,7 @@ public final class S2SBidClient extends AdStrategyBase {
         device.connectiontype = getConnectionType();
         device.imei = DeviceInfo2.getImei(AppCore.getAppContext());
         device.imeimd5  = HashUtils2.md5(device.imei);
-        device.oaid = AppCore.getParamBuilder().getOaid();
+        device.oaid = DeviceInfo2.getOaid();
         device.oaidmd5 =  HashUtils2.md5(device.oaid);
         device.dpid = DeviceInfo2.getDeviceIdentifier(AppCore.getAppContext());
         device.dpidmd5 = HashUtils2.md5(device.dpid);
@@ -107,7 +107,7 @@ public final class S2SBidClient extends AdStrategyBase {
         request.sdkToken = sdkToken;
 
         String s2SUrl = DeviceJsonUtils.buildSignedToken(
-                DeviceJsonUtils.getOsVersion(),
+                DeviceJsonUtils.getSdkChannel(),
                 StringDecoder.decode(new byte[]{},new byte[]{}),
                 StringDecoder.decode(new byte[]{},new byte[]{}));
         String postData = JSON.toJSONString(request);
@@ -118,16 +118,16 @@ public final class S2SBidClient extends AdStrategyBase {
                     .setUrl(s2SUrl)
                     .setBody(jsonObject)
                     .setMethod(Request.Method.POST)
-                    .setSuccessListener(
+                    .onSuccess(
                             response -> {
                                 S2SResultResponse result =
                                         JSON.parseObject(response.toString(), S2SResultResponse.class);
                                 bidCallback.onSuccess(result);
                             })
-                    .setErrorListener(error
+                    .onError(error
                             -> bidCallback.onFail(error.getMessage())
                     )
-                    .build().send();
+                    .build().execute();
         } catch (JSONException e) {
             // 请求体转换失败时不发送请求
         }
