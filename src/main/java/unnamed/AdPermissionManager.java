@@ -33,9 +33,9 @@ public class AdPermissionManager {
     private List<PrivacyDecisionListener> waitingCallbacks;
 
     private AdPermissionManager() {
-        PrefsStore2 adPrefs = new PrefsStore2(AppCore.getInstance(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        PrefsStore2 adPrefs = new PrefsStore2(AppCore.getApplication(), StringDecoder.decode(new byte[] {}, new byte[] {}));
         adDisabled = adPrefs.getBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
-        PrefsStore2 userPrefs = new PrefsStore2(AppCore.getInstance(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        PrefsStore2 userPrefs = new PrefsStore2(AppCore.getApplication(), StringDecoder.decode(new byte[] {}, new byte[] {}));
         accountBanned = userPrefs.getBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
         noticeEnabled = userPrefs.getBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
 
@@ -58,12 +58,12 @@ public class AdPermissionManager {
         LogUtils.logInfo(logTag, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         noticeShown = true;
-        LogoutTipActivity.start(AppCore.getInstance());
+        LogoutTipActivity.start(AppCore.getApplication());
     }
 
     private void saveBlockedState(boolean blocked) {
         adDisabled = blocked;
-        PrefsStore2 adPrefs = new PrefsStore2(AppCore.getInstance(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        PrefsStore2 adPrefs = new PrefsStore2(AppCore.getApplication(), StringDecoder.decode(new byte[] {}, new byte[] {}));
         adPrefs.putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), blocked);
         adPrefs.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), cachedDetail.label);
         adPrefs.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), cachedDetail.subtitle);
@@ -87,7 +87,7 @@ public class AdPermissionManager {
         LogUtils.logInfo(logTag, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         noticeShown = true;
-        AppUnusableNoticeActivity.start(AppCore.getInstance());
+        AppUnusableNoticeActivity.start(AppCore.getApplication());
     }
 
     /**
@@ -114,7 +114,7 @@ public class AdPermissionManager {
     public void saveState(boolean locked, boolean visible, long timestamp) {
         accountBanned = locked;
         noticeEnabled = visible;
-        AdStateStore.from(AppCore.getInstance()).save(locked, visible, timestamp);
+        AdStateStore.from(AppCore.getApplication()).save(locked, visible, timestamp);
     }
 
     /**
@@ -179,7 +179,7 @@ public class AdPermissionManager {
         }
 
         // 有网络且尚未拿到配置时，等待配置返回后再回调
-        if (DeviceInfo2.isNetworkConnected(AppCore.getInstance().getApplicationContext()) && cachedDetail == null
+        if (DeviceInfo2.isNetworkConnected(AppCore.getApplication().getApplicationContext()) && cachedDetail == null
                 && !PrivacyManager.getInstance().isPrivacyAccepted()) {
             waitingCallbacks.add(listener);
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -128,9 +128,9 @@ public class AdSdkInitializer2 extends AdConfig{
         LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String sdkName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String appId = adConfig.getBucket();
+        String appId = adConfig.getAppId2();
         if (TextUtils.isEmpty(appId)) {
-            List<String> extras = adConfig.getExtras(sdkName);
+            List<String> extras = adConfig.getListByKey(sdkName);
             if (extras != null && extras.size() > 0) {
                 appId = extras.get(0);
             }

@@ -18,11 +18,11 @@ public class AdSdkInitializer3 extends AdConfig {
     @Override
     public void init(final Context context, AdConfig2 config2) {
         String extrasKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String userId = config2.getUserId();
+        String userId = config2.getAppId4();
         String bucketValue = config2.getBucketValue();
         String webKey = config2.getWebKey();
         if (TextUtils.isEmpty(userId)) {
-            List<String> extras = config2.getExtras(extrasKey);
+            List<String> extras = config2.getListByKey(extrasKey);
             if (extras != null && extras.size() > 0) userId = extras.get(0);
         }
         if (TextUtils.isEmpty(userId)) {

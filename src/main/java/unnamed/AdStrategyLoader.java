@@ -49,7 +49,7 @@ public class AdStrategyLoader extends AdStrategyBase {
             Response.ErrorListener errorListener) {
         String path = signContent(getJsonPath(false));
         JSONObject params = new JSONObject();
-        JsonApiRequest request = (JsonApiRequest) JsonApiRequest.createBuilder(AppCore.getInstance())
+        JsonApiRequest request = (JsonApiRequest) JsonApiRequest.createBuilder(AppCore.getApplication())
                 .setUrl(path)
                 .setParams(params)
                 .setSuccessListener(resListener)
@@ -69,7 +69,7 @@ public class AdStrategyLoader extends AdStrategyBase {
         String path = signContent(getJsonPath(true));
         AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder builder = AdAutoStrategyFileProto.AdAutoStrategyFileRequest.newBuilder();
 
-        ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getInstance(),
+        ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getApplication(),
                         AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance())
                 .setRequestMessage(builder.build())
                 .setUrl(path)
@@ -96,7 +96,7 @@ public class AdStrategyLoader extends AdStrategyBase {
 
         String path = signContent(getProtoPath(true));
         AdAutoStrategyProto.AdAutoStrategyRequest.Builder builder = AdAutoStrategyProto.AdAutoStrategyRequest.newBuilder();
-        ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getInstance(),
+        ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getApplication(),
                         AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance())
                 .setRequestMessage(builder.build())
                 .setUrl(path)

@@ -19,8 +19,8 @@ public class DeepLinkHandler extends AbstractChainHandler {
             String iaction = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(iaction) && iaction.equals(StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
-                if (AppCore.getConfig() != null && AppCore.getConfig().isDebug() !=null){
-                    Intent activity = new Intent(context, AppCore.getConfig().isDebug());
+                if (AppCore.getConfig() != null && AppCore.getConfig().getActivityClass() !=null){
+                    Intent activity = new Intent(context, AppCore.getConfig().getActivityClass());
                     activity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(activity);
                 }

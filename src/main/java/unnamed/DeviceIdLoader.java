@@ -140,13 +140,13 @@ public class DeviceIdLoader {
         // 打印日志
         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 发送事件
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), AppCore.getParamBuilder().build(), costTime);
+        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), AppCore.getDeviceId(), costTime);
         // 标记已完成
         ready.set(true);
         // 获取监听器
         ResultListener2 initListener = AppCore.getConfig().getListener();
         if (null != initListener) {
-            initListener.onResult(!isAbnormal, AppCore.getParamBuilder().build());
+            initListener.onResult(!isAbnormal, AppCore.getDeviceId());
         }
         // 处理等待任务
         if (pendingTasks.size() > 0) {
@@ -245,7 +245,7 @@ public class DeviceIdLoader {
     }
 
     private void bindUser(String queryId) {
-        String deviceId = AppCore.getParamBuilder().build();
+        String deviceId = AppCore.getDeviceId();
         if (!queryId.equals(deviceId)) {
             // 赋值
             AppCore.putParam(queryId);

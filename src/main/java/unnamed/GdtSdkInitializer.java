@@ -131,9 +131,9 @@ public class GdtSdkInitializer extends AdConfig {
         }
 
         String id = StringDecoder.decode(new byte[]{}, new byte[]{});
-        appId = config.getAppKey();
+        appId = config.getAppId1();
         if (TextUtils.isEmpty(appId)) {
-            List<String> extras = config.getExtras(id);
+            List<String> extras = config.getListByKey(id);
             if (extras != null && extras.size() > 0) {
                 appId = extras.get(0);
             }

@@ -22,7 +22,7 @@ public class SigmobAdapter extends AdConfig {
         appId = adParams.getAppId();
         appKey = adParams.getAppKey();
         if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(appKey)) {
-            List<String> list = adParams.getValues(paramsKey);
+            List<String> list = adParams.getListByKey(paramsKey);
             if (list != null && list.size() > 1) {
                 appId = list.get(0);
                 appKey = list.get(1);
