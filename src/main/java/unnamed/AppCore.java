@@ -26,10 +26,13 @@ public final class AppCore {
     private AppCore() {
     }
 
-    /** Keeps the application and the parameters. */
+    /** Keeps the application and the parameters, then starts the ad networks the parameters name ({@link AdSdkManager}). */
     public static void init(Application app, AdConfig2 params) {
         application = app;
         config = params;
+        if (params != null) {
+            AdSdkManager.getInstance(params);
+        }
     }
 
     public static AdConfig2 getConfig() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -38,5 +39,14 @@ public class AppCoreTest {
         AdSourceConfigManager.getInstance().getConfigMap().put("", server);
         assertEquals("server-id", AppCore.getConfig().getAppId5());
         assertEquals("local-key", AppCore.getConfig().getAppKey1());
+    }
+
+    @Test
+    public void initStartsTheNetworksTheParametersName() {
+        AppCore.init(RuntimeEnvironment.getApplication(),
+                AdConfig2.newBuilder().appId5("local-id").appKey1("local-key").build());
+        // no adapter class is registered for the network (its name is hidden: ""), so it stands as an empty loader
+        assertTrue(AdSdkManager.requireInstance().findAdapter("") instanceof EmptyAdLoader);
+        assertTrue(AdSdkManager.requireInstance().getLoadedPlatforms().isEmpty());
     }
 }
