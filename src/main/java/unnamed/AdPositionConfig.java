@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class AdPositionConfig extends NativeAdInfo {
+public class AdPositionConfig {
 
     public static final int STATUS_NOT_SET = -1;
 
@@ -277,6 +277,28 @@ public class AdPositionConfig extends NativeAdInfo {
     private Boolean cacheFlag = null;
 
     private boolean enabledByFlag = AdConfigManager2.isBiddingEnabled();
+
+    private String sourceId;
+
+    private String sourceName;
+
+    private String sourceType;
+
+    private String adProvider;
+
+    private String providerType;
+
+    private String cpAdPosId;
+
+    private String vAdPosId;
+
+    private String vAdPosName;
+
+    private String adPosName;
+
+    private int adPositionType;
+
+    private String adPositionTypeName;
 
     public static AdPositionConfig fromBean(PositionConfigBean bean) {
         AdPositionConfig config = new AdPositionConfig();
@@ -1566,7 +1588,7 @@ public class AdPositionConfig extends NativeAdInfo {
             long loadedTime = this.loadedTime;
             if (loadedTime > 0L) {
                 long cost = Math.max(0L, loadedTime - this.prepareTime.longValue());
-                LogUtils.log(null,
+                LogUtils.logDebug(null,
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + this.prepareTime
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.loadedTime
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -1941,6 +1963,94 @@ public class AdPositionConfig extends NativeAdInfo {
 
     public void setResponseTime(long responseTime) {
         this.responseTime = responseTime;
+    }
+
+    public String getSourceId() {
+        return this.sourceId;
+    }
+
+    public void setSourceId(String sourceId) {
+        this.sourceId = sourceId;
+    }
+
+    public String getSourceName() {
+        return this.sourceName;
+    }
+
+    public void setSourceName(String sourceName) {
+        this.sourceName = sourceName;
+    }
+
+    public String getSourceType() {
+        return this.sourceType;
+    }
+
+    public void setSourceType(String sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    public String getAdProvider() {
+        return this.adProvider;
+    }
+
+    public void setAdProvider(String adProvider) {
+        this.adProvider = adProvider;
+    }
+
+    public String getProviderType() {
+        return this.providerType;
+    }
+
+    public void setProviderType(String providerType) {
+        this.providerType = providerType;
+    }
+
+    public String getCpAdPosId() {
+        return this.cpAdPosId;
+    }
+
+    public void setCpAdPosId(String cpAdPosId) {
+        this.cpAdPosId = cpAdPosId;
+    }
+
+    public String getVAdPosId() {
+        return this.vAdPosId;
+    }
+
+    public void setVAdPosId(String vAdPosId) {
+        this.vAdPosId = vAdPosId;
+    }
+
+    public String getVAdPosName() {
+        return this.vAdPosName;
+    }
+
+    public void setVAdPosName(String vAdPosName) {
+        this.vAdPosName = vAdPosName;
+    }
+
+    public String getAdPosName() {
+        return this.adPosName;
+    }
+
+    public void setAdPosName(String adPosName) {
+        this.adPosName = adPosName;
+    }
+
+    public int getAdPositionType() {
+        return this.adPositionType;
+    }
+
+    public void setAdPositionType(int adPositionType) {
+        this.adPositionType = adPositionType;
+    }
+
+    public String getAdPositionTypeName() {
+        return this.adPositionTypeName;
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
     }
 
     @Override
