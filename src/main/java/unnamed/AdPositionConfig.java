@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class AdPositionConfig {
+public class AdPositionConfig extends NativeAdInfo {
 
     public static final int STATUS_NOT_SET = -1;
 
@@ -564,7 +564,7 @@ public class AdPositionConfig {
         result.setExtraParams(this.getExtraParams());
         result.setPageName(this.getPageName());
         result.setCacheLevel(this.getCacheLevel());
-        result.setAdType(this.getAdType());
+        result.setAdType(this.getAdType2());
         result.setTagList(this.getTagList());
         result.setAllowedTags(this.getAllowedTags());
         result.setConfigFromCache(this.isConfigFromCache());
@@ -830,7 +830,7 @@ public class AdPositionConfig {
         this.moduleName = moduleName;
     }
 
-    public String getAdType() {
+    public String getAdType2() {
         return this.adType;
     }
 
@@ -1187,8 +1187,8 @@ public class AdPositionConfig {
         final Object other$pageName = other.getPageName();
         if (this$pageName == null ? other$pageName != null : !this$pageName.equals(other$pageName))
             return false;
-        final Object this$adType = this.getAdType();
-        final Object other$adType = other.getAdType();
+        final Object this$adType = this.getAdType2();
+        final Object other$adType = other.getAdType2();
         if (this$adType == null ? other$adType != null : !this$adType.equals(other$adType))
             return false;
         final Object this$tagList = this.getTagList();
@@ -1413,7 +1413,7 @@ public class AdPositionConfig {
         result = result * PRIME + ($extraParams == null ? 43 : $extraParams.hashCode());
         final Object $pageName = this.getPageName();
         result = result * PRIME + ($pageName == null ? 43 : $pageName.hashCode());
-        final Object $adType = this.getAdType();
+        final Object $adType = this.getAdType2();
         result = result * PRIME + ($adType == null ? 43 : $adType.hashCode());
         final Object $tagList = this.getTagList();
         result = result * PRIME + ($tagList == null ? 43 : $tagList.hashCode());
@@ -2212,7 +2212,7 @@ public class AdPositionConfig {
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getCacheLevel() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                this.getAdType() +
+                this.getAdType2() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getTagList() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
