@@ -310,7 +310,7 @@ public class EventReporter2 {
             payload.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), config.getStgName());
             payload.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), config.getAdPosId());
+                    new byte[]{}), config.getStgName());
             payload.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), config.getLoadMode());
             payload.put(StringDecoder.decode(new byte[]{},
@@ -386,7 +386,7 @@ public class EventReporter2 {
             payload.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), config.getNetworkType());
             payload.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), config.getSceneType());
+                    new byte[]{}), config.getModuleId());
             payload.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), config.getAdDescription());
             payload.put(StringDecoder.decode(new byte[]{},
@@ -444,7 +444,7 @@ public class EventReporter2 {
             fillCommonFields(adPositionConfig, payload);
 
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getStgName());
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getAdPosId());
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getStgName());
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getBidFloor());
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getAppVersion());
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getAppVersion());
@@ -661,9 +661,9 @@ public class EventReporter2 {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPriceFlag2());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getBiddingInfo());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getStgName());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getAdPosId());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getStgName());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPageTag());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getSceneType());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getModuleId());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPosTypeName());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getGroupKey());
             int refresh = report.getRefreshCount();
@@ -1157,11 +1157,11 @@ public class EventReporter2 {
             params.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), position.getStgName());
             params.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), position.getAdPosId());
+                    new byte[]{}), position.getStgName());
             params.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), position.getPageTag());
             params.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), position.getSceneType());
+                    new byte[]{}), position.getModuleId());
             params.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), position.getPosTypeName());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getBidFloor());
