@@ -278,6 +278,28 @@ public class AdPositionConfig extends NativeAdInfo {
 
     private boolean enabledByFlag = AdConfigManager2.isBiddingEnabled();
 
+    private String sourceId;
+
+    private String sourceName;
+
+    private String sourceType;
+
+    private String adProvider;
+
+    private String providerType;
+
+    private String cpAdPosId;
+
+    private String vAdPosId;
+
+    private String vAdPosName;
+
+    private String adPosName;
+
+    private int adPositionType;
+
+    private String adPositionTypeName;
+
     public static AdPositionConfig fromBean(PositionConfigBean bean) {
         AdPositionConfig config = new AdPositionConfig();
         config.setCpAdPosId(bean.getCpAdPosId());
@@ -542,7 +564,7 @@ public class AdPositionConfig extends NativeAdInfo {
         result.setExtraParams(this.getExtraParams());
         result.setPageName(this.getPageName());
         result.setCacheLevel(this.getCacheLevel());
-        result.setAdType(this.getAdType());
+        result.setAdType(this.getAdType2());
         result.setTagList(this.getTagList());
         result.setAllowedTags(this.getAllowedTags());
         result.setConfigFromCache(this.isConfigFromCache());
@@ -808,7 +830,7 @@ public class AdPositionConfig extends NativeAdInfo {
         this.moduleName = moduleName;
     }
 
-    public String getAdType() {
+    public String getAdType2() {
         return this.adType;
     }
 
@@ -1165,8 +1187,8 @@ public class AdPositionConfig extends NativeAdInfo {
         final Object other$pageName = other.getPageName();
         if (this$pageName == null ? other$pageName != null : !this$pageName.equals(other$pageName))
             return false;
-        final Object this$adType = this.getAdType();
-        final Object other$adType = other.getAdType();
+        final Object this$adType = this.getAdType2();
+        final Object other$adType = other.getAdType2();
         if (this$adType == null ? other$adType != null : !this$adType.equals(other$adType))
             return false;
         final Object this$tagList = this.getTagList();
@@ -1391,7 +1413,7 @@ public class AdPositionConfig extends NativeAdInfo {
         result = result * PRIME + ($extraParams == null ? 43 : $extraParams.hashCode());
         final Object $pageName = this.getPageName();
         result = result * PRIME + ($pageName == null ? 43 : $pageName.hashCode());
-        final Object $adType = this.getAdType();
+        final Object $adType = this.getAdType2();
         result = result * PRIME + ($adType == null ? 43 : $adType.hashCode());
         final Object $tagList = this.getTagList();
         result = result * PRIME + ($tagList == null ? 43 : $tagList.hashCode());
@@ -1566,7 +1588,7 @@ public class AdPositionConfig extends NativeAdInfo {
             long loadedTime = this.loadedTime;
             if (loadedTime > 0L) {
                 long cost = Math.max(0L, loadedTime - this.prepareTime.longValue());
-                LogUtils.log(null,
+                LogUtils.logDebug(null,
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + this.prepareTime
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.loadedTime
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -1943,6 +1965,94 @@ public class AdPositionConfig extends NativeAdInfo {
         this.responseTime = responseTime;
     }
 
+    public String getSourceId() {
+        return this.sourceId;
+    }
+
+    public void setSourceId(String sourceId) {
+        this.sourceId = sourceId;
+    }
+
+    public String getSourceName() {
+        return this.sourceName;
+    }
+
+    public void setSourceName(String sourceName) {
+        this.sourceName = sourceName;
+    }
+
+    public String getSourceType() {
+        return this.sourceType;
+    }
+
+    public void setSourceType(String sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    public String getAdProvider() {
+        return this.adProvider;
+    }
+
+    public void setAdProvider(String adProvider) {
+        this.adProvider = adProvider;
+    }
+
+    public String getProviderType() {
+        return this.providerType;
+    }
+
+    public void setProviderType(String providerType) {
+        this.providerType = providerType;
+    }
+
+    public String getCpAdPosId() {
+        return this.cpAdPosId;
+    }
+
+    public void setCpAdPosId(String cpAdPosId) {
+        this.cpAdPosId = cpAdPosId;
+    }
+
+    public String getVAdPosId() {
+        return this.vAdPosId;
+    }
+
+    public void setVAdPosId(String vAdPosId) {
+        this.vAdPosId = vAdPosId;
+    }
+
+    public String getVAdPosName() {
+        return this.vAdPosName;
+    }
+
+    public void setVAdPosName(String vAdPosName) {
+        this.vAdPosName = vAdPosName;
+    }
+
+    public String getAdPosName() {
+        return this.adPosName;
+    }
+
+    public void setAdPosName(String adPosName) {
+        this.adPosName = adPosName;
+    }
+
+    public int getAdPositionType() {
+        return this.adPositionType;
+    }
+
+    public void setAdPositionType(int adPositionType) {
+        this.adPositionType = adPositionType;
+    }
+
+    public String getAdPositionTypeName() {
+        return this.adPositionTypeName;
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
+    }
+
     @Override
     public String toString() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) +
@@ -2102,7 +2212,7 @@ public class AdPositionConfig extends NativeAdInfo {
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getCacheLevel() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                this.getAdType() +
+                this.getAdType2() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getTagList() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
