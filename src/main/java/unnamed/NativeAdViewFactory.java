@@ -20,7 +20,7 @@ public class NativeAdViewFactory {
     }
 
     // settings 为 true 且广告无内容时，返回兜底样式
-    public static AdViewWrapper createAdViewByType(int adRenderType, Context context, ViewGroup adContainer, BaseNativeAd<?> nativeAd, boolean settings) {
+    public static AdRenderer createAdViewByType(int adRenderType, Context context, ViewGroup adContainer, BaseNativeAd<?> nativeAd, boolean settings) {
         if (settings && nativeAd != null && hasNoAdData(nativeAd)) {
             return new InteractionStyle6View(context, adContainer);
         }
@@ -38,7 +38,7 @@ public class NativeAdViewFactory {
             case 17:
                 return new InteractionStyle9View(context, adContainer);
             case 18:
-                return new InteractionStyle13View(context, adContainer);
+                return new InteractionAdStyle13View(context, adContainer);
             case 19:
                 return new MixedAdView(context, adContainer);
             case 20:
@@ -56,7 +56,7 @@ public class NativeAdViewFactory {
         }
     }
 
-    public static AdViewWrapper createAdViewByTypeDefault(int adRenderType, Context context, ViewGroup adContainer, BaseNativeAd<?> nativeAd) {
+    public static AdRenderer createAdViewByTypeDefault(int adRenderType, Context context, ViewGroup adContainer, BaseNativeAd<?> nativeAd) {
         return createAdViewByType(adRenderType, context, adContainer, nativeAd, true);
     }
 
@@ -76,12 +76,12 @@ public class NativeAdViewFactory {
             case 15:
                 return new ImageAdView(context, adContainer);
             case 3:
-                return new SingleImageAdView(context, adContainer);
+                return new NewsSingleImageAdView(context, adContainer);
             case 4:
                 if (nativeAd != null && nativeAd.getImageUrls() != null && nativeAd.getImageUrls().size() > 1)
                     return new NewsNativeAdView(context, adContainer);
                 else
-                    return new SingleImageAdView(context, adContainer);
+                    return new NewsSingleImageAdView(context, adContainer);
             case 11:
                 return new NativeAdStyle5View(context, adContainer);
             case 13:

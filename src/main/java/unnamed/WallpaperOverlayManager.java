@@ -48,7 +48,7 @@ public class WallpaperOverlayManager implements TouchOverlay {
                 drawBall = true;
             }
 
-            boolean downloadEnabled = FeatureFlags.INSTANCE.isFeatureEnabled();
+            boolean downloadEnabled = FeatureFlags.INSTANCE.isEnabled();
             // Whether a renderer is needed even when the wallpaper ball is not drawn
             boolean coverEnabled = true;
             if (UserGroupTestManager.Companion.getInstance().isConfigSnapshotValid()) {
