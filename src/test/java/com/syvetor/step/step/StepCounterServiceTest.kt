@@ -83,7 +83,7 @@ class StepCounterServiceTest {
     @Test
     fun stepSensorEventsAddToTodaysSteps() {
         val second = System.currentTimeMillis() % 60_000
-        if (second > 40_000) Thread.sleep(60_000 - second)
+        if (second > 30_000) Thread.sleep(60_000 - second)
         val updates = mutableListOf<Int>()
         val service = StepCounterService.getInstance()
         // the built-in counter: it starts once its remote config answers (no server here: the error path)
