@@ -92,7 +92,7 @@ public class NavBarHelper {
      * @return 像素高度
      */
     public static int getSystemBarHeight(Context context) {
-        return ScreenUtils2.dp2px(context, 100);
+        return ScreenUtils2.dip2px(context, 100);
     }
 
     /**
@@ -103,7 +103,7 @@ public class NavBarHelper {
      */
     private static Rect getSafeInsets(Context context) {
         if (RomDetector.isOtherBrandListed()) {
-            boolean autoRotateOff = ScreenUtils2.isAutoRotateOff(context);
+            boolean autoRotateOff = ScreenUtils2.isSecureFlagOff(context);
             if (cachedLandscapeFlag != null && cachedLandscapeFlag != autoRotateOff) {
                 clearRotatedRectCaches();
             }
@@ -221,7 +221,7 @@ public class NavBarHelper {
             rect.top = getCutoutDimension(context);
             rect.bottom = 0;
         } else if (RomDetector.containsBrandTag()) {
-            rect.top = NavigationBarHelper.getNavigationBarHeight(context);
+            rect.top = getStatusBarHeight(context);
             rect.bottom = 0;
         } else if (RomDetector.isOtherBrandListed()) {
             int[] sizes = getRotationSizes(context);
@@ -273,7 +273,7 @@ public class NavBarHelper {
             rect.right = getCutoutDimension(context);
             rect.left = 0;
         } else if (RomDetector.containsBrandTag()) {
-            rect.right = NavigationBarHelper.getNavigationBarHeight(context);
+            rect.right = getStatusBarHeight(context);
             rect.left = 0;
         } else if (RomDetector.isOtherBrandListed()) {
             if (cachedLandscapeFlag) {
@@ -319,7 +319,7 @@ public class NavBarHelper {
      * @return 像素大小
      */
     public static int getCutoutDimension(Context context) {
-        return ScreenUtils2.dp2px(context, 27);
+        return ScreenUtils2.dip2px(context, 27);
     }
 
     /**
@@ -450,7 +450,7 @@ public class NavBarHelper {
         if (resourceId > 0) {
             return resources.getDimensionPixelSize(resourceId);
         }
-        return ScreenUtils2.getStatusBarHeight(context);
+        return ScreenUtils2.getSystemDimension(context);
     }
 
     /**
@@ -600,7 +600,7 @@ public class NavBarHelper {
             rect.bottom = getCutoutDimension(context);
         } else if (RomDetector.containsBrandTag()) {
             rect.top = 0;
-            rect.bottom = NavigationBarHelper.getNavigationBarHeight(context);
+            rect.bottom = getStatusBarHeight(context);
         } else if (RomDetector.isOtherBrandListed()) {
             int[] sizes = getRotationSizes(context);
             rect.top = 0;
@@ -657,7 +657,7 @@ public class NavBarHelper {
             rect.left = getCutoutDimension(context);
             rect.right = 0;
         } else if (RomDetector.containsBrandTag()) {
-            rect.left = NavigationBarHelper.getNavigationBarHeight(context);
+            rect.left = getStatusBarHeight(context);
             rect.right = 0;
         } else if (RomDetector.isOtherBrandListed()) {
             if (cachedLandscapeFlag) {

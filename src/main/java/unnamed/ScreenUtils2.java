@@ -86,18 +86,18 @@ public class ScreenUtils2 {
 
     public static int getFullScreenHeight(Context context) {
         int metricsHeight = getDisplayMetrics2(context).heightPixels;
-        if (RomUtils.isCustomRom() && isGlobalFlagOn(context)) {
+        if (RomDetector.isManufacturerMatch() && isGlobalFlagOn(context)) {
             return metricsHeight + getNavigationBarResHeight(context);
         }
         return metricsHeight;
     }
 
     public static int getPortraitHeight(Activity activity) {
-        return computePortraitHeight(activity, NavBarHelper.hasNavigationBar(activity));
+        return computePortraitHeight(activity, NavBarHelper.hasNotch(activity));
     }
 
     public static int getPortraitHeightForView(View view) {
-        return computePortraitHeight(view.getContext(), NavBarHelper.isNavigationBarShowing(view));
+        return computePortraitHeight(view.getContext(), NavBarHelper.hasCutout(view));
     }
 
     public static int getScreenWidth(Context context) {
@@ -105,7 +105,7 @@ public class ScreenUtils2 {
     }
 
     public static int getSystemDimension(Context context) {
-        if (RomUtils.isCustomRom()) {
+        if (RomDetector.isManufacturerMatch()) {
             int resId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (resId > 0) {
                 return context.getResources().getDimensionPixelSize(resId);
@@ -252,11 +252,11 @@ public class ScreenUtils2 {
     }
 
     public static int getUsableScreenHeightForView(View view) {
-        return computeUsableHeight(view.getContext(), NavBarHelper.isNavigationBarShowing(view));
+        return computeUsableHeight(view.getContext(), NavBarHelper.hasCutout(view));
     }
 
     public static int getUsableScreenHeight(Activity activity) {
-        return computeUsableHeight(activity, NavBarHelper.hasNavigationBar(activity));
+        return computeUsableHeight(activity, NavBarHelper.hasNotch(activity));
     }
 
     private static int computeUsableHeight(Context context, boolean nav) {
@@ -264,12 +264,12 @@ public class ScreenUtils2 {
         int rawWidth = sizes[0];
         boolean mLand = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         if (!nav) {
-            if (mLand && RomUtils.hasNotch() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                rawWidth -= NavigationBarHelper.getNotchHeight(context) << 1;
+            if (mLand && RomDetector.isBrandKeyword() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                rawWidth -= NavBarHelper.getStatusBarHeight(context) << 1;
             }
         } else {
-            if (mLand && RomUtils.hasSideNavigationBar() && !isSecureFlagOff(context)) {
-                rawWidth -= NavBarHelper.getNavigationBarSize(context)[1];
+            if (mLand && RomDetector.isOtherBrandListed() && !isSecureFlagOff(context)) {
+                rawWidth -= NavBarHelper.getRotationSizes(context)[1];
             }
         }
         return rawWidth;
@@ -281,8 +281,8 @@ public class ScreenUtils2 {
             return rawWidth;
         }
         if (!nav) {
-            if (RomUtils.hasNotch() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                rawWidth -= NavigationBarHelper.getNotchHeight(context) << 1;
+            if (RomDetector.isBrandKeyword() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                rawWidth -= NavBarHelper.getStatusBarHeight(context) << 1;
             }
         }
         return rawWidth;
@@ -324,7 +324,7 @@ public class ScreenUtils2 {
         if (!isSystemFlagSet()) {
             return false;
         }
-        if (RomUtils.needsSecureCheck()) {
+        if (RomDetector.isBrandListed()) {
             return isSecureOptionEnabled(ctx);
         }
         return true;
