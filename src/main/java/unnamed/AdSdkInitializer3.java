@@ -18,7 +18,7 @@ public class AdSdkInitializer3 extends AdConfig {
     @Override
     public void init(final Context context, AdConfig2 config2) {
         String extrasKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String userId = config2.getUserId();
+        String userId = config2.getAppId4();
         String bucketValue = config2.getBucketValue();
         String webKey = config2.getWebKey();
         if (TextUtils.isEmpty(userId)) {

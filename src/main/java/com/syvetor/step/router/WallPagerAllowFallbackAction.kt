@@ -11,7 +11,7 @@ class WallPagerAllowFallbackAction(
     private val runnable: ValueConsumer3<Boolean?>?
 ) : ZeroArgFunction<Unit> {
     override fun invoke() {
-        AppStateReporter.reportFlowState(false)
+        AppStateReporter.reportOpenState(false)
         WidgetPrefs.setShortcutFlag(false)
         service.launchInProgress = false
 
