@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import unnamed.RequestQueueFactory
 import unnamed.StringDecoder
 
 /** The service counts with the built-in counter here: sensor readings in, today's steps out. */
@@ -39,6 +40,8 @@ class StepCounterServiceTest {
         // The service asks for the sensor service under a hidden name (empty here): the host answers it
         // with its sensor manager, as it would under the decoded name.
         shadowOf(app).setSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf()), sensorManager)
+        // a fresh request queue: the shared one may still be busy with an earlier test's requests
+        RequestQueueFactory::class.java.getDeclaredField("requestQueue").apply { isAccessible = true }.set(null, null)
     }
 
     @After
