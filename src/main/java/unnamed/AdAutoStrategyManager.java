@@ -12,8 +12,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.Response.ErrorListener;
-import unnamed.Response.Listener;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
 
 public class AdAutoStrategyManager {
 
@@ -25,13 +25,13 @@ public class AdAutoStrategyManager {
 
     private int state = STATE_IDLE;
     private final AdStrategyLoader requester = new AdStrategyLoader(AppCore.getAppContext());
-    private final AdStrategyRepository repository;
+    private final FileDownloader repository;
     private final List<ValueConsumer2<Boolean>> pendingCallbacks = new ArrayList<>();
     private final AdStrategyCache bus = AdStrategyCache.getInstance();
 
     public AdAutoStrategyManager() {
         bus.setRemoteSource(this);
-        repository = new AdStrategyRepository(bus);
+        repository = new FileDownloader(bus);
     }
 
     public static AdAutoStrategyManager getInstance() {
@@ -45,15 +45,15 @@ public class AdAutoStrategyManager {
     }
 
     /** 拉取投放策略 */
-    public void fetchStrategy(final ResponseListener<AdStrategyData> listener, ErrorListener errorListener) {
-        requester.fetchJsonStrategy(new ResponseListener<JSONObject>() {
+    public void fetchStrategy(final Listener<AdStrategyData> listener, ErrorListener errorListener) {
+        requester.fetchJsonStrategy(new Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 handleJsonResponse(listener, response);
             }
         }, errorListener);
     }
-    private void handleJsonResponse(ResponseListener<AdStrategyData> listener,
+    private void handleJsonResponse(Listener<AdStrategyData> listener,
                                     JSONObject jsonObject) {
         AdStrategyData adAutoStrategyData = new AdStrategyData();
         ArrayList<AdStrategyData.ShowRecordEntry> items = new ArrayList<>();
@@ -78,9 +78,9 @@ public class AdAutoStrategyManager {
         });
     }
 
-    public void fetchResponse(ResponseListener<AdStrategyData> listener,
+    public void fetchResponse(Listener<AdStrategyData> listener,
                               ErrorListener errorListener) {
-        requester.fetchFileStrategy(new ResponseListener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse>() {
+        requester.fetchFileStrategy(new Listener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse>() {
             @Override
             public void onResponse(AdAutoStrategyFileProto.AdAutoStrategyFileResponse response) {
                 onAutoStrategyLoaded(listener,response);
@@ -88,7 +88,7 @@ public class AdAutoStrategyManager {
         },errorListener);
     }
 
-    private void onAutoStrategyLoaded(final ResponseListener<AdStrategyData> listener,
+    private void onAutoStrategyLoaded(final Listener<AdStrategyData> listener,
                                       final AdAutoStrategyFileProto.AdAutoStrategyFileResponse response) {
         AdStrategyData parseResponse = AdStrategyConverter.parseResponse(response);
         final ArrayList<AdStrategyData.ShowRecordEntry> allItems = new ArrayList<>();
@@ -115,7 +115,7 @@ public class AdAutoStrategyManager {
 
     /** 加载配置 */
     public void load(final BidCallback<AdStrategyData> callback) {
-        requester.fetchProtoStrategy(new ResponseListener<AdAutoStrategyProto.AdAutoStrategyResponse>() {
+        requester.fetchProtoStrategy(new Listener<AdAutoStrategyProto.AdAutoStrategyResponse>() {
             @Override
             public void onResponse(AdAutoStrategyProto.AdAutoStrategyResponse response) {
                 handleSuccess(callback,response);

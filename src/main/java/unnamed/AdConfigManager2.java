@@ -62,7 +62,7 @@ public class AdConfigManager2 {
         if (localCache != null && !localCache.isEmpty()) {
             localPositions.putAll(localCache);
         } else {
-            AsyncRunner.run(() -> {
+            AsyncTaskRunner.runAsync(() -> {
                 readLocalPositionsFromAssets();
             });
         }
@@ -106,15 +106,15 @@ public class AdConfigManager2 {
      * 刷新策略
      */
     public void fetchConfig() {
-        StrategyConfigRequester.getInstance(AppCore.getContext()).loadConfig(new ResultCallback<AdStrategyConfig>() {
+        AdConfigManager.getInstance(AppCore.getContext()).loadConfig(new BidCallback<AdStrategyConfig>() {
             @Override
             public void onSuccess(AdStrategyConfig config) {
                 applyConfig(config);
                 AdStatsStore.saveDailyStats(config);
                 lastConfigFetchMillis = SystemClock.elapsedRealtime();
                 if (config.adReqFreqConfig != null) {
-                    RequestFreqLimiter.configure(
-                            config.adReqFreqConfig.freqControl,
+                    ReportBridge.renderEvent(
+                            config.adReqFreqConfig.freqTime,
                             config.adReqFreqConfig.freqAdIdCeil,
                             config.adReqFreqConfig.fillSkipRate,
                             config.adReqFreqConfig.fillAudience
@@ -136,14 +136,14 @@ public class AdConfigManager2 {
      */
     private void fetchRemotePositions() {
         final AdPositionConfig config = new AdPositionConfig();
-        config.setCacheDuration(SystemClock.uptimeMillis());
-        AdProdIdRequester.getInstance(AppCore.getContext()).requestAdProdIdMappings(new ResultCallback<List<AdProdID2PosAdIDBean>>() {
+        config.setRequestStartTime(SystemClock.uptimeMillis());
+        PositionConfigManager.getInstance(AppCore.getContext()).requestAdProdIdMappings(new BidCallback<List<AdProdID2PosAdIDBean>>() {
             @Override
             public void onSuccess(List<AdProdID2PosAdIDBean> result) {
                 if (result.isEmpty()) {
                     return;
                 }
-                config.setFetchTime(SystemClock.uptimeMillis());
+                config.setRequestEndTime(SystemClock.uptimeMillis());
                 config.setBidFloor(0);
                 EventReporter2.skipEvent(config);
                 try {
@@ -166,7 +166,7 @@ public class AdConfigManager2 {
             @Override
             public void onFail(String reason) {
                 config.setBidFloor(-1);
-                config.setFetchTime(SystemClock.uptimeMillis());
+                config.setRequestEndTime(SystemClock.uptimeMillis());
                 EventReporter2.skipEvent(config);
             }
         });
@@ -232,14 +232,14 @@ public class AdConfigManager2 {
                 }
             }
 
-            List<AdStrategyConfig.AdExpireConfig> unitExpireTime = config.adExpireConfigs;
+            List<AdStrategyConfig.AdExpireConfig> unitExpireTime = config.positionAdTypeConfigs;
             if (unitExpireTime != null && !unitExpireTime.isEmpty()) {
-                for (AdStrategyConfig.AdExpireConfig i : config.adExpireConfigs) {
-                    unitConfigs.put(i.positionType, i);
+                for (AdStrategyConfig.AdExpireConfig i : config.positionAdTypeConfigs) {
+                    unitConfigs.put(i.adType, i);
                 }
             }
 
-            StrategyConfigDispatcher.dispatch(config);
+            AdCacheManager2.updateConfig(config);
 
 
             this.retryCount = config.bidCacheLimit;
