@@ -194,9 +194,9 @@ public class DeviceInfoHelper {
     public static JsonParams wrapResultObject(JsonParams data, boolean success) {
         JsonParams obj = new JsonParams();
         try {
-            obj.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            obj.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 0 : 1);
-            obj.putParams(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 0 : 1);
+            obj.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         } catch (Exception e) {
             e.printStackTrace();
             return data;
@@ -222,10 +222,10 @@ public class DeviceInfoHelper {
                     cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppStatusCode());
                     cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
                     cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            PackageInfoUtils.getAppVersionCode(context, context.getPackageName()));
+                            AppHelper.getAppVersionCode(context, context.getPackageName()));
                     cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            PackageInfoUtils.getAppVersionName(context, context.getPackageName()));
-                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(context));
+                            AppHelper.getAppVersionName(context, context.getPackageName()));
+                    cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelHelper.getChannel(context));
                     cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
                     cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
                     cachedInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
@@ -343,10 +343,10 @@ public class DeviceInfoHelper {
                 }
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        PackageInfoUtils.getAppVersionCode(context, context.getPackageName()));
+                        AppHelper.getAppVersionCode(context, context.getPackageName()));
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        PackageInfoUtils.getAppVersionName(context, context.getPackageName()));
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(context));
+                        AppHelper.getAppVersionName(context, context.getPackageName()));
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelHelper.getChannel(context));
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ComponentManager.Companion.getInstance().getAppProvider().getProductId());
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);

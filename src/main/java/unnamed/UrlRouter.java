@@ -70,7 +70,7 @@ public class UrlRouter {
     public static String buildRegisterUrl() {
         String registerUrlTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String fullPath = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug()) + queryPath;
+        String fullPath = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug()) + queryPath;
 
         String encodedPath = URLEncoder.encode(fullPath);
 
@@ -80,7 +80,7 @@ public class UrlRouter {
     public static String buildSearchUrl() {
         String searchTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String searchPath = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug()) + locationPath;
+        String searchPath = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug()) + locationPath;
 
         String encodedPath = URLEncoder.encode(searchPath);
 
@@ -90,7 +90,7 @@ public class UrlRouter {
     public static String buildOrderUrl() {
         String orderUrlTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String fullPath = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug()) + livePath;
+        String fullPath = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug()) + livePath;
 
         String encodedPath = URLEncoder.encode(fullPath);
 
@@ -110,7 +110,7 @@ public class UrlRouter {
     public static String buildDetailUrl(String pageName) {
         String urlTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         StringBuilder fullUrlBuilder = new StringBuilder();
         fullUrlBuilder.append(deviceSource).append(pricePath).append(pageName);
@@ -123,7 +123,7 @@ public class UrlRouter {
     public static String buildCartUrl() {
         String cartUrlTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String fullPath = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug()) + indexPath;
+        String fullPath = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug()) + indexPath;
 
         String encodedPath = URLEncoder.encode(fullPath);
 
@@ -131,19 +131,19 @@ public class UrlRouter {
     }
 
     public static void logDebugEvent() {
-        String currentSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String currentSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         String eventSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         String eventName = currentSource + eventSuffix;
 
-        EventTracker2.track(eventName, null);
+        ConfigCache.trackEvent(eventName, null);
     }
 
     public static String buildProfileUrl() {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String path = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug()) + indexPath;
+        String path = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug()) + indexPath;
 
         String encodedPath = URLEncoder.encode(path);
 
@@ -153,7 +153,7 @@ public class UrlRouter {
     public static String buildSettingsUrl() {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         String fullPath = deviceSource + channelPath;
 
@@ -164,7 +164,7 @@ public class UrlRouter {
 
     public static String resolveChannel() {
         // 获取当前设备源
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         // 获取对照值
         String productionSource = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -184,7 +184,7 @@ public class UrlRouter {
     public static String buildShareUrl(String shareKey, String sharePageId) {
         String urlPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         StringBuilder pathBuilder = new StringBuilder();
         pathBuilder.append(deviceSource)
@@ -211,7 +211,7 @@ public class UrlRouter {
         urlBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         urlBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         StringBuilder pathBuilder = new StringBuilder();
         pathBuilder.append(deviceSource)
                 .append(settingsPath)
@@ -226,17 +226,17 @@ public class UrlRouter {
     public static void logEvent() {
         String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         String completeEventName = deviceSource + eventName;
 
-        EventTracker2.track(completeEventName, null);
+        ConfigCache.trackEvent(completeEventName, null);
     }
 
     public static String buildBannerUrl(int bannerId) {
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         String commentSegment = commentPath;
         String bannerSegment = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -255,7 +255,7 @@ public class UrlRouter {
     public static String buildFeedUrl(String feedId) {
         String feedPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String combinedPath = deviceSource + feedPath + feedId;
 
         String encodedPath = URLEncoder.encode(combinedPath);
@@ -269,7 +269,7 @@ public class UrlRouter {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         urlBuffer.append(baseUrl);
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         StringBuilder pathBuilder = new StringBuilder();
 
         pathBuilder.append(deviceSource)
@@ -306,7 +306,7 @@ public class UrlRouter {
     public static String buildTopicUrl() {
         String urlPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String fullPath = deviceSource + pageNumKey;
 
         String encodedPathPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -320,7 +320,7 @@ public class UrlRouter {
     public static String resolveEnvironment() {
         String environment;
 
-        if (DeviceInfoUtil.isSourceBlank()) {
+        if (DeviceInfoHelper.isSourceBlank()) {
             environment = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             environment = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -332,7 +332,7 @@ public class UrlRouter {
     public static String buildSearchResultUrl(String searchPageId) {
         String urlPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String searchPath = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         StringBuilder pathBuilder = new StringBuilder();
@@ -348,7 +348,7 @@ public class UrlRouter {
 
     public static String buildHelpUrl() {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String path = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug()) + helpPath;
+        String path = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug()) + helpPath;
         String encodedPath = URLEncoder.encode(path);
         return baseUrl + encodedPath;
     }
@@ -356,7 +356,7 @@ public class UrlRouter {
     public static String buildAboutUrl() {
         String urlPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String fullPath = deviceSource + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         String encodedPath = URLEncoder.encode(fullPath);
@@ -370,17 +370,17 @@ public class UrlRouter {
     }
 
     public static void logPageEvent() {
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         String eventName = deviceSource + baseUrl;
 
-        EventTracker2.track(eventName, null);
+        ConfigCache.trackEvent(eventName, null);
     }
 
     public static String buildVideoUrl() {
         String urlPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String fullPath = deviceSource + orderListPath;
 
         String encodedPath = URLEncoder.encode(fullPath);
@@ -391,7 +391,7 @@ public class UrlRouter {
     public static String buildMessageUrl() {
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String pathSuffix = deviceSource + searchPath;
 
         String encodedSuffix = URLEncoder.encode(pathSuffix);
@@ -402,7 +402,7 @@ public class UrlRouter {
     public static String buildAccountUrl(String accountId) {
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         StringBuilder pathBuilder = new StringBuilder();
         pathBuilder.append(deviceSource)
@@ -422,7 +422,7 @@ public class UrlRouter {
     public static String buildEnvironmentUrl() {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        boolean sourceBlank = DeviceInfoUtil.isSourceBlank();
+        boolean sourceBlank = DeviceInfoHelper.isSourceBlank();
 
         String environmentTag;
         if (sourceBlank) {
@@ -444,7 +444,7 @@ public class UrlRouter {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         urlBuffer.append(baseUrl);
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         StringBuilder pathBuilder = new StringBuilder();
         pathBuilder.append(deviceSource)
@@ -468,7 +468,7 @@ public class UrlRouter {
     public static String buildCategoryUrl(int categoryId) {
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String pathPrefix = deviceSource + filterPath;
 
         StringBuilder urlBuilder = new StringBuilder();
@@ -484,7 +484,7 @@ public class UrlRouter {
     public static String buildCommentPageUrl(int commentPagePath) {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String fullPath = deviceSource + commentPath
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + commentPagePath;
 
@@ -499,7 +499,7 @@ public class UrlRouter {
     public static String buildGiftUrl() {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         StringBuilder urlBuilder = new StringBuilder();
         urlBuilder.append(deviceSource).append(linkPath);
@@ -516,7 +516,7 @@ public class UrlRouter {
     public static String buildNoticeUrl() {
         String urlTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String path = deviceSource + aboutPath + AdConstants.configKey19;
         String encodedPath = URLEncoder.encode(path);
 
@@ -538,10 +538,28 @@ public class UrlRouter {
         builder.navigation();
     }
 
+    public static void openHowToAddPage() {
+        String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
+        String fullPath = deviceSource + StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        RouterHelper.openUri(baseUrl + URLEncoder.encode(fullPath), AppContextHolder.getContext());
+    }
+
+    public static void openFixCatonPage() {
+        String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
+        String fullPath = deviceSource + StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        RouterHelper.openUri(baseUrl + URLEncoder.encode(fullPath), AppContextHolder.getContext());
+    }
+
     public static String buildCommentUrl() {
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String pathSuffix = deviceSource + loginPath;
 
         String encodedSuffix = URLEncoder.encode(pathSuffix);
@@ -552,7 +570,7 @@ public class UrlRouter {
     public static String buildLogUrl() {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         StringBuilder pathBuilder = new StringBuilder();
         pathBuilder.append(deviceSource).append(topicPath);
@@ -569,7 +587,7 @@ public class UrlRouter {
     public static String buildOrderListUrl() {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String fullPath = deviceSource + cartPath;
 
         String encodedPath = URLEncoder.encode(fullPath);
@@ -582,7 +600,7 @@ public class UrlRouter {
     public static String buildWalletUrl() {
         String urlTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String path = deviceSource + subscribePath;
 
         String encodedPath = URLEncoder.encode(path);
@@ -591,14 +609,14 @@ public class UrlRouter {
     }
 
     public static String buildVersionUrl() {
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String versionUrl = deviceSource + versionPath;
         return versionUrl;
     }
 
     public static String buildHistoryUrl() {
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         StringBuilder pathBuilder = new StringBuilder();
         pathBuilder.append(deviceSource).append(registerPath);
@@ -613,7 +631,7 @@ public class UrlRouter {
     public static String buildFlagUrl(int flagId, boolean flagStatus) {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         String pathPart1 = deviceSource + encodedPath;
         String part1Separator = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -632,7 +650,7 @@ public class UrlRouter {
     public static String buildLinkUrl() {
         String urlTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String fullPath = deviceSource + bannerPath;
 
         String encodedFullPath = URLEncoder.encode(fullPath);
@@ -660,7 +678,7 @@ public class UrlRouter {
     public static String buildPriceUrl(double maxPrice) {
         String urlTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String pathTemplate = deviceSource + pageKey;
 
         String fullPath = pathTemplate + maxPrice;
@@ -673,7 +691,7 @@ public class UrlRouter {
     public static String buildSignUrl() {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         StringBuilder pathBuilder = new StringBuilder();
         pathBuilder.append(deviceSource).append(sortPath);
@@ -688,7 +706,7 @@ public class UrlRouter {
     }
 
     public static String buildQueryUrl(String keyword) {
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String pathSuffix = deviceSource + homeKey;
 
         String queryUrl = pathSuffix + keyword;
@@ -699,7 +717,7 @@ public class UrlRouter {
     public static String buildFavoriteUrl() {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         StringBuilder pathBuilder = new StringBuilder();
         pathBuilder.append(deviceSource).append(homePath);
@@ -714,7 +732,7 @@ public class UrlRouter {
     public static String buildRecordUrl() {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         StringBuilder pathBuilder = new StringBuilder();
         pathBuilder.append(deviceSource).append(noticePath);
@@ -731,7 +749,7 @@ public class UrlRouter {
     public static String logAndBuildUrl() {
         String schemePrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         StringBuilder pathBuilder = new StringBuilder();
         pathBuilder.append(deviceSource).append(logPath);
@@ -747,7 +765,7 @@ public class UrlRouter {
     public static String buildPageNumUrl(int pageId) {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         StringBuilder pathBuilder = new StringBuilder();
         pathBuilder.append(deviceSource).append(favoritePath)
@@ -767,7 +785,7 @@ public class UrlRouter {
 
         String formatTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         String formattedUrl = String.format(formatTemplate, deviceSource, signPath, param1, param2, timestamp);
 
@@ -781,7 +799,7 @@ public class UrlRouter {
     public static String buildTagUrl() {
         String urlPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String pathWithKey = deviceSource + sharePath;
 
         String encodedPath = URLEncoder.encode(pathWithKey);
@@ -791,7 +809,7 @@ public class UrlRouter {
 
     public static String buildSortUrl() {
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String pathSuffix = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug()) + formatTemplate;
+        String pathSuffix = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug()) + formatTemplate;
 
         String encodedSuffix = URLEncoder.encode(pathSuffix);
 
@@ -801,7 +819,7 @@ public class UrlRouter {
     public static String buildSubscribeUrl() {
         String schemeBase = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
 
         String fullPath = deviceSource + accountPath;
 
@@ -819,7 +837,7 @@ public class UrlRouter {
 
     public static String buildLocationUrl(String identifier) {
         String encodedLocation;
-        String deviceSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+        String deviceSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
         String baseLocation = deviceSource + historyPath;
 
         if (TextUtils.isEmpty(identifier)) {
@@ -844,7 +862,7 @@ public class UrlRouter {
         String encodedPathStr;
 
         try {
-            String currentSource = DeviceInfoUtil.getDeviceSource(DebugSwitch.isDebug());
+            String currentSource = DeviceInfoHelper.getSourceOrDefault(DebugSwitch.isDebug());
             String fullPath = currentSource + recordPath;
 
             String charsetName = StringDecoder.decode(new byte[]{}, new byte[]{});
