@@ -25,10 +25,10 @@ class WallPagerAllowAction(
         SensorsTracker.reportEventType6()
 
         if (DeviceTypeChecker.instance.isEnabled()) {
-            AppStateReporter.reportFlowState(true)
+            AppStateReporter.reportOpenState(true)
             WidgetPrefs.setShortcutFlag(true)
         } else {
-            AppStateReporter.reportFlowState(false);
+            AppStateReporter.reportOpenState(false);
             WidgetPrefs.setShortcutFlag(false)
         }
         FeatureFlags.instance.refresh()
