@@ -88,7 +88,7 @@ public class StatusBarUtils {
             } else {
                 // 4.4：使用工具类适配
                 try {
-                    new LegacyStatusBarHelper(activity).setLightMode(false);
+                    new LegacyStatusBarHelper(activity).setStatusBarVisible(false);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -161,8 +161,8 @@ public class StatusBarUtils {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 LegacyStatusBarHelper helper = new LegacyStatusBarHelper(activity);
-                helper.setLightMode(true);
-                helper.setLegacyColor(darkBgColor);
+                helper.setStatusBarVisible(true);
+                helper.setStatusBarColor(darkBgColor);
             } catch (Exception ignored) {
             }
         }
@@ -255,8 +255,8 @@ public class StatusBarUtils {
                 // 4.4：使用工具类适配
                 try {
                     LegacyStatusBarHelper helper = new LegacyStatusBarHelper(activity);
-                    helper.setLightMode(true);
-                    helper.setColor(color);
+                    helper.setStatusBarVisible(true);
+                    helper.setStatusBarColor(color);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
