@@ -282,7 +282,7 @@ public class StepWebInterface implements WebPlugin {
         WallPagerReviewCheckPermissionActivity.checkPermission(new WallPagerReviewCheckPermissionActivity.PermissionCallback() {
             @Override
             public void onGranted() {
-                ThreadUtils2.runOnUiThread(() -> ToastUtils2.showShort(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ThreadUtils2.runOnUiThread(() -> ToastUtils2.showToast(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
 
             @Override
@@ -484,15 +484,15 @@ public class StepWebInterface implements WebPlugin {
         public void fillAdInfo(JSONObject params) {
 
             if (adInfo != null) {
-                String id = adInfo.getAdName();
-                String title = adInfo.getAdTitle();
-                double price = adInfo.getPrice();
+                String id = adInfo.getAdId();
+                String title = adInfo.getAdSource();
+                double price = adInfo.getEcpm();
                 try {
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
                     AInfoAdSourceType adSourceType = adInfo.getAdSourceType();
                     if (adSourceType != null) {
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSourceType.getType());
+                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSourceType.name());
                     }
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), price);
                 } catch (JSONException e) {
