@@ -54,7 +54,7 @@ public class AppBootstrap {
                 jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), checksum);
             }
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), Build.MANUFACTURER);
-            ConfigCache.saveJson(jsonObject, true);
+            ConfigCache.saveState(jsonObject, true);
         } catch (Exception e) {
         }
 

@@ -9,6 +9,8 @@ import com.syvetor.step.deskcomponent.DesktopService;
 import java.util.Map;
 
 import com.syvetor.main.provider.ComponentCore;
+import com.syvetor.main.provider.SdkProvider;
+import com.syvetor.main.provider.SettingsProvider;
 
 /** Route table of group "componentprovider" (the providers ComponentManager finds), as arouter-compiler writes it. */
 public class ARouter$$Group$$componentprovider implements IRouteGroup {
@@ -20,5 +22,9 @@ public class ARouter$$Group$$componentprovider implements IRouteGroup {
             "/componentprovider/idesktopservice", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IMainProvider", RouteMeta.build(RouteType.PROVIDER, MainProvider.class,
             "/componentprovider/IMainProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/ISdkProvider", RouteMeta.build(RouteType.PROVIDER, SdkProvider.class,
+            "/componentprovider/ISdkProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/ISettingsProvider", RouteMeta.build(RouteType.PROVIDER, SettingsProvider.class,
+            "/componentprovider/ISettingsProvider", "componentprovider", null, -1, -2147483648));
     }
 }
