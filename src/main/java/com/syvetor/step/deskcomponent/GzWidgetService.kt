@@ -4,7 +4,6 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -64,7 +63,7 @@ class GzWidgetService : Service() {
             val channel = NotificationChannel(channelId, CHANNEL_NAME, NotificationManager.IMPORTANCE_LOW)
             channel.enableLights(false)
             channel.enableVibration(false)
-            val notificationManager = AppContextHolder.getContext().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            val notificationManager = AppContextHolder.getContext().getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as NotificationManager
             notificationManager.createNotificationChannel(channel)
             val notification = Notification.Builder(AppContextHolder.getContext(), channelId)
                 .setSmallIcon(R.drawable.business_app_icon_small) // 设置状态栏内的小图标
