@@ -1,40 +1,8 @@
 package com.syvetor.wallpager;
 
-import android.service.wallpaper.WallpaperService;
-import android.view.SurfaceHolder;
-
 /**
- * The live wallpaper offered for review (the one {@link unnamed.WallpaperGuide#launchReviewWallpaper} offers): its engine hands its surface to a
- * {@link SurfaceView1}, which draws the wallpaper onto it, animated while the engine is a preview.
+ * The live wallpaper offered for review (the one {@link unnamed.WallpaperGuide#launchReviewWallpaper} offers): the same engine as
+ * {@link Live1WallpaperService}, under its own component.
  */
-public class ReviewLiveWallpaperService extends WallpaperService {
-
-    @Override
-    public Engine onCreateEngine() {
-        return new SurfaceEngine();
-    }
-
-    class SurfaceEngine extends Engine {
-
-        private SurfaceView1 surfaceView;
-
-        @Override
-        public void onCreate(SurfaceHolder surfaceHolder) {
-            super.onCreate(surfaceHolder);
-            surfaceView = new SurfaceView1(ReviewLiveWallpaperService.this);
-            surfaceView.bindHolder(surfaceHolder, this::isPreview);
-        }
-
-        @Override
-        public void onVisibilityChanged(boolean visible) {
-            super.onVisibilityChanged(visible);
-            surfaceView.setVisible(visible);
-        }
-
-        @Override
-        public void onDestroy() {
-            surfaceView.stopRefresh();
-            super.onDestroy();
-        }
-    }
+public class ReviewLiveWallpaperService extends Live1WallpaperService {
 }
