@@ -1,39 +1,17 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.yao.guang.R;
 
 /**
- * 动图样式：一张大图和标题
+ * 动图样式：一张大图和标题（视图同大图样式，布局自有）
  */
-public class GifAdView extends BaseNativeAdView {
+public class GifAdView extends ImageAdView {
 
     public GifAdView(Context context, ViewGroup container) {
         super(context, container);
-    }
-
-    @Override
-    public TextView getTitleView() {
-        return rootView.findViewById(R.id.sceneadsdk_default_ad_title);
-    }
-
-    @Override
-    public View getCloseButton() {
-        return rootView.findViewById(R.id.close_btn);
-    }
-
-    @Override
-    public ViewGroup getBannerContainer() {
-        return rootView.findViewById(R.id.advanced_view_container);
-    }
-
-    @Override
-    public void initBannerRender() {
-        setImageLoader(new BannerImageLoader(getBannerContainer()));
     }
 
     @Override
