@@ -57,7 +57,7 @@ public class AdAutoStrategyManager {
                                     JSONObject jsonObject) {
         AdStrategyData adAutoStrategyData = new AdStrategyData();
         ArrayList<AdStrategyData.ShowRecordEntry> items = new ArrayList<>();
-        adAutoStrategyData.setItems(items);
+        adAutoStrategyData.setFlashList(items);
 
         // 解析基础数据
         JSONArray dataArray = jsonObject.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,16 +92,16 @@ public class AdAutoStrategyManager {
                                       final AdAutoStrategyFileProto.AdAutoStrategyFileResponse response) {
         AdStrategyData parseResponse = AdStrategyConverter.parseResponse(response);
         final ArrayList<AdStrategyData.ShowRecordEntry> allItems = new ArrayList<>();
-        List<AdStrategyData.ShowRecordEntry> basicItems = parseResponse.getItems();
+        List<AdStrategyData.ShowRecordEntry> basicItems = parseResponse.getFlashList();
         allItems.addAll(basicItems);
         for (AdStrategyData.ShowRecordEntry streamAdData : basicItems) {
             bus.discardItem(streamAdData);
         }
-        bus.resolveItems(parseResponse.getPendingItems(), new ValueConsumer<List<AdStrategyData.ShowRecordEntry>>() {
+        bus.resolveItems(parseResponse.getAddrList(), new ValueConsumer<List<AdStrategyData.ShowRecordEntry>>() {
             @Override
             public void accept(List<AdStrategyData.ShowRecordEntry> items) {
                 allItems.addAll(items);
-                parseResponse.setItems(allItems);
+                parseResponse.setFlashList(allItems);
                 if (listener != null) {
                     listener.onResponse(parseResponse);
                 }
@@ -133,7 +133,7 @@ public class AdAutoStrategyManager {
 
     private void  handleSuccess(final BidCallback<AdStrategyData> callback, AdAutoStrategyProto.AdAutoStrategyResponse rs) {
         state = STATE_LOADED;
-        callback.onSuccess(AdStrategyResponseConverter.parseResponse(rs));
+        callback.onSuccess(AdStrategyConverter.parseResponse(rs));
         notifyPending(true);
     }
 

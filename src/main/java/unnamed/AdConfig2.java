@@ -24,6 +24,10 @@ public class AdConfig2 {
     public static final int STATUS_PENDING = 2;
 
     private int sourceType;
+    private String productCode;
+    private int showOrder;
+    private boolean positionMappingEnabled;
+    private boolean deferredLoad;
     private boolean flag1;
     private String text1;
     private String appId1;
@@ -768,6 +772,26 @@ public class AdConfig2 {
 
     public Map<String, List<String>> getListMap() {
         return listMap;
+    }
+
+    /** Read by EventReporter2's reports; nothing in the start parameters sets it. */
+    public String getProductCode() {
+        return productCode;
+    }
+
+    /** Read by EventReporter2's reports; nothing in the start parameters sets it. */
+    public int getShowOrder() {
+        return showOrder;
+    }
+
+    /** Read by AdConfigManager2.init (fetch the product-to-position mapping); nothing in the start parameters sets it. */
+    public boolean isPositionMappingEnabled() {
+        return positionMappingEnabled;
+    }
+
+    /** Read by AdConfigManager2.init; nothing in the start parameters sets it. */
+    public boolean isDeferredLoad() {
+        return deferredLoad;
     }
 
     private static boolean defaultFlag11Value() {

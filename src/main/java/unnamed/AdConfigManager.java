@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON;
 
 public class AdConfigManager {
     private static boolean initialized;
-    private final ConfigRequestClient requestClient;
+    private final AdConfigRequester requestClient;
 
     private static final String emptyString = "";
     private static volatile AdConfigManager instance;
@@ -24,7 +24,7 @@ public class AdConfigManager {
 
     private AdConfigManager(Context context) {
         Context appContext = context.getApplicationContext();
-        this.requestClient = new ConfigRequestClient(appContext);
+        this.requestClient = new AdConfigRequester(appContext);
     }
 
     public static boolean isInitialized() {

@@ -224,7 +224,7 @@ public class AdConfigManager2 {
             this.appKey = config.projectId;
             if (!TextUtils.isEmpty(appSourceConfig)) {
                 AdStatsStore.saveEncryptedChannel(appSourceConfig);
-                AdSourceConfigManager.reload();
+                AdSourceConfigManager.getInstance().getConfigMap().putAll(AdStatsStore.loadAdSourceIdConfigs());
                 try {
                     AdSdkManager.requireInstance().initFromConfigs();
                     loadBidType();
@@ -533,10 +533,10 @@ public class AdConfigManager2 {
     }
 
     public void init() {
-        AdSourceConfigManager.init();
+        AdSourceConfigManager.getInstance().getConfigMap().putAll(AdStatsStore.loadAdSourceIdConfigs());
         loadLocalPositions();
         if (AppCore.getConfig().isPositionMappingEnabled()) {
-            if (AppCore.isInitializing() && !AppCore.getConfig().isDeferredLoad()) {
+            if (AppCore.isReady() && !AppCore.getConfig().isDeferredLoad()) {
                 HandlerUtils.postMainDelayed(this::fetchRemotePositions, 3000);
             } else {
                 pendingInit = true;

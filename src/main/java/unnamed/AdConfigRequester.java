@@ -82,7 +82,7 @@ public class AdConfigRequester extends AdStrategyBase {
     }
 
     /** 请求指定广告位的配置。 */
-    public void requestPositionConfig(AdLoadParams configData, Response.Listener<PositionConfigBean> listener,
+    public void requestPositionConfig(ConfigData2 configData, Response.Listener<PositionConfigBean> listener,
                                       Response.ErrorListener errorListener) {
         String url;
         if (AppCore.getInstance().isAlternateMode()) {
@@ -92,17 +92,17 @@ public class AdConfigRequester extends AdStrategyBase {
         }
 
         AdConfigProto.AdConfigRequest.Builder requestBuilder = AdConfigProto.AdConfigRequest.newBuilder()
-                .setPosition(StringCodec.toSafeString(configData.getPositionId()))
-                .setSessionId(StringCodec.toSafeString(configData.getSessionId()))
+                .setPosition(StringCodec.toSafeString(configData.getKey()))
+                .setSessionId(StringCodec.toSafeString(configData.getSource()))
                 .setRealtimeBid(true)
                 .setNetworkType(StringCodec.toSafeString(NetworkTypeHelper.getNetworkType(AppCore.getContext())))
                 .setOperationCount((int) OperationCounter.getInstance().getCount())
-                .setRealTimeBidType(configData.getRealTimeBidType());
+                .setRealTimeBidType(configData.getStatus());
 
-        if (AdStrategyStore.hasPreStgId(configData.getPositionId())) {
-            requestBuilder.setPreStgId(StringCodec.toSafeString(AdStrategyStore.getPreStgId(configData.getPositionId())));
+        if (AdStrategyStore.hasPreStgId(configData.getKey())) {
+            requestBuilder.setPreStgId(StringCodec.toSafeString(AdStrategyStore.getPreStgId(configData.getKey())));
         } else {
-            AdLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getPositionId(), StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 获取模块版本信息
@@ -111,37 +111,37 @@ public class AdConfigRequester extends AdStrategyBase {
             requestBuilder.setBidSupport(true);
         }
 
-        if (configData.getStgType() > 0) {
-            requestBuilder.setStgType(configData.getStgType());
+        if (configData.getCount() > 0) {
+            requestBuilder.setStgType(configData.getCount());
         }
-        if (configData.getCachePrice() != null) {
-            requestBuilder.setCachePrice(configData.getCachePrice());
+        if (configData.getWeight() != null) {
+            requestBuilder.setCachePrice(configData.getWeight());
         }
-        if (configData.getMaxBidEcpmMap() != null) {
-            requestBuilder.putAllMaxBidEcpmMap(configData.getMaxBidEcpmMap());
+        if (configData.getScores() != null) {
+            requestBuilder.putAllMaxBidEcpmMap(configData.getScores());
         }
 
         if (CustomTagManager.INSTANCE.hasCustomTags()) {
             requestBuilder.putAllCustomTagMap(CustomTagManager.INSTANCE.getCustomTagMap());
         }
 
-        if (configData.getAdPositionType() > 0) {
-            int positionType = !FirstRequestRecorder.isPositionTypeRecorded(configData.getAdPositionType()) ? 1 : 0;
+        if (configData.getIndex() > 0) {
+            int positionType = !FirstRequestRecorder.isPositionTypeRecorded(configData.getIndex()) ? 1 : 0;
             requestBuilder.setFirstAdPositionType(positionType);
-            FirstRequestRecorder.recordPositionType(configData.getAdPositionType());
+            FirstRequestRecorder.recordPositionType(configData.getIndex());
         }
 
         requestBuilder.setFirstSessionId(StringCodec.toSafeString(AdStrategyStore.getFirstSessionId()));
 
-        boolean isFirstAdPosId = !FirstRequestRecorder.isPositionRecorded(configData.getPositionId());
+        boolean isFirstAdPosId = !FirstRequestRecorder.isPositionRecorded(configData.getKey());
         if (isFirstAdPosId) {
-            FirstRequestRecorder.recordPosition(configData.getPositionId());
+            FirstRequestRecorder.recordPosition(configData.getKey());
         }
         requestBuilder.setFirstAdPosId(isFirstAdPosId ? 1 : 0);
 
         // 按广告位设置请求超时
         RetryLoggingPolicy timeoutPolicy = null;
-        if (PositionTimeoutManager.getInstance().isTimeoutEnabled(configData.getPositionId())) {
+        if (PositionTimeoutManager.getInstance().isTimeoutEnabled(configData.getKey())) {
             TraceInfo traceInfo = AdStrategyStore.getTraceInfo();
             int timeoutMs = 5000; // default
             if (traceInfo != null && traceInfo.configTimeoutMs > 0) {

@@ -49,6 +49,8 @@ public class AdInfo3 {
     private double ratio;
     private double floorPrice;
     private boolean enabled;
+    private String id;
+    private String sessionId;
 
     @SuppressWarnings("all")
     public String errorCodeToString(int errorCode) {
@@ -375,5 +377,13 @@ public class AdInfo3 {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getSessionId() {
+        return sessionId;
     }
 }

@@ -300,6 +300,78 @@ public class AdPositionConfig extends NativeAdInfo {
 
     private String adPositionTypeName;
 
+    private String adDescription;
+
+    private String bidType;
+
+    private int cacheState;
+
+    private long cacheTtl;
+
+    private String campaignId;
+
+    private String channel;
+
+    private int clickCount;
+
+    private String creativeId;
+
+    private String deepLink;
+
+    private String descText;
+
+    private int deviceScore;
+
+    private String errorMessage;
+
+    private int height;
+
+    private String landingUrl;
+
+    private String mode;
+
+    private String networkType;
+
+    private String offerId;
+
+    private String offerType;
+
+    private String packageName;
+
+    private String priceDetail;
+
+    private int rankValue;
+
+    private int rewardAmount;
+
+    private String rewardName;
+
+    private String sourceAppId;
+
+    private String sourceValue;
+
+    private String subChannel;
+
+    private String triggerId;
+
+    private int width;
+
+    private boolean muteFlag;
+
+    private int priceFlag2;
+
+    private String biddingInfo;
+
+    private String ecpmMap;
+
+    private Integer adCategory;
+
+    private int statusFlag;
+
+    private boolean splashFlag;
+
+    private String trackingInfo;
+
     public static AdPositionConfig fromBean(PositionConfigBean bean) {
         AdPositionConfig config = new AdPositionConfig();
         config.setCpAdPosId(bean.getCpAdPosId());
@@ -2051,6 +2123,154 @@ public class AdPositionConfig extends NativeAdInfo {
 
     public void setAdPositionTypeName(String adPositionTypeName) {
         this.adPositionTypeName = adPositionTypeName;
+    }
+
+    public String getAdDescription() {
+        return this.adDescription;
+    }
+
+    public String getBidType() {
+        return this.bidType;
+    }
+
+    public int getCacheState() {
+        return this.cacheState;
+    }
+
+    public long getCacheTtl() {
+        return this.cacheTtl;
+    }
+
+    public String getCampaignId() {
+        return this.campaignId;
+    }
+
+    public String getChannel() {
+        return this.channel;
+    }
+
+    public int getClickCount() {
+        return this.clickCount;
+    }
+
+    public String getCreativeId() {
+        return this.creativeId;
+    }
+
+    public String getDeepLink() {
+        return this.deepLink;
+    }
+
+    public String getDescText() {
+        return this.descText;
+    }
+
+    public int getDeviceScore() {
+        return this.deviceScore;
+    }
+
+    public String getErrorMessage() {
+        return this.errorMessage;
+    }
+
+    public int getHeight() {
+        return this.height;
+    }
+
+    public String getLandingUrl() {
+        return this.landingUrl;
+    }
+
+    public String getMode() {
+        return this.mode;
+    }
+
+    public String getNetworkType() {
+        return this.networkType;
+    }
+
+    public String getOfferId() {
+        return this.offerId;
+    }
+
+    public String getOfferType() {
+        return this.offerType;
+    }
+
+    public String getPackageName() {
+        return this.packageName;
+    }
+
+    public String getPriceDetail() {
+        return this.priceDetail;
+    }
+
+    public int getRankValue() {
+        return this.rankValue;
+    }
+
+    public int getRewardAmount() {
+        return this.rewardAmount;
+    }
+
+    public String getRewardName() {
+        return this.rewardName;
+    }
+
+    public String getSourceAppId() {
+        return this.sourceAppId;
+    }
+
+    public String getSourceValue() {
+        return this.sourceValue;
+    }
+
+    public String getSubChannel() {
+        return this.subChannel;
+    }
+
+    public String getTriggerId() {
+        return this.triggerId;
+    }
+
+    public int getWidth() {
+        return this.width;
+    }
+
+    public boolean isMuteFlag() {
+        return this.muteFlag;
+    }
+
+    public int getPriceFlag2() {
+        return this.priceFlag2;
+    }
+
+    public String getBiddingInfo() {
+        return this.biddingInfo;
+    }
+
+    public String getEcpmMap() {
+        return this.ecpmMap;
+    }
+
+    public Integer getAdCategory() {
+        return this.adCategory;
+    }
+
+    public int getStatusFlag() {
+        return this.statusFlag;
+    }
+
+    public boolean getSplashFlag() {
+        return this.splashFlag;
+    }
+
+    public String getTrackingInfo() {
+        return this.trackingInfo;
+    }
+
+    public void setCacheTtl(long cacheTtl) {
+        this.cacheTtl = cacheTtl;
     }
 
     @Override

@@ -53,11 +53,11 @@ public class AdStrategyCache {
         final long startTime = System.currentTimeMillis();
 
         for(AdStrategyData.ShowRecordEntry item : pending){
-            String positionId = item.getPositionId();
-            final String stgId = item.getStgId();
+            String positionId = item.getUrl();
+            final String stgId = item.getAutoStrategyId();
             result.add(item);
 
-            if(item.getSubItems() !=null && item.getSubItems().size()>0){
+            if(item.getAdAutoStrategyTables() !=null && item.getAdAutoStrategyTables().size()>0){
                 latch.countDown();
                 continue;
             }
@@ -94,18 +94,18 @@ public class AdStrategyCache {
      */
     private ArrayList<AdStrategyData.StrategyEntry> findSubItems(AdStrategyData local, String slot) {
         if (local == null) return null;
-        if (local.getEntries() != null && local.getEntries().size() > 0) {
-            for (AdStrategyData.ShowRecordEntry item : local.getEntries()) {
-                if (slot.equals(item.getStgId())) {
-                    return item.getSubItems();
+        if (local.getFlashList() != null && local.getFlashList().size() > 0) {
+            for (AdStrategyData.ShowRecordEntry item : local.getFlashList()) {
+                if (slot.equals(item.getAutoStrategyId())) {
+                    return item.getAdAutoStrategyTables();
                 }
             }
         }
 
-        if (local.getExtraEntries() != null && local.getExtraEntries().size() > 0) {
-            for (AdStrategyData.ShowRecordEntry item : local.getExtraEntries()) {
-                if (slot.equals(item.getStgId())) {
-                    return item.getSubItems();
+        if (local.getAddrList() != null && local.getAddrList().size() > 0) {
+            for (AdStrategyData.ShowRecordEntry item : local.getAddrList()) {
+                if (slot.equals(item.getAutoStrategyId())) {
+                    return item.getAdAutoStrategyTables();
                 }
             }
         }
@@ -135,22 +135,22 @@ public class AdStrategyCache {
         final List<AdStrategyData.ShowRecordEntry> pending = new ArrayList<>();
         final List<AdStrategyData.ShowRecordEntry> result = new ArrayList<>();
 
-        final AdStrategyData local = ShowRecordStore.getShowRecord();
+        final AdStrategyData local = AdStatsStore.getShowRecord();
 
         for (int i = 0; i < mInfo.size(); i++) {
             AdStrategyData.ShowRecordEntry item = mInfo.get(i);
-            final String stgId = item.getStgId();
+            final String stgId = item.getAutoStrategyId();
             final ArrayList<AdStrategyData.StrategyEntry> subItems = findSubItems(local, stgId);
             if (subItems != null && subItems.size() > 0) {
-                item.setSubItems(subItems);
+                item.setAdAutoStrategyTables(subItems);
                 result.add(item);
                 continue;
             }
 
             if (subItems == null) {
-                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+item.getStgId()+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+item.getAutoStrategyId()+StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+item.getStgId()+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+item.getAutoStrategyId()+StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             pending.add(item);
             result.add(item);
@@ -169,7 +169,7 @@ public class AdStrategyCache {
     }
 
     public void discardItem(AdStrategyData.ShowRecordEntry item) {
-        ShowRecordStore.discardShowRecord(item);
+        AdStatsStore.saveShowRecord(item);
     }
 
     @Nullable
@@ -198,22 +198,22 @@ public class AdStrategyCache {
         final List<AdStrategyData.ShowRecordEntry> pending = new ArrayList<>();
         final List<AdStrategyData.ShowRecordEntry> result = new ArrayList<>();
 
-        final AdStrategyData local = ShowRecordStore.getShowRecord();
+        final AdStrategyData local = AdStatsStore.getShowRecord();
 
         for (int i = 0; i < mInfo.length(); i++) {
             AdStrategyData.ShowRecordEntry item = JSON.parseObject(mInfo.optJSONObject(i).toString(), AdStrategyData.ShowRecordEntry.class);
-            final String slot = item.getStgId();
+            final String slot = item.getAutoStrategyId();
             final ArrayList<AdStrategyData.StrategyEntry> subItems = findSubItems(local, slot);
             if (subItems != null && subItems.size() > 0) {
-                item.setSubItems(subItems);
+                item.setAdAutoStrategyTables(subItems);
                 result.add(item);
                 continue;
             }
 
             if (subItems == null) {
-                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})+item.getStgId()+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})+item.getAutoStrategyId()+StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+item.getStgId()+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+item.getAutoStrategyId()+StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             pending.add(item);
             result.add(item);
@@ -243,9 +243,9 @@ public class AdStrategyCache {
         }
 
         if (strategy != null && strategy.getAdAutoStrategyTablesList() != null && strategy.getAdAutoStrategyTablesList().size() > 0) {
-            AdStrategyData.ShowRecordEntry cache = StrategyConverter.toShowRecordEntry(strategy);
-            cache.setPositionId(position);
-            ShowRecordStore.removeShowRecord(cache);
+            AdStrategyData.ShowRecordEntry cache = AdStrategyConverter.toShowRecordEntry(strategy);
+            cache.setUrl(position);
+            AdStatsStore.removeShowRecord(cache);
             return;
         }
 

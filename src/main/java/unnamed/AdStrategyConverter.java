@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
+import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyProto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,12 +34,12 @@ public class AdStrategyConverter {
         return entry;
     }
 
-    private static ArrayList<AdStrategyData.EcpmItem> convertItems(List<AdAutoStrategyFileProto.AdAutoStrategyItem> list) {
-        ArrayList<AdStrategyData.EcpmItem> ary = null;
+    private static ArrayList<AdStrategyData.ValueRange> convertItems(List<AdAutoStrategyFileProto.AdAutoStrategyItem> list) {
+        ArrayList<AdStrategyData.ValueRange> ary = null;
         if (list != null && list.size() > 0) {
             ary = new ArrayList<>();
             for(AdAutoStrategyFileProto.AdAutoStrategyItem gt: list) {
-                AdStrategyData.EcpmItem item = new AdStrategyData.EcpmItem();
+                AdStrategyData.ValueRange item = new AdStrategyData.ValueRange();
                 item.setEcpmGapHigh((int)gt.getEcpmGapHigh());
                 item.setEcpmGapLow((int)gt.getEcpmGapLow());
                 item.setOrdinate(gt.getOrdinate());
@@ -66,7 +67,7 @@ public class AdStrategyConverter {
         if (flashCount > 0) {
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (AdStrategyData.ShowRecordEntry entry : flashAry) {
-                builder.append(entry.encode());
+                builder.append(entry.toString());
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -77,7 +78,7 @@ public class AdStrategyConverter {
         if (addrCount > 0) {
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (AdStrategyData.ShowRecordEntry entry : addrAry) {
-                builder.append(entry.encode());
+                builder.append(entry.toString());
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,4 +112,18 @@ public class AdStrategyConverter {
         return data;
     }
 
+    /** A strategy read from its stored file, as the entry the show records keep. */
+    public static AdStrategyData.ShowRecordEntry toShowRecordEntry(AdAutoStrategyProto.AdAutoStrategy strategy) {
+        AdStrategyData.ShowRecordEntry entry = new AdStrategyData.ShowRecordEntry();
+        entry.setAutoStrategyId(strategy.getAutoStrategyId());
+        entry.setAdPositionType(strategy.getAdPositionType());
+        entry.setAdAutoStrategyTables(convertGroups(strategy.getAdAutoStrategyTablesList()));
+        return entry;
+    }
+
+    /** The strategy answer holds the same lists as the file answer. */
+    public static AdStrategyData parseResponse(AdAutoStrategyProto.AdAutoStrategyResponse resp) {
+        return parseResponse(AdAutoStrategyFileProto.AdAutoStrategyFileResponse.newBuilder()
+                .addAllFlash(resp.getFlashList()).addAllAddr(resp.getAddrList()).build());
+    }
 }

@@ -8,30 +8,30 @@ import lombok.NoArgsConstructor;
 
 @Data
 public class AdStrategyData {
-    private ArrayList<ShowRecordEntry> layers;
-    private ArrayList<ShowRecordEntry> assets;
+    private ArrayList<ShowRecordEntry> flashList;
+    private ArrayList<ShowRecordEntry> addrList;
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getLayers()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAssets()
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getFlashList()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAddrList()
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @NoArgsConstructor
     @Data
     public static class ValueRange {
-        private int maximum;
-        private int minimum;
-        private double value;
-        private int step;
+        private int ecpmGapHigh;
+        private int ecpmGapLow;
+        private double probability;
+        private int ordinate;
 
         @Override
         public String toString() {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + getMaximum()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getMinimum()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getValue()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getStep()
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + getEcpmGapHigh()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getEcpmGapLow()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getProbability()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getOrdinate()
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
@@ -39,19 +39,19 @@ public class AdStrategyData {
     @NoArgsConstructor
     @Data
     public static final class StrategyEntry {
-        private int depth;
-        private int endIndex;
-        private int startIndex;
-        private ArrayList<ValueRange> metrics;
-        private List<String> labels;
+        private int abscissa;
+        private int bidPriceHigh;
+        private int bidPriceLow;
+        private ArrayList<ValueRange> autoStrategyDetails;
+        private List<String> adPlatforms;
 
         @Override
         public String toString() {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + getDepth()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getEndIndex()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getStartIndex()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getMetrics()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getLabels()
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + getAbscissa()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidPriceHigh()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidPriceLow()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAutoStrategyDetails()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdPlatforms()
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
@@ -59,27 +59,27 @@ public class AdStrategyData {
     @NoArgsConstructor
     @Data
     public static final class ShowRecordEntry {
-        private ArrayList<StrategyEntry> nodes;
-        private String name;
-        private int kind;
-        private String title;
+        private ArrayList<StrategyEntry> adAutoStrategyTables;
+        private String autoStrategyId;
+        private int adPositionType;
+        private String url;
 
         @Override
         public String toString() {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + getNodes()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getName()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getKind()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getTitle()
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdAutoStrategyTables()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAutoStrategyId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdPositionType()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl()
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
-    public ArrayList<ShowRecordEntry> getAssets() {
-        return assets;
+    public ArrayList<ShowRecordEntry> getAddrList() {
+        return addrList;
     }
 
-    public ArrayList<ShowRecordEntry> getLayers() {
-        return layers;
+    public ArrayList<ShowRecordEntry> getFlashList() {
+        return flashList;
     }
 
     public static final int MAX_DEPTH = 5;

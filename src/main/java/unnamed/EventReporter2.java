@@ -93,15 +93,15 @@ public class EventReporter2 {
         JSONObject jSONObject = new JSONObject();
         try {
             putExtendedFields(report, jSONObject);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isForceLoad());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getReserveFlag());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCacheTimeMs());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getFetchTime());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isPreloaded());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getLabelTag());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestStartTime());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestEndTime());
             if (report.getTrackId() != null) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getTrackId());
             }
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getLoadElapsedSystem());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPredictEcpmMapRaw());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getElapsedSinceLoad());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPredictEcpmMap());
             putExtras(jSONObject, report);
             EventReporter2.getInstance().dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         } catch (JSONException tTException) {
@@ -116,15 +116,15 @@ public class EventReporter2 {
         JSONObject jSONObject = new JSONObject();
         try {
             putExtendedFields(report, jSONObject);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isForceLoad());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getReserveFlag());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCacheTimeMs());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getFetchTime());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isPreloaded());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getLabelTag());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestStartTime());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestEndTime());
             if (report.getTrackId() != null) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getTrackId());
             }
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getLoadElapsedSystem());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPredictEcpmMapRaw());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getElapsedSinceLoad());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPredictEcpmMap());
             if (report.getBlockFlag() != null) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getBlockFlag());
             }
@@ -149,22 +149,22 @@ public class EventReporter2 {
             }
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getStgLevel());
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPriority());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCacheTimeMs());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getFetchTime());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestStartTime());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestEndTime());
             if (report.getTrackId() != null) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getTrackId());
             }
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getFetchDuration());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestCost());
             if (report.getEcpmLow() != -1.0) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpmLow());
             }
-            long remainingTime = report.logRemainingTime();
+            long remainingTime = report.getPrepareCost();
             if (remainingTime > 0L) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingTime);
             }
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isConfigFromCache());
-            if (!TextUtils.isEmpty(report.getStrategyName())) {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getStrategyName());
+            if (!TextUtils.isEmpty(report.getStrategyTag())) {
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getStrategyTag());
             }
             if (adInfo3 != null) {
                 if (!TextUtils.isEmpty(adInfo3.getTag())) {
@@ -185,8 +185,8 @@ public class EventReporter2 {
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isAdbDebugEnabled(AppCore.getAppContext()));
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isAdbEnabled(AppCore.getAppContext()));
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils2.hasVpnInterface());
-            if (report.getExtraData() != null) {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getExtraData());
+            if (report.getExtraInfo() != null) {
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getExtraInfo());
             }
             putExtras(jSONObject, report);
             fillRecordFields(jSONObject, report, true);
@@ -320,13 +320,13 @@ public class EventReporter2 {
             payload.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), config.getRetryCount());
             payload.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), config.getLoadDuration());
+                    new byte[]{}), config.getLoadCost());
             if (!TextUtils.isEmpty(config.getErrorMessage())) {
                 payload.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), config.getErrorMessage());
             }
             // -1 means the value is not set
-            long expireTime = config.getExpireTime();
+            long expireTime = config.getCacheTime();
             if (expireTime != -1L) {
                 payload.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), expireTime);
@@ -335,9 +335,9 @@ public class EventReporter2 {
                 payload.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), config.getAdTitle());
             }
-            if (!TextUtils.isEmpty(config.getAdBody())) {
+            if (!TextUtils.isEmpty(config.getDescription())) {
                 payload.put(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), config.getAdBody());
+                        new byte[]{}), config.getDescription());
             }
             if (!TextUtils.isEmpty(config.getIconUrl())) {
                 payload.put(StringDecoder.decode(new byte[]{},
@@ -393,8 +393,8 @@ public class EventReporter2 {
                     new byte[]{}), config.getTriggerId());
             payload.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), config.getSessionId());
-            if (!TextUtils.isEmpty(config.getAdvertiser())) {
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdvertiser());
+            if (!TextUtils.isEmpty(config.getBrandName())) {
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getBrandName());
             }
             if (!TextUtils.isEmpty(config.getOfferId())) {
                 payload.put(StringDecoder.decode(new byte[]{},
@@ -449,12 +449,12 @@ public class EventReporter2 {
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getAppVersion());
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getAppVersion());
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getShowLimitText());
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getCacheTimeMs());
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getRequestStartTime());
 
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getFetchTime());
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getCacheWindow());
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getRequestEndTime());
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getWaitingDuration());
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getAdDescription());
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getSortOrder());
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getShowOrder());
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getFlowTag());
 
 
@@ -544,9 +544,9 @@ public class EventReporter2 {
 				}
 				jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo3.getDuration());
 			}
-			if (!TextUtils.isEmpty(adInfo3.getReportTag()))
+			if (!TextUtils.isEmpty(adInfo3.getMessage()))
 			{
-				jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo3.getReportTag());
+				jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo3.getMessage());
 			}
 			jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showCount);
 		}
@@ -598,13 +598,13 @@ public class EventReporter2 {
 
 	private static void fillRecordFields(JSONObject json, AdPositionConfig config, boolean b) throws JSONException
 	{
-		if (!TextUtils.isEmpty(config.getAdSourceName()))
-			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdSourceName());
+		if (!TextUtils.isEmpty(config.getSourceName()))
+			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getSourceName());
 
 		if (config.getRewardRate() >= 0.0)
 			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getRewardRate());
 
-		json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getLoadRound());
+		json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getLoadSequence());
 
 		if (!TextUtils.isEmpty(config.getDescText()))
 		{
@@ -619,9 +619,9 @@ public class EventReporter2 {
 			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getFlowTag());
 
 		if (b)
-			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getShowLimitCount());
+			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getShowLimit());
 
-		json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getSortOrder());
+		json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getShowOrder());
 	}
 
 	public static void sendFullRecord(AdPositionConfig config)
@@ -632,10 +632,10 @@ public class EventReporter2 {
 		try
 		{
 			putExtendedFields(config, json);
-			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getPriceFlag());
-			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getReserveFlag());
-			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getCacheTimeMs());
-			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getFetchTime());
+			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getPriority());
+			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getLabelTag());
+			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getRequestStartTime());
+			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getRequestEndTime());
 			json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getElapsedSinceLoad());
 			if (config.getBlockFlag() != null)
 			{
@@ -664,8 +664,8 @@ public class EventReporter2 {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getStgName());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPageTag());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getModuleId());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPosTypeName());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getGroupKey());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getAdPositionTypeName());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestGroup());
             int refresh = report.getRefreshCount();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), refresh);
             if (refresh == 0) {
@@ -673,11 +673,11 @@ public class EventReporter2 {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } else {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPredictEcpm());
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getSortRatio());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getBaseEcpm());
             }
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPriceFlag());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getReserveFlag());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getStrategyId());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPriority());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getLabelTag());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getStgId());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRankValue());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getLoadCount());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), videoDuration);
@@ -695,9 +695,9 @@ public class EventReporter2 {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getAppId());
             if (report.getPredictRatio() != -1)
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPredictRatio());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRatioText());
-            if (report.getCacheTtl2() > 0) {
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCacheTtl2());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRatioTag());
+            if (report.getCacheTtl() > 0) {
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCacheTtl());
             }
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCacheLevel());
             if (!TextUtils.isEmpty(report.getAdType2()))
@@ -711,7 +711,7 @@ public class EventReporter2 {
             if (!TextUtils.isEmpty(report.getSortKey())) {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getSortKey());
             }
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getBidRank());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPriceType());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPresetTag());
             if (!TextUtils.isEmpty(report.getEcpmMap())) {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpmMap());
@@ -725,11 +725,11 @@ public class EventReporter2 {
             if (report.getAdCategory() != null) {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getAdCategory());
             }
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getVideoFlag());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isVideoAd());
             if (report.getCacheFlag() != null) {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCacheFlag());
             }
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelHelper.getChannelCode());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelHelper.getChannel(AppCore.getContext()));
             putOptionalFields(object, report);
             putExtras(object, report);
             getInstance().dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
@@ -810,9 +810,9 @@ public class EventReporter2 {
         JSONObject data = new JSONObject();
         try {
             putExtendedFields(loader, data);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getCacheTimeMs());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getFetchTime());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getCacheWindow());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getRequestStartTime());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getRequestEndTime());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getWaitingDuration());
             putExtras(data, loader);
             getInstance().dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         } catch (JSONException e) {
@@ -826,9 +826,9 @@ public class EventReporter2 {
         JSONObject data = new JSONObject();
         try {
             putExtendedFields(loader, data);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getCacheTimeMs());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getFetchTime());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getCacheWindow());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getRequestStartTime());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getRequestEndTime());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getWaitingDuration());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             putExtras(data, loader);
             getInstance().dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
@@ -844,29 +844,29 @@ public class EventReporter2 {
     private static void fillCommonFields(AdPositionConfig loader, JSONObject data) {
         try {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getChannel());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdUnitId());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdGroup());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getCpAdPosId());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getVAdPosId());
 
             String sdkName = loader.getSourceName();
             if (TextUtils.isEmpty(sdkName)) {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdUnitId());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getCpAdPosId());
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSourceId());
             } else {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSourceCode());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSourceType());
             }
 
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSourceId());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getPlacement());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getPlacementName());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSessionId());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getLoadLimit());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getMaxLoadCount());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getNetworkType());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager2.getInstance().getAppKey());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppCore.getConfig().getShowOrder());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdTypeName());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdSubtype());
 
-            if (!TextUtils.isEmpty(loader.getLegacyFlag())) {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getLegacyFlag());
+            if (!TextUtils.isEmpty(loader.getLegacyTag())) {
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getLegacyTag());
             }
 
             if (!TextUtils.isEmpty(loader.getModuleName())) {
@@ -876,8 +876,8 @@ public class EventReporter2 {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.isConfigFromCache());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.isMuteFlag());
 
-            if (!TextUtils.isEmpty(loader.getStrategyName())) {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getStrategyName());
+            if (!TextUtils.isEmpty(loader.getStrategyTag())) {
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getStrategyTag());
             }
 
             UserService userService = ServiceLocator.get(UserService.class);
@@ -920,8 +920,8 @@ public class EventReporter2 {
 
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getStgLevel());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getPriority());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getCacheTimeMs());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getFetchTime());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getRequestStartTime());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getRequestEndTime());
 
             if (loader.getTrackId() != null) {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getTrackId());
@@ -964,9 +964,9 @@ public class EventReporter2 {
 
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getErrorCode());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getCacheTimeMs());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getFetchTime());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getLoadElapsed());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getRequestStartTime());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getRequestEndTime());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getLoadCost());
 
             putExtras(data, loader);
             getInstance().dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
@@ -983,14 +983,14 @@ public class EventReporter2 {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(duration));
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdId());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSourceAdId());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getAdFormat());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getPredictEcpm());
 
-            if (!TextUtils.isEmpty(loader.getReason())) {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getReason());
-            } else if (!TextUtils.isEmpty(loader.getSubReason())) {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSubReason());
+            if (!TextUtils.isEmpty(loader.getFallbackReason())) {
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getFallbackReason());
+            } else if (!TextUtils.isEmpty(loader.getUseLocalStgReason())) {
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getUseLocalStgReason());
             } else {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
@@ -1014,7 +1014,7 @@ public class EventReporter2 {
 
     private JSONObject buildAndLogPayload(String event, JSONObject params) throws JSONException {
         JSONObject data = new JSONObject(deviceInfo);
-        String channel = ChannelHelper.resolve(AppCore.getChannelCode());
+        String channel = ChannelHelper.getChannel(AppCore.getContext());
         data.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), channel);
         UserInfo userInfo = ServiceLocator.getService(UserService.class).getUserInfo();
@@ -1060,10 +1060,10 @@ public class EventReporter2 {
         JSONObject params = new JSONObject();
         try {
             putExtendedFields(position, params);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getCacheTimeMs());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getFetchTime());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getRequestStartTime());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getRequestEndTime());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    position.getCacheWindow());
+                    position.getWaitingDuration());
             params.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), String.valueOf(index));
             putExtras(params, position);
@@ -1100,12 +1100,12 @@ public class EventReporter2 {
         try {
             putExtendedFields(position, params);
             params.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), position.getPriceFlag());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getReserveFlag());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getCacheTimeMs());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getFetchTime());
+                    new byte[]{}), position.getPriority());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getLabelTag());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getRequestStartTime());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getRequestEndTime());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    position.getLoadElapsed());
+                    position.getLoadCost());
             putExtras(params, position);
             getInstance().sendRawEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         } catch (JSONException e) {
@@ -1121,14 +1121,14 @@ public class EventReporter2 {
         try {
             putExtendedFields(position, params);
             params.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), position.getPriceFlag());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getReserveFlag());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getCacheTimeMs());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getFetchTime());
+                    new byte[]{}), position.getPriority());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getLabelTag());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getRequestStartTime());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getRequestEndTime());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    position.getLoadElapsed());
-            if (position.getExtraData() != null) {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getExtraData());
+                    position.getLoadCost());
+            if (position.getExtraInfo() != null) {
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getExtraInfo());
             }
             putExtras(params, position);
             getInstance().sendRawEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
@@ -1153,7 +1153,7 @@ public class EventReporter2 {
         try {
             fillCommonFields(position, params);
             params.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), position.getGroupKey());
+                    new byte[]{}), position.getRequestGroup());
             params.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), position.getStgName());
             params.put(StringDecoder.decode(new byte[]{},
@@ -1163,15 +1163,15 @@ public class EventReporter2 {
             params.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), position.getModuleId());
             params.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), position.getPosTypeName());
+                    new byte[]{}), position.getAdPositionTypeName());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getBidFloor());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getAppVersion());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getCacheTimeMs());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getFetchTime());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getRequestStartTime());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getRequestEndTime());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    position.getCacheWindow());
+                    position.getWaitingDuration());
             params.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), position.getPosDescription());
+                    new byte[]{}), position.getAdPosName());
             putOptionalFields(params, position);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1188,12 +1188,12 @@ public class EventReporter2 {
         try {
             putExtendedFields(position, params);
             params.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), position.getPriceFlag());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getReserveFlag());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getCacheTimeMs());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getFetchTime());
+                    new byte[]{}), position.getPriority());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getLabelTag());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getRequestStartTime());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position.getRequestEndTime());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    position.getCacheAge());
+                    position.getCachedDuration());
             putExtras(params, position);
             getInstance().sendRawEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     params);
@@ -1222,15 +1222,15 @@ public class EventReporter2 {
                     putExtendedFields(adPositionConfig,eventObj);
                     eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId);
                     eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
-                    eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getCacheTimeMs());
-                    eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getFetchTime());
+                    eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getRequestStartTime());
+                    eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getRequestEndTime());
 
-                    eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getCacheWindow());
-                    if (adPositionConfig.getRemainingCacheTime() > 0) {
-                        eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getRemainingCacheTime());
+                    eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getWaitingDuration());
+                    if (adPositionConfig.getStayDuration() > 0) {
+                        eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getStayDuration());
                     }
-                    if (adPositionConfig.getLastShowWindow() > 0) {
-                        eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getLastShowWindow());
+                    if (adPositionConfig.getShowCost() > 0) {
+                        eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getShowCost());
                     }
 
                     JSONObject logWrapper = new JSONObject();
@@ -1245,8 +1245,8 @@ public class EventReporter2 {
             return;
         }
 
-        if (adPositionConfig.getGroupKey().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || adPositionConfig.getGroupKey().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adPositionConfig.getRequestGroup().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || adPositionConfig.getRequestGroup().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPositionConfig.getMode())) {
                 String logInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1259,15 +1259,15 @@ public class EventReporter2 {
                         putExtendedFields(adPositionConfig,eventObj);
                         eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId);
                         eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
-                        eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getCacheTimeMs());
-                        eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getFetchTime());
+                        eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getRequestStartTime());
+                        eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getRequestEndTime());
 
-                        eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getCacheWindow());
-                        if (adPositionConfig.getRemainingCacheTime() > 0) {
-                            eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getRemainingCacheTime());
+                        eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getWaitingDuration());
+                        if (adPositionConfig.getStayDuration() > 0) {
+                            eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getStayDuration());
                         }
-                        if (adPositionConfig.getLastShowWindow() > 0) {
-                            eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getLastShowWindow());
+                        if (adPositionConfig.getShowCost() > 0) {
+                            eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getShowCost());
                         }
 
                         JSONObject logWrapper = new JSONObject();
@@ -1291,24 +1291,24 @@ public class EventReporter2 {
             eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
 
 
-            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getCacheTimeMs());
-            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getFetchTime());
+            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getRequestStartTime());
+            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getRequestEndTime());
 
-            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getCacheWindow());
+            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getWaitingDuration());
 
-            if (adPositionConfig.getRemainingCacheTime() > 0) {
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getRemainingCacheTime());
+            if (adPositionConfig.getStayDuration() > 0) {
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getStayDuration());
             }
-            if (adPositionConfig.getLastShowWindow() > 0) {
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getLastShowWindow());
-            }
-
-            if (adPositionConfig.getExtraData() != null) {
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getExtraData());
+            if (adPositionConfig.getShowCost() > 0) {
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getShowCost());
             }
 
-            if (!TextUtils.isEmpty(adPositionConfig.getPresetTagAlt())) {
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getPresetTagAlt());
+            if (adPositionConfig.getExtraInfo() != null) {
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getExtraInfo());
+            }
+
+            if (!TextUtils.isEmpty(adPositionConfig.getPresetTag())) {
+                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionConfig.getPresetTag());
             }
 
             fillRecordFields(eventData,adPositionConfig,false);
@@ -1340,7 +1340,7 @@ public class EventReporter2 {
        public void saveEvent(String eventType, JSONObject params) {
         try {
             JSONObject eventData = buildAndLogPayload(eventType, params);
-            TaskExecutor2.getInstance(AppCore.getContext()).logEvent(eventType, eventData);
+            BackgroundFlushingTracker.getInstance(AppCore.getContext()).track(eventType, eventData);
         } catch (JSONException e) {
 
         }
@@ -1350,7 +1350,7 @@ public class EventReporter2 {
     public void dispatchEvent(String eventType, JSONObject params) {
         try {
             JSONObject eventData = buildAndLogPayload(eventType, params);
-            TaskExecutor2.getInstance(AppCore.getContext()).logEvent(eventType, eventData);
+            BackgroundFlushingTracker.getInstance(AppCore.getContext()).track(eventType, eventData);
 
             if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

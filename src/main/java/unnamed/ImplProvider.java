@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ImplProvider {
-    private static volatile ProvidedService instance;
+    private static volatile BaseService instance;
 
-    public static ProvidedService getInstance() {
+    public static BaseService getInstance() {
         if (instance == null) {
-            synchronized (ProvidedService.class) {
+            synchronized (BaseService.class) {
                 if (instance == null) {
                     createInstance();
                 }
@@ -19,7 +19,7 @@ public class ImplProvider {
 
         if (!deviceInfo.isAgreed()) {
             if (deviceInfo.getServiceClass() != null) {
-                Class<? extends ProvidedService> implClass = deviceInfo.getServiceClass();
+                Class<? extends BaseService> implClass = deviceInfo.getServiceClass();
                 try {
                     instance = implClass.newInstance();
                 } catch (Exception e) {
