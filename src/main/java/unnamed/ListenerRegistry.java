@@ -5,6 +5,9 @@ import android.text.TextUtils;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.tencent.mmkv.MMKV;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class ListenerRegistry {
     private static final String legacyKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -12,6 +15,7 @@ public class ListenerRegistry {
     private String firstValue;
     private String secondValue;
     private final MMKV store = MmkvManager.getInstance().getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final List<ValueConsumer3<String>> listeners = new CopyOnWriteArrayList<>();
 
     public static ListenerRegistry getInstance() {
         return InstanceHolder.getInstance();
@@ -31,6 +35,7 @@ public class ListenerRegistry {
         if (!TextUtils.isEmpty(firstValue)) {
             this.firstValue = firstValue;
             store.encode(firstKey, firstValue);
+            notifyListeners(firstValue);
         }
     }
 
@@ -38,6 +43,7 @@ public class ListenerRegistry {
         if (!TextUtils.isEmpty(secondValue)) {
             this.secondValue = secondValue;
             store.encode(secondKey, secondValue);
+            notifyListeners(secondValue);
         }
     }
 
@@ -48,6 +54,17 @@ public class ListenerRegistry {
                 callback.consume(getFirstValue());
             }
         });
+    }
+
+    /** Registers a listener that is handed each value stored from now on. */
+    public void addListener(ValueConsumer3<String> listener) {
+        listeners.add(listener);
+    }
+
+    private void notifyListeners(String value) {
+        for (ValueConsumer3<String> listener : listeners) {
+            listener.consume(value);
+        }
     }
 
     public String getFirstValue() {

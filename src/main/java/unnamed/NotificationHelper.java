@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Build;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
@@ -87,7 +89,7 @@ public class NotificationHelper {
      * 委托NotificationProvider执行实际操作
      */
     public void cancelNotification() {
-        notificationProvider.cancelNotification();
+        notificationProvider.onPause();
     }
 
     /**
@@ -95,7 +97,7 @@ public class NotificationHelper {
      * @return 完整的通知配置实体
      */
     public ConfigEntry getConfig() {
-        return notificationProvider.getConfig();
+        return notificationProvider.getChannelConfig();
     }
 
     /**
@@ -115,10 +117,10 @@ public class NotificationHelper {
         NotificationTracker.trackEvent1(2);
 
         // 获取当前配置
-        ConfigEntry config = statusProvider.getConfig();
+        ConfigEntry config = statusProvider.getChannelConfig();
 
         // 检查是否应该发送通知
-        if (NotificationUtils.shouldPostNotification(AppContextHolder.getContext(), config.postEnabled)) {
+        if (NotificationUtils.isNotificationChannelEnabled(AppContextHolder.getContext(), config.first)) {
             // 跟踪事件
             NotificationTracker.trackEvent2(2);
 
@@ -127,7 +129,7 @@ public class NotificationHelper {
         }
 
         // 重置状态提供器
-        statusProvider.reset();
+        statusProvider.onResume();
 
         // 更新最后刷新时间
         lastRefreshTime = SystemClock.elapsedRealtime();
@@ -148,5 +150,68 @@ public class NotificationHelper {
      */
     public int getNotificationId() {
         return notificationProvider.getNotificationId();
+    }
+
+    // The notifier the providers post through (getInstance(Context)): channels, posting and cancelling.
+    private static volatile NotificationHelper notifier;
+    private NotificationManager notificationManager;
+
+    private NotificationHelper(Context context) {
+        notificationManager = (NotificationManager) context.getApplicationContext()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    public static NotificationHelper getInstance(Context context) {
+        if (notifier == null) {
+            synchronized (NotificationHelper.class) {
+                if (notifier == null) {
+                    notifier = new NotificationHelper(context);
+                }
+            }
+        }
+        return notifier;
+    }
+
+    /**
+     * Creates the channel {@code channel.first} named {@code channel.second} (Android 8.0+).
+     */
+    public void createChannel(ConfigEntry channel, boolean highImportance, boolean silent) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            return;
+        }
+        NotificationChannel notificationChannel = new NotificationChannel(channel.first, channel.second,
+                highImportance ? NotificationManager.IMPORTANCE_HIGH : NotificationManager.IMPORTANCE_DEFAULT);
+        if (silent) {
+            notificationChannel.setSound(null, null);
+            notificationChannel.enableVibration(false);
+        }
+        notificationManager.createNotificationChannel(notificationChannel);
+    }
+
+    public void register(ConfigEntry channel, boolean highImportance, boolean silent) {
+        createChannel(channel, highImportance, silent);
+    }
+
+    public void showNotification(int id, ConfigEntry channel, Notification.Builder builder,
+                                 boolean onlyAlertOnce, boolean ensureChannel) {
+        showNotification(null, id, channel, builder, onlyAlertOnce, ensureChannel);
+    }
+
+    /**
+     * Posts the built notification under {@code tag}/{@code id}; with {@code ensureChannel} its channel
+     * is created first when it does not exist yet.
+     */
+    public void showNotification(String tag, int id, ConfigEntry channel, Notification.Builder builder,
+                                 boolean onlyAlertOnce, boolean ensureChannel) {
+        if (ensureChannel && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && notificationManager.getNotificationChannel(channel.first) == null) {
+            createChannel(channel, true, true);
+        }
+        builder.setOnlyAlertOnce(onlyAlertOnce);
+        notificationManager.notify(tag, id, builder.build());
+    }
+
+    public void cancelNotification(String tag, int id) {
+        notificationManager.cancel(tag, id);
     }
 }
