@@ -16,6 +16,7 @@ public class AdRequest2 {
     private boolean manualShow;
     private EmptyHooks hooks;
     private AdViewHolder holder;
+    private boolean atFront;
 
     public String getPositionId() {
         return positionId;
@@ -65,6 +66,10 @@ public class AdRequest2 {
         this.container = container;
     }
 
+    public ViewGroup getGroup() {
+        return getContainer();
+    }
+
     public void setBannerContainer(ViewGroup container) {
         setContainer(container);
     }
@@ -96,6 +101,11 @@ public class AdRequest2 {
 
     public void setManualShow(boolean manualShow) {
         this.manualShow = manualShow;
+    }
+
+    /** Whether a page's ad component shows over the page's other views (the page's choice, ComponentController). */
+    public void setAtFront(boolean atFront) {
+        this.atFront = atFront;
     }
 
     /** The caller's hooks for the ad's events (one set; a later call replaces it). */

@@ -97,7 +97,7 @@ public class ComponentController {
         LifecycleDelegate components = this.components.get(adToken);
         if (components != null) {
             if (Boolean.TRUE.equals(loadedFlags.get(adToken))) {
-                ThreadUtils2.runOnUiThreadOrPost(() -> {
+                ThreadUtils2.runOnUiThread(() -> {
                     showComponent(renderType, object, components);
                 }, false);
             }
@@ -349,7 +349,7 @@ public class ComponentController {
         String token = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LifecycleDelegate components = this.components.get(token);
         if (components != null) {
-            ThreadUtils2.runOnUiThreadOrPost(() -> {
+            ThreadUtils2.runOnUiThread(() -> {
                 registerTask(token, task, components);
             }, false);
         }

@@ -315,5 +315,8 @@ public class FeedAdController {
         return false;
     }
 
-
+    /** Where the page's feed ad reports its state: each report is a JSON text (not the engine's LoadCallback). */
+    public interface LoadCallback {
+        void onResult(String result);
+    }
 }

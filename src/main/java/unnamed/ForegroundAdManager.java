@@ -64,7 +64,7 @@ public class ForegroundAdManager {
         // 1 秒内重复调用时忽略
         if (lastCheckTime == 0 || SystemClock.elapsedRealtime() - lastCheckTime >= 1000) {
             lastCheckTime = SystemClock.elapsedRealtime();
-            ActivityRecordStore.getInstance().flush();
+            ActivityRecordStore.getInstance().showCurrent();
             ComponentManager.Companion.getInstance().getAdService().checkBackground();
         } else {
             StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -16,8 +16,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import unnamed.AdLoader2
 import unnamed.AdRequest2
 import unnamed.AnalyticsLogger
+import unnamed.AppStatsTracker
 import unnamed.EmptyHooks
-import unnamed.EventTracker
 import unnamed.MediaLoader
 import unnamed.Navigator
 import unnamed.StringDecoder
@@ -145,17 +145,17 @@ class StepUnlockRedPocketView @JvmOverloads constructor(
 
     private fun openReceivedPage() {
         cancelLoading()
-        Navigator.navigate(
+        Navigator.instance.openActivity(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            RedPocketReceivedActivity.getLaunchParams()
+            RedPocketReceivedActivity.LOCK_SCREEN
         )
         mClosePageRunnable?.run()
     }
 
     @SensorsDataInstrumented
     private fun onOpenClick(view: View) {
-        EventTracker.trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        AnalyticsLogger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        AppStatsTracker.trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        AnalyticsLogger.logEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         try {
             synchronized(mLock) {
                 mHasClicked = true
