@@ -476,4 +476,220 @@ public interface Constants {
       String text18 = StringDecoder.decode(new byte[]{},
                new byte[]{});
    }
+
+    interface Tags {
+        String TAG_MAIN = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String TAG_SUB = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String TAG_EXTRA = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+    }
+
+    interface Keys {
+        String KEY_1 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_2 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_3 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_4 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_5 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_6 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_7 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_8 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_9 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_10 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_11 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_12 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_13 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_14 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_15 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_16 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_17 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_18 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_19 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_20 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_21 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_22 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_23 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_24 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String KEY_25 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+    }
+
+    interface Codes {
+        int TYPE_SPLASH = 0x01;
+        int TYPE_FEED = 0x02;
+        int TYPE_BANNER = 0x03;
+        int TYPE_VIDEO = 0x04;
+    }
+
+    interface LogMessages {
+        String MSG_1 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String MSG_2 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String MSG_3 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String MSG_4 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String MSG_5 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String MSG_6 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String MSG_7 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String MSG_8 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String MSG_9 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+        String MSG_10 = StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+    }
+
+  public final static int VERSION_CODE = 5020112;
+  public final static boolean ENABLE_TRACE = false;
+
+  public final static String CONFIG_STRING_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+  public final static String CONFIG_STRING_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+  public final static String CONFIG_STRING_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+  public final static String CONFIG_STRING_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+  public final static String CONFIG_STRING_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+  public final static String CONFIG_STRING_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+  public final static String CONFIG_STRING_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+  public final static String CONFIG_STRING_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+  public final static String CONFIG_STRING_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+  public final static String CONFIG_STRING_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String ENCODED_STRING_ONE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_TWO = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_THREE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final boolean DEBUG = false;
+
+    public static final int CODE_515 = 515;
+    public static final int CODE_701 = 701;
+    public static final int CODE_507 = 507;
+    public static final int CODE_506 = 506;
+    public static final int CODE_NEG_500 = -500;
+    public static final int CODE_503 = 503;
+
+    public static final String STRING_CONST_01 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_02 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_03 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_04 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_05 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_06 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_07 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_08 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_09 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_15 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_16 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_17 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_18 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_19 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_20 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_CONST_21 = StringDecoder.decode(new byte[]{}, new byte[]{});
 }
