@@ -67,7 +67,7 @@ public class AdAutoStrategyManager {
 
         // 解析其余条目并合并
         JSONArray stashDataArray = jsonObject.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bus.parseItems(stashDataArray, new ValueConsumer<List<AdStrategyData.ShowRecordEntry>>() {
+        bus.parseItems(stashDataArray, new ValueCallback2<List<AdStrategyData.ShowRecordEntry>>() {
             @Override
             public void accept(List<AdStrategyData.ShowRecordEntry> parsed) {
                 items.addAll(parsed);
@@ -97,7 +97,7 @@ public class AdAutoStrategyManager {
         for (AdStrategyData.ShowRecordEntry streamAdData : basicItems) {
             bus.discardItem(streamAdData);
         }
-        bus.resolveItems(parseResponse.getAddrList(), new ValueConsumer<List<AdStrategyData.ShowRecordEntry>>() {
+        bus.resolveItems(parseResponse.getAddrList(), new ValueCallback2<List<AdStrategyData.ShowRecordEntry>>() {
             @Override
             public void accept(List<AdStrategyData.ShowRecordEntry> items) {
                 allItems.addAll(items);

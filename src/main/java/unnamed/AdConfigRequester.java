@@ -67,18 +67,18 @@ public class AdConfigRequester extends AdStrategyBase {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         JSONObject body = new JSONObject();
-        JsonApiRequest.newBuilder(AppCore.getContext())
+        JsonApiRequest.createBuilder(AppCore.getContext())
                 .setUrl(url)
                 .setBody(body)
-                .setListener(listener)
-                .setErrorListener(errorListener)
+                .onSuccess(listener)
+                .onError(errorListener)
                 .setMethod(Request.Method.POST)
                 .setRetryPolicy(new RequestRetryPolicy(
                         15000,
                         3,
                         1.0F))
                 .build()
-                .send();
+                .execute();
     }
 
     /** 请求指定广告位的配置。 */
@@ -151,19 +151,19 @@ public class AdConfigRequester extends AdStrategyBase {
         }
 
         ProtobufRequest.newBuilder(AppCore.getContext(), AdConfigProto.AdConfigResp.getDefaultInstance())
-                .setProtoBody(requestBuilder.build())
+                .setMessage(requestBuilder.build())
                 .setUrl(url)
                 .setMethod(Request.Method.POST)
                 .setRetryPolicy(timeoutPolicy)
-                .setListener(response ->
+                .onSuccess(response ->
                 {
                     if (listener != null) {
                         listener.onResponse(AdConfigConverter.toPositionConfig(response));
                     }
                 })
-                .setErrorListener(errorListener)
+                .onError(errorListener)
                 .build()
-                .send();
+                .execute();
     }
 
 
@@ -199,18 +199,18 @@ public class AdConfigRequester extends AdStrategyBase {
             if (sdkVersionInfo != null && sdkVersionInfo.versionCode >= 220) {
                 body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
-            JsonApiRequest.newBuilder(AppCore.getContext())
+            JsonApiRequest.createBuilder(AppCore.getContext())
                     .setUrl(url)
                     .setBody(body)
-                    .setListener(listener)
-                    .setErrorListener(errorListener)
+                    .onSuccess(listener)
+                    .onError(errorListener)
                     .setMethod(Request.Method.POST)
                     .setRetryPolicy(new RequestRetryPolicy(
                             15000,
                             3,
                             1.0F))
                     .build()
-                    .send();
+                    .execute();
         } catch (Exception e) {
             errorListener.onErrorResponse(new VolleyError(e));
         }
@@ -228,18 +228,18 @@ public class AdConfigRequester extends AdStrategyBase {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         JSONObject body = new JSONObject();
-        JsonApiRequest.newBuilder(AppCore.getContext())
+        JsonApiRequest.createBuilder(AppCore.getContext())
                 .setUrl(url)
                 .setBody(body)
-                .setListener(listener)
-                .setErrorListener(errorListener)
+                .onSuccess(listener)
+                .onError(errorListener)
                 .setMethod(Request.Method.POST)
                 .setRetryPolicy(new RequestRetryPolicy(
                         15000,
                         3,
                         1.0F))
                 .build()
-                .send();
+                .execute();
     }
 
     /** 附带自定义标签与操作次数发起请求。 */
@@ -256,18 +256,18 @@ public class AdConfigRequester extends AdStrategyBase {
         }
         try {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), OperationCounter.getInstance().getCount());
-            JsonApiRequest.newBuilder(AppCore.getContext())
+            JsonApiRequest.createBuilder(AppCore.getContext())
                     .setUrl(url)
                     .setBody(body)
-                    .setListener(listener)
-                    .setErrorListener(errorListener)
+                    .onSuccess(listener)
+                    .onError(errorListener)
                     .setMethod(Request.Method.POST)
                     .setRetryPolicy(new RequestRetryPolicy(
                             15000,
                             3,
                             1.0F))
                     .build()
-                    .send();
+                    .execute();
         } catch (Exception e) {
             errorListener.onErrorResponse(new VolleyError(e));
         }

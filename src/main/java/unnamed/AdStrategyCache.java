@@ -62,7 +62,7 @@ public class AdStrategyCache {
                 continue;
             }
 
-            remoteSource.requestStrategy(stgId, positionId, new BidCallback<String>() {
+            remoteSource.fetchRemote(stgId, positionId, new BidCallback<String>() {
                 @Override
                 public void onSuccess(String data) {
                     latch.countDown();
@@ -77,7 +77,7 @@ public class AdStrategyCache {
         }
 
         // 等待所有请求完成（最多30秒）后输出统计
-        HandlerUtils.runAsync(() -> {
+        HandlerUtils.runInBackground(() -> {
             try {
                 String result1 = latch.await(30, TimeUnit.SECONDS) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+result1+StringDecoder.decode(new byte[]{}, new byte[]{})+latch.getCount()+StringDecoder.decode(new byte[]{}, new byte[]{})+(System.currentTimeMillis()-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -226,7 +226,7 @@ public class AdStrategyCache {
 
 
     public File getCacheFile(String stgId) {
-        File base = FileUtils2.getStorageDir(context, storageDirName);
+        File base = FileUtils2.getFilesDirOrDefault(context, storageDirName);
         File file = new File(base, cacheDirName);
         if (!file.exists()) {
             file.mkdirs();
@@ -249,8 +249,8 @@ public class AdStrategyCache {
             return;
         }
 
-        LogUtils.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+stgId);
-        remoteSource.redownloadStrategy(stgId,position);
+        LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+stgId);
+        remoteSource.downloadAndStore(stgId,position);
     }
 
     public boolean deleteFile(File file) {
@@ -258,7 +258,7 @@ public class AdStrategyCache {
             try {
                 return file.delete();
             } catch (Exception ignore) {
-                LogUtils.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}) +file.getAbsoluteFile());
+                LogUtils.logWarning(null, StringDecoder.decode(new byte[]{}, new byte[]{}) +file.getAbsoluteFile());
             }
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import android.content.Context;
 
@@ -51,10 +52,9 @@ public class AdStrategyLoader extends AdStrategyBase {
         JSONObject params = new JSONObject();
         JsonApiRequest request = (JsonApiRequest) JsonApiRequest.createBuilder(AppCore.getApplication())
                 .setUrl(path)
-                .setParams(params)
-                .setSuccessListener(resListener)
-                .setShouldCache(false)
-                .setErrorListener(errorListener)
+                .setBody(params)
+                .onSuccess(resListener)
+                .onError(errorListener)
                 .setMethod(1)
                 .setRetryPolicy(new DefaultRetryPolicy(30000, 3, 1.0F))
                 .build();
@@ -71,21 +71,19 @@ public class AdStrategyLoader extends AdStrategyBase {
 
         ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getApplication(),
                         AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance())
-                .setRequestMessage(builder.build())
+                .setMessage(builder.build())
                 .setUrl(path)
                 .setMethod(1)
-                .setSuccessListener(resListener)
-                .setErrorListener(errorListener)
+                .onSuccess(resListener)
+                .onError(errorListener)
                 .build();
         request.execute();
     }
 
-    @Override
     public String getAppId() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @Override
     public String signContent(String path) {
         return DeviceJsonUtils.buildSignedToken(getBaseUrl(), getAppId(), path);
     }
@@ -98,11 +96,11 @@ public class AdStrategyLoader extends AdStrategyBase {
         AdAutoStrategyProto.AdAutoStrategyRequest.Builder builder = AdAutoStrategyProto.AdAutoStrategyRequest.newBuilder();
         ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getApplication(),
                         AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance())
-                .setRequestMessage(builder.build())
+                .setMessage(builder.build())
                 .setUrl(path)
                 .setMethod(1)
-                .setSuccessListener(resListener)
-                .setErrorListener(errorListener)
+                .onSuccess(resListener)
+                .onError(errorListener)
                 .build();
         request.execute();
     }

@@ -177,7 +177,7 @@ public class PositionConfigManager {
         boolean usePreStg = config.isUsePreStg();
         boolean usePreConfig = config.isUsePresetCache();
         boolean canUse = !usePreStg && !checkStrategy && !usePreConfig;
-        if (LogUtils.isDebugEnabled() && !canUse) {
+        if (LogUtils.isEnabled() && !canUse) {
             if (usePreStg) {
                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (checkStrategy) {
