@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import android.content.Context;
 
@@ -36,9 +37,9 @@ public class AdConfigRequester extends AdStrategyBase {
      */
     @Override
     public String buildUrl(String requestPath) {
-        return NetUrls.joinUrl(
-                NetUrls.getBaseUrl(),
-                getModuleName(),
+        return DeviceJsonUtils.buildSignedToken(
+                DeviceJsonUtils.getSdkChannel(),
+                getBaseUrl(),
                 requestPath
         );
     }
@@ -49,7 +50,7 @@ public class AdConfigRequester extends AdStrategyBase {
      * @return 模块路径段
      */
     @Override
-    public String getModuleName() {
+    public String getBaseUrl() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -61,7 +62,7 @@ public class AdConfigRequester extends AdStrategyBase {
      */
     public void requestBidConfig(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String url;
-        if (AppCore.getInstance().isAlternateMode()) {
+        if (AppCore.isDebug()) {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,7 +74,7 @@ public class AdConfigRequester extends AdStrategyBase {
                 .onSuccess(listener)
                 .onError(errorListener)
                 .setMethod(Request.Method.POST)
-                .setRetryPolicy(new RequestRetryPolicy(
+                .setRetryPolicy(new DefaultRetryPolicy(
                         15000,
                         3,
                         1.0F))
@@ -85,29 +86,29 @@ public class AdConfigRequester extends AdStrategyBase {
     public void requestPositionConfig(ConfigData2 configData, Response.Listener<PositionConfigBean> listener,
                                       Response.ErrorListener errorListener) {
         String url;
-        if (AppCore.getInstance().isAlternateMode()) {
+        if (AppCore.isDebug()) {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         AdConfigProto.AdConfigRequest.Builder requestBuilder = AdConfigProto.AdConfigRequest.newBuilder()
-                .setPosition(StringCodec.toSafeString(configData.getKey()))
-                .setSessionId(StringCodec.toSafeString(configData.getSource()))
+                .setPosition(StringCodec.nullToEmpty(configData.getKey()))
+                .setSessionId(StringCodec.nullToEmpty(configData.getSource()))
                 .setRealtimeBid(true)
-                .setNetworkType(StringCodec.toSafeString(NetworkTypeHelper.getNetworkType(AppCore.getContext())))
-                .setOperationCount((int) OperationCounter.getInstance().getCount())
+                .setNetworkType(StringCodec.nullToEmpty(DeviceInfo2.getNetworkType(AppCore.getContext())))
+                .setOperationCount((int) AdUsageTracker.getInstance().getCount())
                 .setRealTimeBidType(configData.getStatus());
 
-        if (AdStrategyStore.hasPreStgId(configData.getKey())) {
-            requestBuilder.setPreStgId(StringCodec.toSafeString(AdStrategyStore.getPreStgId(configData.getKey())));
+        if (AdStatsStore.getStgIdForPosition(configData.getKey()) != null) {
+            requestBuilder.setPreStgId(StringCodec.nullToEmpty(AdStatsStore.getStgIdForPosition(configData.getKey())));
         } else {
             AdLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 获取模块版本信息
-        SdkVersionProvider.SdkVersionInfo sdkVersionInfo = SdkVersionProvider.getVersionInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (sdkVersionInfo != null && sdkVersionInfo.versionCode >= 220) {
+        SdkVersionProvider.SdkVersionInfo sdkVersionInfo = SdkVersionProvider.loadVersionInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (sdkVersionInfo != null && sdkVersionInfo.targetCode >= 220) {
             requestBuilder.setBidSupport(true);
         }
 
@@ -126,26 +127,26 @@ public class AdConfigRequester extends AdStrategyBase {
         }
 
         if (configData.getIndex() > 0) {
-            int positionType = !FirstRequestRecorder.isPositionTypeRecorded(configData.getIndex()) ? 1 : 0;
+            int positionType = !SynchronizedSets.containsInt(configData.getIndex()) ? 1 : 0;
             requestBuilder.setFirstAdPositionType(positionType);
-            FirstRequestRecorder.recordPositionType(configData.getIndex());
+            SynchronizedSets.addInt(configData.getIndex());
         }
 
-        requestBuilder.setFirstSessionId(StringCodec.toSafeString(AdStrategyStore.getFirstSessionId()));
+        requestBuilder.setFirstSessionId(StringCodec.nullToEmpty(AdStatsStore.getChannelCode()));
 
-        boolean isFirstAdPosId = !FirstRequestRecorder.isPositionRecorded(configData.getKey());
+        boolean isFirstAdPosId = !SynchronizedSets.containsString(configData.getKey());
         if (isFirstAdPosId) {
-            FirstRequestRecorder.recordPosition(configData.getKey());
+            SynchronizedSets.addString(configData.getKey());
         }
         requestBuilder.setFirstAdPosId(isFirstAdPosId ? 1 : 0);
 
         // 按广告位设置请求超时
         RetryLoggingPolicy timeoutPolicy = null;
-        if (PositionTimeoutManager.getInstance().isTimeoutEnabled(configData.getKey())) {
-            TraceInfo traceInfo = AdStrategyStore.getTraceInfo();
+        if (ConfigLoader2.getInstance().isAdReady(configData.getKey())) {
+            AdStrategyConfig traceInfo = AdStatsStore.readDailyStats();
             int timeoutMs = 5000; // default
-            if (traceInfo != null && traceInfo.configTimeoutMs > 0) {
-                timeoutMs = traceInfo.configTimeoutMs;
+            if (traceInfo != null && traceInfo.presetStrategyTimeout > 0) {
+                timeoutMs = traceInfo.presetStrategyTimeout;
             }
             timeoutPolicy = new RetryLoggingPolicy(timeoutMs, 0, 1.0f);
         }
@@ -158,7 +159,7 @@ public class AdConfigRequester extends AdStrategyBase {
                 .onSuccess(response ->
                 {
                     if (listener != null) {
-                        listener.onResponse(AdConfigConverter.toPositionConfig(response));
+                        listener.onResponse(AdConfigConverter.convert(response));
                     }
                 })
                 .onError(errorListener)
@@ -178,7 +179,7 @@ public class AdConfigRequester extends AdStrategyBase {
     public void reportEvent(String positionId, String type, Response.Listener<JSONObject> listener,
                             Response.ErrorListener errorListener) {
         String url;
-        if (AppCore.getInstance().isAlternateMode()) {
+        if (AppCore.isDebug()) {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -187,16 +188,16 @@ public class AdConfigRequester extends AdStrategyBase {
             JSONObject body = new JSONObject();
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), positionId);
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkTypeHelper.getNetworkType(AppCore.getContext()));
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), OperationCounter.getInstance().getCount());
-            if (AdStrategyStore.hasPreStgId(positionId)) {
-                body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrategyStore.getPreStgId(positionId));
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getNetworkType(AppCore.getContext()));
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUsageTracker.getInstance().getCount());
+            if (AdStatsStore.getStgIdForPosition(positionId) != null) {
+                body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsStore.getStgIdForPosition(positionId));
             } else {
                 AdLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             // 获取模块版本信息
-            SdkVersionProvider.SdkVersionInfo sdkVersionInfo = SdkVersionProvider.getVersionInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (sdkVersionInfo != null && sdkVersionInfo.versionCode >= 220) {
+            SdkVersionProvider.SdkVersionInfo sdkVersionInfo = SdkVersionProvider.loadVersionInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (sdkVersionInfo != null && sdkVersionInfo.targetCode >= 220) {
                 body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
             JsonApiRequest.createBuilder(AppCore.getContext())
@@ -205,7 +206,7 @@ public class AdConfigRequester extends AdStrategyBase {
                     .onSuccess(listener)
                     .onError(errorListener)
                     .setMethod(Request.Method.POST)
-                    .setRetryPolicy(new RequestRetryPolicy(
+                    .setRetryPolicy(new DefaultRetryPolicy(
                             15000,
                             3,
                             1.0F))
@@ -222,7 +223,7 @@ public class AdConfigRequester extends AdStrategyBase {
     public void requestConfig(Response.Listener<JSONObject> listener,
                               Response.ErrorListener errorListener) {
         String url;
-        if (AppCore.getInstance().isAlternateMode()) {
+        if (AppCore.isDebug()) {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -234,7 +235,7 @@ public class AdConfigRequester extends AdStrategyBase {
                 .onSuccess(listener)
                 .onError(errorListener)
                 .setMethod(Request.Method.POST)
-                .setRetryPolicy(new RequestRetryPolicy(
+                .setRetryPolicy(new DefaultRetryPolicy(
                         15000,
                         3,
                         1.0F))
@@ -245,7 +246,7 @@ public class AdConfigRequester extends AdStrategyBase {
     /** 附带自定义标签与操作次数发起请求。 */
     public void requestWithOperationCount(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String url;
-        if (AppCore.getInstance().isAlternateMode()) {
+        if (AppCore.isDebug()) {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -255,14 +256,14 @@ public class AdConfigRequester extends AdStrategyBase {
             CustomTagManager.INSTANCE.applyJson(body);
         }
         try {
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), OperationCounter.getInstance().getCount());
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUsageTracker.getInstance().getCount());
             JsonApiRequest.createBuilder(AppCore.getContext())
                     .setUrl(url)
                     .setBody(body)
                     .onSuccess(listener)
                     .onError(errorListener)
                     .setMethod(Request.Method.POST)
-                    .setRetryPolicy(new RequestRetryPolicy(
+                    .setRetryPolicy(new DefaultRetryPolicy(
                             15000,
                             3,
                             1.0F))

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.tencent.mmkv.MMKV;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 
 public class ConfigLoader2 implements AdManager {
@@ -12,7 +13,7 @@ public class ConfigLoader2 implements AdManager {
     public static final String PREFS_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String flagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private final ConfigLoader configLoader = new ConfigLoader();
+    private final PresetStrategyLoader configLoader = new PresetStrategyLoader();
     private volatile AdConfig6 config;
 
     private boolean isPositionEnabled(int positionType) {
@@ -27,7 +28,7 @@ public class ConfigLoader2 implements AdManager {
     }
 
     private void loadConfig(Context context, long start) {
-        config = configLoader.loadConfig(context);
+        config = configLoader.load(context);
     }
 
     private AdConfig6.PositionConfig findPositionItem(int positionType) {
@@ -47,7 +48,7 @@ public class ConfigLoader2 implements AdManager {
     }
 
     private boolean isPositionListed(int positionType) {
-        if (DisabledChecker.isSpecialCode() && LoginManager.getInstance().isCachedLoggedIn()) {
+        if (ChannelChecker.isSpecialCode() && LoginManager.getInstance().isCachedLoggedIn()) {
             return false;
         }
         if (config != null && config.preload) {
@@ -61,15 +62,15 @@ public class ConfigLoader2 implements AdManager {
     }
 
     private int getPositionType(final String adPositionId) {
-        PositionConfigBean bean = PositionStore.findPositionBean(adPositionId);
+        PositionConfigBean bean = AdStatsStore.getPositionConfig(adPositionId);
         if (bean != null) {
             return bean.getAdPositionType();
         }
 
         if (config != null && config.preload) {
             for (AdConfig6.PositionConfig item : config.positions) {
-                if (item.aliases != null) {
-                    for (String alias : item.aliases) {
+                if (item.adIds != null) {
+                    for (String alias : item.adIds) {
                         if (alias.equals(adPositionId)) {
                             return item.positionType;
                         }
@@ -83,20 +84,20 @@ public class ConfigLoader2 implements AdManager {
 
     // True when today's first show is pending and the switch has not been recorded yet.
     private boolean ifTriggerSwitch(final String adPositionId) {
-        KVStoreProxy mmkv = KVStoreProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final boolean positionSwitchCached = mmkv.getBoolean(flagKey, false);
+        MMKV mmkv = MmkvHelper.getMMKV(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final boolean positionSwitchCached = mmkv.decodeBool(flagKey, false);
 
         return DailyShowLimiter.firstShowToday && !positionSwitchCached;
     }
 
     @NonNull
     @Override
-    public CacheResult requestAd(final String adPositionId, final boolean onResume) {
-        final CacheResult result = new CacheResult();
-        result.available = false;
+    public AdRequest requestAd(final String adPositionId, final boolean onResume) {
+        final AdRequest result = new AdRequest();
+        result.valid = false;
 
         if (!onResume) {
-            Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return result;
         }
@@ -124,8 +125,8 @@ public class ConfigLoader2 implements AdManager {
     @Override
     public void updateSlot(String adPositionId, int positionId) {
         if (positionId == 5) {
-            KVStoreProxy mmkv = KVStoreProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            mmkv.putBoolean(flagKey, true);
+            MMKV mmkv = MmkvHelper.getMMKV(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mmkv.encode(flagKey, true);
         }
     }
 
@@ -137,7 +138,7 @@ public class ConfigLoader2 implements AdManager {
 
     @NonNull
     @Override
-    public CacheResult obtainAd(String adPositionId, int positionType) {
+    public AdRequest obtainAd(String adPositionId, int positionType) {
         if (positionType == 0) {
             positionType = getPositionType(adPositionId);
         }
@@ -145,8 +146,8 @@ public class ConfigLoader2 implements AdManager {
             AdConfig6.PositionConfig item = findPositionItem(positionType);
             return item.createRequest(true);
         } else {
-            CacheResult result = new CacheResult();
-            result.available = false;
+            AdRequest result = new AdRequest();
+            result.valid = false;
             return result;
         }
     }

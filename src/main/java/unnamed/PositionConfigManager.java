@@ -93,7 +93,7 @@ public class PositionConfigManager {
         Response.ErrorListener errorListener = error -> onRequestError(configData, error);
 
         LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdRequest adConfig = AdPositionChecker.getInstance().getPresetConfig(configData.getKey(), configData.isFlagged());
+        AdRequest adConfig = ConfigLoader2.getInstance().requestAd(configData.getKey(), configData.isFlagged());
         if (adConfig.valid) {
             PositionConfigBean config = adConfig.getConfig();
             if (config != null) {
@@ -109,7 +109,7 @@ public class PositionConfigManager {
 
     private void deliverFetchedBean(ConfigData2 configData, PositionConfigBean config) {
         String key = configData.getKey();
-        PositionConfigCache.markLoading(key);
+        AdStatsStore.blockPosition(key);
         int adPositionType = config.getAdPositionType();
         if (adPositionType > 0) {
             SynchronizedSets.addInt(adPositionType);
@@ -120,7 +120,7 @@ public class PositionConfigManager {
         PositionConfigBean cachePreConfig = null;
         if (usePreStg) {
             LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
-            cachePreConfig = PositionConfigCache.getCachedConfig(key);
+            cachePreConfig = AdStatsStore.getPositionConfig(key);
             if (cachePreConfig != null) {
                 if (AppCore.isDebug()) {
                     String cacheConfigStr = JSON.toJSONString(cachePreConfig);
@@ -140,9 +140,9 @@ public class PositionConfigManager {
                     boolean canUse = canUseConfig(PositionConfigManager.this, configData, config);
                     if (canUse) {
                         LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + finalKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        PositionConfigCache.saveConfig(finalKey, config);
+                        AdStatsStore.savePositionConfig(finalKey, config);
                     } else {
-                        PositionConfigCache.updateConfig(finalKey, config);
+                        AdStatsStore.cachePositionConfig(finalKey, config);
                     }
                 }
                 AdDataCollector back = configData.getType();
@@ -191,10 +191,10 @@ public class PositionConfigManager {
         PositionConfigBean cacheConfig = null;
         if (!(error instanceof NoConnectionError)) {
             if (!configData.hasScores()) {
-                cacheConfig = PositionConfigCache.getCachedConfig(configData.getKey());
+                cacheConfig = AdStatsStore.getPositionConfig(configData.getKey());
                 if (cacheConfig == null) {
                     LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getClass().getSimpleName());
-                    AdRequest adLocalConfig = AdPositionChecker.getInstance().getLocalConfig(configData.getKey(), 0);
+                    AdRequest adLocalConfig = ConfigLoader2.getInstance().obtainAd(configData.getKey(), 0);
                     cacheConfig = adLocalConfig.getConfig();
                     if (cacheConfig == null) {
                         LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -212,7 +212,7 @@ public class PositionConfigManager {
             cacheConfig.setLocalCacheConfig(true);
             cacheConfig.setUseLocalStgReason(errPair.first + StringDecoder.decode(new byte[]{}, new byte[]{}) + errPair.second);
             dispatchConfig(configData, configData.getType(), cacheConfig);
-            PositionConfigCache.updateConfig(configData.getKey(), cacheConfig);
+            AdStatsStore.cachePositionConfig(configData.getKey(), cacheConfig);
             return;
         }
 
@@ -260,7 +260,7 @@ public class PositionConfigManager {
         }
         if (config != null && !config.isEmpty()) {
             if (TextUtils.isEmpty(config.getIp())) {
-                config.setIp(AdConfigManager2.getInstance().getIp());
+                config.setIp(AdConfigManager2.getInstance().getUserGroup());
             }
 
             applyConfigItems(configData.getLabel(), configData.getKey(), config, config.getAdConfig());

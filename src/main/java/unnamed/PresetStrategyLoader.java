@@ -42,7 +42,7 @@ public class PresetStrategyLoader {
             AdConfig6.PositionConfig adPositionConfig = new AdConfig6.PositionConfig();
             AdPresetStrategyProto.PersetStrategy dataBean = pbStrategyData.getData(i);
             adPositionConfig.bean = AdConfigConverter.convert(dataBean.getAdConfig());
-            adPositionConfig.positionIds = dataBean.getAdPositionIdListList();
+            adPositionConfig.adIds = dataBean.getAdPositionIdListList();
             adPositionConfig.positionType = dataBean.getAdPositionType();
             if (adPositionConfig.bean != null) {
                 adPositionConfig.bean.setAdPositionTypeName(dataBean.getAdPositionTypeName());
@@ -187,7 +187,7 @@ public class PresetStrategyLoader {
         }
         result.positions = positionConfigs; // positionConfigs可能为null
         result.preload = successLoaded; // successLoaded为true，才预加载
-        result.hasPositions = positionConfigs != null; // 数据至少是size=0
+        result.enabled = positionConfigs != null; // 数据至少是size=0
         if (positionConfigs == null) {
             if (!successLoaded) {
                 recordStatus(false, false);
