@@ -85,8 +85,6 @@ class StepCounterServiceTest {
      */
     @Test
     fun stepSensorEventsAddToTodaysSteps() {
-        val second = System.currentTimeMillis() % 60_000
-        if (second > 30_000) Thread.sleep(60_000 - second)
         val updates = mutableListOf<Int>()
         val service = StepCounterService.getInstance()
         // the built-in counter: it starts once its remote config answers (no server here: the error path)
@@ -96,6 +94,9 @@ class StepCounterServiceTest {
             }
         }))
         idleUntil { updates.isNotEmpty() }
+        // the readings below fall within one minute (the start may take long on a busy machine)
+        val second = System.currentTimeMillis() % 60_000
+        if (second > 30_000) Thread.sleep(60_000 - second)
         val before = currentStep()
 
         step(100f)
