@@ -10,17 +10,19 @@ import android.webkit.WebView;
 
 import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
+import com.blankj.utilcode.util.AppUtils;
 import com.bun.miitmdid.core.MdidSdkHelper;
 
 public class AdSdkInitializer extends AdConfig {
 
     private static final String APP_LIST_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String SDK_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private boolean needPermissions = true;
 
 
     @Override
     public void init(Context context, AdConfig2 adConfig2) {
-        if (TextUtils.isEmpty(adConfig2.getAppsid())) {
+        if (TextUtils.isEmpty(adConfig2.getAppId3())) {
             LogUtils.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -87,8 +89,8 @@ public class AdSdkInitializer extends AdConfig {
 
     private void initBaiduAds(Context context, AdConfig2 adConfig2) {
         new BDAdConfig.Builder()
-                .setAppName(adConfig2.getPackageName())
-                .setAppsid(adConfig2.getAppsid())
+                .setAppName(AppUtils.getAppName())
+                .setAppsid(adConfig2.getAppId3())
                 .build(context.getApplicationContext())
                 .init();
 

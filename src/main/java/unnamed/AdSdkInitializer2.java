@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -26,6 +27,7 @@ public class AdSdkInitializer2 extends AdConfig{
 
     private final Set<InitListener> pendingCallbacks = new HashSet<>();
     private final AtomicBoolean initInProgress = new AtomicBoolean(false);
+    private boolean shouldRequestPermissions = true;
 
     private String buildConfigJson(boolean enabled) {
         JSONArray jsonArray = new JSONArray();
@@ -146,10 +148,10 @@ public class AdSdkInitializer2 extends AdConfig{
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appId(appId)
                 .useTextureView(true)
-                .appName(adConfig.getSdkVersion())
+                .appName(AppUtils.getAppName())
                 .titleBarTheme(1)
                 .allowShowNotify(true)
-                .debug(adConfig.isDebug())
+                .debug(AppCore.isDebug())
                 .directDownloadNetworkType(4, 3, 5, 2)
                 .supportMultiProcess(true);
         CustomAdController customController = new CustomAdController(context);
@@ -220,7 +222,7 @@ public class AdSdkInitializer2 extends AdConfig{
 
         @Override
         public String getDevOaid() {
-            return AppCore.getParamBuilder().getOaidValue();
+            return DeviceInfo2.getOaid();
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsCustomController;
 import com.kwad.sdk.api.SdkConfig;
@@ -19,8 +20,9 @@ public class AdSdkInitializer3 extends AdConfig {
     public void init(final Context context, AdConfig2 config2) {
         String extrasKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String userId = config2.getAppId4();
-        String bucketValue = config2.getBucketValue();
-        String webKey = config2.getWebKey();
+        // the network's app key and web key: which of AdConfig2's numbered getters held them is lost, so none is given
+        String bucketValue = null;
+        String webKey = null;
         if (TextUtils.isEmpty(userId)) {
             List<String> extras = config2.getListByKey(extrasKey);
             if (extras != null && extras.size() > 0) userId = extras.get(0);
@@ -29,17 +31,17 @@ public class AdSdkInitializer3 extends AdConfig {
             LogUtils.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        KsAdSDK.init(context, new SdkConfig.Builder().appId(userId).appName(config2.getPackageName()).showNotification(true).debug(config2.isDebug()).appKey((bucketValue == null) ? "" : bucketValue).appWebKey(webKey == null ? "" : webKey).customController(new KsCustomController() {
+        KsAdSDK.init(context, new SdkConfig.Builder().appId(userId).appName(AppUtils.getAppName()).showNotification(true).debug(AppCore.isDebug()).appKey((bucketValue == null) ? "" : bucketValue).appWebKey(webKey == null ? "" : webKey).customController(new KsCustomController() {
             @Override
             public boolean canReadLocation() {
-                boolean var = !AppCore.hasCache();
+                boolean var = AppCore.isPrivacyAccepted();
                 LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + var);
                 return var;
             }
 
             @Override
             public boolean canUseNetworkState() {
-                boolean var = !AppCore.hasCache();
+                boolean var = AppCore.isPrivacyAccepted();
                 LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + var);
                 return var;
             }

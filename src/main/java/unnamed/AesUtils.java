@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -35,7 +36,7 @@ public class AesUtils {
 
             cipher.init(1, skeySpec);
             byte[] raw = cipher.doFinal(str.getBytes());
-            encryptedBaseString = Codec.getInstance().getBase64().encode(raw);
+            encryptedBaseString = Base64.getEncoder().encodeToString(raw);
         } catch (Exception e) {
             // any failure yields an empty result
         }
@@ -73,7 +74,7 @@ public class AesUtils {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             cipher.init(2, secretKeySpec);
-            byte[] toBytes = Codec.getDecoder().decode(str);
+            byte[] toBytes = Base64.getDecoder().decode(str);
             byte[] decrypted = cipher.doFinal(toBytes);
             String result = new String(decrypted, StandardCharsets.UTF_8.name());
             return result;

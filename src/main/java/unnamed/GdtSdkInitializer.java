@@ -152,7 +152,7 @@ public class GdtSdkInitializer extends AdConfig {
         Map<String, Boolean> agreeInfo = new HashMap<>();
         agreeInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         agreeInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        if (DebugConfig.isStrictPrivacy()) {
+        if (!AppCore.isPrivacyAccepted()) {
             agreeInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             agreeInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }

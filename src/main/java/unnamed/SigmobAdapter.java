@@ -19,8 +19,8 @@ public class SigmobAdapter extends AdConfig {
     public void init(Context context, AdConfig2 adParams) {
 
         String paramsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        appId = adParams.getAppId();
-        appKey = adParams.getAppKey();
+        appId = adParams.getAppId5();
+        appKey = adParams.getAppKey1();
         if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(appKey)) {
             List<String> list = adParams.getListByKey(paramsKey);
             if (list != null && list.size() > 1) {
@@ -52,7 +52,7 @@ public class SigmobAdapter extends AdConfig {
 
             @Override
             public String getDevOaid() {
-                return AppCore.getInstance().getOaid();
+                return DeviceInfo2.getOaid();
             }
         });
         sharedAds.startWithOptions(context, options);
