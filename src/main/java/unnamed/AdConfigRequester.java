@@ -67,22 +67,22 @@ public class AdConfigRequester extends AdStrategyBase {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         JSONObject body = new JSONObject();
-        JsonApiRequest.newBuilder(AppCore.getContext())
+        JsonApiRequest.createBuilder(AppCore.getContext())
                 .setUrl(url)
                 .setBody(body)
-                .setListener(listener)
-                .setErrorListener(errorListener)
+                .onSuccess(listener)
+                .onError(errorListener)
                 .setMethod(Request.Method.POST)
                 .setRetryPolicy(new RequestRetryPolicy(
                         15000,
                         3,
                         1.0F))
                 .build()
-                .send();
+                .execute();
     }
 
     /** 请求指定广告位的配置。 */
-    public void requestPositionConfig(AdLoadParams configData, Response.Listener<PositionConfigBean> listener,
+    public void requestPositionConfig(ConfigData2 configData, Response.Listener<PositionConfigBean> listener,
                                       Response.ErrorListener errorListener) {
         String url;
         if (AppCore.getInstance().isAlternateMode()) {
@@ -92,17 +92,17 @@ public class AdConfigRequester extends AdStrategyBase {
         }
 
         AdConfigProto.AdConfigRequest.Builder requestBuilder = AdConfigProto.AdConfigRequest.newBuilder()
-                .setPosition(StringCodec.toSafeString(configData.getPositionId()))
-                .setSessionId(StringCodec.toSafeString(configData.getSessionId()))
+                .setPosition(StringCodec.toSafeString(configData.getKey()))
+                .setSessionId(StringCodec.toSafeString(configData.getSource()))
                 .setRealtimeBid(true)
                 .setNetworkType(StringCodec.toSafeString(NetworkTypeHelper.getNetworkType(AppCore.getContext())))
                 .setOperationCount((int) OperationCounter.getInstance().getCount())
-                .setRealTimeBidType(configData.getRealTimeBidType());
+                .setRealTimeBidType(configData.getStatus());
 
-        if (AdStrategyStore.hasPreStgId(configData.getPositionId())) {
-            requestBuilder.setPreStgId(StringCodec.toSafeString(AdStrategyStore.getPreStgId(configData.getPositionId())));
+        if (AdStrategyStore.hasPreStgId(configData.getKey())) {
+            requestBuilder.setPreStgId(StringCodec.toSafeString(AdStrategyStore.getPreStgId(configData.getKey())));
         } else {
-            AdLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getPositionId(), StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}) + configData.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 获取模块版本信息
@@ -111,37 +111,37 @@ public class AdConfigRequester extends AdStrategyBase {
             requestBuilder.setBidSupport(true);
         }
 
-        if (configData.getStgType() > 0) {
-            requestBuilder.setStgType(configData.getStgType());
+        if (configData.getCount() > 0) {
+            requestBuilder.setStgType(configData.getCount());
         }
-        if (configData.getCachePrice() != null) {
-            requestBuilder.setCachePrice(configData.getCachePrice());
+        if (configData.getWeight() != null) {
+            requestBuilder.setCachePrice(configData.getWeight());
         }
-        if (configData.getMaxBidEcpmMap() != null) {
-            requestBuilder.putAllMaxBidEcpmMap(configData.getMaxBidEcpmMap());
+        if (configData.getScores() != null) {
+            requestBuilder.putAllMaxBidEcpmMap(configData.getScores());
         }
 
         if (CustomTagManager.INSTANCE.hasCustomTags()) {
             requestBuilder.putAllCustomTagMap(CustomTagManager.INSTANCE.getCustomTagMap());
         }
 
-        if (configData.getAdPositionType() > 0) {
-            int positionType = !FirstRequestRecorder.isPositionTypeRecorded(configData.getAdPositionType()) ? 1 : 0;
+        if (configData.getIndex() > 0) {
+            int positionType = !FirstRequestRecorder.isPositionTypeRecorded(configData.getIndex()) ? 1 : 0;
             requestBuilder.setFirstAdPositionType(positionType);
-            FirstRequestRecorder.recordPositionType(configData.getAdPositionType());
+            FirstRequestRecorder.recordPositionType(configData.getIndex());
         }
 
         requestBuilder.setFirstSessionId(StringCodec.toSafeString(AdStrategyStore.getFirstSessionId()));
 
-        boolean isFirstAdPosId = !FirstRequestRecorder.isPositionRecorded(configData.getPositionId());
+        boolean isFirstAdPosId = !FirstRequestRecorder.isPositionRecorded(configData.getKey());
         if (isFirstAdPosId) {
-            FirstRequestRecorder.recordPosition(configData.getPositionId());
+            FirstRequestRecorder.recordPosition(configData.getKey());
         }
         requestBuilder.setFirstAdPosId(isFirstAdPosId ? 1 : 0);
 
         // 按广告位设置请求超时
         RetryLoggingPolicy timeoutPolicy = null;
-        if (PositionTimeoutManager.getInstance().isTimeoutEnabled(configData.getPositionId())) {
+        if (PositionTimeoutManager.getInstance().isTimeoutEnabled(configData.getKey())) {
             TraceInfo traceInfo = AdStrategyStore.getTraceInfo();
             int timeoutMs = 5000; // default
             if (traceInfo != null && traceInfo.configTimeoutMs > 0) {
@@ -151,19 +151,19 @@ public class AdConfigRequester extends AdStrategyBase {
         }
 
         ProtobufRequest.newBuilder(AppCore.getContext(), AdConfigProto.AdConfigResp.getDefaultInstance())
-                .setProtoBody(requestBuilder.build())
+                .setMessage(requestBuilder.build())
                 .setUrl(url)
                 .setMethod(Request.Method.POST)
                 .setRetryPolicy(timeoutPolicy)
-                .setListener(response ->
+                .onSuccess(response ->
                 {
                     if (listener != null) {
                         listener.onResponse(AdConfigConverter.toPositionConfig(response));
                     }
                 })
-                .setErrorListener(errorListener)
+                .onError(errorListener)
                 .build()
-                .send();
+                .execute();
     }
 
 
@@ -199,18 +199,18 @@ public class AdConfigRequester extends AdStrategyBase {
             if (sdkVersionInfo != null && sdkVersionInfo.versionCode >= 220) {
                 body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
-            JsonApiRequest.newBuilder(AppCore.getContext())
+            JsonApiRequest.createBuilder(AppCore.getContext())
                     .setUrl(url)
                     .setBody(body)
-                    .setListener(listener)
-                    .setErrorListener(errorListener)
+                    .onSuccess(listener)
+                    .onError(errorListener)
                     .setMethod(Request.Method.POST)
                     .setRetryPolicy(new RequestRetryPolicy(
                             15000,
                             3,
                             1.0F))
                     .build()
-                    .send();
+                    .execute();
         } catch (Exception e) {
             errorListener.onErrorResponse(new VolleyError(e));
         }
@@ -228,18 +228,18 @@ public class AdConfigRequester extends AdStrategyBase {
             url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         JSONObject body = new JSONObject();
-        JsonApiRequest.newBuilder(AppCore.getContext())
+        JsonApiRequest.createBuilder(AppCore.getContext())
                 .setUrl(url)
                 .setBody(body)
-                .setListener(listener)
-                .setErrorListener(errorListener)
+                .onSuccess(listener)
+                .onError(errorListener)
                 .setMethod(Request.Method.POST)
                 .setRetryPolicy(new RequestRetryPolicy(
                         15000,
                         3,
                         1.0F))
                 .build()
-                .send();
+                .execute();
     }
 
     /** 附带自定义标签与操作次数发起请求。 */
@@ -256,18 +256,18 @@ public class AdConfigRequester extends AdStrategyBase {
         }
         try {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), OperationCounter.getInstance().getCount());
-            JsonApiRequest.newBuilder(AppCore.getContext())
+            JsonApiRequest.createBuilder(AppCore.getContext())
                     .setUrl(url)
                     .setBody(body)
-                    .setListener(listener)
-                    .setErrorListener(errorListener)
+                    .onSuccess(listener)
+                    .onError(errorListener)
                     .setMethod(Request.Method.POST)
                     .setRetryPolicy(new RequestRetryPolicy(
                             15000,
                             3,
                             1.0F))
                     .build()
-                    .send();
+                    .execute();
         } catch (Exception e) {
             errorListener.onErrorResponse(new VolleyError(e));
         }
