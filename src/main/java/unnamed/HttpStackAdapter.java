@@ -21,7 +21,7 @@ public class HttpStackAdapter extends HttpStackBase {
     }
 
     @Override
-    public RawHttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders)
+    public HttpResult executeRequest(Request<?> request, Map<String, String> additionalHeaders)
             throws IOException, AuthFailureError {
         HttpResponse apacheResponse = null;
         try {
@@ -39,14 +39,14 @@ public class HttpStackAdapter extends HttpStackBase {
         }
 
         if (apacheResponse.getEntity() == null) {
-            return new RawHttpResponse(statusCode, headers);
+            return new HttpResult(statusCode, headers);
         } else {
             long contentLength = apacheResponse.getEntity().getContentLength();
             // the body length has to fit into an int
             if ((long) ((int) contentLength) != contentLength) {
                 throw new IOException("Response too large: " + contentLength);
             } else {
-                return new RawHttpResponse(statusCode, headers, (int) apacheResponse.getEntity().getContentLength(), apacheResponse.getEntity().getContent());
+                return new HttpResult(statusCode, headers, (int) apacheResponse.getEntity().getContentLength(), apacheResponse.getEntity().getContent());
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RetryPolicy;
 import com.android.volley.Response;
+import com.blankj.utilcode.util.JsonUtils;
 import android.content.Context;
 
 import org.json.JSONException;
@@ -33,7 +34,7 @@ public class JsonApiClient extends AdStrategyBase {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        LogUtils.logDebug(reportTag, PayloadCodec.encode(req.toString()));
+        LogUtils.logDebug(reportTag, JsonUtils.formatJson(req.toString()));
         RetryPolicy retryPolicy = new DefaultRetryPolicy(15000, 1, 1);
         newRequest().setUrl(url).setBody(req).setRetryPolicy(retryPolicy).onSuccess(listener).onError(errListener).setMethod(1).build().execute();
     }
@@ -65,7 +66,7 @@ public class JsonApiClient extends AdStrategyBase {
                 JSONObject debugObject = new JSONObject();
                 debugObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
                 debugObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
-                LogUtils.logDebug(reportTag, PayloadCodec.encode(debugObject.toString()));
+                LogUtils.logDebug(reportTag, JsonUtils.formatJson(debugObject.toString()));
             } catch (Exception ignored) {
             }
         }
@@ -83,7 +84,7 @@ public class JsonApiClient extends AdStrategyBase {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        LogUtils.logDebug(reportTag, PayloadCodec.encode(dataPayload.toString()));
+        LogUtils.logDebug(reportTag, JsonUtils.formatJson(dataPayload.toString()));
         RetryPolicy retryPolicy = new DefaultRetryPolicy(15000, 1, 1);
         newRequest().setUrl(url).setBody(dataPayload).setRetryPolicy(retryPolicy).onSuccess(listener).onError(errorListener).setMethod(1).build().execute();
     }

@@ -31,7 +31,7 @@ public interface UserService extends BaseInfo {
 
     void reportEvent(String event, String arg1, String arg2, String arg3);
 
-    void exposeAd(String slotId);
+    void reportAdShow(String slotId);
 
     boolean isSignedIn();
 

@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
 /** Requests of the app's Volley stack sent to a loopback server and parsed. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,6 +152,10 @@ public class VolleyStackTest {
         HttpResponse viaApache = new HttpClientStack(new DefaultHttpClient()).performRequest(post, Collections.emptyMap());
         assertEquals(404, viaApache.getStatusLine().getStatusCode());
         assertEquals("body", lastBody.get());
+
+        HttpResponse viaAdapter = new HttpStackAdapter(new OkHttpStack(new OkHttpClient())).performRequest(post, Collections.emptyMap());
+        assertEquals(404, viaAdapter.getStatusLine().getStatusCode());
+        assertEquals("ok", read(viaAdapter.getEntity().getContent()));
     }
 
     /** The server's envelope keys are hidden strings (""), so the answer's "" field is both code and data. */
@@ -194,5 +199,44 @@ public class VolleyStackTest {
         ProtobufRequest.newBuilder(RuntimeEnvironment.getApplication(), NetProtobuf.Response.getDefaultInstance())
                 .setUrl(url()).onSuccess(failed::set).onError(failed::set).build().execute();
         assertEquals(3, ((YGServerError) await(failed)).getErrorCode());
+    }
+
+    @Test
+    public void jsonApiClientPostsItsEnvelopeAndParsesTheAnswer() throws Exception {
+        answer = "{\"\":{\"ok\":true}}";
+        AtomicReference<Object> got = new AtomicReference<>();
+        new JsonApiClient(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getBaseUrl() {
+                return url();
+            }
+        }.postJson(new JSONObject().put("a", 1), got::set, got::set);
+        assertTrue(((JSONObject) await(got)).getBoolean("ok"));
+        assertEquals("{\"\":{\"a\":1}}", lastBody.get());
+    }
+
+    @Test
+    public void okHttpTimingListenerLogsTheCallsPhasesWhenItEndsOrFails() throws Exception {
+        LogUtils.setEnabled(true);
+        try {
+            answer = "ok";
+            okhttp3.Request request = new okhttp3.Request.Builder().url(url()).build();
+            assertEquals("ok", JsonHttpHelper.getClient().newCall(request).execute().body().string());
+            String ended = ShadowLog.getLogsForTag("NetworkEvent").get(0).msg;
+            assertTrue(ended, ended.startsWith(url() + " callStart=0ms"));
+            assertTrue(ended, ended.contains(" connectStart=") && ended.contains(" responseBodyEnd=") && ended.contains(" callEnd="));
+
+            java.net.ServerSocket gone = new java.net.ServerSocket(0, 0, InetAddress.getLoopbackAddress());
+            gone.close();
+            String closed = "http://127.0.0.1:" + gone.getLocalPort() + "/";
+            try {
+                JsonHttpHelper.getClient().newCall(new okhttp3.Request.Builder().url(closed).build()).execute();
+            } catch (java.io.IOException expected) {
+            }
+            String failed = ShadowLog.getLogsForTag("NetworkEvent").get(1).msg;
+            assertTrue(failed, failed.startsWith(closed + " callStart=0ms") && failed.endsWith("ms") && failed.contains(" callFailed="));
+        } finally {
+            LogUtils.setEnabled(false);
+        }
     }
 }
