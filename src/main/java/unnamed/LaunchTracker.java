@@ -87,7 +87,7 @@ public class LaunchTracker implements Application.ActivityLifecycleCallbacks {
                 ), activity.getClass().getName());
             } catch (Exception ignored) {
             }
-            EventTracker.getInstance().trackEvent(StringDecoder.decode(
+            ConfigCache.trackEvent(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ), data);

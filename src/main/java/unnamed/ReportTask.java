@@ -18,7 +18,7 @@ public class ReportTask implements Runnable {
         try {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mDiffTime);
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mCount);
-            LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            FileLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + mDiffTime
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + mCount);
             AnalyticsManager.getInstance()
