@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractDownloadListener2 extends RequestListener3 {
+public abstract class AbstractDownloadListener2 extends DownloadTaskListener {
 
     private final DownloadTaskHelper taskStore;
 

@@ -90,7 +90,7 @@ public class DownloadHelper {
         } catch (Exception e) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 public void run() {
-                    ToastUtils.makeText(context, name + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                    ToastUtils3.makeToast(context, name + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
 
                 }
             });

@@ -19,9 +19,9 @@ public class DownloadQueueSet {
     private Boolean autoRename;
     private Boolean callbackEnabled;
 
-    private RequestListener3 target;
+    private DownloadTaskListener target;
 
-    public DownloadQueueSet(RequestListener3 target) {
+    public DownloadQueueSet(DownloadTaskListener target) {
         if (target == null)
             throw new IllegalArgumentException("create FileDownloadQueueSet must with valid target!");
         this.target = target;
