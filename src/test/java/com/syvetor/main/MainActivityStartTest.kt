@@ -15,6 +15,7 @@ import com.syvetor.basis.componentprovider.main.IMainBusinessService
 import com.syvetor.basis.componentprovider.main.SensorMainBusinessService
 import com.syvetor.main.view.SplashScreen
 import com.syvetor.step.R
+import com.yao.guang.debugtools.model.DebugModel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +80,7 @@ class MainActivityStartTest {
         override fun checkUserGroupPermission(c: Environment2?) {}
         override fun getAppInfoProvider(): AppInfoProvider? = null
         override fun getCustomUserId() = ""
+        override fun getDebugModel(): DebugModel? = null
         override fun isCustomSplash() = false
         override fun createSplashFragment(c: AdConfig?): LayoutBaseFragment? = null
         override fun isShowSplashSkip(): Boolean? = null

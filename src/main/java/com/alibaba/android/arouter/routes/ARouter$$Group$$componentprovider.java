@@ -8,7 +8,9 @@ import com.syvetor.step.deskcomponent.DesktopService;
 
 import java.util.Map;
 
+import com.syvetor.main.provider.AppChannelProvider;
 import com.syvetor.main.provider.ComponentCore;
+import com.syvetor.main.provider.ConfigProvider;
 import com.syvetor.main.provider.SdkProvider;
 import com.syvetor.main.provider.SettingsProvider;
 
@@ -16,8 +18,12 @@ import com.syvetor.main.provider.SettingsProvider;
 public class ARouter$$Group$$componentprovider implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/componentprovider/IAppInfoProvider", RouteMeta.build(RouteType.PROVIDER, AppChannelProvider.class,
+            "/componentprovider/IAppInfoProvider", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IComponentCore", RouteMeta.build(RouteType.PROVIDER, ComponentCore.class,
             "/componentprovider/IComponentCore", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IConfigProvider", RouteMeta.build(RouteType.PROVIDER, ConfigProvider.class,
+            "/componentprovider/IConfigProvider", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IDesktopService", RouteMeta.build(RouteType.PROVIDER, DesktopService.class,
             "/componentprovider/idesktopservice", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IMainProvider", RouteMeta.build(RouteType.PROVIDER, MainProvider.class,

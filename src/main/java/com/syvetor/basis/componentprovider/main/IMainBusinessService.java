@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 import com.syvetor.basis.base.fragment.LayoutBaseFragment;
 import com.syvetor.basis.bean.AdConfig;
 
+import com.yao.guang.debugtools.model.DebugModel;
+
 import org.json.JSONObject;
 
 import java.util.HashSet;
@@ -77,6 +79,9 @@ public interface IMainBusinessService extends IProvider {
     AppInfoProvider getAppInfoProvider();
 
     String getCustomUserId();
+
+    /** The app module's group of the debug panel. */
+    DebugModel getDebugModel();
 
     // ---- splash ----
     boolean isNoNeedSplashScreen();
