@@ -22,6 +22,10 @@ public class AdRequest2 {
         return positionId;
     }
 
+    public String getSlotId() {
+        return positionId;
+    }
+
     public void setPositionId(String positionId) {
         this.positionId = positionId;
     }

@@ -22,10 +22,10 @@ class AdSlotLoader(request: AdRequest2) : LifecycleDelegate(request) {
             }
         }
         try {
-            container.options = request.options
+            container.requestKey = request.adType
         } catch (ignored: Throwable) {
         }
-        controller = AdController2(request.loadParams, valueHolder, container, AdLoadCallbackImpl(request, this))
+        controller = AdController2(request.context, valueHolder, container, AdLoadCallbackImpl(request, this))
     }
 
     override fun onActivityCreated(activity: Activity?) {
@@ -56,7 +56,7 @@ class AdSlotLoader(request: AdRequest2) : LifecycleDelegate(request) {
             }
         }
         try {
-            container.options = request.options
+            container.requestKey = request.adType
         } catch (ignored: Throwable) {
         }
         controller.bindWithParams(activity, container)
@@ -106,22 +106,17 @@ class AdSlotLoader(request: AdRequest2) : LifecycleDelegate(request) {
         return controller.adLoader?.isReady() ?: false
     }
 
-    override val adInfo: AdInfo2
-        get() {
+    override fun getInfo(): AdInfo2 {
             val entity = AdInfo2()
             controller.adLoader?.let { loader ->
-                entity.configId = loader.getAdConfig()?.configId
-                entity.requestId = loader.getRequestId()
-                entity.slotName = loader.getSlotName()
-                entity.clickUrl = loader.getNativeAdData()?.clickUrl
-                entity.brandName = loader.getNativeAdData()?.brandName
-                entity.downloadUrl = loader.getNativeAdData()?.downloadUrl
-                entity.playable = loader.getPlayable()
+                entity.adPositionId = loader.getPositionId()
+                entity.adSource = loader.getSourceName()
+                entity.ecpm = loader.getEcpm()
             }
             controller.adInfo?.let { item ->
-                entity.itemId = item.id
+                entity.adId = item.id
                 item.sourceType?.let { srcType ->
-                    entity.sourceType = when (srcType) {
+                    entity.adSourceType = when (srcType) {
                         AdSourceType.ERROR -> com.syvetor.basis.componentprovider.syh.bean.AInfoAdSourceType.ERROR
                         AdSourceType.OTHER -> com.syvetor.basis.componentprovider.syh.bean.AInfoAdSourceType.OTHER
                         AdSourceType.REWARD_VIDEO -> com.syvetor.basis.componentprovider.syh.bean.AInfoAdSourceType.REWARD_VIDEO
@@ -138,14 +133,14 @@ class AdSlotLoader(request: AdRequest2) : LifecycleDelegate(request) {
         }
 
     private fun activateReward() {
-        val type = adInfo.sourceType
+        val type = getInfo().adSourceType
         if (type != null && type == AInfoAdSourceType.REWARD_VIDEO) {
             AdManager2.getInstance().setRewardActive(true)
         }
     }
 
     private fun deactivateReward() {
-        val type = adInfo.sourceType
+        val type = getInfo().adSourceType
         if (type != null && type == AInfoAdSourceType.REWARD_VIDEO) {
             AdManager2.getInstance().setRewardActive(false)
         }
@@ -182,7 +177,7 @@ class AdSlotLoader(request: AdRequest2) : LifecycleDelegate(request) {
             request.hooks?.onRestart()
         }
 
-        override fun onAdFinished() {
+        override fun onAdSkipped() {
             request.hooks?.onFinish()
         }
 
@@ -197,8 +192,8 @@ class AdSlotLoader(request: AdRequest2) : LifecycleDelegate(request) {
                 append(request.slotId)
                 append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
-            cachedSession = MatchKey.ofTarget(slotLoader.adInfo)
-            cachedSession?.tag = request.tag
+            cachedSession = MatchKey.ofSource(slotLoader.getInfo())
+            cachedSession?.key = request.adType
             ActivityRecordStore.getInstance().add(cachedSession)
             setRewardActive(slotLoader, true)
             activateRewardStatic(slotLoader)
@@ -330,11 +325,11 @@ class AdSlotLoader(request: AdRequest2) : LifecycleDelegate(request) {
             slotLoader.rewardActive = active
         }
 
-        private fun createAdView(holder: AdViewHolder, index: Int, ctx: Context, parent: ViewGroup, nativeAd: BaseNativeAd): AdRenderer {
+        private fun createAdView(holder: AdViewHolder, index: Int, ctx: Context, parent: ViewGroup, nativeAd: BaseNativeAd<*>): AdRenderer {
             return AdRendererImpl(ctx, parent, holder).create()
         }
 
-        private fun createAdViewFromLoader(holder: AdViewHolder, index: Int, ctx: Context, parent: ViewGroup, nativeAd: BaseNativeAd): AdRenderer {
+        private fun createAdViewFromLoader(holder: AdViewHolder, index: Int, ctx: Context, parent: ViewGroup, nativeAd: BaseNativeAd<*>): AdRenderer {
             return AdRendererImpl(ctx, parent, holder).create()
         }
     }
