@@ -19,7 +19,7 @@ public class ActivityLauncher extends BaseComponent implements AdEventCallback {
     }
 
     @Override
-    public void onAdReady(Context context) {
+    public void onAdPreloadFinished(Context context) {
         AppReportUtils.sendPreferredExtraReport(context);
     }
 }

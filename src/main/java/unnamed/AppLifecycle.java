@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface AppLifecycle extends AdLoader2, CachedQuery {
+public interface AppLifecycle extends BaseInfo, CachedQuery {
     String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 }

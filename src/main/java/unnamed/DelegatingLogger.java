@@ -3,16 +3,20 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class DelegatingLogger implements Logger3 {
+import com.orhanobut.logger.FormatStrategy;
+import com.orhanobut.logger.LogAdapter;
+import com.orhanobut.logger.PrettyFormatStrategy;
+
+public class DelegatingLogger implements LogAdapter {
 
     @NonNull
-    private final LogWriter writer;
+    private final FormatStrategy writer;
 
     public DelegatingLogger() {
-        this.writer = LogManager2.getInstance().getWriter();
+        this.writer = PrettyFormatStrategy.newBuilder().build();
     }
 
-    public DelegatingLogger(@NonNull LogWriter writer) {
+    public DelegatingLogger(@NonNull FormatStrategy writer) {
         this.writer = LogWrapper.wrap(writer);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.orhanobut.logger.LogAdapter;
+
 /**
  * Static logging facade that forwards to a replaceable logger.
  */
@@ -112,7 +114,7 @@ public final class ErrorLogger {
      *     string.
      */
     public static void wtf(@NonNull String message, @Nullable Object... args) {
-        delegate.wtf(message, args);
+        delegate.fatal(message, args);
     }
 
     /**
@@ -150,7 +152,7 @@ public final class ErrorLogger {
      * <p>Adds an adapter to the current logger.</p>
      * @param adapter the adapter to add
      */
-    public static void addPrinter(@NonNull Logger3 adapter) {
+    public static void addPrinter(@NonNull LogAdapter adapter) {
         delegate.addAdapter(LogWrapper.wrapAdapter(adapter));
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.orhanobut.logger.LogAdapter;
+
 public interface Logger4 {
 
     /** 输出警告信息 */
@@ -32,7 +34,7 @@ public interface Logger4 {
 
     void reset();
 
-    void addAdapter(@NonNull Logger3 adapter);
+    void addAdapter(@NonNull LogAdapter adapter);
 
     void logThrowable(@Nullable Throwable throwable, @NonNull String tag, @Nullable Object... content);
 }

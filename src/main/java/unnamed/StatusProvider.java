@@ -39,7 +39,7 @@ public class StatusProvider implements PageLifecycle {
         notificationContents.put(3, new NotificationContent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         notificationContents.put(4, new NotificationContent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
-    private static final int BASE_ID = StatusProvider.class.getSimpleName().hashCode() + Integer.parseInt(AdConstants.CONFIG_KEY_19);
+    private static final int BASE_ID = StatusProvider.class.getSimpleName().hashCode() + Integer.parseInt(AdConstants.configKey19);
     private final ConfigEntry channelConfig = new ConfigEntry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     private Notification.Builder notificationBuilder;
     private int attemptCount;
@@ -88,7 +88,7 @@ public class StatusProvider implements PageLifecycle {
     }
 
     @Override
-    public ConfigEntry getChannelConfig() {
+    public ConfigEntry getConfig() {
         return channelConfig;
     }
 

@@ -35,7 +35,7 @@ public interface StorageConstants {
     /**
      * 分隔符
      */
-    final static String separator = PathConstants.fileSeparator;
+    final static String separator = Constants.fileSeparator;
 
     /**
      * 已编码的键

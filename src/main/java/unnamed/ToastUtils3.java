@@ -10,7 +10,7 @@ public class ToastUtils3 {
     private static Toast toast;
 
     public static void showToast(final Context context, final String str) {
-        ThreadUtils.runInBackground(new Runnable() {
+        ThreadUtils2.runInBackground(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 if (ToastUtils3.getToast() == null) {
@@ -31,7 +31,7 @@ public class ToastUtils3 {
     }
 
     public static void showToast(final Context context, final String str, final boolean isLong) {
-        ThreadUtils.runInBackground(new Runnable() {
+        ThreadUtils2.runInBackground(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 if (ToastUtils3.getToast() == null) {
