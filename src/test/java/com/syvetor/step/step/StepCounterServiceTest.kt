@@ -10,6 +10,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,16 +95,19 @@ class StepCounterServiceTest {
             }
         }))
         idleUntil { updates.isNotEmpty() }
-        // the readings below fall within one minute (the start may take long on a busy machine)
-        val second = System.currentTimeMillis() % 60_000
-        if (second > 30_000) Thread.sleep(60_000 - second)
-        val before = currentStep()
-
         step(100f)
         idleUntil { stored().contains("\"counterStep\":100.0") }
-        step(105f)
-        var after = before
-        idleUntil { currentStep().also { after = it } != before }
-        assertEquals(before + 5, after)
+        // five more steps, read before and after within one minute (a busy machine may cross one: again)
+        var total = 100f
+        repeat(5) {
+            val minute = System.currentTimeMillis() / 60_000
+            val before = currentStep()
+            total += 5f
+            step(total)
+            var after = before
+            idleUntil { currentStep().also { after = it } != before }
+            if (System.currentTimeMillis() / 60_000 == minute) return assertEquals(before + 5, after)
+        }
+        fail("no two readings within one minute")
     }
 }
