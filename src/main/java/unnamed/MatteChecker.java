@@ -11,7 +11,7 @@ public class MatteChecker {
     public boolean isMatteLayer() {
         return getLayer() != null
                 && getLayer().adReqFreqConfig != null
-                && getLayer().adReqFreqConfig.mode == 1;
+                && getLayer().adReqFreqConfig.highPriceUnshowRecycleStatus == 1;
     }
 
     public AdStrategyConfig getLayer() {
