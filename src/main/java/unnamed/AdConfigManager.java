@@ -32,7 +32,7 @@ public class AdConfigManager {
     }
 
     public void loadConfigParsed(BidCallback<AdStrategyConfig> callback) {
-        requestClient.fetchConfigJson(
+        requestClient.requestConfig(
                 json -> callback.onSuccess(JSON.parseObject(json.toString(), AdStrategyConfig.class)),
                 error -> callback.onFail(error.getMessage())
         );
@@ -40,8 +40,8 @@ public class AdConfigManager {
 
     public void loadConfig(BidCallback<AdStrategyConfig> callback) {
         initialized = true;
-        requestClient.fetchConfig(
-                callback::onSuccess,
+        requestClient.requestConfig(
+                json -> callback.onSuccess(JSON.parseObject(json.toString(), AdStrategyConfig.class)),
                 error -> callback.onFail(error.getMessage())
         );
     }

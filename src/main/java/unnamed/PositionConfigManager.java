@@ -253,7 +253,7 @@ public class PositionConfigManager {
 
     private void dispatchConfig(ConfigData2 configData, AdDataCollector back, PositionConfigBean config) {
         if (config != null && config.isAlgStrategy()) {
-            AdUsageTracker.getInstance().notifyAlgStrategy();
+            AdUsageTracker.getInstance().enableRemotely();
         }
         if (back == null) {
             return;
