@@ -42,7 +42,7 @@ public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry
                     .append(key)
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (AdExpiryChecker item : items) {
-                output.append(item.loader.Ilil1iIIIi())
+                output.append(item.loader.getCodeId())
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -88,7 +88,7 @@ public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry
 
     @Override
     public void putLoader(String position, AdLoader loader) {
-        loader.iILLIli1IL1L();
+        loader.prepare();
         storeLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + position, loader);
     }
 

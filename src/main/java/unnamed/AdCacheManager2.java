@@ -72,7 +72,7 @@ public class AdCacheManager2 {
                 LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + pt + StringDecoder.decode(new byte[]{}, new byte[]{}) + tp + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId());
             }
             return null;
-        } else if (!pp.blocked && limitType != 0
+        } else if (!pp.limitedBidding && limitType != 0
         ) {
             if (added) {
                 LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + pt + StringDecoder.decode(new byte[]{}, new byte[]{}) + tp + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId());

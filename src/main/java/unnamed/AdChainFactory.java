@@ -64,7 +64,7 @@ public class AdChainFactory {
             adConfig.add(new PositionConfigBean.PositionConfigItem());
         }
         // 调试模式下启用广告位过滤
-        PositionFilter filter = DebugConfig.isDebug() ? new DebugPositionFilter() : null;
+        PositionFilter filter = AppCore.isDebug() ? new DebugPositionFilter() : null;
         boolean hasNoPermission = false;
         AdWaterfall csjOneByOneChain = null;
         BiddingChain biddingChain = null;

@@ -58,13 +58,13 @@ public class AdController2 {
             }
 
             @Override
-            public void onAdShown() {
+            public void onAdSkipped() {
                 if (AdController2.this.listener != null){
-                    AdController2.this.listener.onAdShown();
+                    AdController2.this.listener.onAdSkipped();
                 }
                 List<StateCallback> listeners = AdController2.this.listeners;
                 for (StateCallback listener : listeners) {
-                    listener.onAdShown();
+                    listener.onAdSkipped();
                 }
             }
             @Override
@@ -188,7 +188,7 @@ public class AdController2 {
     }
     
     public void attachActivity(Activity activity) {
-        proxy.attachActivity(activity);
+        proxy.showAd(activity);
     }
 
     public void destroy() {

@@ -43,7 +43,7 @@ public class AdExpiryChecker implements Comparable<AdExpiryChecker> {
 
     public boolean isExpired() {
         boolean isReady = isLoaderReady(loader);
-        int dailyAdValue = isReady && AdManager.getInstance().isAdEnabled()
+        int dailyAdValue = isReady && AdConfigManager2.getInstance().isAdEnabled()
                 && DailyStatsStore.readDailyStats() != null
                 ? DailyStatsStore.readDailyStats().cacheExpireMinutes
                 : loader.getExpireMinutes();
@@ -80,7 +80,7 @@ public class AdExpiryChecker implements Comparable<AdExpiryChecker> {
             boolean shouldWait;
             if (platform == null || platform.isPaused2()
                     || platform.isLoaded()
-                    || platform.isRetryPending()
+                    || platform.isExpired()
                     || platform.isCacheDisabled()
                     || platform.isBidding()
                     || platform.isRequestBlocked()

@@ -59,7 +59,7 @@ public abstract class AdLoaderChain {
         priority = config.getPriority();
         sourceKey = config.getLabel();
         slotId = config.getTitle();
-        sortKey = platform.getSortKey();
+        sortKey = platform.getAdPosName();
         listener = config.getMetadata();
         loaderConfig = config.getRoute();
         context = config.getContext();
@@ -67,7 +67,7 @@ public abstract class AdLoaderChain {
         requestConfig = config.getCounter();
         depth = config.getLevel();
         closed = false;
-        logTag = platform.getLogTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        logTag = AdPositionController.getLogTag(platform) + StringDecoder.decode(new byte[]{}, new byte[]{});
         pendingLoaders = new ArrayList<>();
         useCache = AdConfigManager2.getInstance().isCacheEnabled();
         logBuffer = new StringBuffer();
@@ -137,7 +137,7 @@ public abstract class AdLoaderChain {
             }
         } else {
             LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            boolean isAllowed = NetworkMonitor2.getInstance().isPositionAllowed(platform.getPositionId(), AdShowStore.getPositionConfig(platform.getPositionId()));
+            boolean isAllowed = BottomAdPoolCache.getInstance().isPositionAllowed(platform.getPositionId(), AdStatsStore.getPositionConfig(platform.getPositionId()));
             if (adLoader == null && isAllowed) {
                 LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdLoader fallbackLoader = AdCacheManager.getPool().takeFallbackLoader(platform.getStateName());
@@ -440,7 +440,7 @@ public abstract class AdLoaderChain {
     public boolean validateLoader(AdLoader adLoader) {
         String sceneId = adLoader.reportBean.getModuleName();
 
-        if (DebugConfig.isDebug() && !TextUtils.isEmpty(AdPreloader2.channelId)) {
+        if (AppCore.isDebug() && !TextUtils.isEmpty(AdPreloader2.channelId)) {
             sceneId = AdPreloader2.channelId;
             adLoader.reportBean.setModuleName(sceneId);
         }
@@ -667,7 +667,7 @@ public abstract class AdLoaderChain {
     }
 
     public AdLoader findLoader(String str, int i) {
-        return platform.requestLoader(str, placementId, i);
+        return platform.getLoader(str, placementId, i);
     }
 
     public String getPlacementId() {

@@ -27,7 +27,7 @@ public class AdLoaderProvider implements AdLoaderFactory3 {
             return null;
         }
 
-        AdLoader adSource = AdLoaderBuilder.build(context, providerItem, positionItem, adStateListener, adContainer, source);
+        AdLoader adSource = AdLoaderBuilder.create(context, providerItem, positionItem, adStateListener, adContainer, source);
         if (adSource != null) {
             LogUtils.logInfo(tagPrefix, StringDecoder.decode(new byte[]{}, new byte[]{}) + adSource.getClass().getSimpleName());
         } else {

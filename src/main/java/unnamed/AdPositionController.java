@@ -97,14 +97,11 @@ public class AdPositionController {
     private CompositeAnimationListener adListener;
     private List<AdEventListener> listeners = new CopyOnWriteArrayList<>();
     private AdEventListener3 eventListener;
-    private AdStatusListener statusListener;
     private AdEventDispatcher eventDispatcher;
-    private AdWorkerParams adParams;
     /** The chain of network loaders of the current request. */
     private AdLoaderChain adFilter;
     private AdLoaderStore adCache;
     private ConfigCache configCache;
-    private AdLoadHelper loadHelper;
     private AdConfigHolder adConfigHolder;
     private final PositionAdLoader adReporter;
     private final Map<String, TrackSettings> loaderCache = new ConcurrentHashMap<>();
@@ -157,12 +154,12 @@ public class AdPositionController {
         return loader;
     }
 
-    public static AdWorkerParams getAdParams(AdPositionController controller) {
-        return controller.adParams;
+    public static AdContainer getAdParams(AdPositionController controller) {
+        return controller.adCallback;
     }
 
     private void scheduleRefreshTask() {
-        TaskExecutor.execute(() -> refresh());
+        TaskExecutor.execute(() -> restartForRefresh());
     }
 
     public static AdLoader getCurrentLoader(AdPositionController controller) {
@@ -177,12 +174,12 @@ public class AdPositionController {
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adFilter != null)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(usingCache)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this).toString());
-        if (!isDestroyed() && stateFlags != 0 && bean != null) {
-            AdLoader cachedLoader = getCachedLoader();
+        if (!isLoading() && stateFlags != 0 && bean != null) {
+            AdLoader cachedLoader = pickLoader();
             if (usingCache && cachedLoader != null) {
                 showRequested = true;
                 lastLoader = cachedLoader;
-                showCached(activity, showMode);
+                showAd2(activity, showMode);
                 return;
             }
             adPositionId = bean.getVAdPosId();
@@ -192,7 +189,7 @@ public class AdPositionController {
             AdLoader loader = loaders[0];
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + loader);
-            if (loader != null && !loader.hasShown() && !isBlocked(bean, loader)) {
+            if (loader != null && !loader.hasShown() && !isPriceBelowLimit(bean, loader)) {
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCodeId()
@@ -203,7 +200,7 @@ public class AdPositionController {
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getBidType()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
                 if (loader.isCacheable()) {
-                    loader = loader.createShowLoader(activity, this, adParams, requestId, statusListener);
+                    loader = loader.createShowLoader(activity, this, adCallback, requestId, adListener);
                     if (loader != null) {
                         AdLoaderChain chain = adFilter;
                         if (chain != null) {
@@ -218,7 +215,7 @@ public class AdPositionController {
                     AdLoaderChain chain = adFilter;
                     String chainKey;
                     if (chain != null) {
-                        chainKey = chain.getChainKey();
+                        chainKey = chain.getSourceKey();
                     } else {
                         chainKey = getDefaultChainKey();
                     }
@@ -236,11 +233,11 @@ public class AdPositionController {
                 }
             }
             handleNoCache(bean, showMode);
-            if (statusListener != null) {
-                AdErrorInfo errorInfo = new AdErrorInfo();
-                errorInfo.setCode(701);
+            if (adListener != null) {
+                ErrorInfo errorInfo = new ErrorInfo();
+                errorInfo.setErrorCode(701);
                 errorInfo.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                statusListener.onAdFailed(errorInfo);
+                adListener.onItemRemoved(errorInfo);
             }
         }
     }
@@ -248,7 +245,7 @@ public class AdPositionController {
     private void finishLoading() {
         loadingFlag.compareAndSet(true, false);
         if (!usingCache) {
-            AdControllerManager.getInstance().remove(this);
+            AdRequestManager.getInstance().failWaiters(this);
         }
     }
 
@@ -276,7 +273,7 @@ public class AdPositionController {
         AdLoaderChain chain = adFilter;
         if (chain != null) {
             if (SdkConfig.isDebugMode()) {
-                AdLoader cachedLoader = getCachedLoader();
+                AdLoader cachedLoader = pickLoader();
                 if (cachedLoader != null && !cachedLoader.hasShown() && !suppressToast) {
                     LogUtils.logWarn(logTag,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -307,24 +304,24 @@ public class AdPositionController {
     }
 
     private void startCacheChain(PositionConfigBean bean, AdLoader loader) {
-        CacheChainParams params = new CacheChainParams();
-        params.setController(this);
-        params.setPositionId(positionId);
-        params.setStatusListener(statusListener);
+        SessionState params = new SessionState();
+        params.setRule(this);
+        params.setSubtitle(positionId);
+        params.setMetadata(adListener);
         params.setContext(context);
-        params.setAdParams(adParams);
-        params.setStgId(bean.getStgId());
-        params.setAdPositionType(bean.getAdPositionType());
-        params.setCacheFlag(loader.getCacheType() == 0 ? 0 : 1);
+        params.setRoute(adCallback);
+        params.setToken(bean.getStgId());
+        params.setRetries(bean.getAdPositionType());
+        params.setPriority(loader.getLoadMode() == 0 ? 0 : 1);
         params.setBidType(loader.getBidType());
-        adFilter = CacheAdChain.create(params, loader);
+        adFilter = ChainedAdLoader.create(params, loader);
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getSourceType());
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCacheType());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoadMode());
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCacheKey());
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCodeId());
         adReporter.onCacheChainStart(bean);
-        adFilter.start();
+        adFilter.preload();
     }
 
     // ---- from AdPositionController.2.java
@@ -333,7 +330,7 @@ public class AdPositionController {
     // Reports the result of a pending high-eCPM item through a fresh load callback.
     private void notifyHighEcpmResult() {
         if (highEcpmItem != null) {
-            String sessionId = AdEventReporter.getSessionId();
+            String sessionId = EventReporter2.getSessionId();
             getStats(sessionId).setTimestamp(loadStartTime);
             if (highEcpmItem.isSuccess()) {
                 new FailureHandler(this, sessionId).onSuccess(highEcpmItem);
@@ -350,7 +347,7 @@ public class AdPositionController {
     }
 
     private AdLoader getFirstLoader() {
-        return getLoaders()[0];
+        return selectBestLoaders()[0];
     }
 
     public static void putExtraParam(String key, int value) {
@@ -398,7 +395,7 @@ public class AdPositionController {
         }
         if (isBiddingEnabled()) {
             LogUtils.logDebug(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
-            AsyncTaskRunner.getExecutor().execute(this::scheduleLoad);
+            AsyncTaskRunner.getExecutor().execute(this::handleResponse);
             return;
         }
         requestStartTime = SystemClock.uptimeMillis();
@@ -407,8 +404,8 @@ public class AdPositionController {
         LogUtils.logDebug(this.logTag,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                        AdRequestParams.kindName(status));
-        String sessionId = AdEventReporter.getSessionId();
+                        ConfigData2.kindName(status));
+        String sessionId = EventReporter2.getSessionId();
         requestId = sessionId;
         AdLoader loader;
         if (isInitialized()) {
@@ -424,7 +421,7 @@ public class AdPositionController {
                 adPosName = getEffectiveAlias();
                 if (!TextUtils.isEmpty(adPositionId)) {
                     AdRequestManager manager = AdRequestManager.getInstance();
-                    if (manager.tryLockPosition(adPositionId, this)) {
+                    if (manager.registerWaiter(adPositionId, this)) {
                         LogUtils.logVerbose(logTag, positionId + " " + adPositionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
@@ -440,7 +437,7 @@ public class AdPositionController {
                 if (loader != null) {
                     if (!loader.isUsed()) {
                         if (!isPriceBelowLimit(configBean, loader)) {
-                            if (!AdLoaderUtils.isLoaderExpired(loader)) {
+                            if (!AdExpiryChecker.isLoaderExpired(loader)) {
                                 LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (adListener != null) {
                                     adListener.onAdLoaded();
@@ -464,11 +461,11 @@ public class AdPositionController {
                 if (loader != null) {
                     if (!isPriceBelowLimit(configBean, loader)) {
                         beginLoad(configBean, loader, sessionId);
-                        if (!AdRequestParams.isOne(status)) {
-                            AdRequestParams item = AdRequestParams.newBuilder()
+                        if (!ConfigData2.isOne(status)) {
+                            ConfigData2 item = ConfigData2.builder()
                                     .label(positionName)
                                     .key(positionId)
-                                    .positionType(loadCount)
+                                    .index(loadCount)
                                     .source(sessionId)
                                     .weight(getEcpm())
                                     .count(getAdSourceType())
@@ -482,14 +479,14 @@ public class AdPositionController {
                 }
             }
         }
-        if (hasLoadedLoader()) {
+        if (isLoading2()) {
             if (configBean != null) {
                 adPositionId = configBean.getVAdPosId();
                 loadCount = configBean.getAdPositionType();
                 adPositionTypeName = configBean.getAdPositionTypeName();
                 adPosName = getEffectiveAlias();
                 if (currentLoader != null) {
-                    setupTracker(configBean, currentLoader);
+                    startCacheChain(configBean, currentLoader);
                     LogUtils.logVerbose(logTag, positionId + " " + adPositionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
@@ -515,16 +512,16 @@ public class AdPositionController {
         TrackSettings stats = getStats(sessionId);
         stats.setTimestamp(SystemClock.uptimeMillis());
         loadCount = configBean != null ? configBean.getAdPositionType() : 0;
-        AdRequestParams.Builder builder = AdRequestParams.newBuilder()
+        ConfigData2.Builder builder = ConfigData2.builder()
                 .label(positionName)
                 .key(positionId)
-                .positionType(loadCount)
+                .index(loadCount)
                 .source(sessionId)
                 .weight(getEcpm())
                 .count(getAdSourceType())
                 .status(status)
-                .callback(new FailureHandler(this, sessionId));
-        AdRequestParams request = builder.flagged(adCallback != null && adCallback.isContainerReady()).build();
+                .type(new FailureHandler(this, sessionId));
+        ConfigData2 request = builder.flagged(adCallback != null && adCallback.isContainerReady()).build();
         PositionConfigManager manager = PositionConfigManager.getInstance(context);
         manager.loadPositionConfig(request);
     }
@@ -553,7 +550,7 @@ public class AdPositionController {
      * @param loader     广告加载器
      */
     public static void delegateLoad(AdPositionController controller, PositionConfigBean configInfo, AdLoader loader) {
-        controller.setupTracker(configInfo, loader);
+        controller.startCacheChain(configInfo, loader);
     }
 
     /**
@@ -606,7 +603,7 @@ public class AdPositionController {
     }
 
     private void postLoadTask() {
-        HandlerUtils.post(() -> reportHighEcpmResult());
+        HandlerUtils.postOnMain(() -> notifyHighEcpmResult());
     }
 
     private void showAd2(Activity activity, int i) {
@@ -752,7 +749,7 @@ public class AdPositionController {
         this.adReporter.onLoadFinished(this);
         // Still flagged as loading: report the load as failed
         if (this.loadingFlag.get()) {
-            handleLoadFailed(new ErrorInfo(500,
+            dispatchLoad(new ErrorInfo(500,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
@@ -774,7 +771,7 @@ public class AdPositionController {
             adReportBean.setExtraJson(this.adCallback.getExtras());
         }
         if (positionConfigBean == null) {
-            positionConfigBean = PositionStore.getPositionConfig(this.positionId);
+            positionConfigBean = AdStatsStore.getPositionConfig(this.positionId);
         }
         if (positionConfigBean != null) {
             adReportBean.setCpAdPosId(positionConfigBean.getCpAdPosId());
@@ -802,7 +799,7 @@ public class AdPositionController {
     }
 
     public static void dispatchLoadFailed(AdPositionController adPositionController, ErrorInfo errorInfo) {
-        adPositionController.handleLoadFailed(errorInfo);
+        adPositionController.dispatchLoad(errorInfo);
     }
 
     private void beginLoad(PositionConfigBean positionConfigBean, AdLoader adLoader, String str) {
@@ -927,7 +924,7 @@ public class AdPositionController {
     }
 
     public void showAd(Activity activity) {
-        load(activity, -1, null);
+        show(activity, -1, null);
     }
 
     public String getStateName() {
@@ -1007,7 +1004,7 @@ public class AdPositionController {
                 if (!hadAd || loader.getPositionId().equals(id)) {
                     adConfig2 = loader.getAdConfig();
                     adConfig2.setAdSourceName(loader.getSourceName());
-                    if (isTrackingEnabled()) {
+                    if (isRefreshRequested()) {
                         adConfig2.setAdUrl(loader.getSourceName());
                         adConfig2.setAppId(loader.getAdSource().getAppId());
                         adConfig2.setPredictRatio(loader.getEcpm());
@@ -1017,7 +1014,7 @@ public class AdPositionController {
                 } else {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (isTrackingEnabled()) {
+                    if (isRefreshRequested()) {
                         adConfig.setAdUrl(adConfig.getAdFormat());
                         adConfig.setAppId(adConfig.getAppIdValue());
                         adConfig.setPredictRatio(adConfig.getPredictEcpm());
@@ -1029,7 +1026,7 @@ public class AdPositionController {
                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getAdFormat() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getSlotKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getPredictEcpm());
                 applyState(adConfig2, getSourceConfig());
 
-                if (isTrackingEnabled()) {
+                if (isRefreshRequested()) {
                     adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     adConfig2.setAdLink(adConfigHolder.getAdLink());
                     adConfig2.setAdImage(adConfigHolder.getAdImage());
@@ -1041,7 +1038,7 @@ public class AdPositionController {
                     adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isLoaded()) {
                     adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else if (isRetryPending()) {
+                } else if (isExpired()) {
                     adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isRequestBlocked()) {
                     adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1076,7 +1073,7 @@ public class AdPositionController {
                 BidRecordCache.getInstance().putBid(true, buildAdConfig.getAdPosId(), loader.getSourceType(), buildAdConfig.getSlotKey(), loader.getSourceName(), loader.getSourceInfo(), buildAdConfig.getEffectiveEcpm(), buildAdConfig.getAppIdValue(), false, System.currentTimeMillis());
             } else {
                 applyState(adConfig, getSourceConfig());
-                if (isTrackingEnabled()) {
+                if (isRefreshRequested()) {
                     adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isBidding()) {
                     adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1084,7 +1081,7 @@ public class AdPositionController {
                     adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isLoaded()) {
                     adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else if (isRetryPending()) {
+                } else if (isExpired()) {
                     adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isRequestBlocked()) {
                     adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1118,18 +1115,18 @@ public class AdPositionController {
         String posName = adPosName;
         reportShow(posName);
         if (ret != 0) {
-            showCachedAdIfNeeded(null);
+            showCachedAd(null);
         }
     }
 
     public int getAdSourceType() {
         if (isCacheDisabled()) {
             return 2;
-        } else if (isTrackingEnabled()) {
+        } else if (isRefreshRequested()) {
             return 3;
         } else if (isLoaded()) {
             return 4;
-        } else if (isRetryPending()) {
+        } else if (isExpired()) {
             return 5;
         } else if (isBiddingEnabled()) {
             return 6;
@@ -1239,7 +1236,7 @@ public class AdPositionController {
 
             @Override
             public void onAdClosed() {
-                AdPositionController.setPreload(AdPositionController.this, true);
+                AdPositionController.setHasReported(AdPositionController.this, true);
                 super.onAdClosed();
             }
 
@@ -1259,7 +1256,7 @@ public class AdPositionController {
             @Override
             public void onItemRemoved(ErrorInfo error) {
                 AdLog3.logRecord(AdPositionController.getPositionCode(AdPositionController.this), error);
-                AdPositionController.sendEvent(AdPositionController.this, error);
+                AdPositionController.dispatchLoadFailed(AdPositionController.this, error);
                 super.onItemRemoved(error);
             }
         };
@@ -1344,7 +1341,7 @@ public class AdPositionController {
             return false;
         }
         if (positionConfigBean == null) {
-            positionConfigBean = PositionConfigStore.getPositionConfig(this.positionId);
+            positionConfigBean = AdStatsStore.getPositionConfig(this.positionId);
         }
         double d = -1.0d;
         if (positionConfigBean != null) {
@@ -1377,14 +1374,14 @@ public class AdPositionController {
         }
 
         private void handleMessageFailure(String message) {
-            owner.recordFailure(message);
+            owner.appendDebugLog(message);
             if (AdPositionController.getAdListener(owner) != null) {
                 AdPositionController.getAdListener(owner).onAdFailed(message);
             }
         }
 
         private void handleBeanFailure(PositionConfigBean bean) {
-            owner.recordFailure(bean.getAdPosName());
+            owner.appendDebugLog(bean.getAdPosName());
             if (AdPositionController.getAdListener(owner) != null) {
                 AdPositionController.getAdListener(owner).onAdFailed(bean.getAdPosName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -1396,9 +1393,9 @@ public class AdPositionController {
         public void onSuccess(final PositionConfigBean config) {
             if (null == owner || owner.isLoading()) return;
 
-            if (getDataCollector(owner) != null) getDataCollector(owner).onSuccess(config);
+            if (owner.callback != null) owner.callback.onSuccess(config);
             setRequestTag(owner, config.getVAdPosId());
-            setState(owner, config.getAdPositionType());
+            setLoadCount(owner, config.getAdPositionType());
             setAdPositionTypeName(owner, config.getAdPositionTypeName());
 
             getAdReporter(owner).bindConfig(config, adPosKey);
@@ -1418,7 +1415,7 @@ public class AdPositionController {
 
             if (owner.isInitialized()) {
                 if (!TextUtils.isEmpty(getRequestTag(owner))) {
-                    if (AdRequestManager.getInstance().hasPendingRequest(getRequestTag(owner), owner)) {
+                    if (AdRequestManager.getInstance().registerWaiter(getRequestTag(owner), owner)) {
                         LogUtils.logVerbose(getLogTag(owner),
                                 StringDecoder.decode(new byte[]{},
                                         new byte[]{}) + getPositionCode(owner) +
@@ -1433,21 +1430,21 @@ public class AdPositionController {
                                 new byte[]{}));
                 }
 
-                AdLoader loader = findReusableLoader(owner, config, false);
+                AdLoader loader = loadBestAdFor(owner, config, false);
                 if (null != loader) {
-                    handleFailure(owner, config, loader, adPosKey);
+                    onLoadResult(owner, config, loader, adPosKey);
                     return;
                 }
             }
 
-            if (owner.isPreloadEnabled() && getPendingLoader(owner) != null) {
-                delegateLoad(owner, config, getPendingLoader(owner));
+            if (owner.isLoading2() && getCurrentLoader(owner) != null) {
+                delegateLoad(owner, config, getCurrentLoader(owner));
                 LogUtils.logVerbose(getLogTag(owner), getPositionCode(owner) + " " + getRequestTag(owner) + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 return;
             }
 
-            if (owner.isCacheReuseEnabled() && findReusableLoader(owner, config, true) != null) {
+            if (owner.isLoadFailed() && loadBestAdFor(owner, config, true) != null) {
                 LogUtils.logDebug(getLogTag(owner), getPositionCode(owner) + " " + getRequestTag(owner) + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 getAdReporter(owner).onCacheHit(config);
@@ -1473,7 +1470,7 @@ public class AdPositionController {
                 beginRecord2.setPositionCode(getPositionCode(owner));
                 beginRecord2.setStartTime(SystemClock.uptimeMillis());
 
-                if (owner.isPreloadMode()) {
+                if (owner.isRefreshRequested()) {
                     beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
@@ -1485,15 +1482,15 @@ public class AdPositionController {
                     beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
-                } else if (owner.isRetryMode()) {
+                } else if (owner.isLoaded()) {
                     beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
-                } else if (owner.isFallbackMode()) {
+                } else if (owner.isExpired()) {
                     beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
-                } else if (owner.isRefreshMode()) {
+                } else if (owner.isRequestBlocked()) {
 
                     beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -1507,7 +1504,7 @@ public class AdPositionController {
                 beginRecord2.setFromCache(config.isConfigFromCache());
 
                 if (owner.isBidding()) {
-                    beginRecord2.setRequestTime(getStartTime(owner));
+                    beginRecord2.setRequestTime(owner.loadStartTime);
                 } else {
                     beginRecord2.setRequestTime(SystemClock.uptimeMillis());
                 }
@@ -1516,8 +1513,8 @@ public class AdPositionController {
                 beginRecord2.setLoadLimit(maxLoadCount);
                 beginRecord2.setStateBits(owner.getStateBits());
 
-                if (getAdRequestConfig(owner) != null) {
-                    beginRecord2.setRequestExtra(getAdRequestConfig(owner).getExtra());
+                if (owner.requestConfig != null) {
+                    beginRecord2.setRequestExtra(owner.requestConfig.getExtra());
                 }
 
                 EventReporter2.report(beginRecord2);
@@ -1525,7 +1522,7 @@ public class AdPositionController {
                 LogUtils.logVerbose(getLogTag(owner), getPositionCode(owner) + " " + getRequestTag(owner) + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
-                HandlerUtils.postOnMain(() -> notifyConfigEmpty(config));
+                HandlerUtils.postOnMain(() -> handleBeanFailure(config));
                 return;
             }
 
@@ -1537,7 +1534,7 @@ public class AdPositionController {
             beginRecordAnalytic.setVideoFlagInt(config.getFillAdTargetNum());
             beginRecordAnalytic.setStartTime(uptimeMillis);
 
-            if (owner.isPreloadMode()) {
+            if (owner.isRefreshRequested()) {
 
                 beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -1550,17 +1547,17 @@ public class AdPositionController {
                 beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
-            } else if (owner.isRetryMode()) {
+            } else if (owner.isLoaded()) {
 
                 beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
-            } else if (owner.isFallbackMode()) {
+            } else if (owner.isExpired()) {
 
                 beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
-            } else if (owner.isRefreshMode()) {
+            } else if (owner.isRequestBlocked()) {
                 beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
@@ -1577,8 +1574,8 @@ public class AdPositionController {
             beginRecordAnalytic.setUseLocalStgReason(config.getUseLocalStgReason());
             beginRecordAnalytic.setStateBits(owner.getStateBits());
 
-            if (getAdRequestConfig(owner) != null) {
-                beginRecordAnalytic.setRequestExtra(getAdRequestConfig(owner).getExtra());
+            if (owner.requestConfig != null) {
+                beginRecordAnalytic.setRequestExtra(owner.requestConfig.getExtra());
             }
 
             beginRecordAnalytic.setRequestId(owner.getRequestId());
@@ -1595,7 +1592,7 @@ public class AdPositionController {
             beginRecord2.setStartTime(displayTime);
 
 
-            if (owner.isPreloadMode()) {
+            if (owner.isRefreshRequested()) {
                 beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
@@ -1607,16 +1604,16 @@ public class AdPositionController {
                 beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
-            } else if (owner.isRetryMode()) {
+            } else if (owner.isLoaded()) {
                 beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
-            } else if (owner.isFallbackMode()) {
+            } else if (owner.isExpired()) {
 
                 beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
-            } else if (owner.isRefreshMode()) {
+            } else if (owner.isRequestBlocked()) {
 
                 beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -1630,7 +1627,7 @@ public class AdPositionController {
             beginRecord2.setFromCache(config.isConfigFromCache());
             beginRecord2.setUseLocalStgReason(config.getUseLocalStgReason());
             if (owner.isBidding()) {
-                beginRecord2.setRequestTime(getStartTime(owner));
+                beginRecord2.setRequestTime(owner.loadStartTime);
             } else {
                 beginRecord2.setRequestTime(SystemClock.uptimeMillis());
             }
@@ -1639,8 +1636,8 @@ public class AdPositionController {
             beginRecord2.setLoadLimit(maxLoadCount);
             beginRecord2.setStateBits(owner.getStateBits());
 
-            if (getAdRequestConfig(owner) != null) {
-                beginRecord2.setRequestExtra(getAdRequestConfig(owner).getExtra());
+            if (owner.requestConfig != null) {
+                beginRecord2.setRequestExtra(owner.requestConfig.getExtra());
             }
 
             EventReporter2.report(beginRecord2);
@@ -1675,11 +1672,11 @@ public class AdPositionController {
                                 new byte[]{}) + getUnitId(owner) + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + getPositionCode(owner) + StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                HandlerUtils.postOnMain(() -> notifyLoaderMissing());
+                HandlerUtils.postOnMain(() -> handleFailure());
                 return;
             }
 
-            setTag(owner, adPosKey);
+            owner.requestId = adPosKey;
             LogUtils.logDebug(getLogTag(owner), StringDecoder.decode(new byte[]{},
                     new byte[]{}) + getPositionCode(owner));
 
@@ -1714,8 +1711,8 @@ public class AdPositionController {
                 return;
             }
 
-            if (getDataCollector(adPositionPool) != null) {
-                getDataCollector(adPositionPool).onFail(posCode, msg);
+            if (adPositionPool.callback != null) {
+                adPositionPool.callback.onFail(posCode, msg);
             }
 
             TrackSettings configCacheEntry = adPositionPool.getStats(adPosKey);
@@ -1748,33 +1745,33 @@ public class AdPositionController {
             lxAdReportBean.setAdPosKey(adPosKey);
             lxAdReportBean.setPositionCode(getPositionCode(adPositionPool));
             lxAdReportBean.setRequestTime(requestTime);
-            if (adPositionPool.isFinished()) {
-                lxAdReportBean.setEndTime(getLoadEndTime(adPositionPool));
+            if (adPositionPool.isBidding()) {
+                lxAdReportBean.setEndTime(adPositionPool.highEcpmExpireTime);
             } else {
                 lxAdReportBean.setEndTime(SystemClock.uptimeMillis());
             }
-            if (adPositionPool.isCanceled()) {
+            if (adPositionPool.isRefreshRequested()) {
                 lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (adPositionPool.isFinished()) {
+            } else if (adPositionPool.isBidding()) {
                 lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (adPositionPool.isTimedOut()) {
+            } else if (adPositionPool.isBiddingEnabled()) {
                 lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (adPositionPool.isPaused()) {
+            } else if (adPositionPool.isLoaded()) {
                 lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (adPositionPool.isWaiting()) {
+            } else if (adPositionPool.isExpired()) {
                 lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (adPositionPool.isIdle()) {
+            } else if (adPositionPool.isRequestBlocked()) {
                 lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             lxAdReportBean.setErrorCode(posCode);
             lxAdReportBean.setErrorMsg(msg);
-            lxAdReportBean.setLoadInfo(adPositionPool.getLoadInfo());
+            lxAdReportBean.setLoadInfo(adPositionPool.getLogs());
             if (getLoadSession(adPositionPool) != null) {
                 lxAdReportBean.setSessionId(getLoadSession(adPositionPool).getSessionId());
             }
-            AdStatsReporter.reportFullEvent(lxAdReportBean);
+            EventReporter2.reportFullEvent(lxAdReportBean);
 
             UserConsentManager.getInstance(getContext(adPositionPool))
                     .reportAdDetail(3, getPositionCode(adPositionPool), "", "", msg);
@@ -1796,31 +1793,31 @@ public class AdPositionController {
     private AdLoader[] selectBestLoaders() {
         AdLoader[] loaders = AdLoaderFactory2.selectLoaderCandidates(this.positionId, this, null, true, false);
         if (loaders != null && loaders[0] != null) {
-            LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
+            LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].getCodeId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].getPriority() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].isCacheable() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].getEcpm() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].getWeight() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].getBidType() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
         }
         if (loaders != null && loaders[1] != null) {
-            LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
+            LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].getCodeId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].getPriority() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].isCacheable() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].getEcpm() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].getWeight() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[1].getBidType() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
         }
         AdLoader cachedPrimary = null;
         AdLoader cachedSecondary = null;
         String cacheKey = this.getCacheKey();
         if (cacheKey != null) {
-            cachedPrimary = requestLoader(cacheKey, requestId, 0);
+            cachedPrimary = getLoader(cacheKey, requestId, 0);
             if (cachedPrimary != null) {
-                LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
+                LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.getCodeId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.getPriority() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.isCacheable() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.getEcpm() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.getWeight() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedPrimary.getBidType() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
             }
-            cachedSecondary = requestLoader(cacheKey, requestId, 1);
+            cachedSecondary = getLoader(cacheKey, requestId, 1);
             if (cachedSecondary != null) {
-                LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.lLiLI1() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.Ilil1iIIIi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.iIIIL() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.l1111() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.iII1LIlL1L() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.iII1lIL1LLI() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.l11iLLi() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
+                LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.getCodeId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.getPriority() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.isCacheable() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.getEcpm() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.getWeight() + StringDecoder.decode(new byte[] {}, new byte[] {}) + cachedSecondary.getBidType() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
             }
         }
         AdLoader[] last = loaders != null ? new AdLoader[] {loaders[0], loaders[1]} : new AdLoader[2];
         if (last[0] != null) {
             if (cachedPrimary != null) {
-                if (cachedPrimary.iII1LIlL1L() >= last[0].iII1LIlL1L()) {
+                if (cachedPrimary.getEcpm() >= last[0].getEcpm()) {
                     last[1] = last[0];
                     last[0] = cachedPrimary;
-                } else if (last[1] == null || cachedPrimary.iII1LIlL1L() >= last[1].iII1LIlL1L()) {
+                } else if (last[1] == null || cachedPrimary.getEcpm() >= last[1].getEcpm()) {
                     last[1] = cachedPrimary;
                 }
             }
@@ -1829,10 +1826,10 @@ public class AdPositionController {
         }
         if (last[0] != null) {
             if (cachedSecondary != null) {
-                if (cachedSecondary.iII1LIlL1L() >= last[0].iII1LIlL1L()) {
+                if (cachedSecondary.getEcpm() >= last[0].getEcpm()) {
                     last[1] = last[0];
                     last[0] = cachedSecondary;
-                } else if (last[1] == null || cachedSecondary.iII1LIlL1L() >= last[1].iII1LIlL1L()) {
+                } else if (last[1] == null || cachedSecondary.getEcpm() >= last[1].getEcpm()) {
                     last[1] = cachedSecondary;
                 }
             }
@@ -1884,7 +1881,7 @@ public class AdPositionController {
         if (cur != null) {
             if (!AdRequestManager.getInstance().canRequestAd(this)) {
                 LogUtils.logDebug(this.logTag, this + StringDecoder.decode(new byte[] {}, new byte[] {}));
-            } else if (cur.LI11Ll()) {
+            } else if (cur.isReleasable()) {
                 LogUtils.logDebug(this.logTag, this + StringDecoder.decode(new byte[] {}, new byte[] {}) + cur);
                 this.releaseLoader(cur);
             }
@@ -1932,7 +1929,7 @@ public class AdPositionController {
     private void handleResponse() {
         LogUtils.logDebug(this.logTag, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (this.eventListener != null && this.eventListener.getResult() != null) {
-            String rid = AdStatsReporter.getSessionId();
+            String rid = EventReporter2.getSessionId();
             this.getStats(rid).setTimestamp(SystemClock.uptimeMillis());
             if (this.eventListener.getResult().isSuccess()) {
                 new FailureHandler(this, rid).onSuccess(this.eventListener.getResult());
@@ -2033,7 +2030,7 @@ public class AdPositionController {
      * 调试模式下追加日志并返回全部日志
      */
     public String appendDebugLog(String string) {
-        if (!DebugConfig.isDebug()) {
+        if (!AppCore.isDebug()) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
@@ -2165,11 +2162,11 @@ public class AdPositionController {
     }
 
     public void loadWithListener(Activity activity, AdContainer adContainer) {
-        load(activity, -1, adContainer);
+        show(activity, -1, adContainer);
     }
 
     public void loadAd(Activity activity, int id) {
-        load(activity, id, null);
+        show(activity, id, null);
     }
 
     public void showAd(Activity activity, int id) {
@@ -2177,7 +2174,7 @@ public class AdPositionController {
             return;
         }
 
-        PositionConfigBean config = AdDataStore.getPositionConfig(positionId);
+        PositionConfigBean config = AdStatsStore.getPositionConfig(positionId);
 
         if (config == null) {
             callback = new AdDataCollector() {
@@ -2255,8 +2252,8 @@ public class AdPositionController {
         AdLoader loader2 = AdCacheManager.getRewardManager().fetchRewardLoader(positionName, isAutoDowngrade);
         loaders.add(loader2);
 
-        PositionConfigBean config = AdDataStore.getPositionConfig(positionId);
-        if (NetworkMonitor2.getInstance().isPositionAllowed(positionId, config)) {
+        PositionConfigBean config = AdStatsStore.getPositionConfig(positionId);
+        if (BottomAdPoolCache.getInstance().isPositionAllowed(positionId, config)) {
             AdLoader loader = AdCacheManager.getHighEcpmManager().fetchHighEcpmLoader(requestInfo);
 
             loaders.add(loader);
@@ -2291,7 +2288,7 @@ public class AdPositionController {
 
     @Deprecated
     public void showDebugToast() {
-        if (DebugConfig.isDebug()) {
+        if (AppCore.isDebug()) {
             Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
 
@@ -2354,7 +2351,7 @@ public class AdPositionController {
     }
 
     public void applyLoader() {
-        onLoadError(pickLoader());
+        completeLoad(pickLoader());
     }
 
     public AdLoader getLoader(String key, String tag, int index) {
@@ -2374,7 +2371,7 @@ public class AdPositionController {
             stats = loaderCache.get(alias);
         } else {
             stats = new TrackSettings();
-            stats.setVisible(AdManager.getInstance().shouldShow(positionId));
+            stats.setVisible(AdConfigManager2.getInstance().shouldShow(positionId));
 
             loaderCache.put(alias, stats);
         }

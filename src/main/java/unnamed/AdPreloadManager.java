@@ -225,9 +225,9 @@ public class AdPreloadManager {
         configs.remove(config);
         this.pendingConfigs.add(config);
         if (!TextUtils.isEmpty(vAdPosId)) {
-            adPositionController.loadBidding();
+            adPositionController.restartLoad();
         } else {
-            adPositionController.reloadAd();
+            adPositionController.reloadAll();
         }
         LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + posId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + vAdPosId);
@@ -270,7 +270,7 @@ public class AdPreloadManager {
     public void showCachedAd(AdPositionController positionController) {
         if (positionController == null) return;
         String posId = positionController.getPositionId();
-        final PositionConfigBean adPosBean = PositionConfigProvider.getPositionConfig(posId);
+        final PositionConfigBean adPosBean = AdStatsStore.getPositionConfig(posId);
 
         if (adPosBean == null) return;
 
@@ -340,7 +340,7 @@ public class AdPreloadManager {
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey, ad.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 检查广告位是否允许轮动拉取广告
-            PositionConfigBean adPosBean = PositionConfigProvider.getPositionConfig(posId);
+            PositionConfigBean adPosBean = AdStatsStore.getPositionConfig(posId);
 
             if (adPosBean != null) {
                 if (!adPosBean.isCacheEmptyAutoPush()) {
@@ -397,7 +397,7 @@ public class AdPreloadManager {
 
         } else {
             if (pre)
-                finalController.resetAndRetry();
+                finalController.restartForRefresh();
             else
                 finalController.reload();
         }

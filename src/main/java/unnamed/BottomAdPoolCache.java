@@ -212,7 +212,7 @@ public class BottomAdPoolCache {
         //执行加载
         {
             ValueHolder2 key = new ValueHolder2(adPoolId);
-            AdPositionController bridge = new AdPositionController(DebugConfig.getContext(), key, new AdContainer(), new NoOpAdListener() {
+            AdPositionController bridge = new AdPositionController(AppCore.getContext(), key, new AdContainer(), new NoOpAdListener() {
                 @Override
                 public void onAdFailed(String msg) {
                     super.onAdFailed(msg);
@@ -245,7 +245,7 @@ public class BottomAdPoolCache {
      * 是否开启高级广告填充中台
      */
     private boolean isHighEcpmEnabled() {
-        HighEcpmPositionConfigBean config = PositionConfigStore.loadHighEcpmConfig();
+        HighEcpmPositionConfigBean config = AdStatsStore.loadHighEcpmConfig();
         return ConfigLoadManager.getInstance().isConfigExpired(config);
     }
 
@@ -282,7 +282,7 @@ public class BottomAdPoolCache {
         if (isHighEcpmEnabled()) {
             //先拉取配置
             LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ConfigLoadManager.getInstance().fetchConfigsRemote(new ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+            ConfigLoadManager.getInstance().fetchConfigsRemote(new BidCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
                 @Override
                 public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> data) {
                     BottomAdPoolCache.this.loadAds();
@@ -462,16 +462,16 @@ public class BottomAdPoolCache {
      * @return true 允许加载
      */
     public boolean isPositionAllowed(String adPositionId, PositionConfigBean adPositionConfigBean) {
-        LayerModel limitLayerModel = PositionConfigStore.readDailyStats();
+        AdStrategyConfig limitLayerModel = AdStatsStore.readDailyStats();
 
         if (adPositionConfigBean == null || limitLayerModel == null || limitLayerModel.basePoolConfigList == null || limitLayerModel.basePoolConfigList.size() == 0) {
             LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
-        if (DebugConfig.isDebug()) {
+        if (AppCore.isDebug()) {
             StringBuilder adPoolConfigArray = new StringBuilder();
             adPoolConfigArray.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            for (LayerModel.AdPoolConfig config : limitLayerModel.basePoolConfigList) {
+            for (AdStrategyConfig.AdPoolConfig config : limitLayerModel.basePoolConfigList) {
                 adPoolConfigArray.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adPoolConfigArray.append(config.adType);
                 adPoolConfigArray.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -487,7 +487,7 @@ public class BottomAdPoolCache {
         }
 
         int adType = adPositionConfigBean.getAdPositionType();
-        for (LayerModel.AdPoolConfig poolConfig : limitLayerModel.basePoolConfigList) {
+        for (AdStrategyConfig.AdPoolConfig poolConfig : limitLayerModel.basePoolConfigList) {
             if (adType == poolConfig.adType) {
                 if (poolConfig.closePositions == null || poolConfig.closePositions.isEmpty()) {
                     LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ package unnamed;
 public class NoOpAdListener2 extends AdLoadListener {
 
     @Override
-    public void onLoadSuccess(String id, AdResponse.AdResponseItem loader, AdLoadListener.Completion completion) {
+    public void onLoadSuccess(String id, AdResponseCache.AdResponseItem loader, AdLoadListener.Completion completion) {
         completion.run();
     }
 
@@ -16,7 +16,7 @@ public class NoOpAdListener2 extends AdLoadListener {
     }
 
     @Override
-    public void onDismiss(AdLoadListener.Completion completion) {
+    public void onLoadFinished(AdLoadListener.Completion completion) {
         completion.run();
     }
 

@@ -168,7 +168,7 @@ public class PositionAdLoader {
         if (configManager == null) {
             return;
         }
-        final boolean readyState = DebugConfig.isReady();
+        final boolean readyState = AppCore.isReady();
         if (!readyState) {
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.IntConsumer;
+
 /**
  * @param <T> the type of input elements to the operation
  */
@@ -19,7 +21,7 @@ public interface PositionedConsumer<T> {
             };
         }
 
-        public static <T> PositionedConsumer<T> combine(IndexConsumer indexConsumer,
+        public static <T> PositionedConsumer<T> combine(IntConsumer indexConsumer,
                                                         Consumer2<? super T> consumer) {
             return new PositionedConsumer<T>() {
                 @Override

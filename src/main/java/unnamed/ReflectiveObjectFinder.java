@@ -201,7 +201,7 @@ public class ReflectiveObjectFinder implements ObjectCache<Object> {
     }
 
     @Override
-    public Object find(Object source, TypeConverter<Object> checker) {
+    public Object parse(Object source, TypeConverter<Object> checker) {
         Object target = findFromCache(source, checker);
         if (null == target) {
             target = searchObject(source, checker);

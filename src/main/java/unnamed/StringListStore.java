@@ -6,12 +6,12 @@ import java.util.Arrays;
 import java.util.List;
 
 public class StringListStore {
-    private KeyValueStore store;
+    private PrefsStore2 store;
     private List<String> items;
     private static volatile StringListStore instance;
 
     public StringListStore() {
-        this.store = new KeyValueStore(DebugConfig.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.store = new PrefsStore2(AppCore.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String value = this.store.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(value)) {
             this.items = Arrays.asList(value.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -80,7 +80,7 @@ public class StringListStore {
         String validItem = null;
         if (items != null && items.size() > 0) {
             for (String item : items) {
-                if (AppHelper.isPackageInstalled(DebugConfig.getAppContext(), item)) {
+                if (AppHelper.isPackageInstalled(AppCore.getAppContext(), item)) {
                     validItem = item;
                     break;
                 }

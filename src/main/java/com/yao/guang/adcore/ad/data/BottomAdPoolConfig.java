@@ -7,15 +7,32 @@ public class BottomAdPoolConfig {
     public List<SuccessPositionConfigItem> poolConfigs;
     public List<ErrorPositionConfigItem> errorPoolConfigs;
 
+    public BottomAdPoolConfig() {
+    }
+
+    public BottomAdPoolConfig(List<SuccessPositionConfigItem> poolConfigs, List<ErrorPositionConfigItem> errorPoolConfigs) {
+        this.poolConfigs = poolConfigs;
+        this.errorPoolConfigs = errorPoolConfigs;
+    }
+
     /** A bottom pool: a position config and the count of ads it keeps cached. */
     public static class BottomAdPoolConfigItem extends PositionConfigBean {
         public int minCacheAdCount;
+        /** Why the pool's config failed (an error item's). */
+        public String errorMsg;
+
+        public boolean isSuccess() {
+            return true;
+        }
     }
 
     public static class SuccessPositionConfigItem extends BottomAdPoolConfigItem {
     }
 
     public static class ErrorPositionConfigItem extends BottomAdPoolConfigItem {
-        public String errorMsg;
+        @Override
+        public boolean isSuccess() {
+            return false;
+        }
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 public class HighEcpmPositionConfigBean {
     public List<HighEcpmPositionConfigItem> poolConfigs;
     public List<HighEcpmPositionConfigItem> errorPoolConfigs;
-    public List<HighEcpmPositionConfigItem> bottomAdPoolConfigs;
-    public List<HighEcpmPositionConfigItem> errorBottomAdPoolConfigs;
+    public List<BottomAdPoolConfig.SuccessPositionConfigItem> bottomAdPoolConfigs;
+    public List<BottomAdPoolConfig.ErrorPositionConfigItem> errorBottomAdPoolConfigs;
 
     /** One pool: a position config plus the pool's refill rules. */
     public static class HighEcpmPositionConfigItem extends PositionConfigBean {
