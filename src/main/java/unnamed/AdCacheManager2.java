@@ -57,7 +57,7 @@ public class AdCacheManager2 {
         }
         String pt = String.valueOf(adLoader.getPositionType()); // postionType
         String tp = adLoader.getAdSource().getPlatform(); // target platform
-        int limitType = (adLoader.isBidding() || adLoader.isPriceBidding()) ? 1 : 0;
+        int limitType = (adLoader.isBidding() || adLoader.hasValidPrice()) ? 1 : 0;
         Map<String, AdStrategyConfig.LimitedBiddingRule> typeConfig = cacheMap.get(pt);
         if (typeConfig == null || typeConfig.size() == 0) {
             if (added) {
