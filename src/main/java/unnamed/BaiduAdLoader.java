@@ -28,7 +28,7 @@ public class BaiduAdLoader extends AdLoader {
     @Override
     public void loadAd() {
         onLoadFailed(-100, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        loadNext();
+        markLoadFailed();
     }
 
     @Override

@@ -32,7 +32,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
             String s
     ) {
         super(context, adConfig, positionConfigItem, adEventListener, adContainer, s);
-        baiduNativeManager = new BaiduNativeManager(context, appId);
+        baiduNativeManager = new BaiduNativeManager(context, placementId);
     }
 
     @Override
@@ -47,8 +47,8 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
 
     @Override
     public void loadAd() {
-        RequestParameters parameters = getRequestBuilder().build();
-        baiduNativeManager.setAppSid(AppCore.getConfig().getStoredLong());
+        RequestParameters parameters = createRequestParameters().build();
+        baiduNativeManager.setAppSid(AppCore.getConfig().getAppId3());
         baiduNativeManager.loadExpressAd(parameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onLpClosed() {
@@ -97,7 +97,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                 }
 
                 expressResponse = list.get(0);
-                if (BaiduExpressFeedAd.this.isStatusSuccess()) {
+                if (BaiduExpressFeedAd.this.isBidding()) {
                     double price = BaiduExpressFeedAd.this.parsePrice(expressResponse.getECPMLevel());
                     BaiduExpressFeedAd.this.setEcpm(price);
                 }

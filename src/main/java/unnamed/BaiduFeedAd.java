@@ -26,7 +26,7 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
                        AdContainer container,
                        String placementId) {
         super(context, adConfig, itemConfig, listener, container, placementId);
-        nativeManager = new BaiduNativeManager(context, positionId);
+        nativeManager = new BaiduNativeManager(context, placementId);
 
     }
 
@@ -42,7 +42,7 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
 
     @Override
     public void loadAd() {
-        RequestParameters.Builder builder = createRequestBuilder();
+        RequestParameters.Builder builder = createRequestParameters();
         AdContainer container = this.container;
         ViewGroup group;
         int width;
@@ -55,7 +55,7 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
         if (width > 0) {
             builder.setWidth(width);
         }
-        nativeManager.setAppSid(AppCore.getConfig().getAppSid());
+        nativeManager.setAppSid(AppCore.getConfig().getAppId3());
         nativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> arg0) {
@@ -65,17 +65,17 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
                     onLoadFailed();
                 } else {
                     nativeResponse = arg0.get(0);
-                    if (isStatusSuccess()) {
+                    if (isBidding()) {
                         double price = parsePrice(nativeResponse.getECPMLevel());
-                        applyPrice(price);
+                        setEcpm(price);
                     }
                     if (nativeResponse.getStyleType() == 37) {
                         LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        nativeAd = new BaiduNativeAd(context, nativeResponse, listener);
+                        nativeAdData = new BaiduNativeAd(context, nativeResponse, listener);
                         ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                     } else {
                         LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        nativeAd = new BaiduNativeAdMaterial(nativeResponse, listener);
+                        nativeAdData = new BaiduNativeAdMaterial(nativeResponse, listener);
                     }
                     if (listener != null) {
                         listener.onAdLoaded();
@@ -118,11 +118,11 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
 
     @Override
     public void showAd(Activity mActivity) {
-        if (nativeAd != null) {
-            if (nativeAd instanceof BaiduNativeAd) {
-                ((BaiduNativeAd) nativeAd).setContext(mActivity);
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduNativeAd) {
+                ((BaiduNativeAd) nativeAdData).setContext(mActivity);
             }
-            nativeAd.setAdListener(new CompositeAnimationListener(listener, null) {
+            nativeAdData.setAdListener(new CompositeAnimationListener(listener, null) {
                 @Override
                 public void onAdTimeout() {
                     super.onAdTimeout();

@@ -33,9 +33,9 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
 
     @Override
     public void loadAd() {
-        RequestParameters.Builder paramsBuilder = this.createRequestBuilder();
+        RequestParameters.Builder paramsBuilder = this.createRequestParameters();
         RequestParameters params = paramsBuilder.build();
-        nativeManager.setAppSid(DebugConfig.getConfig().getAppSid());
+        nativeManager.setAppSid(AppCore.getConfig().getAppId3());
         nativeManager.loadFeedAd(params, new BaiduNativeManager.FeedAdListener() {
 
             @Override
@@ -60,11 +60,11 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
                     return;
                 }
                 nativeResponse = ads.get(0);
-                if (isStatusSuccess()) {
+                if (isBidding()) {
                     double cpm = parsePrice(nativeResponse.getECPMLevel());
-                    reportEcpm(cpm);
+                    setEcpm(cpm);
                 }
-                adRenderer = new BaiduNativeAd2(context, nativeResponse, listener);
+                nativeAdData = new BaiduNativeAd2(context, nativeResponse, listener);
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -92,11 +92,11 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
 
     @Override
     public void showAd(Activity activity) {
-        if (adRenderer != null) {
-            if (adRenderer instanceof BaiduNativeAd2) {
-                ((BaiduNativeAd2) adRenderer).setContext(activity);
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduNativeAd2) {
+                ((BaiduNativeAd2) nativeAdData).setContext(activity);
             }
-            adRenderer.setAdListener(new CompositeAnimationListener(listener, null) {
+            nativeAdData.setAdListener(new CompositeAnimationListener(listener, null) {
                 @Override
                 public void onAdTimeout() {
                     super.onAdTimeout();

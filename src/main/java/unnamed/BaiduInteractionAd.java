@@ -42,11 +42,11 @@ public class BaiduInteractionAd extends BiddingAdLoader2 {
 
     @Override
     public void loadAd() {
-        RequestParameters.Builder builder = getRequestBuilder();
+        RequestParameters.Builder builder = createRequestParameters();
 
         RequestParameters requestParameters = builder.build();
 
-        baiduNativeManager.setAppSid(AppCore.getConfig().getAppSid());
+        baiduNativeManager.setAppSid(AppCore.getConfig().getAppId3());
         baiduNativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
 
             @Override
@@ -78,11 +78,11 @@ public class BaiduInteractionAd extends BiddingAdLoader2 {
                     onLoadFailed();
                 } else {
                     nativeResponse = list.get(0);
-                    if (isStatusSuccess()){
+                    if (isBidding()){
                         double price = parsePrice(nativeResponse.getECPMLevel());
-                        reportPrice(price);
+                        setEcpm(price);
                     }
-                    adWrapper = new BaiduNativeAd2(context, nativeResponse, listener);
+                    nativeAdData = new BaiduNativeAd2(context, nativeResponse, listener);
                     if (listener != null) {
                         listener.onAdLoaded();
                     }
@@ -104,11 +104,11 @@ public class BaiduInteractionAd extends BiddingAdLoader2 {
     @Override
     public void showAd(Activity activity) {
 
-        if (adWrapper != null) {
-            if (adWrapper instanceof BaiduNativeAd2) {
-                ((BaiduNativeAd2)adWrapper).setContext(activity);
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduNativeAd2) {
+                ((BaiduNativeAd2)nativeAdData).setContext(activity);
             }
-            adWrapper.setAdListener(new CompositeAnimationListener(listener, null) {
+            nativeAdData.setAdListener(new CompositeAnimationListener(listener, null) {
                 @Override
                 public void onAdTimeout() {
                     super.onAdTimeout();
@@ -116,7 +116,7 @@ public class BaiduInteractionAd extends BiddingAdLoader2 {
             });
         }
 
-        performShow(activity);
+        doShow(activity);
 
     }
 

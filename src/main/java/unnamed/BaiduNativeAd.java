@@ -52,7 +52,7 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
             nativeView.setProgressBarColor(0xff888888);
             nativeView.setProgressBackgroundColor(0xff000000);
             nativeView.setProgressHeightInDp(1);
-            nativeView.setNativeItem(response);
+            nativeView.setNativeItem(data);
             nativeView.render();
         }
         return nativeView;
@@ -60,22 +60,22 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
 
     @Override
     public String getDescription() {
-        return response.getIconUrl();
+        return data.getIconUrl();
     }
 
     @Override
     public String getImageUrl() {
-        return response.getBaiduLogoUrl();
+        return data.getBaiduLogoUrl();
     }
 
     @Override
     public String getButtonText() {
-        return response.getBrandName();
+        return data.getBrandName();
     }
 
     @Override
     public String getCallToAction() {
-        return response.getDesc();
+        return data.getDesc();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
 
     @Override
     public void onExposed(@NonNull ViewGroup adContainer, @NonNull List<View> clickAbleViews) {
-        if (response != null) {
+        if (data != null) {
             if (clickAbleViews != null && clickAbleViews.size() > 0) {
                 final View exposureView;
                 ViewGroup container = adContainer;
@@ -105,7 +105,7 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
                     exposureView = adContainer;
                 }
 
-                response.registerViewForInteraction(container,
+                data.registerViewForInteraction(container,
                         clickableViews,
                         clickableViews,
                         new NativeResponse.AdInteractionListener() {
@@ -118,7 +118,7 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
                     @Override
                     public void onADExposed() {
                         LogUtils.logWarning(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        response.recordImpression(exposureView);
+                        data.recordImpression(exposureView);
                         exposeAd();
                     }
 
@@ -162,20 +162,20 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
 
     @Override
     public String getAdId() {
-        return response.getTitle();
+        return data.getTitle();
     }
 
     @Override
     public List<String> getImageUrls() {
-        if (imageUrls == null) {
-            imageUrls = new ArrayList<>();
-            if (!TextUtils.isEmpty(response.getImageUrl())) {
-                imageUrls.add(response.getImageUrl());
-            } else if (response.getMultiPicUrls() != null && response.getMultiPicUrls().size() > 0) {
-                imageUrls.addAll(response.getMultiPicUrls());
+        if (trackingUrls == null) {
+            trackingUrls = new ArrayList<>();
+            if (!TextUtils.isEmpty(data.getImageUrl())) {
+                trackingUrls.add(data.getImageUrl());
+            } else if (data.getMultiPicUrls() != null && data.getMultiPicUrls().size() > 0) {
+                trackingUrls.addAll(data.getMultiPicUrls());
             }
         }
-        return imageUrls;
+        return trackingUrls;
     }
 
     @Override
@@ -185,6 +185,6 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
 
     @Override
     public boolean isVideoAd() {
-        return response.getAdActionType() == 2;
+        return data.getAdActionType() == 2;
     }
 }

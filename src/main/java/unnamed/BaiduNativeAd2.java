@@ -44,7 +44,7 @@ public class BaiduNativeAd2 extends BaseNativeAd<NativeResponse> {
     @Override
     public View createAdView() {
         // 视频广告负责创建XNativeView
-        if (!TextUtils.isEmpty(response.getVideoUrl()) && response.getDuration() > 0) {
+        if (!TextUtils.isEmpty(data.getVideoUrl()) && data.getDuration() > 0) {
             if (context == null) {
                 LogUtils.logWarning(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
@@ -57,7 +57,7 @@ public class BaiduNativeAd2 extends BaseNativeAd<NativeResponse> {
                 nativeView.setProgressBackgroundColor(Color.BLACK);
                 nativeView.setProgressHeightInDp(1);
                 // bind to play video
-                nativeView.setNativeItem(response);
+                nativeView.setNativeItem(data);
                 nativeView.render();
             }
             return nativeView;
@@ -68,28 +68,28 @@ public class BaiduNativeAd2 extends BaseNativeAd<NativeResponse> {
 
     @Override
     public String getDescription() {
-        return response.getIconUrl();
+        return data.getIconUrl();
     }
 
     @Override
     public String getImageUrl() {
-        LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + response.getBaiduLogoUrl());
-        return response.getBaiduLogoUrl();
+        LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + data.getBaiduLogoUrl());
+        return data.getBaiduLogoUrl();
     }
 
     @Override
     public String getButtonText() {
-        return response.getBrandName();
+        return data.getBrandName();
     }
 
     @Override
     public String getCallToAction() {
-        return response.getDesc();
+        return data.getDesc();
     }
 
     @Override
     public void onExposed(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
-        if (response == null || clickViews == null || clickViews.size() <= 0) {
+        if (data == null || clickViews == null || clickViews.size() <= 0) {
             return;
         }
 
@@ -103,7 +103,7 @@ public class BaiduNativeAd2 extends BaseNativeAd<NativeResponse> {
         }
 
         final ViewGroup tempContainer = container;
-        response.registerViewForInteraction(container, clickViews, clickViews,
+        data.registerViewForInteraction(container, clickViews, clickViews,
                 new NativeResponse.AdInteractionListener() {
 
                     @Override
@@ -114,7 +114,7 @@ public class BaiduNativeAd2 extends BaseNativeAd<NativeResponse> {
                     @Override
                     public void onADExposed() {
                         LogUtils.logWarning(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        response.recordImpression(tempContainer);
+                        data.recordImpression(tempContainer);
                         exposeAd();
                     }
 
@@ -159,18 +159,18 @@ public class BaiduNativeAd2 extends BaseNativeAd<NativeResponse> {
 
     @Override
     public String getAdId() {
-        return response.getTitle();
+        return data.getTitle();
     }
 
     @Override
     public List<String> getImageUrls() {
         if (trackingUrls == null) {
             trackingUrls = new ArrayList<>();
-            if (!TextUtils.isEmpty(response.getImageUrl())) {
-                trackingUrls.add(response.getImageUrl());
+            if (!TextUtils.isEmpty(data.getImageUrl())) {
+                trackingUrls.add(data.getImageUrl());
             } else {
-                if (response.getMultiPicUrls() != null && response.getMultiPicUrls().size() > 0) {
-                    trackingUrls.addAll(response.getMultiPicUrls());
+                if (data.getMultiPicUrls() != null && data.getMultiPicUrls().size() > 0) {
+                    trackingUrls.addAll(data.getMultiPicUrls());
                 }
             }
         }
@@ -184,11 +184,11 @@ public class BaiduNativeAd2 extends BaseNativeAd<NativeResponse> {
 
     @Override
     public boolean isVideoAd() {
-        return response.getAdActionType() == 2;
+        return data.getAdActionType() == 2;
     }
 
     @Override
-    public void destroy() {
+    public void renderAd() {
         // DO NOTHING
     }
 }

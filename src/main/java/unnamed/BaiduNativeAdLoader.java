@@ -26,7 +26,7 @@ public class BaiduNativeAdLoader extends BiddingAdLoader2 {
     }
 
     public static BaseNativeAd setNativeAd(BaiduNativeAdLoader baiduNativeAdLoader, BaseNativeAd baseNativeAd) {
-        baiduNativeAdLoader.nativeAd = baseNativeAd;
+        baiduNativeAdLoader.nativeAdData = baseNativeAd;
         return baseNativeAd;
     }
 
@@ -88,7 +88,7 @@ public class BaiduNativeAdLoader extends BiddingAdLoader2 {
     }
 
     public static void reportPriceOnLoad(BaiduNativeAdLoader baiduNativeAdLoader, Double d) {
-        baiduNativeAdLoader.reportPrice(d);
+        baiduNativeAdLoader.setEcpm(d);
     }
 
     public static void setLoadErrorOnNativeFail(BaiduNativeAdLoader baiduNativeAdLoader, String str) {
@@ -123,8 +123,8 @@ public class BaiduNativeAdLoader extends BiddingAdLoader2 {
 
     @Override
     public void loadAd() {
-        RequestParameters build = createRequestBuilder().build();
-        this.baiduNativeManager.setAppSid(AppCore.getConfig().getBaiduAppSid());
+        RequestParameters build = createRequestParameters().build();
+        this.baiduNativeManager.setAppSid(AppCore.getConfig().getAppId3());
         this.baiduNativeManager.loadFeedAd(build, new BaiduNativeManager.FeedAdListener() {
 
             @Override
@@ -136,7 +136,7 @@ public class BaiduNativeAdLoader extends BiddingAdLoader2 {
                     return;
                 }
                 BaiduNativeAdLoader.setNativeResponse(BaiduNativeAdLoader.this, list.get(0));
-                if (BaiduNativeAdLoader.this.isStatusSuccess()) {
+                if (BaiduNativeAdLoader.this.isBidding()) {
                     BaiduNativeAdLoader.reportPriceOnLoad(BaiduNativeAdLoader.this, BaiduNativeAdLoader.this.parsePrice(BaiduNativeAdLoader.getNativeResponse(BaiduNativeAdLoader.this).getECPMLevel()));
                 }
                 BaiduNativeAdLoader.setNativeAd(BaiduNativeAdLoader.this, new BaiduNativeAd2(BaiduNativeAdLoader.getLoaderContext(BaiduNativeAdLoader.this), BaiduNativeAdLoader.getNativeResponse(BaiduNativeAdLoader.this), BaiduNativeAdLoader.getAdListenerForNativeAd(BaiduNativeAdLoader.this)));
@@ -183,12 +183,12 @@ public class BaiduNativeAdLoader extends BiddingAdLoader2 {
 
     @Override
     public void showAd(Activity activity) {
-        BaseNativeAd baseNativeAd = this.nativeAd;
+        BaseNativeAd baseNativeAd = this.nativeAdData;
         if (baseNativeAd != null) {
             if (baseNativeAd instanceof BaiduNativeAd2) {
                 ((BaiduNativeAd2) baseNativeAd).setContext(activity);
             }
-            this.nativeAd.setInteractionListener(new CompositeAnimationListener(this.adListener, null) {
+            this.nativeAdData.setAdListener(new CompositeAnimationListener(this.adListener, null) {
 
                 @Override
                 public void onAdTimeout() {

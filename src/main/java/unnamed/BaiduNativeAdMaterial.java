@@ -15,7 +15,7 @@ import java.util.List;
 public class BaiduNativeAdMaterial extends BaseNativeAd<NativeResponse> {
 
 
-    public BaiduNativeAdMaterial(NativeResponse nativeAd, AdInteractionListener interactionListener) {
+    public BaiduNativeAdMaterial(NativeResponse nativeAd, AdEventListener interactionListener) {
         super(nativeAd, interactionListener);
     }
 
@@ -34,22 +34,22 @@ public class BaiduNativeAdMaterial extends BaseNativeAd<NativeResponse> {
 
     @Override
     public String getDescription() {
-        return nativeResponse.getIconUrl();
+        return data.getIconUrl();
     }
 
     @Override
     public String getImageUrl() {
-        return nativeResponse.getBaiduLogoUrl();
+        return data.getBaiduLogoUrl();
     }
 
     @Override
     public String getButtonText() {
-        return nativeResponse.getBrandName();
+        return data.getBrandName();
     }
 
     @Override
     public String getCallToAction() {
-        return nativeResponse.getDesc();
+        return data.getDesc();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class BaiduNativeAdMaterial extends BaseNativeAd<NativeResponse> {
 
     @Override
     public void onExposed(@NonNull ViewGroup nativeAdContainer, @NonNull List<View> clickViewList) {
-        if (nativeResponse != null && clickViewList != null && clickViewList.size() > 0) {
+        if (data != null && clickViewList != null && clickViewList.size() > 0) {
             View view = nativeAdContainer;
 
             if(view == null) {
@@ -72,14 +72,14 @@ public class BaiduNativeAdMaterial extends BaseNativeAd<NativeResponse> {
             }
             View exposureView = view;
 
-            nativeResponse.registerViewForInteraction(view, clickViewList, clickViewList, new NativeResponse.AdInteractionListener() {
+            data.registerViewForInteraction(view, clickViewList, clickViewList, new NativeResponse.AdInteractionListener() {
                 @Override
                 public void onADExposed() {
                     LogUtils.logWarning(null,
                         StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     //上报广告曝光
-                    nativeResponse.recordImpression(exposureView);
+                    data.recordImpression(exposureView);
                     exposeAd();
                 }
 
@@ -134,18 +134,18 @@ public class BaiduNativeAdMaterial extends BaseNativeAd<NativeResponse> {
 
     @Override
     public String getAdId() {
-        return nativeResponse.getTitle();
+        return data.getTitle();
     }
 
     @Override
     public List<String> getImageUrls() {
         if (trackingUrls == null) {
             trackingUrls = new ArrayList<>();
-            if (!TextUtils.isEmpty(nativeResponse.getImageUrl())) {
-                trackingUrls.add(nativeResponse.getImageUrl());
-            } else if (nativeResponse.getMultiPicUrls() != null &&
-                nativeResponse.getMultiPicUrls().size() > 0) {
-                trackingUrls.addAll(nativeResponse.getMultiPicUrls());
+            if (!TextUtils.isEmpty(data.getImageUrl())) {
+                trackingUrls.add(data.getImageUrl());
+            } else if (data.getMultiPicUrls() != null &&
+                data.getMultiPicUrls().size() > 0) {
+                trackingUrls.addAll(data.getMultiPicUrls());
             }
         }
 
@@ -164,7 +164,7 @@ public class BaiduNativeAdMaterial extends BaseNativeAd<NativeResponse> {
 
     @Override
     public boolean isVideoAd() {
-        return nativeResponse.getAdActionType() == 2;
+        return data.getAdActionType() == 2;
     }
 
 }

@@ -14,7 +14,7 @@ import com.yao.guang.adcore.global.AdSourceType;
 
 import java.util.List;
 
-public class BaiduNativeFeedAd extends AdLoader {
+public class BaiduNativeFeedAd extends BiddingAdLoader2 {
 
     private BaiduNativeManager baiduManager;
 
@@ -22,7 +22,7 @@ public class BaiduNativeFeedAd extends AdLoader {
 
     public BaiduNativeFeedAd(Context context, AdConfig positionInfo, PositionConfigBean.PositionConfigItem configItem, AdEventListener adEventListener, AdContainer container, String adPositionId) {
         super(context, positionInfo, configItem, adEventListener,container, adPositionId);
-        baiduManager = new BaiduNativeManager(context, positionId);
+        baiduManager = new BaiduNativeManager(context, placementId);
     }
 
     @Override
@@ -37,8 +37,8 @@ public class BaiduNativeFeedAd extends AdLoader {
 
     @Override
     public void loadAd() {
-        RequestParameters requestParameters = createRequestBuilder().build();
-        baiduManager.setAppSid(AppCore.getConfig().getBaiduAppSid());
+        RequestParameters requestParameters = createRequestParameters().build();
+        baiduManager.setAppSid(AppCore.getConfig().getAppId3());
         baiduManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
 
             @Override
@@ -64,7 +64,7 @@ public class BaiduNativeFeedAd extends AdLoader {
                 }
 
                 nativeResponse = list.get(0);
-                if (isStatusSuccess()) {
+                if (isBidding()) {
                     String ecpmLevel = nativeResponse.getECPMLevel();
                     double price = parsePrice(ecpmLevel);
                     setEcpm(price);
@@ -111,7 +111,7 @@ public class BaiduNativeFeedAd extends AdLoader {
             if (nativeAdData instanceof BaiduNativeAd) {
                 ((BaiduNativeAd) nativeAdData).setContext(activity);
             }
-            nativeAdData.setInteractionListener(new CompositeAnimationListener(adListener, null) {
+            nativeAdData.setAdListener(new CompositeAnimationListener(adListener, null) {
                 @Override
                 public void onAdTimeout() {
                     super.onAdTimeout();

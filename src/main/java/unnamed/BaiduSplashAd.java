@@ -34,7 +34,7 @@ public class BaiduSplashAd extends BiddingAdLoader2 {
     @Override
     public void requestAd() {
         //创建请求参数构造器
-        RequestParameters.Builder requestBuilder = newRequestBuilder();
+        RequestParameters.Builder requestBuilder = createRequestParameters();
         requestBuilder.setHeight(context.getResources().getConfiguration().screenHeightDp)
                         .setWidth(context.getResources().getConfiguration().screenWidthDp)
                         .addExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -53,7 +53,7 @@ public class BaiduSplashAd extends BiddingAdLoader2 {
                     public void onAdCacheSuccess() {
                         LogUtils.logInfo(getUnitId(BaiduSplashAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                        if (isStatusSuccess()) {
+                        if (isBidding()) {
                             double price = parsePrice(getSplashAd(BaiduSplashAd.this).getECPMLevel());
                             setPrice(BaiduSplashAd.this, price);
                         }
@@ -122,7 +122,7 @@ public class BaiduSplashAd extends BiddingAdLoader2 {
                     }
                 });
         //设置appSid
-        splashAd.setAppSid(AppCore.getConfig().getAppSid());
+        splashAd.setAppSid(AppCore.getConfig().getAppId3());
         //调用load方法加载广告
         splashAd.load();
     }
@@ -137,7 +137,7 @@ public class BaiduSplashAd extends BiddingAdLoader2 {
     }
     
     public static void setFailReason(BaiduSplashAd baiduSplashAd, String s) {
-        baiduSplashAd.recordFailReason(s);
+        baiduSplashAd.setLoadError(s);
     }
     
     public static AdEventListener getLoadListener(BaiduSplashAd baiduSplashAd) {
@@ -145,7 +145,7 @@ public class BaiduSplashAd extends BiddingAdLoader2 {
     }
     
     public static void notifyLoadFailed(BaiduSplashAd baiduSplashAd) {
-        baiduSplashAd.handleLoadFailure();
+        baiduSplashAd.onLoadFailed();
     }
     
     public static String getSlotCode(BaiduSplashAd baiduSplashAd) {

@@ -56,7 +56,7 @@ public class BannerExpressAd extends CsjBiddingAdLoader {
     }
 
     @Override
-    public JSONObject buildExtras() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return buildExtrasFrom(expressAd);
     }
 

@@ -67,15 +67,15 @@ public abstract class BiddingAdLoader extends AdLoader {
     @Override
     public void onHigherWin(AdLoader adLoader) {
         super.onHigherWin(adLoader);
-        if (!isActive()) return;
+        if (isDestroyed()) return;
         winner = true;
         setStage(4);
         setPhase(8);
         this.higherLoader = adLoader;
         this.ownPrice = computeOwnPrice();
-        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportWin();
-        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice);
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice);
         if (!TextUtils.isEmpty(bidData)) {
             EventReporter2.reportStatus(AdInfoReporter, true, ownPrice);
         }
@@ -84,16 +84,16 @@ public abstract class BiddingAdLoader extends AdLoader {
     @Override
     public void onLowerLose(AdLoader adLoader) {
         super.onLowerLose(adLoader);
-        if (!isActive()) return;
+        if (isDestroyed()) return;
         winner = false;
         setStage(8);
         setPhase(4);
         this.lowerLoader = adLoader;
         lowerPrice = adjustPrice(lowerLoader.getPrice());
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerLoader.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportLoss();
-        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice);
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice);
         if (!AdConfigManager2.getInstance().isAdEnabled()) {
             reportSkip(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -117,7 +117,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      * 释放资源并结束本次请求
      */
     public void reportFailure() {
-        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceLabel + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceLabel + StringDecoder.decode(new byte[]{}, new byte[]{}));
         release();
         onRequestDone();
     }
@@ -140,7 +140,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         applyBidPrice(bidPrice);
         prepare();
         AdInfoReporter.markStart(SystemClock.uptimeMillis());
-        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
         onRequestDone();
     }
 

@@ -42,7 +42,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
      */
     private int resolveStatusCode(AdLoader winnerAdLoader) {
         if (winnerAdLoader != null) {
-            String dsp = winnerAdLoader.getBidItem().getItemKey();
+            String dsp = winnerAdLoader.getSourceName();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dsp)) {
                 return 1;
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dsp)) {
@@ -123,7 +123,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         }
         LinkedHashMap<String, Object> paramMap = buildBiddingSuccessParams(winnerAdLoader);
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                getBidItem().getItemKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 paramMap.toString());
         String price = "";
@@ -158,7 +158,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
 
         LinkedHashMap<String, Object> paramMap = buildBiddingFailParams(winnerAdLoader);
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                getBidItem().getItemKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 paramMap.toString());
 
@@ -191,7 +191,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
             double maxPrice = Math.min(originPrice, BigDecimal.valueOf(winnerAdLoader.getBidPrice()).add(BigDecimal.ONE).doubleValue());
             priceInCents = BigDecimal.valueOf(maxPrice).multiply(BigDecimal.valueOf(100)).intValue();
             LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + getBidItem().getItemKey() +
+                            new byte[]{}) + getSourceName() +
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId +
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + priceInCents +
                     StringDecoder.decode(new byte[]{},
@@ -199,7 +199,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         } else {
             priceInCents = BigDecimal.valueOf(originPrice).multiply(BigDecimal.valueOf(100)).intValue();
             LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + getBidItem().getItemKey() +
+                            new byte[]{}) + getSourceName() +
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId +
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + priceInCents +
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -268,8 +268,8 @@ public abstract class BiddingAdLoader2 extends AdLoader {
 
     public RequestParameters.Builder createRequestParameters() {
         RequestParameters.Builder requestParametersBuilder = new RequestParameters.Builder();
-        ArrayMap<String, String> bidInfo = BidRecordCache.getInstance().getBidInfo(adType, isBiddingSuccess());
-        LogUtils.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType +
+        ArrayMap<String, String> bidInfo = BidRecordCache.getInstance().getBidInfo(getAdType(), isBiddingSuccess());
+        LogUtils.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + isBiddingSuccess() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId +
                 StringDecoder.decode(new byte[]{},

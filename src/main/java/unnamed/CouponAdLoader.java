@@ -52,8 +52,8 @@ public class CouponAdLoader extends BiddingAdLoader2 {
             @Override
             public void onAdFailed(String s) {
                 LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
-                CouponAdLoader.this.reportError(s);
-                CouponAdLoader.this.dispatchLoadFailure();
+                CouponAdLoader.this.setLoadError(s);
+                CouponAdLoader.this.onLoadFailed();
             }
 
             @Override
@@ -80,16 +80,16 @@ public class CouponAdLoader extends BiddingAdLoader2 {
             @Override
             public void onVideoDownloadFailed() {
                 LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                CouponAdLoader.this.reportError(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                CouponAdLoader.this.dispatchLoadFailure();
+                CouponAdLoader.this.setLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                CouponAdLoader.this.onLoadFailed();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (isStatusSuccess()) {
+                if (isBidding()) {
                     double ecpm = parsePrice(videoAd.getECPMLevel());
-                    reportEcpm(ecpm);
+                    setEcpm(ecpm);
                 }
                 if (null != eventListener) {
                     eventListener.onAdLoaded();
@@ -105,9 +105,9 @@ public class CouponAdLoader extends BiddingAdLoader2 {
             }
         };
         videoAd = new FullScreenVideoAd(context, slotId, videoAdListener, false);
-        RequestParameters request = createRequestBuilder().build();
+        RequestParameters request = createRequestParameters().build();
         videoAd.setRequestParameters(request);
-        videoAd.setAppSid(AppCore.getConfig().getAppSid());
+        videoAd.setAppSid(AppCore.getConfig().getAppId3());
         videoAd.load();
     }
 

@@ -39,7 +39,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
     }
 
     @Override
-    public boolean supportsPreload() {
+    public boolean isCacheEnabled() {
         return true;
     }
 
@@ -58,7 +58,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
             postBidResult(String.valueOf(504), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        BiddingService.getInstance().requestBid(getBidToken(), bidFloor, adPosId, timeoutMillis, new BidCallback<CSJS2SBiddingBean.Resp>() {
+        BiddingService.getInstance().requestBid(getBidToken(), bidFloor, codeId, timeoutMillis, new BidCallback<CSJS2SBiddingBean.Resp>() {
             @Override
             public void onSuccess(CSJS2SBiddingBean.Resp resp) {
                 HandlerUtils.postOnMain(()-> {
@@ -311,7 +311,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         final int screenWidth = ScreenUtils.getAppScreenWidth();
         final int screenHeight = ScreenUtils.getAppScreenHeight();
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(adPosId)
+                .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(screenWidth, screenHeight)
@@ -353,11 +353,11 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
 
     public void applyPrimeRit(AdSlot.Builder builder) {
         if (AdConfigManager2.getInstance().isTestMode()) {
-            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId + StringDecoder.decode(new byte[]{}, new byte[]{}) + primeRit + StringDecoder.decode(new byte[]{}, new byte[]{}) + adloadSeq);
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + primeRit + StringDecoder.decode(new byte[]{}, new byte[]{}) + adloadSeq);
             builder.setPrimeRit(primeRit)
                     .setAdloadSeq(adloadSeq);
         } else {
-            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -19,7 +19,7 @@ public class CsjBiddingTokenLoader extends CsjBiddingAdLoader {
     }
 
     @Override
-    public void bindActivity(Activity activity) {
+    public void doShow(Activity activity) {
     }
 
     @Override

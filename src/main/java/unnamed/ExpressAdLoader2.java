@@ -13,7 +13,7 @@ public class ExpressAdLoader2 extends ToutiaoFeedAd {
 
     @Override
     public void showAd(Activity activity) {
-        showAdView(activity);
+        doShow(activity);
     }
 
 }

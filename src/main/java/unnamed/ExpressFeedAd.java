@@ -103,7 +103,7 @@ public class ExpressFeedAd extends CsjBiddingAdLoader {
         }
     }
 
-    private AdSlot buildAdSlot() {
+    private AdSlot buildAdSlot4() {
         int i = 100;
         if (adContainer != null && adContainer.getContainerView() != null) {
             ViewGroup group = adContainer.getContainerView();
@@ -136,8 +136,8 @@ public class ExpressFeedAd extends CsjBiddingAdLoader {
 
     @Override
     public void onRequestDone() {
-        AdSlot buildAdSlot = buildAdSlot();
-        createAdNative().loadNativeExpressAd(
+        AdSlot buildAdSlot = buildAdSlot4();
+        createAdNative2().loadNativeExpressAd(
                 buildAdSlot,
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
@@ -205,7 +205,7 @@ public class ExpressFeedAd extends CsjBiddingAdLoader {
 
     @Override
     public String getBidToken() {
-        AdSlot buildAdSlot = buildAdSlot();
+        AdSlot buildAdSlot = buildAdSlot4();
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot, true, 5);
     }
 }

@@ -29,14 +29,14 @@ public class FullScreenAdLoader extends BiddingAdLoader2 {
     public void loadAd() {
         int screenWidth = ScreenUtils.getAppScreenWidth();
         int screenHeight = (int) (screenWidth / 1.7777778f); //宽高比率默认为16:9
-        RequestParameters requestParameters = newRequestBuilder().setWidth(screenWidth).setHeight(screenHeight).build();
-        nativeManager.setAppSid(AppCore.getConfig().getAppSid());
+        RequestParameters requestParameters = createRequestParameters().setWidth(screenWidth).setHeight(screenHeight).build();
+        nativeManager.setAppSid(AppCore.getConfig().getAppId3());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeFail(int i, String s) {
                 String errorInfo = i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
-                notifyError(errorInfo);
+                setLoadError(errorInfo);
                 onLoadFailed();
             }
 
@@ -45,16 +45,16 @@ public class FullScreenAdLoader extends BiddingAdLoader2 {
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list == null || list.size() == 0) {
                     String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    notifyError(errorInfo);
+                    setLoadError(errorInfo);
                     onLoadFailed();
                     return;
                 }
                 nativeResponse = list.get(0);
-                if (isStatusSuccess()) {
+                if (isBidding()) {
                     double cpmPrice = parsePrice(nativeResponse.getECPMLevel());
-                    reportEcpm(cpmPrice);
+                    setEcpm(cpmPrice);
                 }
-                adDisplay = new BaiduNativeAd(context, nativeResponse, listener);
+                nativeAdData = new BaiduNativeAd(context, nativeResponse, listener);
                 ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 if (listener != null) {
                     listener.onAdLoaded();
@@ -70,7 +70,7 @@ public class FullScreenAdLoader extends BiddingAdLoader2 {
             public void onNoAd(int i, String s) {
                 String errorInfo = i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
-                notifyError(errorInfo);
+                setLoadError(errorInfo);
                 onLoadFailed();
             }
 
@@ -101,15 +101,15 @@ public class FullScreenAdLoader extends BiddingAdLoader2 {
         if (container == null || container.getView() == null) {
             String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtils.logError(logTag, errorInfo);
-            notifyError(errorInfo);
+            setLoadError(errorInfo);
             onLoadFailed();
             return;
         }
-        if (adDisplay != null) {
-            if (adDisplay instanceof BaiduNativeAd) {
-                ((BaiduNativeAd) adDisplay).setContext(activity);
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduNativeAd) {
+                ((BaiduNativeAd) nativeAdData).setContext(activity);
             }
-            adDisplay.setAdListener(new CompositeAnimationListener(listener, null) {
+            nativeAdData.setAdListener(new CompositeAnimationListener(listener, null) {
                 @Override
                 public void onAdTimeout() {
                     super.onAdTimeout();

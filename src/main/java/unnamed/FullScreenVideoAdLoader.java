@@ -27,7 +27,7 @@ public class FullScreenVideoAdLoader extends CsjBiddingAdLoader {
 
     @Override
     public void onRequestDone() {
-        createAdNative().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogUtils.logError(tag,
@@ -71,7 +71,7 @@ public class FullScreenVideoAdLoader extends CsjBiddingAdLoader {
                     public void onAdClose() {
                         LogUtils.logInfo(FullScreenVideoAdLoader.this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
-                            adListener.onRewardFinish();
+                            adListener.onAdCountdownEnd();
                             adListener.onAdClosed();
                         }
                     }
@@ -80,7 +80,7 @@ public class FullScreenVideoAdLoader extends CsjBiddingAdLoader {
                     public void onVideoComplete() {
                         LogUtils.logInfo(FullScreenVideoAdLoader.this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
-                            adListener.onVideoCompleted();
+                            adListener.onAdPlayEnd();
                         }
                         LegacyAdHelper.getInstance(application).clear();
                     }
@@ -126,12 +126,12 @@ public class FullScreenVideoAdLoader extends CsjBiddingAdLoader {
     }
 
     @Override
-    public boolean isPreloadable() {
+    public boolean isCacheEnabled() {
         return false;
     }
 
     @Override
-    public JSONObject getExtraJson() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return callTimed(fullScreenVideoAd);
     }
 

@@ -38,7 +38,7 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
     }
 
     @Override
-    public JSONObject getAdInfoJson() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return callTimed(fullScreenVideoAd);
     }
 
@@ -53,7 +53,7 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
 
     @Override
     public void onRequestDone() {
-        AdSlot adSlot = buildAdSlot();
+        AdSlot adSlot = buildAdSlot6();
         createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -151,7 +151,7 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
         });
     }
 
-    private AdSlot buildAdSlot() {
+    private AdSlot buildAdSlot6() {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setExpressViewAcceptedSize(500, 500)
@@ -167,7 +167,7 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
 
     @Override
     public String getBidToken() {
-        AdSlot adSlot = buildAdSlot();
+        AdSlot adSlot = buildAdSlot6();
         return TTAdSdk.getAdManager().getBiddingToken(adSlot, true, 8);
     }
 

@@ -19,7 +19,7 @@ public class FullScreenVideoAdapter2 extends CsjBiddingAdLoader {
     }
 
     @Override
-    public JSONObject getExtraJson() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return callTimed(fullScreenVideoAd);
     }
 
@@ -38,21 +38,21 @@ public class FullScreenVideoAdapter2 extends CsjBiddingAdLoader {
         createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(final int i, final String str) {
-                LogUtils.logError(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                LogUtils.logError(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
                 resetAdState();
                 onLoadFailed(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(final TTFullScreenVideoAd tTFullScreenVideoAd) {
-                LogUtils.logInfo(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+                LogUtils.logInfo(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
                 fullScreenVideoAd = tTFullScreenVideoAd;
                 applyExtras(FullScreenVideoAdapter2.this.fullScreenVideoAd.getMediaExtraInfo());
                 FullScreenVideoAdapter2.this.fullScreenVideoAd.setDownloadListener(new AdDownloadListener(FullScreenVideoAdapter2.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener(){
                     @Override
                     public void onAdShow() {
-                        LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+                        LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
                         if (FullScreenVideoAdapter2.this.adListener != null) {
                             FullScreenVideoAdapter2.this.adListener.onAdTimeout();
                         }

@@ -39,7 +39,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public JSONObject getAdInfo() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return buildAdInfo(this.ad);
     }
 
@@ -48,8 +48,8 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
         if (getActivity() == null) {
             String adError1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtils.logInfo(this.TAG, adError1);
-            clearState();
-            reportError(adError1);
+            markLoadFailed();
+            onLoadFailed(adError1);
             if (AppCore.getConfig().isDebugEnabled()) {
                 Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sourceName + " " + adError1, 0).show();
             }
@@ -159,8 +159,8 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
             public void onNoAD(AdError error) {
                 GdtInterstitialAd.this.reportBidResult("", 0, 3);
                 LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
-                GdtInterstitialAd.this.clearState();
-                GdtInterstitialAd.this.reportError(error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+                GdtInterstitialAd.this.markLoadFailed();
+                GdtInterstitialAd.this.onLoadFailed(error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
             }
 
             @Override

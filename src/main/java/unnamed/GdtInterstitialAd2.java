@@ -47,12 +47,12 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public JSONObject getExtraInfo2() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return parseBidResponse(interstitialAD);
     }
 
     @Override
-    public void show3(Activity activity) {
+    public void doShow(Activity activity) {
         if (interstitialAD != null) {
             applyVideoOption();
             interstitialAD.show(activity);

@@ -42,17 +42,17 @@ public class GdtNativeAdAdapter extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void release() {
+        super.release();
         if (this.adData != null) {
             this.adData.destroy();
         }
     }
 
     @Override
-    public void onShow(Activity act) {
-        if (this.nativeAd != null) {
-            this.nativeAd.setAnimationListener(new CompositeAnimationListener(this.adListener, null) {
+    public void doShow(Activity act) {
+        if (this.nativeAdData != null) {
+            this.nativeAdData.setAdListener(new CompositeAnimationListener(this.adListener, null) {
                 @Override
                 public void onAdTimeout() {
                     super.onAdTimeout();
@@ -76,7 +76,7 @@ public class GdtNativeAdAdapter extends GdtRewardVideoAdapter {
                         final boolean muted = GdtNativeAdAdapter.this.videoMode == 1;
                         videoOption = new VideoOption.Builder().setAutoPlayMuted(muted).setDetailPageMuted(muted).build();
                     }
-                    GdtNativeAdAdapter.this.nativeAd = new NativeAdHelper(GdtNativeAdAdapter.this.adData, videoOption, GdtNativeAdAdapter.this.placementId,
+                    GdtNativeAdAdapter.this.nativeAdData = new NativeAdHelper(GdtNativeAdAdapter.this.adData, videoOption, GdtNativeAdAdapter.this.placementId,
                             GdtNativeAdAdapter.this.getItem().getPositionId(), GdtNativeAdAdapter.this.posId, GdtNativeAdAdapter.this.adListener);
                     GdtNativeAdAdapter.this.adLoaded = true;
                     if (GdtNativeAdAdapter.this.adListener != null) {
@@ -84,15 +84,15 @@ public class GdtNativeAdAdapter extends GdtRewardVideoAdapter {
                     }
                     return;
                 }
-                GdtNativeAdAdapter.this.releaseAd();
+                GdtNativeAdAdapter.this.onLoadFailed();
             }
 
             @Override
             public void onNoAD(final AdError error) {
                 GdtNativeAdAdapter.this.reportBidResult("", 0, 3);
                 LogUtils.logError(GdtNativeAdAdapter.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
-                GdtNativeAdAdapter.this.releaseAd();
-                GdtNativeAdAdapter.this.reportError(error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+                GdtNativeAdAdapter.this.markLoadFailed();
+                GdtNativeAdAdapter.this.onLoadFailed(error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
             }
         }) : new NativeUnifiedAD(this.context, this.posId, new NativeADUnifiedListener() {
             @Override
@@ -106,7 +106,7 @@ public class GdtNativeAdAdapter extends GdtRewardVideoAdapter {
                         final boolean muted = GdtNativeAdAdapter.this.videoMode == 1;
                         videoOption = new VideoOption.Builder().setAutoPlayMuted(muted).setDetailPageMuted(muted).build();
                     }
-                    GdtNativeAdAdapter.this.nativeAd = new NativeAdHelper(GdtNativeAdAdapter.this.adData, videoOption, GdtNativeAdAdapter.this.placementId,
+                    GdtNativeAdAdapter.this.nativeAdData = new NativeAdHelper(GdtNativeAdAdapter.this.adData, videoOption, GdtNativeAdAdapter.this.placementId,
                             GdtNativeAdAdapter.this.getItem().getPositionId(), GdtNativeAdAdapter.this.posId, GdtNativeAdAdapter.this.adListener);
                     GdtNativeAdAdapter.this.adLoaded = true;
                     if (GdtNativeAdAdapter.this.adListener != null) {
@@ -114,22 +114,22 @@ public class GdtNativeAdAdapter extends GdtRewardVideoAdapter {
                     }
                     return;
                 }
-                GdtNativeAdAdapter.this.releaseAd();
+                GdtNativeAdAdapter.this.onLoadFailed();
             }
 
             @Override
             public void onNoAD(final AdError error) {
                 GdtNativeAdAdapter.this.reportBidResult("", 0, 3);
                 LogUtils.logError(GdtNativeAdAdapter.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
-                GdtNativeAdAdapter.this.releaseAd();
-                GdtNativeAdAdapter.this.reportError(error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+                GdtNativeAdAdapter.this.markLoadFailed();
+                GdtNativeAdAdapter.this.onLoadFailed(error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
             }
         }, this.requestId);
         unifiedAD.loadData(1);
     }
 
     @Override
-    public JSONObject buildExtras() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return this.parseBidResponse(this.adData);
     }
 

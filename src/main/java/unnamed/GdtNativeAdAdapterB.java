@@ -58,17 +58,17 @@ public class GdtNativeAdAdapterB extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void release() {
+        super.release();
         if (this.adData != null) {
             this.adData.destroy();
         }
     }
 
     @Override
-    public void onShow(final Activity act) {
-        if (this.nativeAd != null) {
-            this.nativeAd.setAnimationListener(new CompositeAnimationListener(this.adListener, null) {
+    public void doShow(final Activity act) {
+        if (this.nativeAdData != null) {
+            this.nativeAdData.setAdListener(new CompositeAnimationListener(this.adListener, null) {
                 @Override
                 public void onAdTimeout() {
                     super.onAdTimeout();
@@ -87,22 +87,22 @@ public class GdtNativeAdAdapterB extends GdtRewardVideoAdapter {
                     GdtNativeAdAdapterB.this.adData = list.get(0);
                     GdtNativeAdAdapterB.this.handlePriceResult(GdtNativeAdAdapterB.this.adData.getECPM(), GdtNativeAdAdapterB.this.adData.getECPMLevel());
                     GdtNativeAdAdapterB.this.reportExtras(GdtNativeAdAdapterB.this.adData.getExtraInfo());
-                    GdtNativeAdAdapterB.this.nativeAd = new NativeAdHelper(GdtNativeAdAdapterB.this.adData, GdtNativeAdAdapterB.this.placementId, GdtNativeAdAdapterB.this.getItem().getPositionId(), GdtNativeAdAdapterB.this.posId, GdtNativeAdAdapterB.this.adListener);
+                    GdtNativeAdAdapterB.this.nativeAdData = new NativeAdHelper(GdtNativeAdAdapterB.this.adData, GdtNativeAdAdapterB.this.placementId, GdtNativeAdAdapterB.this.getItem().getPositionId(), GdtNativeAdAdapterB.this.posId, GdtNativeAdAdapterB.this.adListener);
                     GdtNativeAdAdapterB.this.adLoaded = true;
                     if (GdtNativeAdAdapterB.this.adListener != null) {
                         GdtNativeAdAdapterB.this.adListener.onAdLoaded();
                     }
                     return;
                 }
-                GdtNativeAdAdapterB.this.releaseAd();
+                GdtNativeAdAdapterB.this.onLoadFailed();
             }
 
             @Override
             public void onNoAD(final AdError error) {
                 GdtNativeAdAdapterB.this.reportBidResult("", 0, 3);
                 LogUtils.logError(GdtNativeAdAdapterB.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
-                GdtNativeAdAdapterB.this.releaseAd();
-                GdtNativeAdAdapterB.this.reportError(error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+                GdtNativeAdAdapterB.this.markLoadFailed();
+                GdtNativeAdAdapterB.this.onLoadFailed(error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
             }
         }) : new NativeUnifiedAD(this.context, this.posId, new NativeADUnifiedListener() {
             @Override
@@ -111,29 +111,29 @@ public class GdtNativeAdAdapterB extends GdtRewardVideoAdapter {
                     GdtNativeAdAdapterB.this.adData = list.get(0);
                     GdtNativeAdAdapterB.this.handlePriceResult(GdtNativeAdAdapterB.this.adData.getECPM(), GdtNativeAdAdapterB.this.adData.getECPMLevel());
                     GdtNativeAdAdapterB.this.reportExtras(GdtNativeAdAdapterB.this.adData.getExtraInfo());
-                    GdtNativeAdAdapterB.this.nativeAd = new NativeAdHelper(GdtNativeAdAdapterB.this.adData, GdtNativeAdAdapterB.this.placementId, GdtNativeAdAdapterB.this.getItem().getPositionId(), GdtNativeAdAdapterB.this.posId, GdtNativeAdAdapterB.this.adListener);
+                    GdtNativeAdAdapterB.this.nativeAdData = new NativeAdHelper(GdtNativeAdAdapterB.this.adData, GdtNativeAdAdapterB.this.placementId, GdtNativeAdAdapterB.this.getItem().getPositionId(), GdtNativeAdAdapterB.this.posId, GdtNativeAdAdapterB.this.adListener);
                     GdtNativeAdAdapterB.this.adLoaded = true;
                     if (GdtNativeAdAdapterB.this.adListener != null) {
                         GdtNativeAdAdapterB.this.adListener.onAdLoaded();
                     }
                     return;
                 }
-                GdtNativeAdAdapterB.this.releaseAd();
+                GdtNativeAdAdapterB.this.onLoadFailed();
             }
 
             @Override
             public void onNoAD(final AdError error) {
                 GdtNativeAdAdapterB.this.reportBidResult("", 0, 3);
                 LogUtils.logError(GdtNativeAdAdapterB.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
-                GdtNativeAdAdapterB.this.releaseAd();
-                GdtNativeAdAdapterB.this.reportError(error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+                GdtNativeAdAdapterB.this.markLoadFailed();
+                GdtNativeAdAdapterB.this.onLoadFailed(error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
             }
         }, this.requestId);
         unifiedAD.loadData(1);
     }
 
     @Override
-    public JSONObject buildExtras() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return this.parseBidResponse(this.adData);
     }
 

@@ -38,7 +38,7 @@ public class GdtNativeExpressAd extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public JSONObject getBidResponse() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return parseBidResponse(expressAdView);
     }
 
@@ -64,7 +64,7 @@ public class GdtNativeExpressAd extends GdtRewardVideoAdapter {
             public void onADLoaded(List<NativeExpressADView> list) {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (list == null || list.isEmpty()) {
-                    releaseAd();
+                    onLoadFailed();
                     return;
                 }
                 expressAdView = list.get(0);
@@ -83,8 +83,8 @@ public class GdtNativeExpressAd extends GdtRewardVideoAdapter {
             public void onNoAD(AdError adError) {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 reportBidResult("", 0, 3);
-                releaseAd();
-                notifyError(String.valueOf(adError.getErrorCode()) + StringDecoder.decode(new byte[] {}, new byte[] {}) + adError.getErrorMsg());
+                markLoadFailed();
+                onLoadFailed(String.valueOf(adError.getErrorCode()) + StringDecoder.decode(new byte[] {}, new byte[] {}) + adError.getErrorMsg());
             }
 
             @Override

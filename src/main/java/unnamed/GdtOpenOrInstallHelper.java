@@ -77,7 +77,7 @@ public class GdtOpenOrInstallHelper {
             param.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), buttontype2);
-            EventReporter.getInstance(AppCore.getAppContext()).dispatchEvent(StringDecoder.decode(
+            BackgroundFlushingTracker.getInstance(AppCore.getAppContext()).track(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), param);
 

@@ -151,7 +151,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public void collectAdInfo() {
+    public void logAdObjectFields() {
         JSONObject info = null;
         try {
             JSONObject data = (JSONObject) getAdDataObject();

@@ -55,7 +55,7 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 LogUtils.logError(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }) + errorCode + StringDecoder.decode(new byte[] { }, new byte[] { }) + errorMsg);
-                handleLoadFailed();
+                markLoadFailed();
                 onLoadFailed(errorCode + StringDecoder.decode(new byte[] { }, new byte[] { }) + errorMsg);
             }
             
@@ -68,7 +68,7 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> adList) {
                 LogUtils.logInfo(tag, logTag + StringDecoder.decode(new byte[] { }, new byte[] { }) + adList);
                 if (adList == null || adList.size() == 0) {
-                    handleLoadFailed();
+                    markLoadFailed();
                     onLoadFailed(StringDecoder.decode(new byte[] { }, new byte[] { }));
                     return;
                 }
@@ -137,7 +137,7 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
     
     // Reads the SDK's internal ad template by reflection to get the first ad info
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         Class<?> adClass = interstitialAd.getClass();
         Field adBaseField = adClass.getDeclaredField(StringDecoder.decode(new byte[] { }, new byte[] { }));
         adBaseField.setAccessible(true);

@@ -63,7 +63,7 @@ public class InterstitialVideoAd extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public void show2(Activity activity) {
+    public void doShow(Activity activity) {
         if (interstitialAd != null) {
             interstitialAd.showFullScreenAD(activity);
         }
@@ -74,8 +74,8 @@ public class InterstitialVideoAd extends GdtRewardVideoAdapter {
         if (getActivity() == null) {
             String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtils.logInfo(tag, errMsg);
-            resetState();
-            handleError(errMsg);
+            markLoadFailed();
+            onLoadFailed(errMsg);
             if (AppCore.getInstance().isDebugEnabled()) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionName + " " + errMsg, Toast.LENGTH_SHORT).show();
             }
@@ -182,8 +182,8 @@ public class InterstitialVideoAd extends GdtRewardVideoAdapter {
             public void onNoAD(AdError adError) {
                 reportBidResult("", 0, 3);
                 LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
-                resetState();
-                handleError(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                markLoadFailed();
+                onLoadFailed(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
             }
 
             @Override

@@ -96,7 +96,7 @@ public class KsDrawNativeAd extends KuaiShouBiddingAd {
     }
 
     @Override
-    public void attachDrawView(Activity activity) {
+    public void doShow(Activity activity) {
         if (drawAd != null && activity != null && drawAd.getDrawView(activity).getParent() == null) {
             if (adContainer != null && adContainer.getContainerView() != null) {
                 LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
@@ -117,7 +117,7 @@ public class KsDrawNativeAd extends KuaiShouBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         // The SDK does not expose its ad template, so it is read through reflection
         Field field = drawAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);

@@ -30,7 +30,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
             @Override
             public void onError(int code, String msg) {
                 LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                finishLoading();
+                markLoadFailed();
                 onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
 
@@ -38,7 +38,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
             public void onFeedAdLoad(@Nullable List<KsFeedAd> list) {
                 LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
-                    finishLoading();
+                    markLoadFailed();
                     onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     feedAd = list.get(0);
@@ -89,7 +89,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
     }
 
     @Override
-    public void attachToContainer(Activity activity) {
+    public void doShow(Activity activity) {
         if (null != feedAd && null != activity && null == feedAd.getFeedView(activity).getParent()) {
             if (null != container && null != container.getContainerView()) {
                 LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.price);
@@ -113,7 +113,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         // the SDK keeps the ad info in a private field of the feed ad
         Field field = feedAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);

@@ -165,7 +165,7 @@ public class KsFullScreenVideoAdAdapter extends KuaiShouBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         // The SDK keeps the AdInfo in a private field; read it by reflection
         Field declaredField = this.fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         declaredField.setAccessible(true);
@@ -233,7 +233,7 @@ public class KsFullScreenVideoAdAdapter extends KuaiShouBiddingAd {
                 public void onVideoPlayEnd() {
                     LogUtils.logInfo(KsFullScreenVideoAdAdapter.getTagForVideoEnd(KsFullScreenVideoAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (KsFullScreenVideoAdAdapter.getAdListenerForVideoEnd(KsFullScreenVideoAdAdapter.this) != null) {
-                        KsFullScreenVideoAdAdapter.getAdListenerForVideoEnded(KsFullScreenVideoAdAdapter.this).onVideoEnd();
+                        KsFullScreenVideoAdAdapter.getAdListenerForVideoEnded(KsFullScreenVideoAdAdapter.this).onAdPlayEnd();
                     }
                 }
 

@@ -148,7 +148,7 @@ public class KsFullScreenVideoAdapter extends KuaiShouBiddingAd {
 
     // Reads the SDK's internal ad info field via reflection
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);
         AdInfo adInfo = (AdInfo) field.get(fullScreenVideoAd);

@@ -29,14 +29,14 @@ public class KsNativeAdLoader extends KuaiShouBiddingAd {
             public void onError(int code, String msg) {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                handleLoadFailure();
+                markLoadFailed();
                 onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
 
             @Override
             public void onNativeAdLoad(@Nullable List<KsNativeAd> list) {
                 if (list == null || list.isEmpty() || list.get(0) == null) {
-                    handleLoadFailure();
+                    markLoadFailed();
                     onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -52,7 +52,7 @@ public class KsNativeAdLoader extends KuaiShouBiddingAd {
     }
 
     @Override
-    public void onActivityShown(Activity activity) {
+    public void doShow(Activity activity) {
         LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
         handleShow();
     }
@@ -66,7 +66,7 @@ public class KsNativeAdLoader extends KuaiShouBiddingAd {
 
     // Reads the SDK's internal ad info from the loaded ad through reflection.
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         Field field = nativeAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);
         AdInfo adInfo = (AdInfo) field.get(nativeAd);

@@ -69,7 +69,7 @@ public class KsSplashAdapter extends KuaiShouBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         Field splashAdField = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{},new byte[]{}));
         splashAdField.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) splashAdField.get(splashAd);

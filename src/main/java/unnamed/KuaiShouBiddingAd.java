@@ -233,11 +233,11 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
     }
 
     private void logAndReport(String code, String message) {
-        if (destroyed) {
+        if (isDestroyed()) {
             return;
         }
-        resetState();
-        failLoad(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+        markLoadFailed();
+        onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
         reportLoss();
     }
 
@@ -246,18 +246,18 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
      */
     public void runWhenSdkReady(Runnable doWhenReady) {
         if (KsAdSDK.getLoadManager() == null) {
-            resetState();
-            failLoad(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            markLoadFailed();
+            onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             doWhenReady.run();
         }
     }
 
     @Override
-    public void bindAdInfo() {
+    public void logAdObjectFields() {
         AdInfo ad;
         try {
-            ad = (AdInfo) getAdInfo();
+            ad = (AdInfo) createAdObject();
             if (null == ad) {
                 return;
             }

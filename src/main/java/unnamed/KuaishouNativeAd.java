@@ -31,7 +31,7 @@ public class KuaishouNativeAd extends BaseNativeAd<KsNativeAd> {
 
     @Override
     public String getTitle() {
-        String title = ad.getActionDescription();
+        String title = data.getActionDescription();
         if (TextUtils.isEmpty(title)) {
             title = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -48,31 +48,31 @@ public class KuaishouNativeAd extends BaseNativeAd<KsNativeAd> {
         KSAdVideoPlayConfigImpl videoPlayConfig = new KSAdVideoPlayConfigImpl();
         // 设置视频静音播放
         videoPlayConfig.setVideoSoundEnable(false);
-        return ad.getVideoView(AppCore.getContext(), videoPlayConfig);
+        return data.getVideoView(AppCore.getContext(), videoPlayConfig);
     }
 
     @Override
     public String getDescription() {
-        return ad.getAppIconUrl();
+        return data.getAppIconUrl();
     }
 
     public KsNativeAd getNativeAd(){
-        return ad;
+        return data;
     }
 
     @Override
     public String getButtonText() {
-        return ad.getAdSource();
+        return data.getAdSource();
     }
 
     @Override
     public String getCallToAction() {
-        return ad.getAdDescription();
+        return data.getAdDescription();
     }
 
     @Override
     public void onExposed(@NonNull ViewGroup parent, @NonNull List<View> views) {
-        if (ad == null || views == null || views.size() <= 0) {
+        if (data == null || views == null || views.size() <= 0) {
             return;
         }
         ViewGroup viewGroup = parent;
@@ -84,7 +84,7 @@ public class KuaishouNativeAd extends BaseNativeAd<KsNativeAd> {
                 viewGroup = (ViewGroup) childOfParent.getParent();
             }
         }
-        ad.registerViewForInteraction(viewGroup, views, new KsNativeAd.AdInteractionListener() {
+        data.registerViewForInteraction(viewGroup, views, new KsNativeAd.AdInteractionListener() {
 
             @Override
             public void onAdClicked(View view, KsNativeAd ksNativeAd) {
@@ -137,7 +137,7 @@ public class KuaishouNativeAd extends BaseNativeAd<KsNativeAd> {
 
     @Override
     public String getAdId() {
-        return ad.getAppName();
+        return data.getAppName();
     }
 
     /**
@@ -149,7 +149,7 @@ public class KuaishouNativeAd extends BaseNativeAd<KsNativeAd> {
         if (trackingUrls == null) {
             trackingUrls = new ArrayList<>();
 
-            List<KsImage> imageList = ad.getImageList();
+            List<KsImage> imageList = data.getImageList();
             if (imageList != null) {
                 for (KsImage ksImage : imageList) {
                     trackingUrls.add(ksImage.getImageUrl());
@@ -167,6 +167,6 @@ public class KuaishouNativeAd extends BaseNativeAd<KsNativeAd> {
     @Override
     public boolean isVideoAd() {
 
-        return ad.getInteractionType() == 1;
+        return data.getInteractionType() == 1;
     }
 }

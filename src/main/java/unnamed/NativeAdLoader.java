@@ -51,7 +51,7 @@ public class NativeAdLoader extends CsjBiddingAdLoader {
      */
     @Override
     public void showAd(Activity activity) {
-        showAdInternal(activity);
+        doShow(activity);
     }
 
     /**
@@ -81,15 +81,15 @@ public class NativeAdLoader extends CsjBiddingAdLoader {
         createAdNative2.loadNativeAd(buildAdSlot7, new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int i, String str) {
-                resetState();
-                notifyFailure(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                markLoadFailed();
+                onLoadFailed(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
             }
 
             @Override
             public void onNativeAdLoad(List<TTNativeAd> list) {
                 if (list == null || list.isEmpty()) {
-                    resetState();
-                    notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    markLoadFailed();
+                    onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 nativeAd = list.get(0);
@@ -109,7 +109,7 @@ public class NativeAdLoader extends CsjBiddingAdLoader {
      * 通过反射读取穿山甲广告对象内部的 JSON 信息。
      */
     @Override
-    public JSONObject getMediaJson() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         Object obj = nativeAd;
         return  (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(obj).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get()).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get()).method(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
     }

@@ -22,7 +22,7 @@ public class NativeAdProvider extends CsjBiddingAdLoader {
     }
 
     @Override
-    public JSONObject buildAdJson() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return callTimed(nativeAd);
     }
 
@@ -35,7 +35,7 @@ public class NativeAdProvider extends CsjBiddingAdLoader {
     }
 
     @Override
-    public void showInActivity(Activity activity) {
+    public void doShow(Activity activity) {
         doShow();
     }
 

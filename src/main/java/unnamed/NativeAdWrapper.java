@@ -28,7 +28,7 @@ public class NativeAdWrapper extends BaseNativeAd<TTNativeAd> {
 
     @Override
     public String getTitle() {
-        String buttonText = ad.getButtonText();
+        String buttonText = data.getButtonText();
         return TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText;
     }
 
@@ -39,12 +39,12 @@ public class NativeAdWrapper extends BaseNativeAd<TTNativeAd> {
 
     @Override
     public View createAdView() {
-        return ad.getAdView();
+        return data.getAdView();
     }
 
     @Override
     public String getDescription() {
-        TTImage icon = ad.getIcon();
+        TTImage icon = data.getIcon();
         if (icon != null){
             return icon.getImageUrl();
         }
@@ -57,24 +57,24 @@ public class NativeAdWrapper extends BaseNativeAd<TTNativeAd> {
     @Override
     public void renderAd() {
         try {
-            ad.destroy();
+            data.destroy();
         }catch (Exception e){
         }
     }
     @Override
     public String getButtonText() {
-        return ad.getSource();
+        return data.getSource();
     }
     @Override
     public String getCallToAction() {
-        return ad.getDescription();
+        return data.getDescription();
     }
     /**
      * 获取额外信息
      */
     @Override
     public String getMediaExtra() {
-       Map<String , Object> map = ((TTNativeAd) ad).getMediaExtraInfo();
+       Map<String , Object> map = ((TTNativeAd) data).getMediaExtraInfo();
         if (null != map) {
             try {
                 JSONObject json = (JSONObject) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,7 +92,7 @@ public class NativeAdWrapper extends BaseNativeAd<TTNativeAd> {
      */
     @Override
     public void onExposed(@NonNull ViewGroup container, @NonNull List<View> clickView) {
-        if (ad == null || clickView == null || clickView.size() <= 0) {
+        if (data == null || clickView == null || clickView.size() <= 0) {
             return;
         }
         if (container == null){
@@ -105,8 +105,8 @@ public class NativeAdWrapper extends BaseNativeAd<TTNativeAd> {
         }
         final List<View> clickViewList = new ArrayList<>(clickView);
         final List<View> creativeViewList = new ArrayList<>(clickView);
-        ad.setDownloadListener(new AdDownloadListener(adLoader));
-        ((TTNativeAd) ad).registerViewForInteraction(container, clickViewList, creativeViewList, new TTNativeAd.AdInteractionListener() {
+        data.setDownloadListener(new AdDownloadListener(adLoader));
+        ((TTNativeAd) data).registerViewForInteraction(container, clickViewList, creativeViewList, new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 notifyClickAsync();
@@ -144,7 +144,7 @@ public class NativeAdWrapper extends BaseNativeAd<TTNativeAd> {
 
     @Override
     public String getAdId() {
-        return ad.getTitle();
+        return data.getTitle();
     }
 
 
@@ -156,7 +156,7 @@ public class NativeAdWrapper extends BaseNativeAd<TTNativeAd> {
         if (trackingUrls == null) {
             trackingUrls = new ArrayList<>();
 
-            List<TTImage> images = ((TTNativeAd) ad).getImageList();
+            List<TTImage> images = ((TTNativeAd) data).getImageList();
             if (images != null) {
                 for (TTImage image : images) {
                     trackingUrls.add(image.getImageUrl());
@@ -174,7 +174,7 @@ public class NativeAdWrapper extends BaseNativeAd<TTNativeAd> {
 
     @Override
     public boolean isVideoAd() {
-        return ad.getInteractionType() == 4 ;
+        return data.getInteractionType() == 4 ;
     }
 
 

@@ -47,21 +47,21 @@ public class NativeDrawFeedAd extends CsjBiddingAdLoader {
     }
 
     @Override
-    public JSONObject buildJsonData() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return callTimed(drawFeedAd);
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
         TTNativeAd drawFeedAd = this.drawFeedAd;
         if (drawFeedAd != null) {
             drawFeedAd.destroy();
         }
-        super.onDestroy();
+        super.release();
     }
 
     @Override
-    public void bindActivity(Activity activity) {
+    public void doShow(Activity activity) {
         if (activity != null) {
             drawFeedAd.setActivityForDownloadApp(activity);
         }
@@ -86,14 +86,14 @@ public class NativeDrawFeedAd extends CsjBiddingAdLoader {
                         eventListener.onAdLoaded();
                     }
                 } else {
-                    notifyNoAd();
+                    markLoadFailed();
                     onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                notifyNoAd();
+                markLoadFailed();
                 onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -138,7 +138,7 @@ public class NativeExpressAdLoader extends CsjBiddingAdLoader {
     }
 
     @Override
-    public JSONObject getAdInfo() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return callTimed(expressAd);
     }
 

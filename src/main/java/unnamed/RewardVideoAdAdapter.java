@@ -49,7 +49,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
     }
 
     public static void reportLoadError(RewardVideoAdAdapter adapter, String message) {
-        adapter.onLoadFailure(message);
+        adapter.onLoadFailed(message);
     }
 
     public static String getVideoCompleteLogTag(RewardVideoAdAdapter adapter) {
@@ -168,7 +168,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
     }
 
     public static void invokeInternalFinish(RewardVideoAdAdapter adapter) {
-        adapter.internalFinish();
+        adapter.markLoadFailed();
     }
 
     public static String getCloseBidId(RewardVideoAdAdapter adapter) {
@@ -181,7 +181,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
     }
 
     @Override
-    public JSONObject buildExtraJson() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return callTimed(fullScreenVideoAd);
     }
 
@@ -196,7 +196,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
 
     @Override
     public void onRequestDone() {
-        final AdSlot adSlot = buildAdSlot();
+        final AdSlot adSlot = buildAdSlot10();
         createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
 
             @Override
@@ -277,7 +277,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
 
     @Override
     public String getBidToken() {
-        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot10(), true, 8);
     }
 
     @Override
@@ -285,7 +285,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
         return true;
     }
 
-    private AdSlot buildAdSlot() {
+    private AdSlot buildAdSlot10() {
         int width = 500;
         int height = 500;
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setExpressViewAcceptedSize(width, height).setSupportDeepLink(true).setOrientation(TTAdConstant.VERTICAL);

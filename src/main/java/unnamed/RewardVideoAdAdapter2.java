@@ -40,7 +40,7 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public JSONObject getExtraJson() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return parseBidResponse(rewardAd);
     }
 
@@ -204,7 +204,7 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public boolean supportsPreload() {
+    public boolean isCacheEnabled() {
         return true;
     }
 }

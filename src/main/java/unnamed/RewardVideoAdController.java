@@ -40,7 +40,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
             @Override
             public void onError(int code, String msg) {
                 LogUtils.logError(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                notifyLoadFinish();
+                markLoadFailed();
                 StringBuilder reasonBuilder = new StringBuilder();
                 reasonBuilder.append(code);
                 reasonBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +63,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
                         eventListener.onAdLoaded();
                     }
                 } else {
-                    notifyLoadFinish();
+                    markLoadFailed();
                     onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -109,7 +109,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
                 public void onRewardVerify() {
                     LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (eventListener != null) {
-                        eventListener.onAdRewarded();
+                        eventListener.onAdCountdownEnd();
                     }
                 }
 
@@ -188,7 +188,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         Class<?> target = rewardVideoAd.getClass();
         Field field = target.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);

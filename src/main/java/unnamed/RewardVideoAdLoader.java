@@ -36,7 +36,7 @@ public class RewardVideoAdLoader extends SigmobBiddingAdapter {
     }
 
     @Override
-    public boolean isPreloadable() {
+    public boolean isCacheEnabled() {
         return true;
     }
 
@@ -51,13 +51,13 @@ public class RewardVideoAdLoader extends SigmobBiddingAdapter {
     }
 
     @Override
-    public Object getExtra() throws Throwable {
+    public Object createAdObject() throws Throwable {
         return null;
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void release() {
+        super.release();
         if (null != rewardVideoAd) {
             rewardVideoAd.destroy();
         }
@@ -181,7 +181,7 @@ public class RewardVideoAdLoader extends SigmobBiddingAdapter {
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + verify);
                 if (null != adListener) {
                     if (verify) {
-                        adListener.onReward();
+                        adListener.onAdCountdownEnd();
                     }
                 }
             }

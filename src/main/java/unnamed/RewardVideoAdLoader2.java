@@ -38,7 +38,7 @@ public class RewardVideoAdLoader2 extends BiddingAdLoader2 {
 
     @Override
     public void loadAd() {
-        rewardVideoAd = new RewardVideoAd(context, positionId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, placementId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -64,7 +64,7 @@ public class RewardVideoAdLoader2 extends BiddingAdLoader2 {
             public void playCompletion() {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (adListener != null) {
-                    adListener.clearCache();
+                    adListener.onAdPlayEnd();
                 }
             }
             @Override
@@ -78,14 +78,14 @@ public class RewardVideoAdLoader2 extends BiddingAdLoader2 {
             public void onAdFailed(String s) {
                 LogUtils.logError(tag, StringDecoder.decode(new byte[] {}, new byte[] {}) + s);
                 setLoadError(s);
-                loadNext();
+                onLoadFailed();
             }
             @Override
             public void onVideoDownloadSuccess() {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                if (isStatusSuccess()) {
+                if (isBidding()) {
                     double price = parsePrice(rewardVideoAd.getECPMLevel());
-                    updateEcpm(price);
+                    setEcpm(price);
                 }
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -95,7 +95,7 @@ public class RewardVideoAdLoader2 extends BiddingAdLoader2 {
             public void onVideoDownloadFailed() {
                 LogUtils.logError(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 setLoadError(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                loadNext();
+                onLoadFailed();
             }
             @Override
             public void onRewardVerify(boolean b) {
@@ -105,11 +105,11 @@ public class RewardVideoAdLoader2 extends BiddingAdLoader2 {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }, false);
-        rewardVideoAd.setAppSid(AppCore.getConfig().getBaiduAppSid());
+        rewardVideoAd.setAppSid(AppCore.getConfig().getAppId3());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));
-        rewardVideoAd.setRequestParameters(getRequestParametersBuilder().build());
+        rewardVideoAd.setRequestParameters(createRequestParameters().build());
         rewardVideoAd.load();
     }
 

@@ -43,7 +43,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
             public void onAdClose(float playScale) {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
-                    listener.onVideoClosed();
+                    listener.onAdClosed();
                     listener.onAdClosed();
                 }
             }
@@ -52,21 +52,21 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
             public void onAdFailed(String s) {
                 LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 setLoadError(s);
-                finishFailed();
+                onLoadFailed();
             }
 
             @Override
             public void playCompletion() {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
-                    listener.onRewardVideoCompleted();
+                    listener.onAdPlayEnd();
                 }
             }
 
             @Override
             public void onAdLoaded() {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (isStatusSuccess()) {
+                if (isBidding()) {
                     double price = parsePrice(rewardVideoAd.getECPMLevel());
                     setEcpm(price);
                 }
@@ -84,7 +84,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
             public void onVideoDownloadFailed() {
                 LogUtils.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 setLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                finishFailed();
+                onLoadFailed();
             }
 
             @Override
@@ -102,14 +102,14 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                 if (listener != null) {
                     if (rewardVerify) {
                         LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        listener.onRewardVerified();
+                        listener.onAdCountdownEnd();
                     } else {
                         ((StateCallback) listener).onItemAdded(new ErrorInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 }
             }
         }, false);
-        rewardVideoAd.setAppSid(AppCore.getConfig().getStoredLong());
+        rewardVideoAd.setAppSid(AppCore.getConfig().getAppId3());
         //设置下载类广告的确认页面
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         // 自定义user id
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
         // 自定义extra
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));
         //开始请求广告
-        rewardVideoAd.setRequestParameters(createRequestBuilder().build());
+        rewardVideoAd.setRequestParameters(createRequestParameters().build());
         rewardVideoAd.load();
     }
 

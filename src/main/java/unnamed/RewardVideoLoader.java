@@ -316,7 +316,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告 SlotID。
      */
     public static String getAdSlotId(RewardVideoLoader loader) {
-        return loader.adCode;
+        return loader.codeId;
     }
 
     /**
@@ -326,7 +326,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告代码。
      */
     public static String getAdCode(RewardVideoLoader loader) {
-        return loader.adCode;
+        return loader.codeId;
     }
 
     /**
@@ -648,7 +648,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告代码。
      */
     public static String getShowAdName(RewardVideoLoader loader) {
-        return loader.adCode;
+        return loader.codeId;
     }
 
     /**
@@ -813,7 +813,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告代码。
      */
     public static String getLoadAdName(RewardVideoLoader loader) {
-        return loader.adCode;
+        return loader.codeId;
     }
 
     /**
@@ -878,7 +878,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
     }
 
     @Override
-    public JSONObject getBidResult() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return callTimed(rewardVideoAd);
     }
 

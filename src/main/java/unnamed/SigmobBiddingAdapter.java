@@ -51,7 +51,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
     }
     public static void markAdFinished(SigmobBiddingAdapter lll)
     {
-        lll.markFinished();
+        lll.markLoadFailed();
     }
     private void onVolleyError(VolleyError volleyError) {
         LogUtils.logDebug(tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -59,7 +59,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
 
     public static void forwardResult(SigmobBiddingAdapter lll, String s)
     {
-        lll.notifyResult(s);
+        lll.onLoadFailed(s);
     }
     private void onRequestError(VolleyError volleyError) {
         LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,9 +73,9 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public void logAdInfo() {
+    public void logAdObjectFields() {
         try {
-            Object adData = getAdData();
+            Object adData = getAdObject();
             if (adData == null) {
                 return;
             }

@@ -30,7 +30,7 @@ public class SigmobInterstitialAd extends SigmobBiddingAdapter {
     }
 
     @Override
-    public Object buildExtraInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         return null;
     }
 
@@ -84,7 +84,7 @@ public class SigmobInterstitialAd extends SigmobBiddingAdapter {
 
             @Override
             public void onInterstitialAdLoadError(WindAdError error, String placementId) {
-                clearLoading();
+                markLoadFailed();
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (error != null) {
                     errorMsg = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{})

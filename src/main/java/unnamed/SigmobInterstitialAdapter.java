@@ -45,7 +45,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     @Override
-    public Object getRawResponse()  throws Throwable {
+    public Object createAdObject()  throws Throwable {
         return null;
     }
 
@@ -86,13 +86,13 @@ public class SigmobInterstitialAdapter extends SigmobBiddingAdapter {
 
             @Override
             public void onInterstitialAdLoadError(WindAdError error, String placementId) {
-                cleanupAfterLoadError();
+                markLoadFailed();
                 String errorStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (error != null) {
                     errorStr = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.toString();
                 }
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorStr);
-                reportLoadError(errorStr);
+                onLoadFailed(errorStr);
             }
 
             @Override

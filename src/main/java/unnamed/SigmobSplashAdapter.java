@@ -120,7 +120,7 @@ public class SigmobSplashAdapter extends SigmobBiddingAdapter {
     }
 
     @Override
-    public Object buildAdObject() throws Throwable {
+    public Object createAdObject() throws Throwable {
         return null;
     }
 }

@@ -144,7 +144,7 @@ public class SplashAdWrapper extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public JSONObject getExtraInfoJson() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return parseBidResponse(splashAd);
     }
 }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /**
  * 开屏广告包装类
  */
-public class SplashAdWrapper2 extends AdLoader {
+public class SplashAdWrapper2 extends CsjBiddingAdLoader {
 
     /**
      * 是否使用ICON模式
@@ -266,12 +266,12 @@ public class SplashAdWrapper2 extends AdLoader {
     }
 
     @Override
-    public Object getAdSourceObject() {
+    public Object createAdObject() {
         return splashAd;
     }
 
     @Override
-    public JSONObject toJsonInfo() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return buildJsonInfo(splashAd);
     }
 

@@ -45,11 +45,11 @@ public class SplashClickEyeController {
         ViewGroup container = activity.findViewById(android.R.id.content);
         return manager.showClickEye(container, new SplashClickEyeManager.ClickEyeCallback() {
             @Override
-            public void onAnimationStart(int index) {
+            public void onAnimationStart2(int index) {
             }
 
             @Override
-            public void onAnimationEnd() {
+            public void onAnimationEnd2() {
                 splashAd.showSplashClickEyeView(activity.findViewById(android.R.id.content));
                 manager.release();
             }
@@ -77,7 +77,7 @@ public class SplashClickEyeController {
         public void onSplashClickEyeClose() {
             if (viewRef != null && viewRef.get() != null) {
                 viewRef.get().setVisibility(View.GONE);
-                ViewUtils.removeFromParent(viewRef.get());
+                ScreenUtils3.removeFromParent(viewRef.get());
 
                 viewRef = null;
                 adRef = null;

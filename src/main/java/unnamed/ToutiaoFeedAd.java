@@ -26,7 +26,7 @@ public class ToutiaoFeedAd extends CsjBiddingAdLoader {
     }
 
     @Override
-    public JSONObject buildExtraInfo() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return getVideoExtraInfo(feedAd);
     }
 
@@ -46,8 +46,8 @@ public class ToutiaoFeedAd extends CsjBiddingAdLoader {
 
     @Override
     public void onRequestDone() {
-        TTAdNative mTTAdNative = createAdNative();
-        AdSlot adSlot = buildAdSlot();
+        TTAdNative mTTAdNative = createAdNative2();
+        AdSlot adSlot = buildAdSlot9();
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -55,7 +55,7 @@ public class ToutiaoFeedAd extends CsjBiddingAdLoader {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                clearLoading();
+                markLoadFailed();
                 onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
 
@@ -64,7 +64,7 @@ public class ToutiaoFeedAd extends CsjBiddingAdLoader {
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + slotName
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId);
                 if (ads == null || ads.isEmpty()) {
-                    clearLoading();
+                    onLoadFailed();
                     return;
                 }
                 feedAd = ads.get(0);
@@ -79,10 +79,10 @@ public class ToutiaoFeedAd extends CsjBiddingAdLoader {
 
     @Override
     public String getBidToken() {
-        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), false, 5);
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot9(), false, 5);
     }
 
-    private AdSlot buildAdSlot() {
+    private AdSlot buildAdSlot9() {
         AdSlot.Builder adBuilder = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setSupportDeepLink(true)

@@ -35,12 +35,12 @@ public class TtExpressFeedAd extends CsjBiddingAdLoader {
     }
 
     @Override
-    public JSONObject buildAdInfo() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return callTimed(expressAd);
     }
 
     @Override
-    public void attachView(Activity activity) {
+    public void doShow(Activity activity) {
         if (expressAd != null && expressAd.getExpressAdView().getParent() == null) {
             if (container != null && container.getContainerView() != null) {
                 container.getContainerView().addView(expressAd.getExpressAdView());
@@ -63,7 +63,7 @@ public class TtExpressFeedAd extends CsjBiddingAdLoader {
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(slotCode)
+                .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(DensityUtils2.pxToDp(width), DensityUtils2.pxToDp(height))

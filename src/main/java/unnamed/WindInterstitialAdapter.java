@@ -124,7 +124,7 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     @Override
-    public Object getExtra() throws Throwable {
+    public Object createAdObject() throws Throwable {
         return null;
     }
 
@@ -155,7 +155,7 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     @Override
-    public boolean supportsPreload() {
+    public boolean isCacheEnabled() {
         return true;
     }
 

@@ -9,6 +9,7 @@ import android.app.Application;
 import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.kwad.sdk.api.KsAdSDK;
 import com.sigmob.windad.WindAds;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +62,22 @@ public class AdNetworkInitTest {
         AdSdkInitializer baidu = new AdSdkInitializer();
         baidu.init(app, AdConfig2.newBuilder().appId3("bd-app").build());
         assertTrue(baidu.isInitialized() && BDAdConfig.isStarted());
+    }
+
+    @Test
+    public void baiduOldLoaderReportsNoFillAndIsDone() {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("bd-slot");
+        List<String> failures = new ArrayList<>();
+        BaiduAdLoader loader = new BaiduAdLoader(app, new AdSdkInitializer(), item, new NoOpAdListener() {
+            @Override
+            public void onAdFailed(String errorMsg) {
+                failures.add(errorMsg);
+            }
+        }, new AdContainer(), "position");
+        loader.load();
+        assertEquals(List.of("-100 "), failures);
+        assertTrue(loader.isLoadFinished());
+        assertFalse(loader.isLoadSucceed());
     }
 }

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import unnamed.AdConfig;
 import unnamed.AdContainer;
 import unnamed.AdEventListener;
+import unnamed.BaseNativeAd;
 
 /**
  * The base of every network loader: one ad source of one position (a network, an ad type and the network's ad id,
@@ -654,10 +655,14 @@ public abstract class AdLoader {
 
     /** The network's own ad object, once loaded. */
     public Object getAdObject() {
-        return createAdObject();
+        try {
+            return createAdObject();
+        } catch (Throwable e) {
+            return null;
+        }
     }
 
-    public Object createAdObject() {
+    public Object createAdObject() throws Throwable {
         return null;
     }
 
@@ -666,7 +671,7 @@ public abstract class AdLoader {
     }
 
     /** The network's extra information about the loaded ad, for the report. */
-    public JSONObject getExtraInfo() {
+    public JSONObject getExtraInfo() throws Throwable {
         return null;
     }
 
@@ -693,5 +698,20 @@ public abstract class AdLoader {
     public String toString() {
         return getClass().getSimpleName() + "{source=" + getSourceName() + ", adId=" + codeId
                 + ", ecpm=" + getEcpm() + ", priority=" + getPriority() + '}';
+    }
+
+    // ---------------------------------------------------------------- ad sources (sources3)
+
+    /** The network's ad wrapped for the SDK's native views, once loaded (native formats). */
+    protected BaseNativeAd<?> nativeAdData;
+
+    public BaseNativeAd<?> getNativeAdData() {
+        return nativeAdData;
+    }
+
+    /** The network gave no ad and its reason is told by {@link #onLoadFailed(String)} next to it: the load is over. */
+    public void markLoadFailed() {
+        loadFinished = true;
+        loadSuccess = false;
     }
 }
