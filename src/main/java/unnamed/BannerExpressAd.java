@@ -85,8 +85,8 @@ public class BannerExpressAd extends CsjBiddingAdLoader {
                 }
                 expressAd = ads.get(0);
                 applyExtras(expressAd.getMediaExtraInfo());
-                if (AppCore.getConfig() != null && AppCore.getConfig().getSlideInterval() > 0) {
-                    int time = AppCore.getConfig().getSlideInterval();
+                if (AppCore.getConfig() != null && AppCore.getConfig().getInterval() > 0) {
+                    int time = AppCore.getConfig().getInterval();
                     LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + time);
                     if (time > 0) {
                         expressAd.setSlideIntervalTime(time * 1000);

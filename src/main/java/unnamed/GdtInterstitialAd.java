@@ -50,7 +50,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
             LogUtils.logInfo(this.TAG, adError1);
             markLoadFailed();
             onLoadFailed(adError1);
-            if (AppCore.getConfig().isDebugEnabled()) {
+            if (AppCore.isDebug()) {
                 Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sourceName + " " + adError1, 0).show();
             }
             return;

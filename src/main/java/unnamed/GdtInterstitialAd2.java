@@ -66,7 +66,7 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
             LogUtils.logInfo(posId, message);
             markRequestDone();
             onLoadFailed(message);
-            if (AppCore.getConfig().isDebugMode()) {
+            if (AppCore.isDebug()) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorPrefix + " " + message, Toast.LENGTH_SHORT).show();
             }
             return;

@@ -76,7 +76,7 @@ public class InterstitialVideoAd extends GdtRewardVideoAdapter {
             LogUtils.logInfo(tag, errMsg);
             markLoadFailed();
             onLoadFailed(errMsg);
-            if (AppCore.getInstance().isDebugEnabled()) {
+            if (AppCore.isDebug()) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionName + " " + errMsg, Toast.LENGTH_SHORT).show();
             }
             return;

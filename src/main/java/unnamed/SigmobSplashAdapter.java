@@ -32,7 +32,7 @@ public class SigmobSplashAdapter extends SigmobBiddingAdapter {
     @Override
     public void onRequestDone() {
         WindSplashAdRequest splashAdRequest =
-                new WindSplashAdRequest(mContext, getAdUnitId(), null);
+                new WindSplashAdRequest(context, getAdUnitId(), null);
 
         splashAdRequest.setDisableAutoHideAd(false);
 
@@ -96,8 +96,8 @@ public class SigmobSplashAdapter extends SigmobBiddingAdapter {
         });
 
 
-        if (isBidding() && !TextUtils.isEmpty(mBidResponse)) {
-            mWindSplashAD.loadAd(mBidResponse);
+        if (isBidding() && !TextUtils.isEmpty(requestId)) {
+            mWindSplashAD.loadAd(requestId);
         } else {
             mWindSplashAD.loadAd();
         }

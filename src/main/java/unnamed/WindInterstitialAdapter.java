@@ -167,10 +167,10 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
                         null);
         interstitialAd = new WindNewInterstitialAd(adRequest);
         interstitialAd.setWindNewInterstitialAdListener(adListener);
-        if (!isBiddingMode() || TextUtils.isEmpty(bidToken)) {
+        if (!isBiddingMode() || TextUtils.isEmpty(requestId)) {
             interstitialAd.loadAd();
         } else {
-            interstitialAd.loadAd(bidToken);
+            interstitialAd.loadAd(requestId);
         }
     }
 
