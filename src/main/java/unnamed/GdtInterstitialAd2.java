@@ -47,12 +47,12 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public JSONObject getExtraInfo2() throws Throwable {
+    public JSONObject getExtraInfo() throws Throwable {
         return parseBidResponse(interstitialAD);
     }
 
     @Override
-    public void show3(Activity activity) {
+    public void doShow(Activity activity) {
         if (interstitialAD != null) {
             applyVideoOption();
             interstitialAD.show(activity);
@@ -66,7 +66,7 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
             LogUtils.logInfo(posId, message);
             markRequestDone();
             onLoadFailed(message);
-            if (AppCore.getConfig().isDebugMode()) {
+            if (AppCore.isDebug()) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorPrefix + " " + message, Toast.LENGTH_SHORT).show();
             }
             return;
