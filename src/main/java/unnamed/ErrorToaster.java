@@ -58,7 +58,7 @@ public class ErrorToaster {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             ToastHelper.makeText(context, text, Toast.LENGTH_SHORT).show();
         } else {
-            MainThreadHelper.runOnUiThread(new Runnable() {
+            UiThreadExecutor.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (context != null) {

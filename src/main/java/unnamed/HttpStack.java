@@ -9,7 +9,7 @@ import java.util.Map;
 import org.apache.http.HttpResponse;
 
 @Deprecated
-public interface HttpStack {
+public interface HttpStack extends com.android.volley.toolbox.HttpStack {
 
     HttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders) throws IOException, AuthFailureError;
 }

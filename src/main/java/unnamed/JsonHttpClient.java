@@ -147,7 +147,7 @@ public class JsonHttpClient {
                 if (errorListener != null) {
                     CommonServerError error = new CommonServerError();
                     error.setResponse(e.toString());
-                    errorListener.onError(error);
+                    errorListener.onErrorResponse(error);
                 }
             }
 
@@ -216,7 +216,7 @@ public class JsonHttpClient {
                             JsonHttpClient.reportSuccess(call, params, result);
                             if (errorListener != null) {
                                 CommonServerError error = JsonHttpClient.createError(errorData, result.toString(), statusCode);
-                                errorListener.onError(error);
+                                errorListener.onErrorResponse(error);
                             }
                         }
                     }
@@ -232,7 +232,7 @@ public class JsonHttpClient {
                     // 上报失败事件
                     JsonHttpClient.reportFailure(call, params, serverError);
                     if (errorListener != null) {
-                        errorListener.onError(serverError);
+                        errorListener.onErrorResponse(serverError);
                     }
                 }
             }

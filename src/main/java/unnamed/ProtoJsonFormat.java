@@ -32,8 +32,8 @@ public class ProtoJsonFormat extends JsonFormat {
         }
 
         @Override
-        public String iLLl1illI() throws ParseException {
-            String token = super.iLLl1illI();
+        public String consumeIdentifier() throws ParseException {
+            String token = super.consumeIdentifier();
             if ("".equals(token)) {
                 return "";
             }

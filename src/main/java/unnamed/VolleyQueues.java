@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import com.android.volley.ExecutorDelivery;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
 
 import java.io.File;
 
@@ -45,10 +48,10 @@ public class VolleyQueues {
         File cacheDir = new File(context.getCacheDir(), (StringDecoder.decode(new byte[]{}, new byte[]{})));
         OkHttpClient okHttpClient = new OkHttpClient.Builder().build();
         OkHttpStack stack = new OkHttpStack(okHttpClient);
-        NetworkImpl network = new NetworkImpl(stack);
+        BasicNetwork network = new BasicNetwork(stack);
 
 
-        RequestQueue queue = new RequestQueue(new DiskCache(cacheDir), network, threadCount, new ExecutorDelivery(AsyncTask.SERIAL_EXECUTOR));
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network, threadCount, new ExecutorDelivery(AsyncTask.SERIAL_EXECUTOR));
         queue.start();
 
 

@@ -12,6 +12,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.google.protobuf.ByteString;
+import com.syvetor.basis.net.CommonServerError;
 import com.sun.net.httpserver.HttpServer;
 import com.yao.guang.base.net.YGServerError;
 import com.yao.guang.base.net.proto.bean.NetProtobuf;
@@ -113,6 +114,10 @@ public class VolleyStackTest {
         queue().add(new JsonArrayRequest(Request.Method.POST, url(), new JSONArray().put("in"), array::set, array::set));
         assertEquals("two", ((JSONArray) await(array)).getString(1));
         assertEquals("[\"in\"]", lastBody.get());
+
+        AtomicReference<Object> viaApi = new AtomicReference<>();
+        ApiRequest.newBuilder(RuntimeEnvironment.getApplication()).setUrl(url()).onSuccess(viaApi::set).onError(viaApi::set).build().execute();
+        assertEquals("[1,\"two\"]", await(viaApi));
     }
 
     @Test
@@ -238,5 +243,28 @@ public class VolleyStackTest {
         } finally {
             LogUtils.setEnabled(false);
         }
+    }
+
+    /** The status and result code are read under the same hidden key, so a status of 1 never comes with result 0. */
+    @Test
+    public void jsonRequestsPostOverOkHttpAndTellTheServersStatus() throws Exception {
+        answer = "{\"\":{\"\":1}}";
+        AtomicReference<Object> got = new AtomicReference<>();
+        JsonRequests.postJson(url(), new JSONObject().put("a", 1), got::set, got::set);
+        assertEquals(1, ((CommonServerError) await(got)).getStatus());
+        assertEquals("{\"a\":1}", lastBody.get());
+
+        answer = "not json";
+        AtomicReference<Object> failed = new AtomicReference<>();
+        JsonRequests.postJson(url(), null, failed::set, failed::set);
+        assertEquals(0, ((CommonServerError) await(failed)).getStatus());
+    }
+
+    @Test
+    public void volleyQueuesSendThroughTheOkHttpStack() throws Exception {
+        answer = "queued";
+        AtomicReference<Object> got = new AtomicReference<>();
+        VolleyQueues.createQueue(RuntimeEnvironment.getApplication(), 1).add(new StringVolleyRequest(url(), got::set, got::set));
+        assertEquals("queued", await(got));
     }
 }
