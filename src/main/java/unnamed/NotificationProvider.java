@@ -107,7 +107,7 @@ public class NotificationProvider implements PageLifecycle {
         createRemoteViews();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder.setChannelId(channelConfig.key);
+            builder.setChannelId(channelConfig.first);
         }
 
         NotificationHelper.getInstance(AppContextHolder.getApplication())

@@ -17,5 +17,5 @@ public interface PageLifecycle {
     void init();
 
 
-    ConfigEntry getConfig();
+    ConfigEntry getChannelConfig();
 }
