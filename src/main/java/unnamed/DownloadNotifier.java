@@ -27,11 +27,11 @@ public class DownloadNotifier extends BaseUpdateDialog {
     }
 
     public static RequestBuilder4 getCore(DownloadNotifier notifier) {
-        return notifier.requestBuilder;
+        return notifier.target;
     }
 
     @Override
-    public DownloadListener2 createProgressListener(UpdateInfo updateInfo, Activity activity) {
+    public DownloadListener2 createListener(UpdateInfo updateInfo, Activity activity) {
         return new ProgressNotification(activity);
     }
 
