@@ -56,7 +56,7 @@ public class LoadingDialog extends Dialog {
         try {
             super.dismiss();
         } catch (Exception e) {
-            Logger.logException(TAG, e);
+            LogUtils.logException(TAG, e);
         }
     }
 
@@ -112,7 +112,7 @@ public class LoadingDialog extends Dialog {
         try {
             super.show();
         } catch (Exception e) {
-            Logger.logDebug(TAG, e.getMessage());
+            LogUtils.logDebug(TAG, e.getMessage());
         }
     }
 }

@@ -5,6 +5,8 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
 import androidx.collection.LruCache;
 
+import com.airbnb.lottie.LottieComposition;
+
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class ResourceCache {
 
@@ -15,7 +17,7 @@ public class ResourceCache {
     }
 
 
-    private final LruCache<String, CacheEntry> cache = new LruCache<>(20);
+    private final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 
     // Visible for testing.
     @VisibleForTesting
@@ -27,7 +29,7 @@ public class ResourceCache {
     }
 
     @Nullable
-    public CacheEntry get(@Nullable String filename) {
+    public LottieComposition get(@Nullable String filename) {
         if (filename == null) {
             return null;
         }
@@ -38,7 +40,7 @@ public class ResourceCache {
         cache.evictAll();
     }
 
-    public void put(@Nullable String filename, CacheEntry entry) {
+    public void put(@Nullable String filename, LottieComposition entry) {
         if (filename == null) {
             return;
         }
