@@ -101,7 +101,7 @@ public final class BackgroundFlushingTracker implements EventTarget {
     @Override
     public void track(String event, JSONObject json) {
         // 如果事件被拦截回调拦住，就不调 delegate
-        boolean intercepted = interceptor.shouldIntercept(event, json);
+        boolean intercepted = interceptor.matches(event, json);
         if (!intercepted) {
             delegate.track(event, json);
         } else {
