@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The app side's ad state across requests (AdSlotLoader): one request of a position at a time, a load or show
- * asked while the position's last one still runs waiting for its end ({@link #markFinished}; the latest asked
- * waits, an earlier waiting one is dropped), and whether a reward video is on screen.
+ * The app side's ad state across requests (AdSlotLoader): one load of a position at a time, a request asked
+ * while the SDK still loads the position's last one waiting for its answer ({@link #markFinished}; the latest
+ * asked waits, an earlier waiting one is dropped), and whether a reward video is on screen.
  */
 public class AdManager2 {
 
@@ -32,7 +32,10 @@ public class AdManager2 {
                 waiting.put(positionId, task);
                 return;
             }
-            running.add(positionId);
+            // only a started SDK loads, and answers (markFinished); before it starts a request falls back at once
+            if (AppCore.isReady()) {
+                running.add(positionId);
+            }
         }
         task.run();
     }
