@@ -6,7 +6,6 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.syvetor.basis.componentprovider.IAdService;
 
-import unnamed.ActivityRecordStore;
 import unnamed.AdErrorInfo;
 import unnamed.AdManager2;
 import unnamed.AdRequest2;
@@ -54,11 +53,10 @@ public class AdService implements IAdService {
     public void preload() {
     }
 
-    /** A full-screen ad (reward video, interstitial, splash) is on screen: the top ad record is one. */
+    /** A reward video of an app request is on screen (AdSlotLoader keeps that state in AdManager2). */
     @Override
     public boolean isAdShowing() {
-        return AdManager2.getInstance().isRewardActive()
-                || (ActivityRecordStore.getInstance().peekAd() != null && ActivityRecordStore.getInstance().peekAd().hasSource());
+        return AdManager2.getInstance().isRewardActive();
     }
 
     @Override
