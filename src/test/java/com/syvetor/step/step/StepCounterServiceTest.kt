@@ -95,18 +95,19 @@ class StepCounterServiceTest {
             }
         }))
         idleUntil { updates.isNotEmpty() }
-        step(100f)
-        idleUntil { stored().contains("\"counterStep\":100.0") }
-        // five more steps, read before and after within one minute (a busy machine may cross one: again)
+        // a reading to count from, then five more steps, all within one minute: a new minute adds the
+        // reference's steps for it too (a busy machine may cross one: again)
         var total = 100f
         repeat(5) {
             val minute = System.currentTimeMillis() / 60_000
-            val before = currentStep()
-            total += 5f
             step(total)
+            idleUntil { stored().contains("\"counterStep\":$total") }
+            val before = currentStep()
+            step(total + 5f)
             var after = before
             idleUntil { currentStep().also { after = it } != before }
             if (System.currentTimeMillis() / 60_000 == minute) return assertEquals(before + 5, after)
+            total += 10f
         }
         fail("no two readings within one minute")
     }
