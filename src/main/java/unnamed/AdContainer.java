@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * The caller's parameters of one ad request: the view the ad goes into, the caller's key for the request,
@@ -23,6 +26,8 @@ public class AdContainer {
     /** Colours of a drawn feed ad's background, and of its button text (0: the style's own). */
     public int[] gradientColors;
     public int buttonTextColor;
+    /** The caller's own view for a native ad: (index, context, parent, ad) -> the view it is drawn in. */
+    public Function4<Integer, Context, ViewGroup, BaseNativeAd<?>, AdRenderer> rendererFactory;
 
     public ViewGroup getContainerView() {
         return container;
@@ -132,6 +137,7 @@ public class AdContainer {
         copy.forceLoad = forceLoad;
         copy.gradientColors = gradientColors;
         copy.buttonTextColor = buttonTextColor;
+        copy.rendererFactory = rendererFactory;
         return copy;
     }
 }

@@ -1,6 +1,7 @@
 package com.yao.guang.adcore.ad.data;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -39,6 +40,9 @@ public class PositionConfigBean {
     private boolean cacheNotEmptyAutoBidding;
     private int fillAdTargetNum;
     private String limitStg;
+    /** The ad ids and the networks the position's show limit applies to (the reporter tags its events with them). */
+    private List<String> limitAdId;
+    private List<String> limitPlatform;
     private String predictId;
     private Map<String, Double> predictEcpmMap;
     private String adPoolId;
@@ -292,6 +296,22 @@ public class PositionConfigBean {
 
     public void setLimitStg(String limitStg) {
         this.limitStg = limitStg;
+    }
+
+    public List<String> getLimitAdId() {
+        return limitAdId;
+    }
+
+    public void setLimitAdId(List<String> limitAdId) {
+        this.limitAdId = limitAdId;
+    }
+
+    public List<String> getLimitPlatform() {
+        return limitPlatform;
+    }
+
+    public void setLimitPlatform(List<String> limitPlatform) {
+        this.limitPlatform = limitPlatform;
     }
 
     public String getPredictId() {
