@@ -47,12 +47,12 @@ public abstract class BaseJsonAdLoader extends AdStrategyBase
     }
 
     /**
-     * 构建一个新的 {@link VolleyRequest.Builder} 实例，用于发起网络请求。
+     * 构建一个新的 {@link CachedApiRequest.Builder} 实例，用于发起网络请求。
      *
-     * @return 配置好的 VolleyRequest.Builder 实例。
+     * @return 配置好的 CachedApiRequest.Builder 实例。
      */
-    public final VolleyRequest.Builder buildRequest() {
-        return new VolleyRequest.Builder(context)
+    public final CachedApiRequest.Builder buildRequest() {
+        return new CachedApiRequest.Builder(context)
                 .setResponseListener(new Response.Listener<JSONObject>() {
                     /**
                      * 处理请求成功后的响应。
