@@ -88,7 +88,7 @@ public class StatusProvider implements PageLifecycle {
     }
 
     @Override
-    public ConfigEntry getConfig() {
+    public ConfigEntry getChannelConfig() {
         return channelConfig;
     }
 
@@ -145,7 +145,7 @@ public class StatusProvider implements PageLifecycle {
             }
             int notificationId = BASE_ID + key;
             String attemptLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
-            boolean active = NotificationTracker.hasActiveNotification(null, notificationId, channelConfig.first);
+            boolean active = NotificationHelper.hasActiveNotification(null, notificationId, channelConfig.first);
             if (active) {
                 attemptLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
                 continue;
