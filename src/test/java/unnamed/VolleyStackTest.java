@@ -12,6 +12,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.google.protobuf.ByteString;
+import com.syvetor.basis.net.CommonServerError;
 import com.sun.net.httpserver.HttpServer;
 import com.yao.guang.base.net.YGServerError;
 import com.yao.guang.base.net.proto.bean.NetProtobuf;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
 /** Requests of the app's Volley stack sent to a loopback server and parsed. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +114,10 @@ public class VolleyStackTest {
         queue().add(new JsonArrayRequest(Request.Method.POST, url(), new JSONArray().put("in"), array::set, array::set));
         assertEquals("two", ((JSONArray) await(array)).getString(1));
         assertEquals("[\"in\"]", lastBody.get());
+
+        AtomicReference<Object> viaApi = new AtomicReference<>();
+        ApiRequest.newBuilder(RuntimeEnvironment.getApplication()).setUrl(url()).onSuccess(viaApi::set).onError(viaApi::set).build().execute();
+        assertEquals("[1,\"two\"]", await(viaApi));
     }
 
     @Test
@@ -151,6 +157,10 @@ public class VolleyStackTest {
         HttpResponse viaApache = new HttpClientStack(new DefaultHttpClient()).performRequest(post, Collections.emptyMap());
         assertEquals(404, viaApache.getStatusLine().getStatusCode());
         assertEquals("body", lastBody.get());
+
+        HttpResponse viaAdapter = new HttpStackAdapter(new OkHttpStack(new OkHttpClient())).performRequest(post, Collections.emptyMap());
+        assertEquals(404, viaAdapter.getStatusLine().getStatusCode());
+        assertEquals("ok", read(viaAdapter.getEntity().getContent()));
     }
 
     /** The server's envelope keys are hidden strings (""), so the answer's "" field is both code and data. */
@@ -194,5 +204,67 @@ public class VolleyStackTest {
         ProtobufRequest.newBuilder(RuntimeEnvironment.getApplication(), NetProtobuf.Response.getDefaultInstance())
                 .setUrl(url()).onSuccess(failed::set).onError(failed::set).build().execute();
         assertEquals(3, ((YGServerError) await(failed)).getErrorCode());
+    }
+
+    @Test
+    public void jsonApiClientPostsItsEnvelopeAndParsesTheAnswer() throws Exception {
+        answer = "{\"\":{\"ok\":true}}";
+        AtomicReference<Object> got = new AtomicReference<>();
+        new JsonApiClient(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getBaseUrl() {
+                return url();
+            }
+        }.postJson(new JSONObject().put("a", 1), got::set, got::set);
+        assertTrue(((JSONObject) await(got)).getBoolean("ok"));
+        assertEquals("{\"\":{\"a\":1}}", lastBody.get());
+    }
+
+    @Test
+    public void okHttpTimingListenerLogsTheCallsPhasesWhenItEndsOrFails() throws Exception {
+        LogUtils.setEnabled(true);
+        try {
+            answer = "ok";
+            okhttp3.Request request = new okhttp3.Request.Builder().url(url()).build();
+            assertEquals("ok", JsonHttpHelper.getClient().newCall(request).execute().body().string());
+            String ended = ShadowLog.getLogsForTag("NetworkEvent").get(0).msg;
+            assertTrue(ended, ended.startsWith(url() + " callStart=0ms"));
+            assertTrue(ended, ended.contains(" connectStart=") && ended.contains(" responseBodyEnd=") && ended.contains(" callEnd="));
+
+            java.net.ServerSocket gone = new java.net.ServerSocket(0, 0, InetAddress.getLoopbackAddress());
+            gone.close();
+            String closed = "http://127.0.0.1:" + gone.getLocalPort() + "/";
+            try {
+                JsonHttpHelper.getClient().newCall(new okhttp3.Request.Builder().url(closed).build()).execute();
+            } catch (java.io.IOException expected) {
+            }
+            String failed = ShadowLog.getLogsForTag("NetworkEvent").get(1).msg;
+            assertTrue(failed, failed.startsWith(closed + " callStart=0ms") && failed.endsWith("ms") && failed.contains(" callFailed="));
+        } finally {
+            LogUtils.setEnabled(false);
+        }
+    }
+
+    /** The status and result code are read under the same hidden key, so a status of 1 never comes with result 0. */
+    @Test
+    public void jsonRequestsPostOverOkHttpAndTellTheServersStatus() throws Exception {
+        answer = "{\"\":{\"\":1}}";
+        AtomicReference<Object> got = new AtomicReference<>();
+        JsonRequests.postJson(url(), new JSONObject().put("a", 1), got::set, got::set);
+        assertEquals(1, ((CommonServerError) await(got)).getStatus());
+        assertEquals("{\"a\":1}", lastBody.get());
+
+        answer = "not json";
+        AtomicReference<Object> failed = new AtomicReference<>();
+        JsonRequests.postJson(url(), null, failed::set, failed::set);
+        assertEquals(0, ((CommonServerError) await(failed)).getStatus());
+    }
+
+    @Test
+    public void volleyQueuesSendThroughTheOkHttpStack() throws Exception {
+        answer = "queued";
+        AtomicReference<Object> got = new AtomicReference<>();
+        VolleyQueues.createQueue(RuntimeEnvironment.getApplication(), 1).add(new StringVolleyRequest(url(), got::set, got::set));
+        assertEquals("queued", await(got));
     }
 }
