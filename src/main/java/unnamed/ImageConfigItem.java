@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.yao.guang.base.net.BaseModel;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
