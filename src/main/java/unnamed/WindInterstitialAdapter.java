@@ -124,7 +124,7 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     @Override
-    public Object getExtra() throws Throwable {
+    public Object createAdObject() throws Throwable {
         return null;
     }
 
@@ -155,7 +155,7 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     @Override
-    public boolean supportsPreload() {
+    public boolean isCacheEnabled() {
         return true;
     }
 
@@ -167,10 +167,10 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
                         null);
         interstitialAd = new WindNewInterstitialAd(adRequest);
         interstitialAd.setWindNewInterstitialAdListener(adListener);
-        if (!isBiddingMode() || TextUtils.isEmpty(bidToken)) {
+        if (!isBiddingMode() || TextUtils.isEmpty(requestId)) {
             interstitialAd.loadAd();
         } else {
-            interstitialAd.loadAd(bidToken);
+            interstitialAd.loadAd(requestId);
         }
     }
 
