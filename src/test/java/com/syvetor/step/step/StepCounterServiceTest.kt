@@ -105,7 +105,7 @@ class StepCounterServiceTest {
             val before = currentStep()
             step(total + 5f)
             var after = before
-            idleUntil { currentStep().also { after = it } != before }
+            idleUntil { currentStep().also { after = it } >= before + 5 }
             if (System.currentTimeMillis() / 60_000 == minute) return assertEquals(before + 5, after)
             total += 10f
         }
