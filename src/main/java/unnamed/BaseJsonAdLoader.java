@@ -34,7 +34,7 @@ public abstract class BaseJsonAdLoader extends AdStrategyBase
      * @return 类型键。
      */
     @Override
-    public final String getTypeKey() {
+    public final String getBaseUrl() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -109,6 +109,6 @@ public abstract class BaseJsonAdLoader extends AdStrategyBase
      */
     @Override
     public final void track(String eventKey, JSONObject data) {
-        delegate.trackEvent(eventKey, data);
+        delegate.track(eventKey, data);
     }
 }

@@ -101,7 +101,7 @@ public final class CachedApiRequest extends ApiRequest2 {
 		if (retryPolicy != null) {
 			request.setRetryPolicy(retryPolicy);
 		} else {
-			request.setRetryPolicy(new RequestRetryPolicy(30000, 0, 1.0F));
+			request.setRetryPolicy(new BackoffRetryPolicy(30000, 0, 1.0F));
 		}
 
 		LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -4,21 +4,13 @@ import android.content.Context;
 
 /**
  * The default event target that {@link BackgroundFlushingTracker} wraps: the JSON loader whose
- * {@link DelayedFlusher} batches the tracked events and posts them to the statistics service, the one
- * {@link JsonApiClient} (AnalyticsManager's sender) posts events to.
+ * {@link DelayedFlusher} batches the tracked events and posts them to the loader's own service
+ * address ({@link BaseJsonAdLoader#getBaseUrl()}).
  */
 public class DefaultEventTarget extends BaseJsonAdLoader {
 
-    private final JsonApiClient statsService;
-
     public DefaultEventTarget(Context context) {
         super(context);
-        statsService = new JsonApiClient(context);
-    }
-
-    @Override
-    public String getBaseUrl() {
-        return statsService.getBaseUrl();
     }
 
     @Override
