@@ -32,7 +32,7 @@ public class FileDownloader {
         this.lastRequestTimes = new HashMap<>();
     }
 
-    private void downloadFile(String filePath, String url, BidCallback<String> callback) {
+    public void downloadFile(String filePath, String url, BidCallback<String> callback) {
 
         Request request = new Request.Builder()
                 .url(url)

@@ -37,16 +37,16 @@ public class LiliiLLLI {
         mmkv.remove(indexKey);
         StringBuilder builder = new StringBuilder();
         List<AdStrategyData.ShowRecordEntry> list = new ArrayList<>();
-        if (netData.getItems() != null) {
-            list.addAll(netData.getItems());
+        if (netData.getFlashList() != null) {
+            list.addAll(netData.getFlashList());
         }
-        if (netData.getExtraItems() != null) {
-            list.addAll(netData.getExtraItems());
+        if (netData.getAddrList() != null) {
+            list.addAll(netData.getAddrList());
         }
         try {
             for (int i = 0; i < list.size(); i++) {
                 AdStrategyData.ShowRecordEntry entry = list.get(i);
-                builder.append(entry.getKey());
+                builder.append(entry.getAutoStrategyId());
                 if (i != list.size() - 1) {
                     builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -66,7 +66,7 @@ public class LiliiLLLI {
     @WorkerThread
     private static void encodeItem(MMKV mmkv, AdStrategyData.ShowRecordEntry item) {
         String json = JSON.toJSONString(item);
-        mmkv.encode(item.getKey(), json);
+        mmkv.encode(item.getAutoStrategyId(), json);
     }
 
     public static void saveItem(AdStrategyData.ShowRecordEntry item) {
@@ -74,11 +74,11 @@ public class LiliiLLLI {
             MMKV mmkv = MmkvHelper.getMMKV(mmkvId);
             encodeItem(mmkv, item);
         });
-        LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getTimestamps().size());
+        LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAutoStrategyId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdAutoStrategyTables().size());
     }
 
     public static void cacheAndSave(AdStrategyData netData) {
-        if (netData == null || netData.getExtraItems() == null || netData.getExtraItems().isEmpty()) {
+        if (netData == null || netData.getAddrList() == null || netData.getAddrList().isEmpty()) {
             return;
         }
         memoryCache.put(memoryKey, new SoftReference<Object>(netData));
@@ -116,7 +116,7 @@ public class LiliiLLLI {
             }
             fullData = new AdStrategyData();
             ArrayList<AdStrategyData.ShowRecordEntry> items = new ArrayList<>();
-            fullData.setItems(items);
+            fullData.setFlashList(items);
             for (String key : keys) {
                 String json = mmkv.decodeString(key);
                 if (!TextUtils.isEmpty(json)) {
@@ -127,7 +127,7 @@ public class LiliiLLLI {
         } catch (Exception ex) {
             AdResponse response = new AdResponse();
             response.resultInfo = ex.getMessage();
-            response.tag = StringDecoder.decode(new byte[]{-59, -70, -113, -36, -74, -89, -35, -73, -109, -43, -89, -100, -35, -75, -81, -42, -104, -90, -34, -91, -120}, new byte[]{});
+            response.errorType = StringDecoder.decode(new byte[]{-59, -70, -113, -36, -74, -89, -35, -73, -109, -43, -89, -100, -35, -75, -81, -42, -104, -90, -34, -91, -120}, new byte[]{});
             EventReporter2.reportObject(response);
             return fullData;
         } finally {
@@ -171,7 +171,7 @@ public class LiliiLLLI {
         } catch (Exception e) {
             AdResponse adResponse = new AdResponse();
             adResponse.resultInfo = cachedData;
-            adResponse.tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+            adResponse.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter2.reportObject(adResponse);
             return false;
         }
@@ -181,22 +181,22 @@ public class LiliiLLLI {
         AdStrategyData cachedData = getCachedData();
         Set<AdStrategyData.ShowRecordEntry> set = new HashSet<>();
         if (cachedData != null) {
-            if (cachedData.getItems() != null) {
-                set.addAll(cachedData.getItems());
+            if (cachedData.getFlashList() != null) {
+                set.addAll(cachedData.getFlashList());
             }
-            if (cachedData.getExtraItems() != null) {
-                set.addAll(cachedData.getExtraItems());
+            if (cachedData.getAddrList() != null) {
+                set.addAll(cachedData.getAddrList());
             }
         }
         if (set.size() > 0) {
             for (AdStrategyData.ShowRecordEntry sourceRecord : set) {
-                if (newRecord.getKey().equals(sourceRecord.getKey())) {
-                    sourceRecord.setTimestamps(newRecord.getTimestamps());
+                if (newRecord.getAutoStrategyId().equals(sourceRecord.getAutoStrategyId())) {
+                    sourceRecord.setAdAutoStrategyTables(newRecord.getAdAutoStrategyTables());
                     HandlerUtils.runInBackground(() -> {
                         MMKV mmkv = MmkvHelper.getMMKV(mmkvId);
                         encodeItem(mmkv, sourceRecord);
                     });
-                    LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceRecord.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + newRecord.getTimestamps().size());
+                    LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceRecord.getAutoStrategyId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + newRecord.getAdAutoStrategyTables().size());
 
                 }
             }
