@@ -4,13 +4,16 @@ import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
+import com.alibaba.fastjson.JSON
+import com.syvetor.step.step.inner.ModuleFull
+import com.syvetor.step.step.inner.ModuleToday
 import com.syvetor.step.step.inner.SensorCounterStatisticsTest
 import com.tencent.mmkv.MMKV
 import java.time.Duration
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,11 +84,22 @@ class StepCounterServiceTest {
     }
 
     /**
-     * Readings spread over the minutes they span (by the reference day, or evenly where it has fewer
-     * steps than the readings, as at night); a new minute would add the reference's steps for it too.
+     * Readings spread over the minutes they span, by the reference day, or evenly where it has fewer steps
+     * than the readings; minutes the counter reaches get the reference's steps. The counter resumes today
+     * from its store, with a reference of no steps (as at night): then the count hangs on no clock.
      */
     @Test
     fun stepSensorEventsAddToTodaysSteps() {
+        // not in an hour's last minute: readings across an hour are spread over the past hour only
+        Calendar.getInstance().takeIf { it.get(Calendar.MINUTE) == 59 }
+            ?.let { Thread.sleep(60_000L - it.get(Calendar.SECOND) * 1000 - it.get(Calendar.MILLISECOND)) }
+        val now = System.currentTimeMillis()
+        MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf())).encode(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()), JSON.toJSONString(ModuleFull().apply {
+                moduleToday = ModuleToday().apply { createTime = now; lastUpdateTime = now }
+                referenceModuleToday = ModuleToday()
+            })
+        )
         val updates = mutableListOf<Int>()
         val service = StepCounterService.getInstance()
         // the built-in counter: it starts once its remote config answers (no server here: the error path)
@@ -95,20 +109,15 @@ class StepCounterServiceTest {
             }
         }))
         idleUntil { updates.isNotEmpty() }
-        // a reading to count from, then five more steps, all within one minute: a new minute adds the
-        // reference's steps for it too (a busy machine may cross one: again)
-        var total = 100f
-        repeat(5) {
-            val minute = System.currentTimeMillis() / 60_000
-            step(total)
-            idleUntil { stored().contains("\"counterStep\":$total") }
-            val before = currentStep()
-            step(total + 5f)
-            var after = before
-            idleUntil { currentStep().also { after = it } >= before + 5 }
-            if (System.currentTimeMillis() / 60_000 == minute) return assertEquals(before + 5, after)
-            total += 10f
-        }
-        fail("no two readings within one minute")
+        // a reading to count from, then five more steps, within one minute
+        val start = System.currentTimeMillis()
+        step(100f)
+        idleUntil { stored().contains("\"counterStep\":100.0") }
+        val before = currentStep()
+        step(105f)
+        var after = before
+        idleUntil { currentStep().also { after = it } >= before + 5 }
+        assertEquals(before + 5, after)
+        assertTrue(System.currentTimeMillis() - start < 60_000)
     }
 }
