@@ -2499,4 +2499,7 @@ public class AdPositionConfig extends NativeAdInfo {
                 this.getShowRate() +
                 StringDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+    // Members the position controller and its caches call.
+    // (end of the position controller's members)
 }

@@ -714,4 +714,10 @@ public abstract class AdLoader {
         loadFinished = true;
         loadSuccess = false;
     }
+
+    // Members the position controller, its caches and preload call.
+    // (end of the position controller's members)
+
+    // Members the network loaders and bidding call.
+    // (end of the network loaders' members)
 }
