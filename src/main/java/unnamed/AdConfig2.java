@@ -110,6 +110,19 @@ public class AdConfig2 {
     private int interval;
     private Map<String, List<String>> listMap;
 
+    // Named start parameters: read by callers under these names; each is set by the host or stays unset.
+    /** The app's channel (the host passes its IAppInfoProvider channel). */
+    private String channel;
+    /** Channels that ChannelChecker compares the app's channel with; nothing in the program sets them. */
+    private String configChannel;
+    private String tertiaryChannel;
+    /** The host's check of a login or user-data answer (LoginManager); nothing sets it, answers go through as given. */
+    private UserDataLoader loader;
+    /** Whether LoginManager leaves the login request out; unset (false). */
+    private boolean skipLogin;
+    /** The login token LoginManager keeps on the parameters. */
+    private String token;
+
     public AdConfig2(int sourceType, boolean flag1, String text1, String appId1, String appId2, String appId3,
             String appId4, String text2, String text3, String text4, String text5, String text6, String text7,
             String text8, String text9, int number1, int number2, String text10, String text11,
@@ -490,7 +503,9 @@ public class AdConfig2 {
                 .activityClass(activityClass).configProvider(configProvider).text23(text23).text24(text24).flag13(flag13)
                 .logConfigs(logConfigs).flag14(flag14).number4(number4).stringList2(stringList2).number5(number5)
                 .configDelegate(configDelegate).flag15(flag15).flag16(flag16).flag17(flag17)
-                .interval(interval).listMap(listMap);
+                .interval(interval).listMap(listMap)
+                .channel(channel).configChannel(configChannel).tertiaryChannel(tertiaryChannel)
+                .loader(loader).skipLogin(skipLogin);
     }
 
     public String getText4() {
@@ -862,7 +877,62 @@ public class AdConfig2 {
         return false;
     }
 
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getConfigChannel() {
+        return configChannel;
+    }
+
+    public String getTertiaryChannel() {
+        return tertiaryChannel;
+    }
+
+    public UserDataLoader getLoader() {
+        return loader;
+    }
+
+    public boolean shouldSkipLogin() {
+        return skipLogin;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
     public static class Builder {
+        private String channel;
+        private String configChannel;
+        private String tertiaryChannel;
+        private UserDataLoader loader;
+        private boolean skipLogin;
+
+        public Builder channel(String channel) {
+            this.channel = channel;
+            return this;
+        }
+
+        public Builder configChannel(String configChannel) {
+            this.configChannel = configChannel;
+            return this;
+        }
+
+        public Builder tertiaryChannel(String tertiaryChannel) {
+            this.tertiaryChannel = tertiaryChannel;
+            return this;
+        }
+
+        public Builder loader(UserDataLoader loader) {
+            this.loader = loader;
+            return this;
+        }
+
+        public Builder skipLogin(boolean skipLogin) {
+            this.skipLogin = skipLogin;
+            return this;
+        }
+
         private ConfigDelegate configDelegate;
         private String text11;
         private boolean flag3;
@@ -1143,7 +1213,7 @@ public class AdConfig2 {
             boolean resolvedFlag17 = !flag17Set ? AdConfig2.defaultFlag17() : flag17;
             int resolvedInterval = !intervalSet ? AdConfig2.defaultInterval() : interval;
             Map resolvedListMap = !listMapSet ? AdConfig2.defaultListMap() : listMap;
-            return new AdConfig2(resolvedSourceType, flag1, text1, appId1, appId2, appId3, appId4, text2,
+            AdConfig2 built = new AdConfig2(resolvedSourceType, flag1, text1, appId1, appId2, appId3, appId4, text2,
                     text3, text4, text5, text6, text7, text8, text9, number1, number2, text10,
                     text11, callback, appId5, appKey1, appId6, appId7, appKey2, text12, appId8, appKey3,
                     appId9, appId10, appKey4, text13, resolvedFlag2, resolvedText14, resolvedText15, stringList1,
@@ -1156,6 +1226,12 @@ public class AdConfig2 {
                     flag14, resolvedNumber4, stringList2,
                     resolvedNumber5, configDelegate, resolvedFlag15, resolvedFlag16, resolvedFlag17, resolvedInterval,
                     resolvedListMap);
+            built.channel = channel;
+            built.configChannel = configChannel;
+            built.tertiaryChannel = tertiaryChannel;
+            built.loader = loader;
+            built.skipLogin = skipLogin;
+            return built;
         }
 
         public Builder configProvider(ConfigProvider configProvider) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+/** The user data LoginManager syncs from the server (a login answer with the user's settings). */
 public class AnimationConfig extends BaseModel2 {
 
 	public String title;
@@ -19,4 +20,7 @@ public class AnimationConfig extends BaseModel2 {
 	public Integer priority;
 	public Long timestamp;
 	public List<String> tags;
+	// The user data's fields LoginManager reads (filled from the server's JSON by UserInfoParser).
+	public SyncInfo syncInfo;
+	public List<String> allowedEvents;
 }

@@ -110,6 +110,19 @@ public final class AppCore {
         return AppEnvironment.getInstance().isFirstLaunch();
     }
 
+    /** The app's channel: the start parameters' channel. */
+    public static String getChannel() {
+        return config != null ? config.getChannel() : null;
+    }
+
+    /**
+     * Whether LoginManager holds back the ad config refresh it starts when the user's type changes.
+     * Nothing in the program tells what it waits for; false, so the refresh runs at once.
+     */
+    public static boolean hasAdCache() {
+        return false;
+    }
+
     /** Read by {@link AdConfig2#getCoreString()} alone; nothing in the start parameters sets it. */
     public static String getCoreString() {
         return null;

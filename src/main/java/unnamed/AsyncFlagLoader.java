@@ -1,9 +1,9 @@
 package unnamed;
 
-public class AsyncFlagLoader implements FlagLoader {
+public class AsyncFlagLoader implements UserDataLoader {
     public static Boolean cachedFlag = null;
     @Override
-    public void load(BaseModel2 settings, FlagLoader.ResultCallback callback) {
+    public void load(BaseModel2 settings, UserDataLoader.ResultCallback callback) {
         awaitFlag();
         if (cachedFlag != null && cachedFlag) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

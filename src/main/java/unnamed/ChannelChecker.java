@@ -9,7 +9,7 @@ public class ChannelChecker {
         }
 
         public static boolean matchesSecond() {
-            String uniqueId = AppCore.getDeviceId();
+            String uniqueId = AppCore.getChannel();
             AdConfig2 adConfig = AppCore.getConfig();
 
             return uniqueId .equals(adConfig.getConfigChannel()) || uniqueId.equals(
@@ -18,13 +18,13 @@ public class ChannelChecker {
         }
 
         public static boolean matchesAny() {
-            String uniqueId = AppCore.getDeviceId();
+            String uniqueId = AppCore.getChannel();
             AdConfig2 adConfig = AppCore.getConfig();
             return uniqueId.equals(adConfig.getTertiaryChannel()) || uniqueId.equals(adConfig.getConfigChannel());
         }
 
         public static boolean isAllowedChannel() {
-            String deviceId = AppCore.getDeviceId();
+            String deviceId = AppCore.getChannel();
             try {
                 Integer.parseInt(deviceId);
             } catch (Exception e) {
@@ -35,7 +35,7 @@ public class ChannelChecker {
 
 
     public static boolean isSpecialCode() {
-        String deviceId = AppCore.getDeviceId();
+        String deviceId = AppCore.getChannel();
 
         int deviceIdInt = 0;
         try {
@@ -50,19 +50,19 @@ public class ChannelChecker {
     }
 
     public static boolean isTertiaryChannel() {
-        String deviceId = AppCore.getDeviceId();
+        String deviceId = AppCore.getChannel();
         AdConfig2 adConfig = AppCore.getConfig();
         return deviceId.equals(adConfig.getTertiaryChannel());
     }
 
     public static boolean isConfigChannel() {
-        String deviceId = AppCore.getDeviceId();
+        String deviceId = AppCore.getChannel();
         AdConfig2 adConfig = AppCore.getConfig();
         return deviceId.equals(adConfig.getConfigChannel());
     }
 
     public static boolean isDefaultChannel() {
-        String deviceId = AppCore.getDeviceId();
+        String deviceId = AppCore.getChannel();
         return deviceId.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

@@ -224,7 +224,7 @@ public class LoginManager {
             e.printStackTrace();
         }
         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
-        EventReporter.getInstance(AppCore.getApplication()).dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        EventReporter2.getInstance().dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void sendLoginRequest() {
@@ -379,7 +379,7 @@ public class LoginManager {
         }
         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
-        EventReporter.getInstance(AppCore.getApplication())
+        EventReporter2.getInstance()
                 .dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
