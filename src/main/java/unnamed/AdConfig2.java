@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import com.yao.guang.adcore.ad.loader.config.AdSourceIDConfig;
 import com.yao.guang.base.log.LogConfigE;
 
+import org.json.JSONObject;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -122,6 +124,39 @@ public class AdConfig2 {
     private boolean skipLogin;
     /** The login token LoginManager keeps on the parameters. */
     private String token;
+    /** The device-id SDK's key (DeviceIdLoader, DeviceIdManager); unset. */
+    private String secretKey;
+    /** Told when the device id is ready (DeviceIdLoader); unset. */
+    private AdCallback2 listener;
+    /** The app's status the config requests name (ApiClient2, JsonAdRequest); unset (0). */
+    private int appStatus;
+    /** Whether ApiClient2 leaves its event reports out; unset. */
+    private boolean disabled;
+    /** Whether PendingInstallManager keeps apps waiting for install; unset. */
+    private boolean enabled;
+    /** The SDK's app id and secret (SdkDeviceInfo); unset. */
+    private String appId;
+    private String appSecret;
+    /** The brand SdkDeviceInfo reports; unset. */
+    private String brand;
+    /** The network type SdkDeviceInfo reports; unset (0). */
+    private int networkType;
+    /** The session id SdkDeviceInfo reports; unset. */
+    private String sessionId;
+    /** Whether SdkDeviceInfo reports a new user; unset. */
+    private boolean newUser;
+    /** Read by AdLog3's start log alone; unset. */
+    private String adType;
+    private boolean cached;
+    private boolean debugEnabled;
+    /** The id ActivityLifecycleTracker's session tracker reports under; unset (no tracker). */
+    private String sourceId;
+    /** Whether ReportScheduler writes its log to a file; unset. */
+    private boolean logEnabled;
+    /** The app's sub channel (AppCore.getSubChannel); unset. */
+    private String subChannel;
+    /** Extra parameters SdkDeviceInfo hands on (AppCore.getExtraParams); unset. */
+    private JSONObject extraParams;
 
     public AdConfig2(int sourceType, boolean flag1, String text1, String appId1, String appId2, String appId3,
             String appId4, String text2, String text3, String text4, String text5, String text6, String text7,
@@ -505,7 +540,12 @@ public class AdConfig2 {
                 .configDelegate(configDelegate).flag15(flag15).flag16(flag16).flag17(flag17)
                 .interval(interval).listMap(listMap)
                 .channel(channel).configChannel(configChannel).tertiaryChannel(tertiaryChannel)
-                .loader(loader).skipLogin(skipLogin);
+                .loader(loader).skipLogin(skipLogin)
+                .secretKey(secretKey).listener(listener).appStatus(appStatus).disabled(disabled)
+                .enabled(enabled).appId(appId).appSecret(appSecret).brand(brand).networkType(networkType)
+                .sessionId(sessionId).newUser(newUser).adType(adType).cached(cached)
+                .debugEnabled(debugEnabled).sourceId(sourceId).logEnabled(logEnabled).subChannel(subChannel)
+                .extraParams(extraParams);
     }
 
     public String getText4() {
@@ -901,12 +941,192 @@ public class AdConfig2 {
         this.token = token;
     }
 
+    public String getSecretKey() {
+        return secretKey;
+    }
+
+    public AdCallback2 getListener() {
+        return listener;
+    }
+
+    public int getAppStatus() {
+        return appStatus;
+    }
+
+    public boolean isDisabled() {
+        return disabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppSecret() {
+        return appSecret;
+    }
+
+    public String getBrand() {
+        return brand;
+    }
+
+    public int getNetworkType() {
+        return networkType;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public boolean isNewUser() {
+        return newUser;
+    }
+
+    public String getAdType() {
+        return adType;
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    public boolean isDebugEnabled() {
+        return debugEnabled;
+    }
+
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    public String getSubChannel() {
+        return subChannel;
+    }
+
+    public JSONObject getExtraParams() {
+        return extraParams;
+    }
+
     public static class Builder {
         private String channel;
         private String configChannel;
         private String tertiaryChannel;
         private UserDataLoader loader;
         private boolean skipLogin;
+        private String secretKey;
+        private AdCallback2 listener;
+        private int appStatus;
+        private boolean disabled;
+        private boolean enabled;
+        private String appId;
+        private String appSecret;
+        private String brand;
+        private int networkType;
+        private String sessionId;
+        private boolean newUser;
+        private String adType;
+        private boolean cached;
+        private boolean debugEnabled;
+        private String sourceId;
+        private boolean logEnabled;
+        private String subChannel;
+        private JSONObject extraParams;
+
+        public Builder secretKey(String secretKey) {
+            this.secretKey = secretKey;
+            return this;
+        }
+
+        public Builder listener(AdCallback2 listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder appStatus(int appStatus) {
+            this.appStatus = appStatus;
+            return this;
+        }
+
+        public Builder disabled(boolean disabled) {
+            this.disabled = disabled;
+            return this;
+        }
+
+        public Builder enabled(boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
+        public Builder appId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder appSecret(String appSecret) {
+            this.appSecret = appSecret;
+            return this;
+        }
+
+        public Builder brand(String brand) {
+            this.brand = brand;
+            return this;
+        }
+
+        public Builder networkType(int networkType) {
+            this.networkType = networkType;
+            return this;
+        }
+
+        public Builder sessionId(String sessionId) {
+            this.sessionId = sessionId;
+            return this;
+        }
+
+        public Builder newUser(boolean newUser) {
+            this.newUser = newUser;
+            return this;
+        }
+
+        public Builder adType(String adType) {
+            this.adType = adType;
+            return this;
+        }
+
+        public Builder cached(boolean cached) {
+            this.cached = cached;
+            return this;
+        }
+
+        public Builder debugEnabled(boolean debugEnabled) {
+            this.debugEnabled = debugEnabled;
+            return this;
+        }
+
+        public Builder sourceId(String sourceId) {
+            this.sourceId = sourceId;
+            return this;
+        }
+
+        public Builder logEnabled(boolean logEnabled) {
+            this.logEnabled = logEnabled;
+            return this;
+        }
+
+        public Builder subChannel(String subChannel) {
+            this.subChannel = subChannel;
+            return this;
+        }
+
+        public Builder extraParams(JSONObject extraParams) {
+            this.extraParams = extraParams;
+            return this;
+        }
 
         public Builder channel(String channel) {
             this.channel = channel;
@@ -1231,6 +1451,24 @@ public class AdConfig2 {
             built.tertiaryChannel = tertiaryChannel;
             built.loader = loader;
             built.skipLogin = skipLogin;
+            built.secretKey = secretKey;
+            built.listener = listener;
+            built.appStatus = appStatus;
+            built.disabled = disabled;
+            built.enabled = enabled;
+            built.appId = appId;
+            built.appSecret = appSecret;
+            built.brand = brand;
+            built.networkType = networkType;
+            built.sessionId = sessionId;
+            built.newUser = newUser;
+            built.adType = adType;
+            built.cached = cached;
+            built.debugEnabled = debugEnabled;
+            built.sourceId = sourceId;
+            built.logEnabled = logEnabled;
+            built.subChannel = subChannel;
+            built.extraParams = extraParams;
             return built;
         }
 

@@ -7,6 +7,8 @@ import android.os.Build;
 
 import com.blankj.utilcode.util.AppUtils;
 
+import org.json.JSONObject;
+
 import java.util.Locale;
 
 /**
@@ -113,6 +115,31 @@ public final class AppCore {
     /** The app's channel: the start parameters' channel. */
     public static String getChannel() {
         return config != null ? config.getChannel() : null;
+    }
+
+    /** The app's sub channel: the start parameters' sub channel. */
+    public static String getSubChannel() {
+        return config != null ? config.getSubChannel() : null;
+    }
+
+    /** The app's status the config requests name: the start parameters'. */
+    public static int getAppStatus() {
+        return config != null ? config.getAppStatus() : 0;
+    }
+
+    /** Extra parameters for the device info: the start parameters'. */
+    public static JSONObject getExtraParams() {
+        return config != null ? config.getExtraParams() : null;
+    }
+
+    /** The device's id as the SDK reads it (DeviceInfo2.getDeviceIdentifier: the host's id, else the OAID, else the Android id). */
+    public static String getChannelId(Context context) {
+        return DeviceInfo2.getDeviceIdentifier(context);
+    }
+
+    /** The device's OAID, as DeviceInfo2 keeps it. */
+    public static String getOaid() {
+        return DeviceInfo2.getOaid();
     }
 
     /**

@@ -105,7 +105,7 @@ public class InnerBuyService implements FunctionInnerBuy {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 errorCallback.onResult(ApiError.fromVolleyError(error));
             }
         });
@@ -195,7 +195,7 @@ public class InnerBuyService implements FunctionInnerBuy {
 
                             @Override
                             public void onComplete() {
-                                AdLog3.logSimple(order);
+                                AdLog3.logInfo(order);
                                 OrderResult result = new OrderResult();
                                 result.setPayload(order);
                                 callback.onSuccess(result);
@@ -213,7 +213,7 @@ public class InnerBuyService implements FunctionInnerBuy {
 
                             @Override
                             public void onSuccess() {
-                                AdLog3.logSimple(order);
+                                AdLog3.logInfo(order);
                                 OrderResult result = new OrderResult();
                                 result.setPayload(order);
                                 callback.onSuccess(result);
@@ -279,7 +279,7 @@ public class InnerBuyService implements FunctionInnerBuy {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 UserInfo info = new UserInfo();
                 info.setVersion(0L);
                 info.setToken("");
@@ -339,7 +339,7 @@ public class InnerBuyService implements FunctionInnerBuy {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 errorCallback.onResult(new ApiError(500, error.getMessage()));
             }
         });

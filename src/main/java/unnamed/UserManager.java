@@ -74,7 +74,7 @@ public class UserManager {
     private void applyUserInfo(UserInfo user, boolean fromCache) {
         this.userInfo = user;
         if (user != null) {
-            LoginManager.getInstance().onLoginStateChanged(true);
+            LoginManager.getInstance().onAuthorizationResult(true);
             this.bindWeixinFlag = userInfo.isBindWeixinFlag();
             this.bindAliFlag = userInfo.isBindAliFlag();
 
@@ -133,7 +133,7 @@ public class UserManager {
             applyUserInfo(cached, true);
         } else {
             loginFailed = true;
-            LoginManager.getInstance().onLoginStateChanged(false);
+            LoginManager.getInstance().onAuthorizationResult(false);
 
             for (Response.ErrorListener callback : errorCallbacks) {
                 if (callback != null) {

@@ -33,7 +33,7 @@ public class UserServiceImpl extends BaseComponent implements UserService {
 
     @Override
     public void loginWithCode(ReportInfo code, Response.Listener<UserInfo> success, Response.ErrorListener failure) {
-        manager.loginWithCode(code, success, failure);
+        manager.registerWithReport(code, success, failure);
     }
 
     @Override
