@@ -63,7 +63,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             AdLoader loader = getCurrentLoader();
             if (loader != null) {
                 platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
-                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdStyle());
+                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
                 platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
                 platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.getSummary());
                 platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
@@ -130,7 +130,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         pendingSwitch = false;
         AdLoader currentLoader = this.currentLoader;
         if (currentLoader != null) {
-            AdLoaderChain nested = currentLoader.getOwnerChain();
+            AdLoaderChain nested = currentLoader.getOwner();
             if (nested != null) {
                 this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 nested.logRemoveLoader(this.currentLoader, false);
@@ -146,7 +146,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     private void dispatchChainState() {
         AdLoader currentLoader = getCurrentLoader();
         if (currentLoader != null) {
-            if (currentLoader.isBidding() || currentLoader.isFromCache()) {
+            if (currentLoader.isBidding() || currentLoader.isCached()) {
                 this.onLoaderSwitch(currentLoader, this.currentLoader);
             }
             currentLoader.notifyWin();
@@ -423,7 +423,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     + this.currentLoader.getBidEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + first.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             this.fallbackUsed = true;
-            AdLoaderChain nested = this.currentLoader.getOwnerChain();
+            AdLoaderChain nested = this.currentLoader.getOwner();
             if (nested != null) {
                 this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 nested.logRemoveLoader(this.currentLoader, false);
@@ -468,7 +468,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         this.fallbackUsed = true;
                         AdLoader adLoader2 = this.currentLoader;
                         if (adLoader2 != null) {
-                            AdLoaderChain nested2 = adLoader2.getOwnerChain();
+                            AdLoaderChain nested2 = adLoader2.getOwner();
                             if (nested2 != null) {
                                 this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 nested2.logRemoveLoader(this.currentLoader, false);
@@ -496,7 +496,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         AdPositionController platform = this.platform;
         if (platform != null && loader != null) {
             platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdStyle());
+            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
@@ -537,8 +537,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 if (loader != null && loader == currentLoader) {
                     return;
                 }
-                if (currentLoader.getOwnerChain() != null) {
-                    currentLoader.getOwnerChain().dispatchLoaderResult(sortKey, currentLoader);
+                if (currentLoader.getOwner() != null) {
+                    currentLoader.getOwner().dispatchLoaderResult(sortKey, currentLoader);
                     if (currentLoader.getPlatform() != null) {
                         currentLoader.getPlatform().reportShow(sortKey);
                     }
@@ -656,7 +656,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             if (floorEnabled) {
                 if (floor != null && loader.getEcpm() < floor) {
                     LogUtils.logWarning(logTag,
-                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.rawEcpm
+                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getBidPrice()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getFloorPrice()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     switchLoader(loader, loader, false);
@@ -716,7 +716,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         }
                         AdLoader current = currentLoader;
                         if (current != null) {
-                            AdLoaderChain nested = current.getOwnerChain();
+                            AdLoaderChain nested = current.getOwner();
                             if (nested != null) {
                                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 nested.logRemoveLoader(currentLoader, false);
@@ -764,13 +764,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 isLoadFinished = true;
                 timeoutHandler.postDelayed(() -> startRewardLoad(), timeoutMillis);
                 ((BiddingAdLoader) pendingLoader).requestBid();
-                pendingLoader.statInfo.setBidStartTime(SystemClock.uptimeMillis());
+                pendingLoader.getStatistics().setBidStartTime(SystemClock.uptimeMillis());
                 return;
             }
         }
         AdLoader shownLoader = getCurrentLoader();
         if (shownLoader != null) {
-            if (shownLoader.isBidding() || shownLoader.isFromCache()) {
+            if (shownLoader.isBidding() || shownLoader.isCached()) {
                 onLoaderSwitch(shownLoader, currentLoader);
             }
             shownLoader.notifyWin();
@@ -821,7 +821,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         fallbackUsed = true;
         AdLoader current = currentLoader;
         if (current != null) {
-            AdLoaderChain nested = current.getOwnerChain();
+            AdLoaderChain nested = current.getOwner();
             if (nested != null) {
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 nested.logRemoveLoader(currentLoader, false);
@@ -846,7 +846,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         AdPositionController platform = this.platform;
         if (platform != null && loader != null) {
             platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdStyle());
+            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
@@ -952,7 +952,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
         for (; next != null; next = next.getNext()) {
-            String state = next.isFromCache()
+            String state = next.isCached()
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : next.isClientBid()
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -996,7 +996,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (isPreload) {
             loader.setBidPrice(0.0);
         }
-        loader.markCached();
+        loader.setCached(true);
         markLoaderUsed(loader);
         if (enabled) {
             handleBiddingLoaded(loader);
@@ -1004,7 +1004,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             handleSerialLoaded(loader);
         }
         if (isPreload) {
-            loader.setCacheState(2);
+            loader.setStatus(2);
         }
     }
 
@@ -1099,13 +1099,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (isPreload) {
             if (loader.isClientBid() && loader.isValid() && !loader.loadFinished) {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                loader.getStatInfo().setLoadedTime(uptimeMillis);
+                loader.getStatistics().setLoadedTime(uptimeMillis);
                 if (loader.isClientBid()) {
-                    loader.getStatInfo().setBidEndTime(uptimeMillis);
+                    loader.getStatistics().setBidEndTime(uptimeMillis);
                 }
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-                StatReporter.reportError(loader.getStatInfo(), 500,
+                EventReporter2.reportEvent(loader.getStatistics(), 500,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 LogUtils.logInfoOptionalFile(logTag,
@@ -1172,7 +1172,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (fallbackUsed) {
             AdLoader first = this.firstLoader;
             if (first != null) {
-                return first.findWinner();
+                return first.findShowable();
             }
         }
         return null;
@@ -1188,7 +1188,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             if (loader.isClientBid() && Boolean.TRUE.equals(timedOut)) {
                 loaderResults.remove(loader);
                 handled = true;
-            } else if (!loader.isBidding() && !loader.isFromCache() || !isPreload) {
+            } else if (!loader.isBidding() && !loader.isCached() || !isPreload) {
                 handled = false;
             } else {
                 handled = true;
@@ -1211,13 +1211,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (isPreload) {
             if (loader.isClientBid() && loader.isValid() && !loaderResults.containsKey(loader)) {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                loader.getStatInfo().setLoadedTime(uptimeMillis);
+                loader.getStatistics().setLoadedTime(uptimeMillis);
                 if (loader.isClientBid()) {
-                    loader.getStatInfo().setBidEndTime(uptimeMillis);
+                    loader.getStatistics().setBidEndTime(uptimeMillis);
                 }
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-                StatReporter.reportError(loader.getStatInfo(), 500,
+                EventReporter2.reportEvent(loader.getStatistics(), 500,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 LogUtils.logInfoOptionalFile(logTag,
@@ -1255,7 +1255,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             ((BiddingAdLoader) loader).requestBid();
-            loader.statInfo.setBidStartTime(SystemClock.uptimeMillis());
+            loader.getStatistics().setBidStartTime(SystemClock.uptimeMillis());
             return;
         }
         LogUtils.logDebug(logTag,
@@ -1275,7 +1275,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             }
             AdLoader best = findBestLoader();
             if (best != null) {
-                best.setParentChain(this);
+                best.setOwner(this);
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getEcpm(), pendingRetry);
@@ -1293,7 +1293,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                             logPrefix + best.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + best.getSource().getName()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + best.getOwnerChain(), pendingRetry);
+                            + best.getOwner(), pendingRetry);
                 }
                 reportReadyState();
             } else {

@@ -89,20 +89,20 @@ public class AdChainFactory {
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getAdId());
             PlatformFilter platformFilter = new PlatformFilter();
             if (platformFilter.isExcluded(item)) {
-                AdStatsReporter.reportCode(adLoader.getStatistics(), 1);
+                EventReporter2.reportCode(adLoader.getStatistics(), 1);
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
             if (platformFilter.isSkipped(item)) {
-                AdStatsReporter.reportCode(adLoader.getStatistics(), 2);
+                EventReporter2.reportCode(adLoader.getStatistics(), 2);
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
 
             if (platformFilter.isLimited(item)) {
-                AdStatsReporter.reportCode(adLoader.getStatistics(), 3);
+                EventReporter2.reportCode(adLoader.getStatistics(), 3);
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
@@ -130,7 +130,7 @@ public class AdChainFactory {
                 if (isBidding) {
                     if (!adLoader.supportsBidding()) {
                         adLoader.setBiddingEnabled(false);
-                        AdStatsReporter.reportEvent(adLoader.getStatistics(), 508, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        EventReporter2.reportEvent(adLoader.getStatistics(), 508, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         LogUtils.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform());
                         continue;
                     }
@@ -333,7 +333,7 @@ public class AdChainFactory {
         adLoader.setPositionConfig(adInfo);
         if (isBidding && !adLoader.supportsBidding()) {
             adLoader.setBiddingEnabled(false);
-            AdStatsReporter.reportEvent(adLoader.getStatistics(), 508, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventReporter2.reportEvent(adLoader.getStatistics(), 508, StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.reason = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdPlatform();
             LogUtils.logError(null, result.reason);
             return result;
@@ -343,21 +343,21 @@ public class AdChainFactory {
         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdId());
         PlatformFilter platformFilter = new PlatformFilter();
         if (platformFilter.isExcluded(config)) {
-            AdStatsReporter.reportCode(adLoader.getStatistics(), 1);
+            EventReporter2.reportCode(adLoader.getStatistics(), 1);
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.reason = StringDecoder.decode(new byte[]{}, new byte[]{});
             return result;
         }
         if (platformFilter.isSkipped(config)) {
-            AdStatsReporter.reportCode(adLoader.getStatistics(), 2);
+            EventReporter2.reportCode(adLoader.getStatistics(), 2);
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.reason = StringDecoder.decode(new byte[]{}, new byte[]{});
             return result;
         }
         if (platformFilter.isLimited(config)) {
-            AdStatsReporter.reportCode(adLoader.getStatistics(), 3);
+            EventReporter2.reportCode(adLoader.getStatistics(), 3);
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.reason = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -386,7 +386,7 @@ public class AdChainFactory {
                         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + localCount);
                         adLoader.setRecordShowCount(true);
                         if (localCount >= maxShowCount) {
-                            AdStatsReporter.reportCode(adLoader.getStatistics(), 4);
+                            EventReporter2.reportCode(adLoader.getStatistics(), 4);
                             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -421,7 +421,7 @@ public class AdChainFactory {
         if (sdkContext == null) {
             LogUtils.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlatform);
             EmptyAdLoader emptyContext = new EmptyAdLoader(adPlatform);
-            AdStatsReporter.reportEvent(new FallbackAdLoader(context, emptyContext, item, adListener, adContainer2, subtitle).getStatistics(), 501, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventReporter2.reportEvent(new FallbackAdLoader(context, emptyContext, item, adListener, adContainer2, subtitle).getStatistics(), 501, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         AdLoader adter = createAdLoader(context, sdkContext, item, adListener, adContainer2, subtitle);
@@ -432,7 +432,7 @@ public class AdChainFactory {
         adter.setExpireTime(expireTime);
         adter.getStatistics().setAdPositionId(adPositionId);
         if (adter instanceof FallbackAdLoader) {
-            AdStatsReporter.reportEvent(adter.getStatistics(), 502, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventReporter2.reportEvent(adter.getStatistics(), 502, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         return adter;

@@ -36,7 +36,7 @@ public class AdChainTracker {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(arLoader.getSource().getSourceType())) {
             // 匹配需要追踪的实现时才注入
             if (adId == null) {
-                adId = arLoader.getLoaderId();
+                adId = arLoader.getAdId();
                 LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + arLoader.getLoaderName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
             }
             arLoader.chainAdId = adId;

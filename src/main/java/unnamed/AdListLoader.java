@@ -140,7 +140,7 @@ public class AdListLoader implements AdListContract {
         }
         if (LogUtils.isDebugEnabled() && processed.size() > 0) {
             for (LoaderEntry entry : (List<LoaderEntry>) processed) {
-                LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.loader.getDescription() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.loader.rank + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.loader.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.loader.getRank() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         List unmodifiable = Collections.unmodifiableList(processed);
@@ -155,7 +155,7 @@ public class AdListLoader implements AdListContract {
     }
 
     public void bindItem(LoaderEntry entry, AdLoader loader) {
-        loader.rank = entry.rank;
+        loader.setRank(entry.rank);
         entry.loader = loader;
     }
 

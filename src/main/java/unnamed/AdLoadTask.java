@@ -70,7 +70,7 @@ public class AdLoadTask implements SessionListener {
         for (AdLoader loader = state.firstLoader; loader != null; loader = loader.getNext()) {
             if (loader.isLoadSucceed() || loader.isLoadFinished()) {
                 String key = loader.getSource().getSourceType();
-                double price = (loader.isBiddingAd() || loader.priceReady) ? loader.getEcpm() : -1.0;
+                double price = (loader.isBiddingAd() || loader.hasValidPrice()) ? loader.getEcpm() : -1.0;
 
                 if (bidResults.containsKey(key)) {
                     // 比较并存储最高价格

@@ -143,7 +143,7 @@ public abstract class AdLoaderChain {
                 AdLoader fallbackLoader = AdCacheManager.getPool().takeFallbackLoader(platform.getStateName());
                 if (fallbackLoader != null) {
                     LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + fallbackLoader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackLoader.getStateInfo());
+                            + fallbackLoader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackLoader.toString());
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     setHead(fallbackLoader);
                     fallbackUsed = true;
@@ -162,7 +162,7 @@ public abstract class AdLoaderChain {
 
     public void pushLoader(AdLoader adLoader) {
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getSourceId())
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getSeq())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getIndex())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (firstLoader == null) {
             firstLoader = adLoader;
@@ -177,7 +177,7 @@ public abstract class AdLoaderChain {
 
     public void insertHead(AdLoader adLoader) {
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getSourceId())
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getSeq())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getIndex())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adLoader == this.firstLoader) {
             return;
@@ -204,14 +204,14 @@ public abstract class AdLoaderChain {
     public boolean isReachable(AdLoader adLoader) {
         AdLoader adLoader2 = firstLoader;
         while (adLoader2 != adLoader) {
-            if (!adLoader2.ready) {
+            if (!adLoader2.loadFinished) {
                 return false;
             }
-            if (adLoader2.loaded && !adLoader2.keepAlive) {
+            if (adLoader2.loadSuccess && !adLoader2.isUsed()) {
                 return false;
             }
             adLoader2 = adLoader2.getNext();
-            if (adLoader2 == null || adLoader2.getSeq() > adLoader.getSeq()) {
+            if (adLoader2 == null || adLoader2.getIndex() > adLoader.getIndex()) {
                 return true;
             }
         }
@@ -242,7 +242,7 @@ public abstract class AdLoaderChain {
 
     private void startLoad(AdLoader adLoader) {
         if (adLoader.loadStarted) return;
-        adLoader.beginLoad();
+        adLoader.load();
         adLoader.loadStarted = true;
         loadAd(adLoader);
     }
@@ -253,11 +253,11 @@ public abstract class AdLoaderChain {
 
     private void loadAndReport(AdLoader adLoader) {
         if (adLoader.loadStarted) return;
-        adLoader.beginLoad();
+        adLoader.load();
         adLoader.loadStarted = true;
         onLoaded(adLoader);
         if (debugEnabled) {
-            AdReporter.getInstance().putBid(false, adLoader.getReport().getAppKey(), adLoader.getBidKey(), adLoader.getReport().getPlacementKey(), adLoader.getSourceId(), adLoader.getRank(), adLoader.getReport().getEffectiveEcpm(), adLoader.getReport().getBidSource(), false, System.currentTimeMillis());
+            AdReporter.getInstance().putBid(false, adLoader.getStatistics().getAppKey(), adLoader.getAdId(), adLoader.getStatistics().getPlacementKey(), adLoader.getSourceId(), adLoader.getRank(), adLoader.getStatistics().getEffectiveEcpm(), adLoader.getStatistics().getBidSource(), false, System.currentTimeMillis());
         }
     }
 
@@ -267,10 +267,10 @@ public abstract class AdLoaderChain {
         }
         AdLoader best = null;
         for (AdLoader candidate : list) {
-            if (!candidate.loaded) {
+            if (!candidate.loadSuccess) {
                 continue;
             }
-            if (best == null || best.getPriority() < candidate.getPriority() || (best.getPriority() == candidate.getPriority() && (best.getSubOrder() < candidate.getSubOrder() || (best.getSubOrder() == candidate.getSubOrder() && best.getSeq() < candidate.getSeq())))) {
+            if (best == null || best.getPriority() < candidate.getPriority() || (best.getPriority() == candidate.getPriority() && (best.getRank() < candidate.getRank() || (best.getRank() == candidate.getRank() && best.getIndex() < candidate.getIndex())))) {
                 best = candidate;
             }
         }
@@ -392,7 +392,7 @@ public abstract class AdLoaderChain {
             }
             if (priority == 0) {
                 for (AdLoader adLoader = firstLoader; adLoader != null; adLoader = adLoader.getNext()) {
-                    BidFactory.BidResult bidResult3 = hashMap.get(adLoader.getSourceInfo().getKey());
+                    BidFactory.BidResult bidResult3 = hashMap.get(adLoader.getSourceName());
                     if (bidResult3 == null) {
                         bidResult3 = BidFactory.BidResult.create(slotName, maxPrice, avgPrice, bestKey);
                     }
@@ -438,11 +438,11 @@ public abstract class AdLoaderChain {
     }
 
     public boolean validateLoader(AdLoader adLoader) {
-        String sceneId = adLoader.reportBean.getModuleName();
+        String sceneId = adLoader.getStatistics().getModuleName();
 
         if (AppCore.isDebug() && !TextUtils.isEmpty(AdPreloader2.channelId)) {
             sceneId = AdPreloader2.channelId;
-            adLoader.reportBean.setModuleName(sceneId);
+            adLoader.getStatistics().setModuleName(sceneId);
         }
 
         if (!TextUtils.isEmpty(sceneId)) {
@@ -486,7 +486,7 @@ public abstract class AdLoaderChain {
     public AdLoader findFirstAvailable() {
         AdLoader adLoader = this.firstLoader;
 
-        while (adLoader != null && adLoader.ready) {
+        while (adLoader != null && adLoader.loadFinished) {
             adLoader = adLoader.getNext();
         }
         return adLoader;
@@ -502,17 +502,17 @@ public abstract class AdLoaderChain {
         if (adLoader == null) {
             return;
         }
-        AdReportBean stat = adLoader.getReport();
+        AdReportBean stat = adLoader.getStatistics();
         EventReporter2.reportFullEvent(stat, platform != null ? platform.getSourceConfig() : null, 515,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public boolean isAllReady() {
         for (AdLoader adLoader = firstLoader; adLoader != null; adLoader = adLoader.getNext()) {
-            if (!adLoader.ready) {
+            if (!adLoader.loadFinished) {
                 return false;
             }
-            if (adLoader.loaded) {
+            if (adLoader.loadSuccess) {
                 return false;
             }
         }
@@ -610,7 +610,7 @@ public abstract class AdLoaderChain {
 
     public void logRemoveLoader(AdLoader adLoader, boolean z) {
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getSourceId())
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getSeq())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getIndex())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         removeFromChain(adLoader, z);
     }
@@ -635,7 +635,7 @@ public abstract class AdLoaderChain {
         if (adLoader == null) {
             return;
         }
-        if (getPlacementId().equals(adLoader.getPlacementId()) && adLoader.getRefCount() == 0) {
+        if (getPlacementId().equals(adLoader.getPlacementId()) && adLoader.getShareCount() == 0) {
             adLoader.expire();
         }
     }
@@ -702,16 +702,16 @@ public abstract class AdLoaderChain {
         int i;
         if (adLoader != null && adLoader2 != null) {
             if (adLoader.getPriority() == adLoader2.getPriority()) {
-                if (adLoader.getSubOrder() == adLoader2.getSubOrder()) {
+                if (adLoader.getRank() == adLoader2.getRank()) {
 
-                    if (adLoader.getSeq() > adLoader2.getSeq()) {
+                    if (adLoader.getIndex() > adLoader2.getIndex()) {
                         i = 1;
                     } else {
                         i = -1;
                     }
                 } else {
 
-                    if (adLoader.getSubOrder() > adLoader2.getSubOrder()) {
+                    if (adLoader.getRank() > adLoader2.getRank()) {
                         i = 1;
                     } else {
                         i = -1;

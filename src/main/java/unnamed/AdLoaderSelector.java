@@ -104,7 +104,7 @@ public class AdLoaderSelector {
                 return null;
             }
             double targetEcpm = targetLoader.getEcpm();
-            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + targetLoader.getAdSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetLoader.getAdSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetEcpm);
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + targetLoader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetLoader.getAdSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetEcpm);
 
             // 比较逻辑
             if (isCompared && adLoader != null && AdCacheManager2.isAdValid(adLoader)) {
@@ -269,7 +269,7 @@ public class AdLoaderSelector {
                 return output;
             }
             double top1Ecpm = bestLoader.getEcpm();
-            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getAdSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getAdSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + top1Ecpm);
+            LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getAdSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + top1Ecpm);
 
             boolean isPass = true;
             if (isCompared && adLoader != null && AdCacheManager2.isAdValid(adLoader)) {

@@ -45,7 +45,7 @@ public class AdWaterfall extends AdChainController {
                 if (loader.isLoaded() || AdExpiryChecker.isLoaderExpired(loader)) {
                     AdLoader nextLoader = obtainDefaultLoader(loader.isBidding());
                     if (nextLoader != null) {
-                        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getLoaderId(), logToFile);
+                        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getAdId(), logToFile);
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         removeLoader(loader);
                         appendLoader(nextLoader);
@@ -81,24 +81,24 @@ public class AdWaterfall extends AdChainController {
         AdLoader availLoader = pollAvailableLoader();
 
         if (loader != null) {
-            loader.setWaterfall(this);
+            loader.setOwner(this);
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
             boolean loaderLoaded = loader.isLoaded();
             boolean loaderExpired = AdExpiryChecker.isLoaderExpired(loader);
             boolean nrtFinish = false;
             if (!loaderLoaded && !loaderExpired) {
-                nrtFinish = AdPreloader2.isValidPlacement(loader.getConfig().getPlacementId(),
-                        loader.getAdTypeCode(), loader.getIndex() == 0);
+                nrtFinish = AdPreloader2.isValidPlacement(loader.getSource().getSourceType(),
+                        loader.getAdType(), loader.getIndex() == 0);
             }
             if (nrtFinish) {
                 loaderLoaded = validateLoader(loader);
             }
             if (loaderLoaded || loaderExpired) {
                 ErrorInfo error = createError(loader, loaderLoaded, loaderExpired);
-                LogUtils.logInfoOptionalFile(logTag, logPrefix + error.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId(), logToFile);
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + error.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), logToFile);
                 if (availLoader != null) {
                     //有下一个
-                    LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + availLoader.getLoaderId(), logToFile);
+                    LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + availLoader.getAdId(), logToFile);
                 } else {
                     removeLoader(loader);
                     availLoader = obtainLoader(loader.isBidding(), true);
@@ -106,7 +106,7 @@ public class AdWaterfall extends AdChainController {
                         availLoader = null;
                     }
                     if (availLoader != null) {
-                        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + availLoader.getLoaderId(), logToFile);
+                        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + availLoader.getAdId(), logToFile);
                     }
                 }
                 if (availLoader != null) {
@@ -123,7 +123,7 @@ public class AdWaterfall extends AdChainController {
                 return;
             }
 
-            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId());
+            LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
 
             boolean hit = AdCacheManager2.isCacheHit(loader);
 
@@ -146,14 +146,14 @@ public class AdWaterfall extends AdChainController {
                         registerLoader(loaderKey, loader);
                         getPositionController().reportShow(loaderKey);
                     }
-                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     if (AdCacheManager2.isAdValid(loader)) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
                         LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         fallbackUsed = false;
-                        EventReporter2.reportIndexedEvent(loader.getEventInfo(), 1);
+                        EventReporter2.reportIndexedEvent(loader.getStatistics(), 1);
                         if (!loader.isPreloaded()) {
                             registerLoader(loaderKey, loader);
                             getPositionController().reportShow(loaderKey);
@@ -188,16 +188,16 @@ public class AdWaterfall extends AdChainController {
                         getPositionController().reportShow(loaderKey);
                     }
                     if (AdCacheManager2.isAdValid(loader)) {
-                        EventReporter2.reportIndexedEvent(loader.getEventInfo(), 1);
+                        EventReporter2.reportIndexedEvent(loader.getStatistics(), 1);
                     }
-                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     if (AdCacheManager2.isAdValid(loader)) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
 
                         LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         fallbackUsed = false;
-                        EventReporter2.reportIndexedEvent(loader.getEventInfo(), 1);
+                        EventReporter2.reportIndexedEvent(loader.getStatistics(), 1);
                         if (!loader.isPreloaded()) {
                             registerLoader(loaderKey, loader);
                             getPositionController().reportShow(loaderKey);
@@ -221,7 +221,7 @@ public class AdWaterfall extends AdChainController {
 
             if (loaderPolicy != null && !loaderPolicy.canShowDirectly(null, nextLoader)) {
                 AdLoader nloader = nextLoader.createLoader(context, getPositionController(), config, placementId, listener);
-                nloader.setWaterfall(this);
+                nloader.setOwner(this);
                 nloader.show(activity, clickPos);
             } else {
                 showLoader(nextLoader);
@@ -245,9 +245,9 @@ public class AdWaterfall extends AdChainController {
     @Override
     public void onLoaderSwitched(AdLoader oldLoader, AdLoader newLoader) {
         if (newLoader != null) {
-            if (newLoader.getWaterfall() != null) {
+            if (newLoader.getOwner() != null) {
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                newLoader.getWaterfall().removeLoader(newLoader);
+                newLoader.getOwner().removeLoader(newLoader);
             }
             if (!newLoader.isPreloaded()) {
                 registerLoader(loaderKey, newLoader);

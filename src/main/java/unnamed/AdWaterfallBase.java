@@ -35,7 +35,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         if (platform != null) {
             AdLoader loader = currentLoader();
             if (loader != null) {
-                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getConfig().getKey());
+                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
                 platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + priority);
                 platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice());
                 platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.isDone());
@@ -162,9 +162,9 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         }
         AdLoader loader = this.firstLoader;
         while (loader != null) {
-            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getConfig().getKey()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPriority())
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -173,7 +173,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             AdLoader next = loader.getNext();
             if (next == null) {
                 // 链尾 Loader 的价格作为待定价格
-                pendingPrice = loader.getPendingPrice();
+                pendingPrice = loader.getEcpm();
             }
             loader = next;
         }
@@ -184,7 +184,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     @Override
     public void loadAd(AdLoader loader) {
-        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceId())
@@ -210,7 +210,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     public void addLoadedLoader(AdLoader loader) {
         if (loader != null) {
-            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -229,11 +229,11 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     public void selectNextLoader() {
         AdLoader loader = this.firstLoader;
-        while (loader != null && loader.chained) {
+        while (loader != null && loader.loadFinished) {
             BidderConfig config = loaderCache;
             if (config.candidate == null) {
                 config.candidate = loader;
-            } else if (!config.candidate.loaded && !loader.isSelectable()) {
+            } else if (!config.candidate.loadSuccess && !loader.isSelectable()) {
                 loaderCache.candidate = loader;
             }
             loader = loader.getNext();
@@ -339,7 +339,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         if (!allCheckPassed) return null;
         AdLoader loader = this.firstLoader;
         if (loader != null) {
-            return loader.getCachedNext();
+            return loader.findShowable();
         }
         if (!whatever_var) return null;
         AdLoader defaultLoader = obtainDefaultLoader(false);
@@ -354,9 +354,9 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     @Override
     public void onLoaded(AdLoader loader) {
-        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPendingPrice(), pendingRetry);
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm(), pendingRetry);
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceId())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getAdId())
@@ -425,7 +425,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             // 有优先 Loader 且未被选中且仍可到达 → 立即选中它
             mainHandler.removeCallbacksAndMessages(null);
             allCheckPassed = true;
-            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getName()
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getAdId(), pendingRetry);
             appendLoader(this.priorityLoader);
@@ -459,7 +459,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
     public void processLoader(AdLoader loader) {
         if (isEmpty()) {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-            if (loader.loaded && !loader.isBlocked()) {
+            if (loader.loadSuccess && !loader.isUsed()) {
                 removeLoader(loader);
                 registerLoader(sortKey, loader);
                 if (isPlacementRegistered()) {
@@ -474,7 +474,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logBuffer.append(loader.getPrice());
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (loader.loaded) {
+        if (loader.loadSuccess) {
             removePlacement(loader);
             AdCounter.reset();
             if (debugEnabled) {
@@ -500,7 +500,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 removeLoader(loader);
                 registerLoader(sortKey, loader);
                 appendLoader(loader);
-                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
                 this.priorityLoader = loader;
@@ -511,7 +511,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 if (this.priorityLoader == null || isHigherPriority(this.priorityLoader, loader)) {
                     this.priorityLoader = loader;
                 }
-                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -521,7 +521,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             evaluateWaitState(loader);
             return;
         }
-        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
         LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords

@@ -39,14 +39,14 @@ public class BidController implements SessionListener, AdDataCollector {
         double bestPrice = 0.0;
 
         while (node != null) {
-            if (!node.isReady() && !node.hasCache()) {
+            if (!node.isReady() && !node.isCached()) {
                 node = node.getNext();
                 continue;
             }
 
             String sourceKey = node.getSource().getKey();
             // -1 marks a loader without a usable price
-            double price = (node.hasValidPrice() || node.bidEnabled) ? node.getPrice() : -1.0;
+            double price = (node.hasValidPrice() || node.isBidding()) ? node.getPrice() : -1.0;
             if (!priceMap.containsKey(sourceKey)) {
                 priceMap.put(sourceKey, price);
             } else {

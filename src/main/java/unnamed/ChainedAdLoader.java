@@ -45,13 +45,13 @@ public class ChainedAdLoader extends AdLoaderChain {
         if (isEmpty()) {
             return;
         }
-        if (loader.loadSucceed) {
+        if (loader.loadSuccess) {
             fallbackUsed = true;
             AdLoader current = getCurrentLoader();
             String chainInfo = current != null
                     ? StringDecoder.decode(new byte[]{}, new byte[]{}) + current.getSourceName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + current.getPositionId()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + current.getLoadState()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + current.getStatus()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     : "";
             LogUtils.logInfoOptionalFile(logTag, logPrefix
@@ -95,14 +95,14 @@ public class ChainedAdLoader extends AdLoaderChain {
     private void attachLoader(AdLoader loader) {
         this.firstLoader = loader;
         lastLoader = loader;
-        if (loader.getLoadCallback() != null && loader.getLoadCallback() instanceof ChainedAdLoader) {
+        if (loader.getOwner() != null && loader.getOwner() instanceof ChainedAdLoader) {
             return;
         }
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         removeLoader(loader);
         firstLoader = loader;
         lastLoader = loader;
-        loader.setLoadCallback(this);
+        loader.setOwner(this);
     }
 
     /**
@@ -153,7 +153,7 @@ public class ChainedAdLoader extends AdLoaderChain {
         if (fallbackUsed) {
             AdLoader current = firstLoader;
             if (current != null) {
-                return current.getLoadedLoader();
+                return current.findShowable();
             }
             if (!expired) {
                 return null;
@@ -214,16 +214,16 @@ public class ChainedAdLoader extends AdLoaderChain {
                 notifyError(new ErrorInfo(509, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
-            selected.setLoadCallback(this);
+            selected.setOwner(this);
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             boolean expired = selected.isExpired();
             boolean cacheExpired = AdExpiryChecker.isLoaderExpired(selected);
             AdLoader toShow;
             if (!expired && !cacheExpired
-                    && AdFillChecker.isValidPlacement(
+                    && AdPreloader2.isValidPlacement(
                     selected.getSource().getSourceType(),
                     selected.getAdType(),
-                    selected.getShowCount() == 0)
+                    !selected.hasShown())
                     && validateLoader(selected)) {
                 expired = true;
             }
@@ -265,7 +265,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             selected.removeFromCache();
                         }
-                        AdStatsReporter.reportIndexedEvent(selected.getStatKey(), 1);
+                        EventReporter2.reportIndexedEvent(selected.getStatistics(), 1);
                         fallbackUsed = false;
                         if (listener != null) {
                             listener.onItemRemoved(new ErrorInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -301,7 +301,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             selected.removeFromCache();
                         }
-                        AdStatsReporter.reportIndexedEvent(selected.getStatKey(), 1);
+                        EventReporter2.reportIndexedEvent(selected.getStatistics(), 1);
                         fallbackUsed = false;
                         if (listener != null) {
                             listener.onItemRemoved(new ErrorInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -322,7 +322,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                         getPlatform().reportShow(sortKey);
                     }
                     if (AdLoaderUtil.isAdValid(selected)) {
-                        AdStatsReporter.reportIndexedEvent(selected.getStatKey(), 1);
+                        EventReporter2.reportIndexedEvent(selected.getStatistics(), 1);
                     }
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + toShow.getEcpm()
@@ -338,7 +338,7 @@ public class ChainedAdLoader extends AdLoaderChain {
             AdLoader display;
             if (priceChecker != null && !priceChecker.isPriceBelowLimit(null, result)) {
                 display = result.copyForShow(context, getPlatform(), loaderConfig, placementId, listener);
-                display.setLoadCallback(this);
+                display.setOwner(this);
             } else {
                 display = result;
                 reportLoss(display);

@@ -66,7 +66,7 @@ public class EcpmFilterAdChainController extends AdChainController {
          LogUtils.logWarning(super.logTag, super.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                  + loader.getAdPositionId()
                  + StringDecoder.decode(new byte[]{}, new byte[]{})
-                 + loader.getAdKey()
+                 + loader.getPositionId()
                  + StringDecoder.decode(new byte[]{}, new byte[]{})
                  + loader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}));
          return;
@@ -86,7 +86,7 @@ public class EcpmFilterAdChainController extends AdChainController {
             } else if (AdConfig7.isMinEcpmFilterEnabled()) {
                super.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                LogUtils.logInfo(super.logTag, super.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
-                       + loader.sourceName
+                       + loader.getSourceName()
                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm
                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -107,7 +107,7 @@ public class EcpmFilterAdChainController extends AdChainController {
          LogUtils.logWarning(super.logTag, super.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                  + loader.getAdPositionId()
                  + StringDecoder.decode(new byte[]{}, new byte[]{})
-                 + loader.getAdKey()
+                 + loader.getPositionId()
                  + StringDecoder.decode(new byte[]{}, new byte[]{})
                  + loader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}));
          return;

@@ -89,7 +89,7 @@ public class LoadDispatcher implements AdLoaderCallback {
 
     private void finishLoad(AdLoader adLoader) {
         LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                adLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adLoader.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         adLoader.markTimeout();
         startLoad(adLoader, false);
         selectLoader(adLoader);
@@ -137,14 +137,14 @@ public class LoadDispatcher implements AdLoaderCallback {
             if (!objects.loader.loadFinished) {
                 continue;
             }
-            if (!objects.loader.loadSucceeded) {
+            if (!objects.loader.loadSuccess) {
                 continue;
             }
             if (objects.loader.isExpired()) {
                 continue;
             }
             String content = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + objects.loader.getDescription()
+                    + objects.loader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + objects.priority
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -192,9 +192,9 @@ public class LoadDispatcher implements AdLoaderCallback {
         size = Math.min(size, id);
         if (LogUtils.isLoggable()) {
             String content = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + loader.loader.getName()
+                    + loader.loader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + loader.loader.getDescription()
+                    + loader.loader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + i
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -232,7 +232,7 @@ public class LoadDispatcher implements AdLoaderCallback {
     }
 
     public boolean isRequested(AdLoader adLoader) {
-        return loadedKeys.contains(adLoader.getKey());
+        return loadedKeys.contains(adLoader.getAdId());
     }
 
     /**
@@ -253,7 +253,7 @@ public class LoadDispatcher implements AdLoaderCallback {
                 if (LogUtils.isLoggable()) {
                     String name = getSourceName(entry.loader);
                     String content = StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + entry.loader.getName()
+                            + entry.loader.toString()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + entry.priority
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -268,7 +268,7 @@ public class LoadDispatcher implements AdLoaderCallback {
             boolean prepare = channel.tryLoad(entry.loader);
             if (!prepare) {
                 String content = StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + entry.loader.getName()
+                        + entry.loader.toString()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + entry.priority
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -281,7 +281,7 @@ public class LoadDispatcher implements AdLoaderCallback {
             entry.started.set(true);
             scheduleTimeout(entry.loader);
             String content = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + entry.loader.getName()
+                    + entry.loader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + entry.priority
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -364,10 +364,10 @@ public class LoadDispatcher implements AdLoaderCallback {
         if (isRequested(adLoader)) {
             return;
         }
-        loadedKeys.add(adLoader.getKey());
+        loadedKeys.add(adLoader.getAdId());
         channelSelector.select(adLoader).onLoaderResult(adLoader, result);
         int mode = result ? 2 : MODE_ONE;
-        Message message = handler.obtainMessage(MSG_LOAD_RESULT, mode, adLoader.level, adLoader.getName());
+        Message message = handler.obtainMessage(MSG_LOAD_RESULT, mode, adLoader.getRank(), adLoader.toString());
         message.sendToTarget();
     }
 
@@ -391,7 +391,7 @@ public class LoadDispatcher implements AdLoaderCallback {
     public String getSourceName(AdLoader adLoader) {
         String value = adLoader.isExpired() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
         if (adLoader.loadFinished) {
-            if (adLoader.loadSucceeded) {
+            if (adLoader.loadSuccess) {
                 value += StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (adLoader.isTimeout()) {
                 value += StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -399,7 +399,7 @@ public class LoadDispatcher implements AdLoaderCallback {
                 value += StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
-            if (adLoader.isClosed()) {
+            if (adLoader.isDestroyed()) {
                 value += StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 value += StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -438,7 +438,7 @@ public class LoadDispatcher implements AdLoaderCallback {
 
     @Override
     public boolean selectLoader(AdLoader adLoader) {
-        String s = adLoader != null ? adLoader.getName() : "";
+        String s = adLoader != null ? adLoader.toString() : "";
         if (isDebugEnabled()) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + s
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -478,12 +478,12 @@ public class LoadDispatcher implements AdLoaderCallback {
             if (entry.started.get()) {
                 if (adLoader1.loadFinished) {
                     // 一家请求完成 直接停止瀑布流
-                    if (adLoader1.loadSucceeded) {
+                    if (adLoader1.loadSuccess) {
                         // 获取最佳应答
                         if (isDebugEnabled()) {
                             String name = getSourceName(entry.loader);
                             String v = StringDecoder.decode(new byte[]{}, new byte[]{})
-                                    + entry.loader.getName()
+                                    + entry.loader.toString()
                                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                                     + level
                                     + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -497,7 +497,7 @@ public class LoadDispatcher implements AdLoaderCallback {
                     if (isDebugEnabled()) {
                         String name = getSourceName(entry.loader);
                         String v = StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + entry.loader.getName()
+                                + entry.loader.toString()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + level
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -507,7 +507,7 @@ public class LoadDispatcher implements AdLoaderCallback {
                 } else {
                     if (isDebugEnabled()) {
                         String v = StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + entry.loader.getName()
+                                + entry.loader.toString()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + level
                                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -518,7 +518,7 @@ public class LoadDispatcher implements AdLoaderCallback {
             } else {
                 if (isDebugEnabled()) {
                     String v = StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + entry.loader.getName()
+                            + entry.loader.toString()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + level
                             + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -533,24 +533,24 @@ public class LoadDispatcher implements AdLoaderCallback {
             stopped.set(true);
             String select = cid
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + bestLoader.getName()
+                    + bestLoader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + bestLoader.level
+                    + bestLoader.getRank()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + bestLoader.getDescription()
+                    + bestLoader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtils.logDebug(logTag, logPrefix + select);
             AdLoader footItem = manager.firstLoader;
             while (footItem != null) {
                 AdLoader nextLoader = footItem.getNext();
-                boolean isFail = footItem.isClosed();
+                boolean isFail = footItem.isDestroyed();
                 if (!isFail) {
                     manager.closeLoader(footItem, true);
                     if (isDebugEnabled()) {
                         String report = StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + footItem.getName()
+                                + footItem.toString()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + footItem.level
+                                + footItem.getRank()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{});
                         LogUtils.logDebug(debugTag, logPrefix + report);
                     }
@@ -574,7 +574,7 @@ public class LoadDispatcher implements AdLoaderCallback {
      */
     @Override
     public boolean isBetterThan(AdLoader loader, AdLoader nextLoader) {
-        if (loader.level == nextLoader.level) {
+        if (loader.getRank() == nextLoader.getRank()) {
             int index = 0;
             int loaderIndex = 0;
             int toLoaderIndex = 0;
@@ -592,7 +592,7 @@ public class LoadDispatcher implements AdLoaderCallback {
             if (loaderIndex > toLoaderIndex) {
                 return true;
             }
-        } else if (loader.level > nextLoader.level) {
+        } else if (loader.getRank() > nextLoader.getRank()) {
             return true;
         }
         return false;

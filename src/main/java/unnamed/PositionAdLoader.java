@@ -129,7 +129,7 @@ public class PositionAdLoader {
                     }
                     AdLoader loader = chain.getBidLoader();
                     if (loader != null) {
-                        code = loader.getBidPriority();
+                        code = loader.getPriority();
                     }
                     LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code);
                     return code;
@@ -185,7 +185,7 @@ public class PositionAdLoader {
     private void recordResult(AdLoaderChain request) {
         positionStat.setSortOrder(computeResultCode(request));
         LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdStatsReporter.sendSessionReport(positionStat);
+        EventReporter2.sendSessionReport(positionStat);
     }
 
     private void startLoad(AdPositionController platform) {
@@ -357,7 +357,7 @@ public class PositionAdLoader {
         }
 
         LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdStatsReporter.sendStatusReport(positionStat);
+        EventReporter2.sendStatusReport(positionStat);
     }
 
     // 打印获取方法和参数
@@ -414,8 +414,8 @@ public class PositionAdLoader {
             return;
         }
         if (loader != null) {
-            positionStat.setEcpmValue(loader.getAdReport().getPredictEcpm());
-            positionStat.setFloorPrice(loader.getAdReport().getSortRatio());
+            positionStat.setEcpmValue(loader.getStatistics().getPredictEcpm());
+            positionStat.setFloorPrice(loader.getStatistics().getSortRatio());
         }
         positionStat.setEnabled(true);
         positionStat.setLevel(0);
@@ -514,7 +514,7 @@ public class PositionAdLoader {
         positionStat.setStartTime(SystemClock.uptimeMillis());
         LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         markInitialized();
-        AdStatsReporter.reportSummaryEvent(positionStat);
+        EventReporter2.reportSummaryEvent(positionStat);
     }
 
     private String extractAdId(AdContainer result) {
@@ -536,8 +536,8 @@ public class PositionAdLoader {
             return;
         }
         if (loader != null) {
-            positionStat.setEcpmValue(loader.getAdReport().getPredictEcpm());
-            positionStat.setFloorPrice(loader.getAdReport().getSortRatio());
+            positionStat.setEcpmValue(loader.getStatistics().getPredictEcpm());
+            positionStat.setFloorPrice(loader.getStatistics().getSortRatio());
         }
         positionStat.setEnabled(false);
         positionStat.assignLevelByCode(error.getErrorCode());

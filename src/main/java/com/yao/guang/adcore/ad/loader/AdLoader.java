@@ -13,6 +13,7 @@ import unnamed.AdConfig;
 import unnamed.AdContainer;
 import unnamed.AdEventListener;
 import unnamed.BaseNativeAd;
+import unnamed.ValueHolder2;
 
 /**
  * The base of every network loader: one ad source of one position (a network, an ad type and the network's ad id,
@@ -543,7 +544,7 @@ public abstract class AdLoader {
     }
 
     public void notifyWin() {
-        onHigherWin(null);
+        onHigherWin(secondPrice);
     }
 
     public void notifyLoss(AdLoader winner) {
@@ -632,7 +633,7 @@ public abstract class AdLoader {
 
     /** A loaded ad goes stale after its expiry time. */
     public boolean isExpired() {
-        return cacheTime != 0 && System.currentTimeMillis() - cacheTime > expireMinutes * 60_000L;
+        return expired || cacheTime != 0 && System.currentTimeMillis() - cacheTime > expireMinutes * 60_000L;
     }
 
     public boolean isRecordShowCount() {
@@ -713,6 +714,140 @@ public abstract class AdLoader {
     public void markLoadFailed() {
         loadFinished = true;
         loadSuccess = false;
+    }
+
+    // ---------------------------------------------------------------- chain state (the chain controllers)
+
+    /** The eCPM rank among the position's loaders (equal prices share a rank), set by the list loader. */
+    private int rank;
+    /** State bits the chain marks on the loader (8: its ad id is barred for the position's module). */
+    private int flags;
+    private boolean timedOut;
+    private boolean selected;
+    private boolean shared;
+    private int shareCount;
+    private boolean expired;
+    /** The next best loader of the auction this loader won: its price is the one this loader beat. */
+    private AdLoader secondPrice;
+    /** The price this loader pays after winning the auction. */
+    private double settlePrice;
+    /** The bid price fell below the position's floor price. */
+    public boolean belowFloor;
+    /** The chain id and unique id the chain tracker gives loaders of the tracked network. */
+    public String chainAdId;
+    public String chainSessionId;
+    /** The position request this loader was made for. */
+    private ValueHolder2 loaderKey;
+
+    public int getRank() {
+        return rank;
+    }
+
+    public void setRank(int rank) {
+        this.rank = rank;
+    }
+
+    public void addFlag(int flag) {
+        flags |= flag;
+    }
+
+    public boolean hasFlag(int flag) {
+        return (flags & flag) != 0;
+    }
+
+    /** The load took longer than the chain waits; the chain goes on without it. */
+    public void markTimeout() {
+        timedOut = true;
+    }
+
+    public boolean isTimeout() {
+        return timedOut;
+    }
+
+    /** The chain picked this loader to load next. */
+    public void markSelected() {
+        selected = true;
+    }
+
+    public boolean isSelectable() {
+        return !selected;
+    }
+
+    /** Not destroyed and not expired. */
+    public boolean isValid() {
+        return !destroyed && !isExpired();
+    }
+
+    /** The ad is handed to another position's request as well. */
+    public void markShared() {
+        shared = true;
+    }
+
+    public boolean isShared() {
+        return shared;
+    }
+
+    public void addShareCount() {
+        shareCount++;
+    }
+
+    /** How many other requests took this ad. */
+    public int getShareCount() {
+        return shareCount;
+    }
+
+    /** Makes the ad stale at once. */
+    public void expire() {
+        expired = true;
+    }
+
+    public void setSecondPrice(AdLoader secondPrice) {
+        this.secondPrice = secondPrice;
+    }
+
+    public AdLoader getSecondPrice() {
+        return secondPrice;
+    }
+
+    public void setSettlePrice(double settlePrice) {
+        this.settlePrice = settlePrice;
+    }
+
+    public double getSettlePrice() {
+        return settlePrice;
+    }
+
+    public ValueHolder2 getLoaderKey() {
+        return loaderKey;
+    }
+
+    public void setLoaderKey(ValueHolder2 loaderKey) {
+        this.loaderKey = loaderKey;
+    }
+
+    /** The scene (module) of the position the ad is for. */
+    public String getSceneId() {
+        return positionConfigItem != null ? positionConfigItem.getModuleId() : null;
+    }
+
+    /** From this loader on along the chain, the first one that can be shown. */
+    public AdLoader findShowable() {
+        for (AdLoader loader = this; loader != null; loader = loader.getNext()) {
+            if (loader.isReady()) {
+                return loader;
+            }
+        }
+        return null;
+    }
+
+    /** Destroys this loader and every loader after it in the chain. */
+    public void releaseAll() {
+        AdLoader loader = this;
+        while (loader != null) {
+            AdLoader following = loader.getNext();
+            loader.destroy();
+            loader = following;
+        }
     }
 
     // Members the position controller, its caches and preload call.
