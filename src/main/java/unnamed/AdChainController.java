@@ -8,6 +8,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ThreadUtils;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
 import java.util.HashMap;
@@ -85,7 +86,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         boolean isNoNextController = nextController == null;
         boolean isBidNoWinInitLoaders = isBidFinished && bidResult == null;
         AdLoaderChain result = bidResult;
-        boolean isBidResultFinishStrategy = result != null && (result.isLoadComplete() || bidResult.completed);
+        boolean isBidResultFinishStrategy = result != null && (result.isLoadComplete() || bidResult.ready);
         boolean isCurrentLoaderState = isNoNextController || isBidNoWinInitLoaders || isBidResultFinishStrategy;
         LogUtils.logDebug(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + isFinishedResult
@@ -125,7 +126,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             }
             next = next.getNext();
         }
-        releaseLoaders(false);
+        clearChain(false);
         this.fallbackUsed = cancelled;
         pendingSwitch = false;
         AdLoader currentLoader = this.currentLoader;
@@ -135,7 +136,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 nested.logRemoveLoader(this.currentLoader, false);
             }
-            appendLoader(this.currentLoader);
+            pushLoader(this.currentLoader);
         }
     }
 
@@ -316,7 +317,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                appendLoader(findBestLoader);
+                pushLoader(findBestLoader);
                 dispatchChainState();
             } else {
                 LogUtils.logDebug(logTag,
@@ -354,8 +355,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             }
             first = first.getNext();
         }
-        releaseLoaders(false);
-        appendLoader(bestLoader);
+        clearChain(false);
+        pushLoader(bestLoader);
         LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         chainFinished = true;
     }
@@ -428,12 +429,12 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 nested.logRemoveLoader(this.currentLoader, false);
             }
-            appendLoader(this.currentLoader);
+            pushLoader(this.currentLoader);
         } else if (bidWins) {
             if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
                 this.pendingSwitch = true;
             }
-            appendLoader(findBestLoader);
+            pushLoader(findBestLoader);
         } else {
             if (!isChainFinishedFlag() && !this.isPreload) {
                 LogUtils.logInfoOptionalFile(logTag,
@@ -449,7 +450,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
                         this.pendingSwitch = true;
                     }
-                    appendLoader(findBestLoader);
+                    pushLoader(findBestLoader);
                 } else {
                     LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm()
@@ -461,7 +462,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
                             this.pendingSwitch = true;
                         }
-                        appendLoader(findBestLoader);
+                        pushLoader(findBestLoader);
                     } else {
                         LogUtils.logInfoOptionalFile(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -474,7 +475,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                                 nested2.logRemoveLoader(this.currentLoader, false);
                             }
                         }
-                        appendLoader(this.currentLoader);
+                        pushLoader(this.currentLoader);
                     }
                 }
             } else if (fallbackToCurrent()) {
@@ -686,7 +687,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         if (loader.isBidding() && loader.isClientBid()) {
                             pendingSwitch = true;
                         }
-                        appendLoader(loader);
+                        pushLoader(loader);
                     } else {
                         LogUtils.logInfoOptionalFile(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -722,7 +723,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                                 nested.logRemoveLoader(currentLoader, false);
                             }
                         }
-                        appendLoader(currentLoader);
+                        pushLoader(currentLoader);
                     }
                 } else {
                     if (matched) {
@@ -739,7 +740,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     if (loader.isBidding() && loader.isClientBid()) {
                         pendingSwitch = true;
                     }
-                    appendLoader(loader);
+                    pushLoader(loader);
                 }
             }
         } else if (fallbackToCurrent()) {
@@ -827,7 +828,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 nested.logRemoveLoader(currentLoader, false);
             }
         }
-        appendLoader(currentLoader);
+        pushLoader(currentLoader);
         return false;
     }
 
@@ -911,7 +912,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            if (!result.completed && !result.isLoadComplete()) {
+            if (!result.ready && !result.isLoadComplete()) {
                 LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -1126,7 +1127,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logRemoveLoader(best, false);
-                appendLoader(best);
+                pushLoader(best);
             }
             if (isLoadComplete()) {
                 timeoutHandler.removeCallbacksAndMessages(null);
@@ -1153,7 +1154,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             timeoutHandler.removeCallbacksAndMessages(null);
             LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-            releaseLoaders(true);
+            clearChain(true);
             onChainFailed();
         }
     }
@@ -1282,7 +1283,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 if (!isLoadFinished) {
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logRemoveLoader(best, false);
-                    appendLoader(best);
+                    pushLoader(best);
                 }
             }
             if (isChainFinishedFlag()) {
@@ -1361,7 +1362,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(),
                         pendingRetry);
-                appendLoader(loader);
+                pushLoader(loader);
                 return getCurrentLoader();
             }
         }

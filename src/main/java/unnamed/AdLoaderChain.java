@@ -301,6 +301,16 @@ public abstract class AdLoaderChain {
         return ready;
     }
 
+    /** The chain is done loading: it has an ad or every loader failed. */
+    public boolean isLoadComplete() {
+        return ready || failed;
+    }
+
+    /** The loader the chain gives now: its head. */
+    public AdLoader getCurrentLoader() {
+        return firstLoader;
+    }
+
     public abstract void loadAd(AdLoader adLoader);
 
     public abstract void stopLoad();

@@ -45,10 +45,10 @@ public class AdWaterfall extends AdChainController {
                 if (loader.isLoaded() || AdExpiryChecker.isLoaderExpired(loader)) {
                     AdLoader nextLoader = obtainDefaultLoader(loader.isBidding());
                     if (nextLoader != null) {
-                        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getAdId(), logToFile);
+                        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getAdId(), pendingRetry);
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         removeLoader(loader);
-                        appendLoader(nextLoader);
+                        pushLoader(nextLoader);
                         return isReadyToShow();
                     }
                 } else {
@@ -63,7 +63,7 @@ public class AdWaterfall extends AdChainController {
 
     @Override
     public void showAd(final Activity activity, final int clickPos) {
-        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         AdLoader loader = getCurrentLoader();
         if (loader == null) {
             AdLoader[] loaders = AdLoaderSelector.selectLoaderCandidates(adType, loaderPolicy, null, true, false);
@@ -72,7 +72,7 @@ public class AdWaterfall extends AdChainController {
             }
             if (loader != null) {
                 fallbackUsed = true;
-                appendLoader(loader);
+                pushLoader(loader);
             } else {
                 LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -82,7 +82,7 @@ public class AdWaterfall extends AdChainController {
 
         if (loader != null) {
             loader.setOwner(this);
-            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             boolean loaderLoaded = loader.isLoaded();
             boolean loaderExpired = AdExpiryChecker.isLoaderExpired(loader);
             boolean nrtFinish = false;
@@ -95,10 +95,10 @@ public class AdWaterfall extends AdChainController {
             }
             if (loaderLoaded || loaderExpired) {
                 ErrorInfo error = createError(loader, loaderLoaded, loaderExpired);
-                LogUtils.logInfoOptionalFile(logTag, logPrefix + error.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), logToFile);
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + error.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
                 if (availLoader != null) {
                     //有下一个
-                    LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + availLoader.getAdId(), logToFile);
+                    LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + availLoader.getAdId(), pendingRetry);
                 } else {
                     removeLoader(loader);
                     availLoader = obtainLoader(loader.isBidding(), true);
@@ -106,18 +106,18 @@ public class AdWaterfall extends AdChainController {
                         availLoader = null;
                     }
                     if (availLoader != null) {
-                        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + availLoader.getAdId(), logToFile);
+                        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + availLoader.getAdId(), pendingRetry);
                     }
                 }
                 if (availLoader != null) {
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logRemoveLoader(loader, false);
-                    appendLoader(availLoader);
+                    pushLoader(availLoader);
                     showAd(activity, clickPos);
                 } else {
-                    LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
+                    LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                     String msg = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage();
-                    loader.reportFailure(getPositionController(), msg);
+                    loader.reportFailure(getPlatform(), msg);
                     reportError(new ErrorInfo(503, error.getMessage()));
                 }
                 return;
@@ -134,17 +134,17 @@ public class AdWaterfall extends AdChainController {
                 if (rv < 0) {
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     removeLoader(availLoader);
-                    appendLoader(availLoader);
+                    pushLoader(availLoader);
                     loader = availLoader;
                 }
                 nextLoader = pickLoader(loader, hit);
                 if (nextLoader != null) {
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     removeLoader(loader);
-                    appendLoader(nextLoader);
+                    pushLoader(nextLoader);
                     if (!loader.isPreloaded()) {
                         registerLoader(loaderKey, loader);
-                        getPositionController().reportShow(loaderKey);
+                        getPlatform().reportShow(loaderKey);
                     }
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -156,7 +156,7 @@ public class AdWaterfall extends AdChainController {
                         EventReporter2.reportIndexedEvent(loader.getStatistics(), 1);
                         if (!loader.isPreloaded()) {
                             registerLoader(loaderKey, loader);
-                            getPositionController().reportShow(loaderKey);
+                            getPlatform().reportShow(loaderKey);
                         } else {
                             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             loader.cancel();
@@ -182,10 +182,10 @@ public class AdWaterfall extends AdChainController {
                     }
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     removeLoader(loader);
-                    appendLoader(nextLoader);
+                    pushLoader(nextLoader);
                     if (!loader.isPreloaded()) {
                         registerLoader(loaderKey, loader);
-                        getPositionController().reportShow(loaderKey);
+                        getPlatform().reportShow(loaderKey);
                     }
                     if (AdCacheManager2.isAdValid(loader)) {
                         EventReporter2.reportIndexedEvent(loader.getStatistics(), 1);
@@ -200,7 +200,7 @@ public class AdWaterfall extends AdChainController {
                         EventReporter2.reportIndexedEvent(loader.getStatistics(), 1);
                         if (!loader.isPreloaded()) {
                             registerLoader(loaderKey, loader);
-                            getPositionController().reportShow(loaderKey);
+                            getPlatform().reportShow(loaderKey);
                         } else {
                             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             loader.cancel();
@@ -220,18 +220,18 @@ public class AdWaterfall extends AdChainController {
             }
 
             if (loaderPolicy != null && !loaderPolicy.canShowDirectly(null, nextLoader)) {
-                AdLoader nloader = nextLoader.createLoader(context, getPositionController(), config, placementId, listener);
+                AdLoader nloader = nextLoader.createLoader(context, getPlatform(), config, placementId, listener);
                 nloader.setOwner(this);
                 nloader.show(activity, clickPos);
             } else {
                 showLoader(nextLoader);
             }
         } else {
-            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             fallbackUsed = false;
             int code;
             String msg;
-            if (getPositionController().isStatReady(placementId)) {
+            if (getPlatform().isStatReady(placementId)) {
                 code = 509;
                 msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
@@ -257,7 +257,7 @@ public class AdWaterfall extends AdChainController {
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             removeLoader(oldLoader);
             registerLoader(loaderKey, oldLoader);
-            appendLoader(oldLoader);
+            pushLoader(oldLoader);
         }
     }
 

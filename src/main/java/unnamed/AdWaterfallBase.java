@@ -33,7 +33,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     private void cancelTimeout() {
         if (platform != null) {
-            AdLoader loader = currentLoader();
+            AdLoader loader = getCurrentLoader();
             if (loader != null) {
                 platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
                 platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + priority);
@@ -42,7 +42,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
             }
         }
-        AdLoader loaderRef = currentLoader();
+        AdLoader loaderRef = getCurrentLoader();
         String adIdStr = (loaderRef != null) ? loaderRef.getAdId() : "";
         LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adIdStr
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -77,7 +77,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         }
         if (candidate != null) {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.getAdId(), pendingRetry);
-            appendLoader(candidate);
+            pushLoader(candidate);
             allCheckPassed = true;
             onAdSelected(candidate);
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -91,7 +91,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                         AdLoader loader = selectBest(top.pendingLoaders);
                         if (loader != null) {
                             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
-                            appendLoader(loader);
+                            pushLoader(loader);
                             allCheckPassed = true;
                             pendingLoaders.clear();
                             onAdSelected(loader);
@@ -138,7 +138,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 return;
             }
             if (debugEnabled) {
-                if (currentLoader() != null) {
+                if (getCurrentLoader() != null) {
                     getPlatform().requestAd(placementId);
                     return;
                 }
@@ -313,7 +313,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             if (tryLoad(null)) {
                 allCheckPassed = true;
             }
-            AdLoader loader = currentLoader();
+            AdLoader loader = getCurrentLoader();
             if (loader != null) {
                 this.failed = true;
                 allCheckPassed = true;
@@ -346,7 +346,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         if (defaultLoader != null) {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + defaultLoader.getAdId(), pendingRetry);
             allCheckPassed = true;
-            appendLoader(defaultLoader);
+            pushLoader(defaultLoader);
             return pollCachedLoader(whatever_var);
         }
         return null;
@@ -389,7 +389,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             fallback.extra = this;
             eventNotifier.notifyObservers(fallback);
         } else {
-            AdLoader current = currentLoader();
+            AdLoader current = getCurrentLoader();
             if (current != null) {
                 current.markSelected();
             }
@@ -428,7 +428,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getAdId(), pendingRetry);
-            appendLoader(this.priorityLoader);
+            pushLoader(this.priorityLoader);
             onAdSelected(this.priorityLoader);
             preferredLoaded = true;
             AdCounter.setRemaining(priority);
@@ -439,7 +439,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             mainHandler.removeCallbacksAndMessages(null);
             allCheckPassed = false;
             onCleanup();
-            releaseLoaders(true);
+            clearChain(true);
             if (!debugEnabled) {
                 LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 finishLoad();
@@ -488,7 +488,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 allCheckPassed = true;
                 removeLoader(loader);
                 registerLoader(sortKey, loader);
-                appendLoader(loader);
+                pushLoader(loader);
                 this.priorityLoader = loader;
                 if (isPlacementRegistered()) {
                     this.platform.reportShow(this.sortKey);
@@ -499,7 +499,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 removeLoader(loader);
                 registerLoader(sortKey, loader);
-                appendLoader(loader);
+                pushLoader(loader);
                 LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);

@@ -212,7 +212,7 @@ public class BidController implements SessionListener, AdDataCollector {
         AdLoader ready = adContext.getReadyLoader();
         adContext.fallbackUsed = ready != null;
         if (!adContext.fallbackUsed) {
-            adContext.releaseLoaders(true);
+            adContext.clearChain(true);
         }
         adContext.scheduleLoadChain();
     }

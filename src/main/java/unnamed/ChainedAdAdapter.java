@@ -53,7 +53,7 @@ public class ChainedAdAdapter extends AdWaterfallBase {
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logRemoveLoader(adLoader, false);//移除已选广告
             registerLoader(loaderName, adLoader);//注册广告
-            appendLoader(adLoader);//再添加已选广告
+            pushLoader(adLoader);//再添加已选广告
         }
         super.onAdSelected(adLoader);
     }

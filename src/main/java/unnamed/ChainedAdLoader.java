@@ -162,7 +162,7 @@ public class ChainedAdLoader extends AdLoaderChain {
             if (defaultLoader != null) {
                 LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + defaultLoader.getPositionId(), pendingRetry);
-                appendLoader(defaultLoader);
+                pushLoader(defaultLoader);
                 return getCurrentLoader();
             }
         }
@@ -188,7 +188,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                         + replacement.getPositionId(), pendingRetry);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 removeLoader(current);
-                appendLoader(replacement);
+                pushLoader(replacement);
                 return isReadyToShow();
             }
         }
@@ -243,7 +243,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                             + replacement.getPositionId(), pendingRetry);
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logRemoveLoader(selected, false);
-                    appendLoader(replacement);
+                    pushLoader(replacement);
                     showAd(activity, type);
                 } else {
                     LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -278,7 +278,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                     toShow = independent;
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     removeLoader(selected);
-                    appendLoader(independent);
+                    pushLoader(independent);
                     if (!selected.isCached()) {
                         registerLoader(sortKey, selected);
                         getPlatform().reportShow(sortKey);
@@ -316,7 +316,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                     }
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     removeLoader(selected);
-                    appendLoader(toShow);
+                    pushLoader(toShow);
                     if (!selected.isCached()) {
                         registerLoader(sortKey, selected);
                         getPlatform().reportShow(sortKey);

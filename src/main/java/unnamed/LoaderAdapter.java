@@ -14,14 +14,14 @@ public class LoaderAdapter extends BasePositionAd {
 
     @Override
     public void onAdSelected(AdLoader adLoader) {
-        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logToFile);
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         if (this.parentLoader == null) {
             registerLoader(loaderKey, adLoader);
         } else {
             this.pendingLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             removeLoader(adLoader, false);
             registerLoader(loaderKey, adLoader);
-            appendLoader(adLoader);
+            pushLoader(adLoader);
         }
         super.onAdSelected(adLoader);
     }
