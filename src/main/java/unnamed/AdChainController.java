@@ -8,7 +8,6 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.ThreadUtils;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
 import java.util.HashMap;
@@ -172,7 +171,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
-        ThreadUtils.runOnUiThread(() -> onLoaderReady());
+        HandlerUtils.runOnMain(() -> onLoaderReady(), false);
         isLoadFinished = true;
         AdPositionController platform = this.platform;
         if (platform != null) {
@@ -242,7 +241,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         }
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-        AdLoadListener listener = this.listener;
+        StateCallback listener = this.listener;
         if (listener != null) {
             listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -507,7 +506,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         notifyLoaderLoaded(loader);
-        AdLoadListener listener = this.listener;
+        StateCallback listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -795,7 +794,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
-        ThreadUtils.runOnUiThread(() -> notifyLoadedOnUi());
+        HandlerUtils.runOnMain(() -> notifyLoadedOnUi(), false);
         isLoadFinished = true;
         AdPositionController platform = this.platform;
         if (platform != null) {
@@ -836,7 +835,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-        AdLoadListener listener = this.listener;
+        StateCallback listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -856,7 +855,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-        AdLoadListener listener = this.listener;
+        StateCallback listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -878,8 +877,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 return false;
             }
         }
-        if (i == 0 && Logger.isDebug()) {
-            Logger.logError(logTag,
+        if (i == 0 && LogUtils.isEnabled()) {
+            LogUtils.logDebugWithThrowable(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
         }
         return true;
@@ -1020,8 +1019,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 return false;
             }
         }
-        if (i == 0 && Logger.isDebug()) {
-            Logger.logError(logTag,
+        if (i == 0 && LogUtils.isEnabled()) {
+            LogUtils.logDebugWithThrowable(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
         }
         return true;
@@ -1067,7 +1066,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                             : "";
                     LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
-                    ThreadUtils.runOnUiThread(() -> reportLoadSuccess());
+                    HandlerUtils.runOnMain(() -> reportLoadSuccess(), false);
                     isLoadFinished = true;
                     AdPositionController platform = this.platform;
                     if (platform != null) {
@@ -1318,7 +1317,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     public void postLoadChain() {
-        ThreadUtils.runOnWorker(() -> processLoadChain(), false);
+        HandlerUtils.runInBackground(() -> processLoadChain());
     }
 
     @Override
@@ -1377,13 +1376,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             hasCachedResult = true;
             LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-            ThreadUtils.runOnUiThread(() -> notifyCachedLoaded(loader));
+            HandlerUtils.runOnMain(() -> notifyCachedLoaded(loader), false);
         } else {
             LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastError, pendingRetry);
             LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-            ThreadUtils.runOnUiThread(() -> onNoAdAvailable());
+            HandlerUtils.runOnMain(() -> onNoAdAvailable(), false);
         }
         isLoadFinished = true;
         AdPositionController platform = this.platform;
@@ -1400,7 +1399,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     public void reportReadyState() {
-        ThreadUtils.runOnWorker(() -> runLoadChain(), false);
+        HandlerUtils.runInBackground(() -> runLoadChain());
     }
 
     public boolean hasReadyLoader() {
@@ -1423,8 +1422,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 }
             }
         }
-        if (i == 0 && Logger.isDebug()) {
-            Logger.logError(logTag,
+        if (i == 0 && LogUtils.isEnabled()) {
+            LogUtils.logDebugWithThrowable(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
         }
         return bestLoader;
@@ -1451,7 +1450,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             LogUtils.logDebug(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bundle.scale);
-            ThreadUtils.runOnUiThread(() -> handleBidResult(bundle));
+            HandlerUtils.runOnMain(() -> handleBidResult(bundle), false);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (enabled) {

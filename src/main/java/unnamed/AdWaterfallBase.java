@@ -292,12 +292,12 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     public void evaluateWaitState(AdLoader loader) {
         if (AdCounter.getCurrent() < numWords && hasCycle()) {
-            Logger.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent()
+            LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishLoad();
         } else if (hasCycle() && numWords > 1 && AdCounter.getCurrent() >= numWords) {
-            Logger.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent()
+            LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (hasCycle() && numWords <= 1) {
