@@ -63,7 +63,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             AdLoader loader = getCurrentLoader();
             if (loader != null) {
                 platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
-                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdStyle());
+                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
                 platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
                 platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.getSummary());
                 platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
@@ -85,7 +85,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         boolean isNoNextController = nextController == null;
         boolean isBidNoWinInitLoaders = isBidFinished && bidResult == null;
         AdLoaderChain result = bidResult;
-        boolean isBidResultFinishStrategy = result != null && (result.isLoadComplete() || bidResult.completed);
+        boolean isBidResultFinishStrategy = result != null && (result.isLoadComplete() || bidResult.ready);
         boolean isCurrentLoaderState = isNoNextController || isBidNoWinInitLoaders || isBidResultFinishStrategy;
         LogUtils.logDebug(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + isFinishedResult
@@ -125,17 +125,17 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             }
             next = next.getNext();
         }
-        releaseLoaders(false);
+        clearChain(false);
         this.fallbackUsed = cancelled;
         pendingSwitch = false;
         AdLoader currentLoader = this.currentLoader;
         if (currentLoader != null) {
-            AdLoaderChain nested = currentLoader.getOwnerChain();
+            AdLoaderChain nested = currentLoader.getOwner();
             if (nested != null) {
                 this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 nested.logRemoveLoader(this.currentLoader, false);
             }
-            appendLoader(this.currentLoader);
+            pushLoader(this.currentLoader);
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     private void dispatchChainState() {
         AdLoader currentLoader = getCurrentLoader();
         if (currentLoader != null) {
-            if (currentLoader.isBidding() || currentLoader.isFromCache()) {
+            if (currentLoader.isBidding() || currentLoader.isCached()) {
                 this.onLoaderSwitch(currentLoader, this.currentLoader);
             }
             currentLoader.notifyWin();
@@ -171,7 +171,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
-        ThreadUtils.runOnUiThread(() -> onLoaderReady());
+        HandlerUtils.runOnMain(() -> onLoaderReady(), false);
         isLoadFinished = true;
         AdPositionController platform = this.platform;
         if (platform != null) {
@@ -241,7 +241,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         }
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-        AdLoadListener listener = this.listener;
+        StateCallback listener = this.listener;
         if (listener != null) {
             listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -316,7 +316,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                appendLoader(findBestLoader);
+                pushLoader(findBestLoader);
                 dispatchChainState();
             } else {
                 LogUtils.logDebug(logTag,
@@ -354,8 +354,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             }
             first = first.getNext();
         }
-        releaseLoaders(false);
-        appendLoader(bestLoader);
+        clearChain(false);
+        pushLoader(bestLoader);
         LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         chainFinished = true;
     }
@@ -423,17 +423,17 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     + this.currentLoader.getBidEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + first.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             this.fallbackUsed = true;
-            AdLoaderChain nested = this.currentLoader.getOwnerChain();
+            AdLoaderChain nested = this.currentLoader.getOwner();
             if (nested != null) {
                 this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 nested.logRemoveLoader(this.currentLoader, false);
             }
-            appendLoader(this.currentLoader);
+            pushLoader(this.currentLoader);
         } else if (bidWins) {
             if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
                 this.pendingSwitch = true;
             }
-            appendLoader(findBestLoader);
+            pushLoader(findBestLoader);
         } else {
             if (!isChainFinishedFlag() && !this.isPreload) {
                 LogUtils.logInfoOptionalFile(logTag,
@@ -449,7 +449,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
                         this.pendingSwitch = true;
                     }
-                    appendLoader(findBestLoader);
+                    pushLoader(findBestLoader);
                 } else {
                     LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm()
@@ -461,20 +461,20 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
                             this.pendingSwitch = true;
                         }
-                        appendLoader(findBestLoader);
+                        pushLoader(findBestLoader);
                     } else {
                         LogUtils.logInfoOptionalFile(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                         this.fallbackUsed = true;
                         AdLoader adLoader2 = this.currentLoader;
                         if (adLoader2 != null) {
-                            AdLoaderChain nested2 = adLoader2.getOwnerChain();
+                            AdLoaderChain nested2 = adLoader2.getOwner();
                             if (nested2 != null) {
                                 this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 nested2.logRemoveLoader(this.currentLoader, false);
                             }
                         }
-                        appendLoader(this.currentLoader);
+                        pushLoader(this.currentLoader);
                     }
                 }
             } else if (fallbackToCurrent()) {
@@ -496,7 +496,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         AdPositionController platform = this.platform;
         if (platform != null && loader != null) {
             platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdStyle());
+            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
@@ -506,7 +506,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         notifyLoaderLoaded(loader);
-        AdLoadListener listener = this.listener;
+        StateCallback listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -537,8 +537,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 if (loader != null && loader == currentLoader) {
                     return;
                 }
-                if (currentLoader.getOwnerChain() != null) {
-                    currentLoader.getOwnerChain().dispatchLoaderResult(sortKey, currentLoader);
+                if (currentLoader.getOwner() != null) {
+                    currentLoader.getOwner().dispatchLoaderResult(sortKey, currentLoader);
                     if (currentLoader.getPlatform() != null) {
                         currentLoader.getPlatform().reportShow(sortKey);
                     }
@@ -656,7 +656,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             if (floorEnabled) {
                 if (floor != null && loader.getEcpm() < floor) {
                     LogUtils.logWarning(logTag,
-                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.rawEcpm
+                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getBidPrice()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getFloorPrice()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     switchLoader(loader, loader, false);
@@ -686,7 +686,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         if (loader.isBidding() && loader.isClientBid()) {
                             pendingSwitch = true;
                         }
-                        appendLoader(loader);
+                        pushLoader(loader);
                     } else {
                         LogUtils.logInfoOptionalFile(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -716,13 +716,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         }
                         AdLoader current = currentLoader;
                         if (current != null) {
-                            AdLoaderChain nested = current.getOwnerChain();
+                            AdLoaderChain nested = current.getOwner();
                             if (nested != null) {
                                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 nested.logRemoveLoader(currentLoader, false);
                             }
                         }
-                        appendLoader(currentLoader);
+                        pushLoader(currentLoader);
                     }
                 } else {
                     if (matched) {
@@ -739,7 +739,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     if (loader.isBidding() && loader.isClientBid()) {
                         pendingSwitch = true;
                     }
-                    appendLoader(loader);
+                    pushLoader(loader);
                 }
             }
         } else if (fallbackToCurrent()) {
@@ -764,13 +764,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 isLoadFinished = true;
                 timeoutHandler.postDelayed(() -> startRewardLoad(), timeoutMillis);
                 ((BiddingAdLoader) pendingLoader).requestBid();
-                pendingLoader.statInfo.setBidStartTime(SystemClock.uptimeMillis());
+                pendingLoader.getStatistics().setBidStartTime(SystemClock.uptimeMillis());
                 return;
             }
         }
         AdLoader shownLoader = getCurrentLoader();
         if (shownLoader != null) {
-            if (shownLoader.isBidding() || shownLoader.isFromCache()) {
+            if (shownLoader.isBidding() || shownLoader.isCached()) {
                 onLoaderSwitch(shownLoader, currentLoader);
             }
             shownLoader.notifyWin();
@@ -794,7 +794,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
-        ThreadUtils.runOnUiThread(() -> notifyLoadedOnUi());
+        HandlerUtils.runOnMain(() -> notifyLoadedOnUi(), false);
         isLoadFinished = true;
         AdPositionController platform = this.platform;
         if (platform != null) {
@@ -821,13 +821,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         fallbackUsed = true;
         AdLoader current = currentLoader;
         if (current != null) {
-            AdLoaderChain nested = current.getOwnerChain();
+            AdLoaderChain nested = current.getOwner();
             if (nested != null) {
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 nested.logRemoveLoader(currentLoader, false);
             }
         }
-        appendLoader(currentLoader);
+        pushLoader(currentLoader);
         return false;
     }
 
@@ -835,7 +835,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-        AdLoadListener listener = this.listener;
+        StateCallback listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -846,7 +846,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         AdPositionController platform = this.platform;
         if (platform != null && loader != null) {
             platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdStyle());
+            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
             this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
@@ -855,7 +855,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-        AdLoadListener listener = this.listener;
+        StateCallback listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -877,8 +877,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 return false;
             }
         }
-        if (i == 0 && Logger.isDebug()) {
-            Logger.logError(logTag,
+        if (i == 0 && LogUtils.isEnabled()) {
+            LogUtils.logDebugWithThrowable(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
         }
         return true;
@@ -911,7 +911,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            if (!result.completed && !result.isLoadComplete()) {
+            if (!result.ready && !result.isLoadComplete()) {
                 LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -952,7 +952,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
         for (; next != null; next = next.getNext()) {
-            String state = next.isFromCache()
+            String state = next.isCached()
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : next.isClientBid()
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -996,7 +996,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (isPreload) {
             loader.setBidPrice(0.0);
         }
-        loader.markCached();
+        loader.setCached(true);
         markLoaderUsed(loader);
         if (enabled) {
             handleBiddingLoaded(loader);
@@ -1004,7 +1004,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             handleSerialLoaded(loader);
         }
         if (isPreload) {
-            loader.setCacheState(2);
+            loader.setStatus(2);
         }
     }
 
@@ -1019,8 +1019,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 return false;
             }
         }
-        if (i == 0 && Logger.isDebug()) {
-            Logger.logError(logTag,
+        if (i == 0 && LogUtils.isEnabled()) {
+            LogUtils.logDebugWithThrowable(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
         }
         return true;
@@ -1066,7 +1066,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                             : "";
                     LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, pendingRetry);
-                    ThreadUtils.runOnUiThread(() -> reportLoadSuccess());
+                    HandlerUtils.runOnMain(() -> reportLoadSuccess(), false);
                     isLoadFinished = true;
                     AdPositionController platform = this.platform;
                     if (platform != null) {
@@ -1099,13 +1099,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (isPreload) {
             if (loader.isClientBid() && loader.isValid() && !loader.loadFinished) {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                loader.getStatInfo().setLoadedTime(uptimeMillis);
+                loader.getStatistics().setLoadedTime(uptimeMillis);
                 if (loader.isClientBid()) {
-                    loader.getStatInfo().setBidEndTime(uptimeMillis);
+                    loader.getStatistics().setBidEndTime(uptimeMillis);
                 }
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-                StatReporter.reportError(loader.getStatInfo(), 500,
+                EventReporter2.reportEvent(loader.getStatistics(), 500,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 LogUtils.logInfoOptionalFile(logTag,
@@ -1126,7 +1126,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logRemoveLoader(best, false);
-                appendLoader(best);
+                pushLoader(best);
             }
             if (isLoadComplete()) {
                 timeoutHandler.removeCallbacksAndMessages(null);
@@ -1153,7 +1153,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             timeoutHandler.removeCallbacksAndMessages(null);
             LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-            releaseLoaders(true);
+            clearChain(true);
             onChainFailed();
         }
     }
@@ -1172,7 +1172,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (fallbackUsed) {
             AdLoader first = this.firstLoader;
             if (first != null) {
-                return first.findWinner();
+                return first.findShowable();
             }
         }
         return null;
@@ -1188,7 +1188,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             if (loader.isClientBid() && Boolean.TRUE.equals(timedOut)) {
                 loaderResults.remove(loader);
                 handled = true;
-            } else if (!loader.isBidding() && !loader.isFromCache() || !isPreload) {
+            } else if (!loader.isBidding() && !loader.isCached() || !isPreload) {
                 handled = false;
             } else {
                 handled = true;
@@ -1211,13 +1211,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (isPreload) {
             if (loader.isClientBid() && loader.isValid() && !loaderResults.containsKey(loader)) {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                loader.getStatInfo().setLoadedTime(uptimeMillis);
+                loader.getStatistics().setLoadedTime(uptimeMillis);
                 if (loader.isClientBid()) {
-                    loader.getStatInfo().setBidEndTime(uptimeMillis);
+                    loader.getStatistics().setBidEndTime(uptimeMillis);
                 }
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-                StatReporter.reportError(loader.getStatInfo(), 500,
+                EventReporter2.reportEvent(loader.getStatistics(), 500,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 LogUtils.logInfoOptionalFile(logTag,
@@ -1255,7 +1255,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             ((BiddingAdLoader) loader).requestBid();
-            loader.statInfo.setBidStartTime(SystemClock.uptimeMillis());
+            loader.getStatistics().setBidStartTime(SystemClock.uptimeMillis());
             return;
         }
         LogUtils.logDebug(logTag,
@@ -1275,14 +1275,14 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             }
             AdLoader best = findBestLoader();
             if (best != null) {
-                best.setParentChain(this);
+                best.setOwner(this);
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getEcpm(), pendingRetry);
                 if (!isLoadFinished) {
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logRemoveLoader(best, false);
-                    appendLoader(best);
+                    pushLoader(best);
                 }
             }
             if (isChainFinishedFlag()) {
@@ -1293,7 +1293,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                             logPrefix + best.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + best.getSource().getName()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + best.getOwnerChain(), pendingRetry);
+                            + best.getOwner(), pendingRetry);
                 }
                 reportReadyState();
             } else {
@@ -1317,7 +1317,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     public void postLoadChain() {
-        ThreadUtils.runOnWorker(() -> processLoadChain(), false);
+        HandlerUtils.runInBackground(() -> processLoadChain());
     }
 
     @Override
@@ -1361,7 +1361,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(),
                         pendingRetry);
-                appendLoader(loader);
+                pushLoader(loader);
                 return getCurrentLoader();
             }
         }
@@ -1376,13 +1376,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             hasCachedResult = true;
             LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-            ThreadUtils.runOnUiThread(() -> notifyCachedLoaded(loader));
+            HandlerUtils.runOnMain(() -> notifyCachedLoaded(loader), false);
         } else {
             LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastError, pendingRetry);
             LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-            ThreadUtils.runOnUiThread(() -> onNoAdAvailable());
+            HandlerUtils.runOnMain(() -> onNoAdAvailable(), false);
         }
         isLoadFinished = true;
         AdPositionController platform = this.platform;
@@ -1399,7 +1399,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     public void reportReadyState() {
-        ThreadUtils.runOnWorker(() -> runLoadChain(), false);
+        HandlerUtils.runInBackground(() -> runLoadChain());
     }
 
     public boolean hasReadyLoader() {
@@ -1422,8 +1422,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 }
             }
         }
-        if (i == 0 && Logger.isDebug()) {
-            Logger.logError(logTag,
+        if (i == 0 && LogUtils.isEnabled()) {
+            LogUtils.logDebugWithThrowable(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
         }
         return bestLoader;
@@ -1450,7 +1450,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             LogUtils.logDebug(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bundle.scale);
-            ThreadUtils.runOnUiThread(() -> handleBidResult(bundle));
+            HandlerUtils.runOnMain(() -> handleBidResult(bundle), false);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (enabled) {

@@ -33,16 +33,16 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     private void cancelTimeout() {
         if (platform != null) {
-            AdLoader loader = currentLoader();
+            AdLoader loader = getCurrentLoader();
             if (loader != null) {
-                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getConfig().getKey());
+                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
                 platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + priority);
                 platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice());
                 platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.isDone());
                 platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
             }
         }
-        AdLoader loaderRef = currentLoader();
+        AdLoader loaderRef = getCurrentLoader();
         String adIdStr = (loaderRef != null) ? loaderRef.getAdId() : "";
         LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adIdStr
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -77,7 +77,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         }
         if (candidate != null) {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.getAdId(), pendingRetry);
-            appendLoader(candidate);
+            pushLoader(candidate);
             allCheckPassed = true;
             onAdSelected(candidate);
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -91,7 +91,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                         AdLoader loader = selectBest(top.pendingLoaders);
                         if (loader != null) {
                             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
-                            appendLoader(loader);
+                            pushLoader(loader);
                             allCheckPassed = true;
                             pendingLoaders.clear();
                             onAdSelected(loader);
@@ -138,7 +138,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 return;
             }
             if (debugEnabled) {
-                if (currentLoader() != null) {
+                if (getCurrentLoader() != null) {
                     getPlatform().requestAd(placementId);
                     return;
                 }
@@ -162,9 +162,9 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         }
         AdLoader loader = this.firstLoader;
         while (loader != null) {
-            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getConfig().getKey()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPriority())
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -173,7 +173,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             AdLoader next = loader.getNext();
             if (next == null) {
                 // 链尾 Loader 的价格作为待定价格
-                pendingPrice = loader.getPendingPrice();
+                pendingPrice = loader.getEcpm();
             }
             loader = next;
         }
@@ -184,7 +184,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     @Override
     public void loadAd(AdLoader loader) {
-        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceId())
@@ -210,7 +210,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     public void addLoadedLoader(AdLoader loader) {
         if (loader != null) {
-            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -229,11 +229,11 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     public void selectNextLoader() {
         AdLoader loader = this.firstLoader;
-        while (loader != null && loader.chained) {
+        while (loader != null && loader.loadFinished) {
             BidderConfig config = loaderCache;
             if (config.candidate == null) {
                 config.candidate = loader;
-            } else if (!config.candidate.loaded && !loader.isSelectable()) {
+            } else if (!config.candidate.loadSuccess && !loader.isSelectable()) {
                 loaderCache.candidate = loader;
             }
             loader = loader.getNext();
@@ -292,12 +292,12 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     public void evaluateWaitState(AdLoader loader) {
         if (AdCounter.getCurrent() < numWords && hasCycle()) {
-            Logger.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent()
+            LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishLoad();
         } else if (hasCycle() && numWords > 1 && AdCounter.getCurrent() >= numWords) {
-            Logger.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent()
+            LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (hasCycle() && numWords <= 1) {
@@ -313,7 +313,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             if (tryLoad(null)) {
                 allCheckPassed = true;
             }
-            AdLoader loader = currentLoader();
+            AdLoader loader = getCurrentLoader();
             if (loader != null) {
                 this.failed = true;
                 allCheckPassed = true;
@@ -339,14 +339,14 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         if (!allCheckPassed) return null;
         AdLoader loader = this.firstLoader;
         if (loader != null) {
-            return loader.getCachedNext();
+            return loader.findShowable();
         }
         if (!whatever_var) return null;
         AdLoader defaultLoader = obtainDefaultLoader(false);
         if (defaultLoader != null) {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + defaultLoader.getAdId(), pendingRetry);
             allCheckPassed = true;
-            appendLoader(defaultLoader);
+            pushLoader(defaultLoader);
             return pollCachedLoader(whatever_var);
         }
         return null;
@@ -354,9 +354,9 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     @Override
     public void onLoaded(AdLoader loader) {
-        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPendingPrice(), pendingRetry);
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm(), pendingRetry);
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceId())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getAdId())
@@ -389,7 +389,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             fallback.extra = this;
             eventNotifier.notifyObservers(fallback);
         } else {
-            AdLoader current = currentLoader();
+            AdLoader current = getCurrentLoader();
             if (current != null) {
                 current.markSelected();
             }
@@ -425,10 +425,10 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             // 有优先 Loader 且未被选中且仍可到达 → 立即选中它
             mainHandler.removeCallbacksAndMessages(null);
             allCheckPassed = true;
-            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getName()
+            LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getAdId(), pendingRetry);
-            appendLoader(this.priorityLoader);
+            pushLoader(this.priorityLoader);
             onAdSelected(this.priorityLoader);
             preferredLoaded = true;
             AdCounter.setRemaining(priority);
@@ -439,7 +439,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             mainHandler.removeCallbacksAndMessages(null);
             allCheckPassed = false;
             onCleanup();
-            releaseLoaders(true);
+            clearChain(true);
             if (!debugEnabled) {
                 LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 finishLoad();
@@ -459,7 +459,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
     public void processLoader(AdLoader loader) {
         if (isEmpty()) {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-            if (loader.loaded && !loader.isBlocked()) {
+            if (loader.loadSuccess && !loader.isUsed()) {
                 removeLoader(loader);
                 registerLoader(sortKey, loader);
                 if (isPlacementRegistered()) {
@@ -474,7 +474,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logBuffer.append(loader.getPrice());
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (loader.loaded) {
+        if (loader.loadSuccess) {
             removePlacement(loader);
             AdCounter.reset();
             if (debugEnabled) {
@@ -488,7 +488,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 allCheckPassed = true;
                 removeLoader(loader);
                 registerLoader(sortKey, loader);
-                appendLoader(loader);
+                pushLoader(loader);
                 this.priorityLoader = loader;
                 if (isPlacementRegistered()) {
                     this.platform.reportShow(this.sortKey);
@@ -499,8 +499,8 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 removeLoader(loader);
                 registerLoader(sortKey, loader);
-                appendLoader(loader);
-                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+                pushLoader(loader);
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
                 this.priorityLoader = loader;
@@ -511,7 +511,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 if (this.priorityLoader == null || isHigherPriority(this.priorityLoader, loader)) {
                     this.priorityLoader = loader;
                 }
-                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+                LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -521,7 +521,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             evaluateWaitState(loader);
             return;
         }
-        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName()
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
         LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
