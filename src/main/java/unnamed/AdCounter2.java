@@ -233,7 +233,7 @@ public class AdCounter2 {
         }
         primaryIntCounts.put(adInt, primaryShowCount);
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adLoader.getAdConfig().getSource())) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adLoader.getAdSource().getSource())) {
             int showCount = 1;
             if (!linkedHashMap.isEmpty() && linkedHashMap.containsKey(adInt)) {
                 Integer integer = linkedHashMap.get(adInt);
@@ -260,7 +260,7 @@ public class AdCounter2 {
 
         AdStatsStore.saveTypeShowStatsAsync(cacheHolder);
 
-        AdConfig adConfig = adLoader.getAdConfig();
+        AdConfig adConfig = adLoader.getAdSource();
         if (adConfig != null) {
             String source = adConfig.getSource();
 

@@ -45,7 +45,7 @@ public class AdRecordStoreImpl implements AdRecordStore {
     @Override
     public void clearAll() {
         final PreferenceStore sharedPrefs = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
-        sharedPrefs.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), DateUtils4.formatDate(new Date(ServerClock.getInstance().nowMillis()), DateStyle.YYYY_MM_DD_HH_MM_SS));
+        sharedPrefs.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), DateUtils4.formatDate(new Date(TimeUtils2.nowMillis()), DateStyle.YYYY_MM_DD_HH_MM_SS));
         sharedPrefs.commitEdits();
     }
 
@@ -57,7 +57,7 @@ public class AdRecordStoreImpl implements AdRecordStore {
     }
 
     @Override
-    public void saveAll(Set<String> set) {
+    public void addAll(Set<String> set) {
         if (set == null)
             return;
         final PreferenceStore sharedPrefs = PreferenceStore.openDefaultStore(AppContextHolder.getContext());
@@ -83,7 +83,7 @@ public class AdRecordStoreImpl implements AdRecordStore {
     }
 
     @Override
-    public boolean contains2(String id) {
+    public boolean contains(String id) {
         final Set<String> storedClickIds = PreferenceStore.openSettingsStore(AppContextHolder.getContext())
                 .getStringSet(StringDecoder.decode(new byte[] {}, new byte[] {}), new HashSet<>());
 

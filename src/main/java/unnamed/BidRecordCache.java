@@ -82,7 +82,7 @@ public class BidRecordCache {
         if (sourcePlacementID == null || sourceName == null) // 默认值，不添加到缓存中
             return;
         BidRecordBean oldBidRecord = bidRecords.get(adPlacementInfoLevel);
-        if(oldBidRecord != null && LogUtils.isDebugEnabled()){
+        if(oldBidRecord != null && LogUtils.isEnabled()){
             LogUtils.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(oldBidRecord));
         }
         if(oldBidRecord == null ||
@@ -95,7 +95,7 @@ public class BidRecordCache {
         }
     }
     private boolean hasConfigLoaded(){
-        return AdapterRegistry.getAdapter(StringDecoder.decode(new byte[]{}, new byte[]{})) != null;
+        return AdapterRegistry.findPlugin(StringDecoder.decode(new byte[]{}, new byte[]{})) != null;
     }
 
     public ArrayMap<String, String> getBidInfo(int adPlacementInfoLevel, boolean onlyFuseFeed) {

@@ -23,7 +23,7 @@ public class RequestBuilder2 extends AdStrategyBase {
     }
 
     @Override
-    public String getUrlPath() {
+    public String getBaseUrl() {
         return StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -31,8 +31,8 @@ public class RequestBuilder2 extends AdStrategyBase {
     }
 
     @Override
-    public String getPlatformName() {
-        return DeviceJsonUtils.getNetworkTypeName();
+    public String buildUrl(String path) {
+        return DeviceJsonUtils.buildSignedToken(DeviceJsonUtils.getSdkChannel(), getBaseUrl(), path);
     }
 
     /**
@@ -51,19 +51,19 @@ public class RequestBuilder2 extends AdStrategyBase {
 
             Object jr = JsonApiRequest.createBuilder(AppCore.getApplicationContext())
                     .setUrl(url)
-                    .setParams(rhp)
-                    .setListener(listener)
-                    .setErrorListener(errorListener)
+                    .setBody(rhp)
+                    .onSuccess(listener)
+                    .onError(errorListener)
                     .setMethod(1)
                     .setRetryPolicy(new DefaultRetryPolicy(1000 * 30, 1, 1))
                     .build();
 
-            ((JsonApiRequest) jr).send();
+            ((JsonApiRequest) jr).execute();
         } catch (Exception e) {
             LogUtils.logException(logTag, e);
             e.printStackTrace();
             if (errorListener != null) {
-                errorListener.onError(new VolleyError(e));
+                errorListener.onErrorResponse(new VolleyError(e));
             }
         }
     }

@@ -16,13 +16,13 @@ public class StringKeyProvider extends AdStrategyBase {
 	}
 
 	@Override
-	public String getAppKey() {
+	public String getBaseUrl() {
 		return StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
-	public String encrypt(String plainText) {
-		return DeviceJsonUtils.buildSignedToken(resolveChannelKey(), getAppKey(), plainText);
+	public String buildUrl(String plainText) {
+		return DeviceJsonUtils.buildSignedToken(resolveChannelKey(), getBaseUrl(), plainText);
 	}
 
 }
