@@ -22,7 +22,7 @@ public class AdChainTracker {
      * @param name 链名，仅用于日志
      */
     public AdChainTracker(String name) {
-        sessionId = ConfigSource.generateRandomInt();
+        sessionId = IdGenerator.generateRandomInt();
         LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId);
     }
 

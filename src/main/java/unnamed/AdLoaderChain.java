@@ -426,8 +426,8 @@ public abstract class AdLoaderChain {
         while (adLoaderChain2 != null) {
             adLoaderChain2.resultMap = hashMap;
             adLoaderChain2 = adLoaderChain2.nextChain;
-            if (adLoaderChain2 instanceof SubAdLoaderChain) {
-                ((SubAdLoaderChain) adLoaderChain2).adResult = finalResult;
+            if (adLoaderChain2 instanceof BasePositionAd) {
+                ((BasePositionAd) adLoaderChain2).adResult = finalResult;
             }
         }
 
@@ -512,7 +512,7 @@ public abstract class AdLoaderChain {
         if (adLoader == null) {
             return;
         }
-        AdReportBean stat = adLoader.getStatistics();
+        AdPositionConfig stat = adLoader.getStatistics();
         EventReporter2.reportFullEvent(stat, platform != null ? platform.getSourceConfig() : null, 515,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -786,7 +786,7 @@ public abstract class AdLoaderChain {
     }
 
     public AdLoader pickLoader(AdLoader preferredLoader, boolean allowSubAd) {
-        AdLoader loader = AdLoaderSelector.selectLoader(sourceKey, platform, preferredLoader, allowSubAd);
+        AdLoader loader = AdLoaderSelector.selectLoader(sourceKey, platform, preferredLoader, allowSubAd, false);
         return loader;
     }
 

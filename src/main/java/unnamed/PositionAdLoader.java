@@ -313,7 +313,7 @@ public class PositionAdLoader {
         final long n = this.positionStat.getEndTime() - this.positionStat.getStartTime();
         final long n2 = this.positionStat.getTimeToDeadline();
         LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + n + StringDecoder.decode(new byte[]{}, new byte[]{}) + n2);
-        AdReportBean d = request.getStats(requestPlacementId).getAdReport();
+        AdPositionConfig d = request.getStats(requestPlacementId).getAdReport();
         if (d != null && !TextUtils.isEmpty(d.getSdkVersion())) {
             this.positionStat.setEcpmValue(d.getPredictEcpm());
             this.positionStat.setFloorPrice(d.getSortRatio());

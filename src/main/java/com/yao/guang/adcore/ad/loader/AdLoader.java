@@ -735,7 +735,7 @@ public abstract class AdLoader {
     public boolean belowFloor;
     /** The chain id and unique id the chain tracker gives loaders of the tracked network. */
     public String chainAdId;
-    public String chainSessionId;
+    public int chainSessionId;
     /** The position request this loader was made for. */
     private ValueHolder2 loaderKey;
 
