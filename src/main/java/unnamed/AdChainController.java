@@ -1435,7 +1435,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             return;
         }
         ParamBundle bundle = (ParamBundle) obj;
-        String action = bundle.action;
+        String action = bundle.label;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (enabled) {
@@ -1445,8 +1445,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             }
             loadFallback();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
-            logBidInfo(bundle.bidResult);
-            onBidFinished(bundle.bidResult);
+            logBidInfo(bundle.extra);
+            onBidFinished(bundle.extra);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             LogUtils.logDebug(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bundle.scale);

@@ -28,7 +28,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
     public volatile boolean isLoading = false;
 
     private boolean isWithinLimit() {
-        return AdCounter.getRemaining() > 0 && AdCounter.getRemaining() <= priority;
+        return requestConfig.getRemaining() > 0 && requestConfig.getRemaining() <= priority;
     }
 
     private void cancelTimeout() {
@@ -68,7 +68,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
      */
     private void runLoad() {
         debugEnabled = true;
-        allCheckPassed = false;
+        ready = false;
         AdLoader candidate = findLoader(sortKey, 0);
         AdLoader rootLoader = platform.getRootCache();
         if (rootLoader != null && rootLoader.getPlacementId().equals(placementId)) {
@@ -78,7 +78,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         if (candidate != null) {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.getAdId(), pendingRetry);
             pushLoader(candidate);
-            allCheckPassed = true;
+            ready = true;
             onAdSelected(candidate);
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             loadFallback();
@@ -92,7 +92,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                         if (loader != null) {
                             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
                             pushLoader(loader);
-                            allCheckPassed = true;
+                            ready = true;
                             pendingLoaders.clear();
                             onAdSelected(loader);
                             break;
@@ -104,7 +104,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 loadFallback();
             }
         }
-        if (allCheckPassed && AdCounter.getCurrent() >= numWords) {
+        if (ready && requestConfig.getCurrent() >= getMaxCount()) {
             return;
         }
         finishLoad();
@@ -133,7 +133,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 getPlatform().requestAd(placementId);
             }
         } else {
-            if (hasCycle() && !allCheckPassed) {
+            if (hasCycle() && !ready) {
                 if (this.nextChain == null) getPlatform().requestAd(placementId);
                 return;
             }
@@ -256,7 +256,6 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         }
     }
 
-    @Override
     public void finishLoad() {
         if (hasObservers() && pendingPrice >= 0.0) {
             ParamBundle fallback = new ParamBundle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -286,21 +285,21 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
     }
 
     public boolean hasCountChanged() {
-        if (AdCounter.getRemaining() <= 0) return false;
-        return AdCounter.getRemaining() != priority;
+        if (requestConfig.getRemaining() <= 0) return false;
+        return requestConfig.getRemaining() != priority;
     }
 
     public void evaluateWaitState(AdLoader loader) {
-        if (AdCounter.getCurrent() < numWords && hasCycle()) {
-            LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
+        if (requestConfig.getCurrent() < getMaxCount() && hasCycle()) {
+            LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestConfig.getCurrent()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getMaxCount()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishLoad();
-        } else if (hasCycle() && numWords > 1 && AdCounter.getCurrent() >= numWords) {
-            LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
+        } else if (hasCycle() && getMaxCount() > 1 && requestConfig.getCurrent() >= getMaxCount()) {
+            LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestConfig.getCurrent()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getMaxCount()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (hasCycle() && numWords <= 1) {
+        } else if (hasCycle() && getMaxCount() <= 1) {
             LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -311,12 +310,12 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             eventNotifier.notifyObservers(fallback);
         } else {
             if (tryLoad(null)) {
-                allCheckPassed = true;
+                ready = true;
             }
             AdLoader loader = getCurrentLoader();
             if (loader != null) {
                 this.failed = true;
-                allCheckPassed = true;
+                ready = true;
                 LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 HandlerUtils.postOnMain(() -> reportLoadedAd(loader));
             } else {
@@ -336,7 +335,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
      * @param whatever_var 本链无 Loader 时是否改用默认 Loader
      */
     public AdLoader pollCachedLoader(boolean whatever_var) {
-        if (!allCheckPassed) return null;
+        if (!ready) return null;
         AdLoader loader = this.firstLoader;
         if (loader != null) {
             return loader.findShowable();
@@ -345,7 +344,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         AdLoader defaultLoader = obtainDefaultLoader(false);
         if (defaultLoader != null) {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + defaultLoader.getAdId(), pendingRetry);
-            allCheckPassed = true;
+            ready = true;
             pushLoader(defaultLoader);
             return pollCachedLoader(whatever_var);
         }
@@ -381,9 +380,9 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
      */
     public void onAdSelected(AdLoader loader) {
         if (hasObservers()) {
-            if (numWords > 1) {
-                LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent());
+            if (getMaxCount() > 1) {
+                LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + getMaxCount()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestConfig.getCurrent());
             }
             ParamBundle fallback = new ParamBundle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fallback.extra = this;
@@ -424,20 +423,20 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         if (this.priorityLoader != null && !preferredLoaded && isReachable(this.priorityLoader)) {
             // 有优先 Loader 且未被选中且仍可到达 → 立即选中它
             mainHandler.removeCallbacksAndMessages(null);
-            allCheckPassed = true;
+            ready = true;
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.priorityLoader.getAdId(), pendingRetry);
             pushLoader(this.priorityLoader);
             onAdSelected(this.priorityLoader);
             preferredLoaded = true;
-            AdCounter.setRemaining(priority);
+            requestConfig.setRemaining(priority);
             evaluateWaitState(loader);
             return;
         }
         if (isAllReady() && this.priorityLoader == null) {
             mainHandler.removeCallbacksAndMessages(null);
-            allCheckPassed = false;
+            ready = false;
             onCleanup();
             clearChain(true);
             if (!debugEnabled) {
@@ -476,16 +475,16 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (loader.loadSuccess) {
             removePlacement(loader);
-            AdCounter.reset();
+            requestConfig.reset();
             if (debugEnabled) {
                 addLoadedLoader(loader);
                 return;
             }
             if (hasCountChanged()) {
-                LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent());
+                LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + getMaxCount()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestConfig.getCurrent());
                 mainHandler.removeCallbacksAndMessages(null);
-                allCheckPassed = true;
+                ready = true;
                 removeLoader(loader);
                 registerLoader(sortKey, loader);
                 pushLoader(loader);
@@ -495,7 +494,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 }
             } else if (!preferredLoaded && isReachable(loader)) {
                 mainHandler.removeCallbacksAndMessages(null);
-                allCheckPassed = true;
+                ready = true;
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 removeLoader(loader);
                 registerLoader(sortKey, loader);
@@ -506,7 +505,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 this.priorityLoader = loader;
                 onAdSelected(loader);
                 preferredLoaded = true;
-                AdCounter.setRemaining(priority);
+                requestConfig.setRemaining(priority);
             } else {
                 if (this.priorityLoader == null || isHigherPriority(this.priorityLoader, loader)) {
                     this.priorityLoader = loader;
@@ -524,9 +523,9 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
-        LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + numWords
+        LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + getMaxCount()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdCounter.getCurrent());
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestConfig.getCurrent());
         if (debugEnabled) {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             return;

@@ -13,6 +13,10 @@ public class SessionState {
     public static class Counter {
         private ValueHolder2 owner;
         private long timestamp;
+        /** The priority of the chain that took the request's ad (0: none yet). */
+        private int remaining;
+        /** How many ads the request's chains have filled; nothing in the tree counts them up, so it stays 0. */
+        private int current;
 
         public ValueHolder2 getOwner() {
             return owner;
@@ -28,6 +32,23 @@ public class SessionState {
 
         public void setTimestamp(long timestamp) {
             this.timestamp = timestamp;
+        }
+
+        public int getRemaining() {
+            return remaining;
+        }
+
+        public void setRemaining(int remaining) {
+            this.remaining = remaining;
+        }
+
+        public int getCurrent() {
+            return current;
+        }
+
+        /** A loader of the request loaded: the chain that took an ad is chosen again. */
+        public void reset() {
+            remaining = 0;
         }
     }
 
