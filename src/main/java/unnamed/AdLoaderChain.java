@@ -313,7 +313,10 @@ public abstract class AdLoaderChain {
 
     public abstract void loadAd(AdLoader adLoader);
 
-    public abstract void stopLoad();
+    /** Stops the chain: it loads no more. */
+    public void stopLoad() {
+        closed = true;
+    }
 
 
 
@@ -758,7 +761,11 @@ public abstract class AdLoaderChain {
         return obtainLoader(requireCache, false);
     }
 
-    public abstract boolean isFailed();
+    public boolean isFailed() {
+        return failed;
+    }
+
+    public abstract boolean isReadyToShow();
 
     public void addObserver(Observer observer) {
     }

@@ -13,7 +13,7 @@ public class AdWaterfall extends AdChainController {
 
     public AdWaterfall(SessionState state) {
         super(state);
-        logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + state.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + StringDecoder.decode(new byte[]{}, new byte[]{});
+        logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + state.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private AdLoader pollAvailableLoader() {
@@ -66,7 +66,7 @@ public class AdWaterfall extends AdChainController {
         LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         AdLoader loader = getCurrentLoader();
         if (loader == null) {
-            AdLoader[] loaders = AdLoaderSelector.selectLoaderCandidates(adType, loaderPolicy, null, true, false);
+            AdLoader[] loaders = collectLoaders(null, true);
             if (loaders.length > 0) {
                 loader = loaders[0];
             }
@@ -117,8 +117,8 @@ public class AdWaterfall extends AdChainController {
                 } else {
                     LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                     String msg = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage();
-                    loader.reportFailure(getPlatform(), msg);
-                    reportError(new ErrorInfo(503, error.getMessage()));
+                    loader.onShowFailed(getPlatform(), msg);
+                    notifyItemRemoved(new ErrorInfo(503, error.getMessage()));
                 }
                 return;
             }
@@ -129,7 +129,7 @@ public class AdWaterfall extends AdChainController {
 
             AdLoader nextLoader;
 
-            if (!batchEnabled) {
+            if (!enabled) {
                 int rv = compareLoaders(loader, availLoader);
                 if (rv < 0) {
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -143,8 +143,8 @@ public class AdWaterfall extends AdChainController {
                     removeLoader(loader);
                     pushLoader(nextLoader);
                     if (!loader.isPreloaded()) {
-                        registerLoader(loaderKey, loader);
-                        getPlatform().reportShow(loaderKey);
+                        registerLoader(sortKey, loader);
+                        getPlatform().reportShow(sortKey);
                     }
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -155,8 +155,8 @@ public class AdWaterfall extends AdChainController {
                         fallbackUsed = false;
                         EventReporter2.reportIndexedEvent(loader.getStatistics(), 1);
                         if (!loader.isPreloaded()) {
-                            registerLoader(loaderKey, loader);
-                            getPlatform().reportShow(loaderKey);
+                            registerLoader(sortKey, loader);
+                            getPlatform().reportShow(sortKey);
                         } else {
                             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             loader.cancel();
@@ -184,8 +184,8 @@ public class AdWaterfall extends AdChainController {
                     removeLoader(loader);
                     pushLoader(nextLoader);
                     if (!loader.isPreloaded()) {
-                        registerLoader(loaderKey, loader);
-                        getPlatform().reportShow(loaderKey);
+                        registerLoader(sortKey, loader);
+                        getPlatform().reportShow(sortKey);
                     }
                     if (AdCacheManager2.isAdValid(loader)) {
                         EventReporter2.reportIndexedEvent(loader.getStatistics(), 1);
@@ -199,8 +199,8 @@ public class AdWaterfall extends AdChainController {
                         fallbackUsed = false;
                         EventReporter2.reportIndexedEvent(loader.getStatistics(), 1);
                         if (!loader.isPreloaded()) {
-                            registerLoader(loaderKey, loader);
-                            getPlatform().reportShow(loaderKey);
+                            registerLoader(sortKey, loader);
+                            getPlatform().reportShow(sortKey);
                         } else {
                             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             loader.cancel();
@@ -214,17 +214,17 @@ public class AdWaterfall extends AdChainController {
                         nextLoader = loader;
                     }
                 }
-                if (loaderPolicy != null && !loaderPolicy.canShowDirectly(null, nextLoader)) {
+                if (platform != null && !platform.isPriceBelowLimit(null, nextLoader)) {
                     AdLoaderHelper.showAd(nextLoader, loader, asyncLoader);
                 }
             }
 
-            if (loaderPolicy != null && !loaderPolicy.canShowDirectly(null, nextLoader)) {
-                AdLoader nloader = nextLoader.createLoader(context, getPlatform(), config, placementId, listener);
+            if (platform != null && !platform.isPriceBelowLimit(null, nextLoader)) {
+                AdLoader nloader = nextLoader.copyForShow(context, getPlatform(), loaderConfig, placementId, listener);
                 nloader.setOwner(this);
                 nloader.show(activity, clickPos);
             } else {
-                showLoader(nextLoader);
+                reportLoss(nextLoader);
             }
         } else {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -238,25 +238,25 @@ public class AdWaterfall extends AdChainController {
                 code = 500;
                 msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            reportError(new ErrorInfo(code, msg));
+            notifyItemRemoved(new ErrorInfo(code, msg));
         }
     }
 
     @Override
-    public void onLoaderSwitched(AdLoader oldLoader, AdLoader newLoader) {
+    public void onLoaderSwitch(AdLoader oldLoader, AdLoader newLoader) {
         if (newLoader != null) {
             if (newLoader.getOwner() != null) {
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 newLoader.getOwner().removeLoader(newLoader);
             }
             if (!newLoader.isPreloaded()) {
-                registerLoader(loaderKey, newLoader);
+                registerLoader(sortKey, newLoader);
             }
         }
         if (!oldLoader.isPreloaded()) {
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             removeLoader(oldLoader);
-            registerLoader(loaderKey, oldLoader);
+            registerLoader(sortKey, oldLoader);
             pushLoader(oldLoader);
         }
     }

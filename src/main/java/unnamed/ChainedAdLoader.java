@@ -82,7 +82,7 @@ public class ChainedAdLoader extends AdLoaderChain {
      * 通知广告加载失败
      */
     private void notifyAdFailed() {
-        AdInteractionListener listener = this.listener;
+        StateCallback listener = this.listener;
         if (listener != null) {
             listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -110,7 +110,7 @@ public class ChainedAdLoader extends AdLoaderChain {
      */
     private void notifyAdLoaded() {
         LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-        AdInteractionListener listener = this.listener;
+        StateCallback listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -211,7 +211,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                     return;
                 }
                 LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-                notifyError(new ErrorInfo(509, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                notifyItemRemoved(new ErrorInfo(509, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             selected.setOwner(this);
@@ -249,16 +249,16 @@ public class ChainedAdLoader extends AdLoaderChain {
                     LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                     String reason = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage();
                     selected.onShowFailed(getPlatform(), reason);
-                    notifyError(error);
+                    notifyItemRemoved(error);
                 }
                 return;
             }
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + selected.getPositionId());
-            boolean fromCache = AdLoaderUtil.isFromCache(selected);
+            boolean fromCache = AdCacheManager2.isCacheHit(selected);
             if (!enabled) {
                 AdLoader independent = pickLoader(selected, fromCache);
                 if (independent == null) {
-                    if (AdLoaderUtil.isAdValid(selected)) {
+                    if (AdCacheManager2.isAdValid(selected)) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (selected.isCached()) {
@@ -290,11 +290,11 @@ public class ChainedAdLoader extends AdLoaderChain {
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                AdLoader[] picked = pickLoaders(selected, fromCache);
+                AdLoader[] picked = collectLoaders(selected, fromCache);
                 toShow = picked[0];
                 AdLoader bidWinner = picked[1];
                 if (toShow == null) {
-                    if (AdLoaderUtil.isAdValid(selected)) {
+                    if (AdCacheManager2.isAdValid(selected)) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (selected.isCached()) {
@@ -321,7 +321,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                         registerLoader(sortKey, selected);
                         getPlatform().reportShow(sortKey);
                     }
-                    if (AdLoaderUtil.isAdValid(selected)) {
+                    if (AdCacheManager2.isAdValid(selected)) {
                         EventReporter2.reportIndexedEvent(selected.getStatistics(), 1);
                     }
                     LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -330,13 +330,13 @@ public class ChainedAdLoader extends AdLoaderChain {
                             + selected.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (priceChecker != null && !priceChecker.isPriceBelowLimit(null, toShow)) {
-                    AdLoaderMerger.showAd(toShow, selected, bidWinner);
+                if (platform != null && !platform.isPriceBelowLimit(null, toShow)) {
+                    AdLoaderHelper.showAd(toShow, selected, bidWinner);
                 }
             }
             AdLoader result = toShow;
             AdLoader display;
-            if (priceChecker != null && !priceChecker.isPriceBelowLimit(null, result)) {
+            if (platform != null && !platform.isPriceBelowLimit(null, result)) {
                 display = result.copyForShow(context, getPlatform(), loaderConfig, placementId, listener);
                 display.setOwner(this);
             } else {
@@ -347,7 +347,7 @@ public class ChainedAdLoader extends AdLoaderChain {
             display.show(activity, type);
         } else {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-            notifyError(new ErrorInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            notifyItemRemoved(new ErrorInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -371,7 +371,6 @@ public class ChainedAdLoader extends AdLoaderChain {
     /**
      * 释放资源
      */
-    @Override
     public void release() {
         // 占位实现
     }

@@ -75,7 +75,7 @@ public class EcpmFilterAdChainController extends AdChainController {
    }
 
    @Override
-   public void onNextLoader(AdLoader loader, AdLoader nextLoader) {
+   public void onLoaderSwitch(AdLoader loader, AdLoader nextLoader) {
       if (loader != null) {
          double ecpm = loader.getEcpm();
          LogUtils.logInfo(super.logTag, super.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
