@@ -939,7 +939,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     @Override
-    public void startLoad() {
+    public void preload() {
         readyLoaders.clear();
         if (!chainStrategy.isReady()) {
             return;
@@ -973,7 +973,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     @Override
-    public void onLoaderFailed(AdLoader loader) {
+    public void loadAd(AdLoader loader) {
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getIndex()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -1322,7 +1322,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
 
     @Override
     @SuppressLint("DefaultLocale")
-    public void onLoaderSuccess(AdLoader loader) {
+    public void onLoaded(AdLoader loader) {
         LogUtils.logInfoOptionalFile(logTag,
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), logPrefix,
                 Integer.valueOf(loader.getIndex()), loader.price, loader.getAdId(), loader.getSource().getName()),
@@ -1347,7 +1347,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     @Override
-    public AdLoader pickShowLoader(boolean allowFallback) {
+    public AdLoader pollLoader(boolean allowFallback) {
         if (fallbackUsed) {
             AdLoader first = this.firstLoader;
             if (first != null) {

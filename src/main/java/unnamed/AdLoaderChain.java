@@ -241,9 +241,9 @@ public abstract class AdLoaderChain {
     }
 
     private void startLoad(AdLoader adLoader) {
-        if (adLoader.loadStarted) return;
-        adLoader.load();
-        adLoader.loadStarted = true;
+        if (adLoader.resultTaken) return;
+        adLoader.cancel();
+        adLoader.resultTaken = true;
         loadAd(adLoader);
     }
 
@@ -252,9 +252,9 @@ public abstract class AdLoaderChain {
     }
 
     private void loadAndReport(AdLoader adLoader) {
-        if (adLoader.loadStarted) return;
-        adLoader.load();
-        adLoader.loadStarted = true;
+        if (adLoader.resultTaken) return;
+        adLoader.cancel();
+        adLoader.resultTaken = true;
         onLoaded(adLoader);
         if (debugEnabled) {
             AdReporter.getInstance().putBid(false, adLoader.getStatistics().getAppKey(), adLoader.getAdId(), adLoader.getStatistics().getPlacementKey(), adLoader.getSourceId(), adLoader.getRank(), adLoader.getStatistics().getEffectiveEcpm(), adLoader.getStatistics().getBidSource(), false, System.currentTimeMillis());

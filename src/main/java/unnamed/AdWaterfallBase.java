@@ -168,7 +168,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                     + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPriority())
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            loader.release();
+            loader.load();
             getPlatform().recordRequest(placementId);
             AdLoader next = loader.getNext();
             if (next == null) {

@@ -731,6 +731,8 @@ public abstract class AdLoader {
     private AdLoader secondPrice;
     /** The price this loader pays after winning the auction. */
     private double settlePrice;
+    /** The owner chain has taken this loader's load result. */
+    public volatile boolean resultTaken;
     /** The bid price fell below the position's floor price. */
     public boolean belowFloor;
     /** The chain id and unique id the chain tracker gives loaders of the tracked network. */
