@@ -538,7 +538,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     return;
                 }
                 if (currentLoader.getOwner() != null) {
-                    currentLoader.getOwner().dispatchLoaderResult(sortKey, currentLoader);
+                    currentLoader.getOwner().registerLoader(sortKey, currentLoader);
                     if (currentLoader.getPlatform() != null) {
                         currentLoader.getPlatform().reportShow(sortKey);
                     }
@@ -573,9 +573,9 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             if (loader != null) {
                 AdLoaderChain next = nextController;
                 if (next != null) {
-                    TopLoaders top = next.getTopLoaders();
-                    AdLoader primary = top.primary;
-                    topLoader = top.secondary;
+                    BidderConfig top = next.getBidderConfig();
+                    AdLoader primary = top.candidate;
+                    topLoader = top.nextCandidate;
                     double ecpm = loader.getBidEcpm();
                     if (primary != null) {
                         double primaryEcpm = primary.getBidEcpm();
@@ -704,13 +704,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                                     isLoadFinished = true;
                                     pendingRewardLoader = loader;
                                     AdLoader rewardLoader = loader;
-                                    timeoutHandler.postDelayed(() -> onRewardLoaderTimeout(rewardLoader), timeoutMillis);
+                                    timeoutHandler.postDelayed(() -> onRewardLoaderTimeout(rewardLoader), startTime);
                                     ((BiddingAdLoader) loader).requestBid();
                                 }
                             } else if (loader.loadSuccess) {
                                 LogUtils.logInfoOptionalFile(logTag,
                                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-                                dispatchLoaderResult(sortKey, loader);
+                                registerLoader(sortKey, loader);
                                 cacheLoader(loader);
                             }
                         }
@@ -762,7 +762,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 pendingLoader = best;
                 isLoadFinished = true;
-                timeoutHandler.postDelayed(() -> startRewardLoad(), timeoutMillis);
+                timeoutHandler.postDelayed(() -> startRewardLoad(), startTime);
                 ((BiddingAdLoader) pendingLoader).requestBid();
                 pendingLoader.getStatistics().setBidStartTime(SystemClock.uptimeMillis());
                 return;
@@ -863,7 +863,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
 
     private void scheduleLoaderTimeout(AdLoader loader) {
         Message message = Message.obtain(mainHandler, 1, loader);
-        mainHandler.sendMessageDelayed(message, timeoutMillis);
+        mainHandler.sendMessageDelayed(message, startTime);
     }
 
     private boolean allLoadersFailed() {
@@ -940,7 +940,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
 
     @Override
     public void preload() {
-        readyLoaders.clear();
+        pendingLoaders.clear();
         if (!chainStrategy.isReady()) {
             return;
         }
@@ -968,7 +968,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             next.load();
             getPlatform().trackLoad(placementId);
         }
-        timeoutHandler.postDelayed(chainStrategy.getTask(), timeoutMillis);
+        timeoutHandler.postDelayed(chainStrategy.getTask(), startTime);
         new AdPositionController.Report(platform).send();
     }
 
@@ -1027,7 +1027,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     public void handleSerialLoaded(AdLoader loader) {
-        if (isDestroyed()) {
+        if (destroyed) {
             return;
         }
         AdLoader pendingLoader = this.pendingLoader;
@@ -1036,7 +1036,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 if (loader.isBidding() && loader.isClientBid() && loader.loadSuccess) {
-                    readyLoaders.add(loader);
+                    pendingLoaders.add(loader);
                 }
                 return;
             }
@@ -1086,7 +1086,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (rewardLoader != null && loader == rewardLoader) {
             if (loader.loadSuccess) {
                 timeoutHandler.removeCallbacksAndMessages(null);
-                dispatchLoaderResult(sortKey, loader);
+                registerLoader(sortKey, loader);
                 this.pendingRewardLoader = null;
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -1179,7 +1179,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     public void handleBiddingLoaded(AdLoader loader) {
-        if (isDestroyed()) {
+        if (destroyed) {
             return;
         }
         Boolean timedOut = loaderResults.get(loader);
@@ -1198,7 +1198,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         logTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 removeLoader(loader);
-                dispatchLoaderResult(sortKey, loader);
+                registerLoader(sortKey, loader);
                 if (isLoadFinished) {
                     AdPositionController platform = this.platform;
                     if (platform != null) {
@@ -1269,7 +1269,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 cacheLoader(loader);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logRemoveLoader(loader, false);
-                dispatchLoaderResult(sortKey, loader);
+                registerLoader(sortKey, loader);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 recordWinner(loader);
             }
@@ -1356,7 +1356,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             if (!allowFallback) {
                 return null;
             }
-            AdLoader loader = findAlternativeLoader(false);
+            AdLoader loader = obtainDefaultLoader(false);
             if (loader != null) {
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(),
