@@ -43,7 +43,7 @@ public abstract class AdLoaderChain {
     public boolean debugEnabled;
     public boolean autoRefresh;
     public final AdContainer loaderConfig;
-    public Map<String, BidFactory.BidResult> resultMap;
+    public Map<String, BidResult> resultMap;
     public List<AdLoader> pendingLoaders;
     public StringBuffer logBuffer;
     public SessionState.Counter requestConfig;
@@ -323,10 +323,10 @@ public abstract class AdLoaderChain {
     public void updateBidResults(final Map<String, Double> map, final AdLoaderChain adLoaderChain) {
         String bestKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdPositionController.BidTracker tracker = new AdPositionController.BidTracker(platform);
-        BidFactory.BidResult bidResult;
+        BidResult bidResult;
         double avgPrice;
         double maxPrice;
-        Map<String, BidFactory.BidResult> hashMap;
+        Map<String, BidResult> hashMap;
         if (map.size() > 0) {
             hashMap = new HashMap<>();
             double total = 0.0d;
@@ -360,7 +360,7 @@ public abstract class AdLoaderChain {
                 } else {
                     displayKey = key2;
                 }
-                BidFactory.BidResult bidResult2;
+                BidResult bidResult2;
                 if (adLoaderChain != null) {
                     double doubleValue2 = entry2.getValue().doubleValue();
                     int i;
@@ -405,9 +405,9 @@ public abstract class AdLoaderChain {
             }
             if (priority == 0) {
                 for (AdLoader adLoader = firstLoader; adLoader != null; adLoader = adLoader.getNext()) {
-                    BidFactory.BidResult bidResult3 = hashMap.get(adLoader.getSourceName());
+                    BidResult bidResult3 = hashMap.get(adLoader.getSourceName());
                     if (bidResult3 == null) {
-                        bidResult3 = BidFactory.BidResult.create(slotName, maxPrice, avgPrice, bestKey);
+                        bidResult3 = BidResult.create(slotName, maxPrice, avgPrice, bestKey);
                     }
                     adLoader.setBid(bidResult3, null);
                 }
@@ -419,8 +419,8 @@ public abstract class AdLoaderChain {
             avgPrice = 0.0d;
         }
         this.resultMap = hashMap;
-        BidFactory.BidResult finalResult = bidResult == null
-                ? BidFactory.BidResult.create(slotName, maxPrice, avgPrice, bestKey)
+        BidResult finalResult = bidResult == null
+                ? BidResult.create(slotName, maxPrice, avgPrice, bestKey)
                 : bidResult;
         if (getPlatform() != null) {
             getPlatform().applyAdConfig(this.placementId, finalResult);
