@@ -55,7 +55,7 @@ public class AdListLoader implements AdListContract {
             if (lastPrice != ecpmPrice) {
                 rank++;
             }
-            entry.rank = rank;
+            entry.priority = rank;
             if (LogUtils.isDebugEnabled()) {
                 LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + rank);
             }
@@ -155,7 +155,7 @@ public class AdListLoader implements AdListContract {
     }
 
     public void bindItem(LoaderEntry entry, AdLoader loader) {
-        loader.setRank(entry.rank);
+        loader.setRank(entry.priority);
         entry.loader = loader;
     }
 

@@ -23,7 +23,7 @@ public interface AdLoaderCallback {
     void destroy();
 
     // 是否是最优的广告
-    boolean isBestAd(AdLoader adLoader);
+    boolean selectLoader(AdLoader adLoader);
 
     String getSourceName(AdLoader adLoader);
 

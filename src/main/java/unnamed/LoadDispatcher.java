@@ -100,7 +100,7 @@ public class LoadDispatcher implements AdLoaderCallback {
     private void doLoad(String name, int index) {
         try {
             if (stopped.get()) {
-                if (LogUtils.isLoggable()) {
+                if (LogUtils.isEnabled()) {
                     String s = StringDecoder.decode(new byte[]{}, new byte[]{})
                             + name
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -160,7 +160,7 @@ public class LoadDispatcher implements AdLoaderCallback {
         int readyPriority = findReadyPriority();
         LoaderEntry loader = pickEntry(readyPriority);
         if (loader == null) {
-            if (LogUtils.isLoggable()) {
+            if (LogUtils.isEnabled()) {
                 int priority1;
                 if (readyPriority == NO_INDEX) {
                     priority1 = entries.get(entries.size() - 1).priority;
@@ -182,7 +182,7 @@ public class LoadDispatcher implements AdLoaderCallback {
             return priority;
         }
         int i = loader.priority;
-        AdStrategyConfig adStrategyConfig = AdStrategyStore.readDailyStats();
+        AdStrategyConfig adStrategyConfig = AdStatsStore.readDailyStats();
         int targetNum = 3;
         if (adStrategyConfig != null) {
             targetNum = adStrategyConfig.waterfallDropNum;
@@ -190,7 +190,7 @@ public class LoadDispatcher implements AdLoaderCallback {
         int id = i + targetNum;
         int size = entries.get(entries.size() - 1).priority;
         size = Math.min(size, id);
-        if (LogUtils.isLoggable()) {
+        if (LogUtils.isEnabled()) {
             String content = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + loader.loader.toString()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -250,7 +250,7 @@ public class LoadDispatcher implements AdLoaderCallback {
                 continue;
             }
             if (entry.started.get()) {
-                if (LogUtils.isLoggable()) {
+                if (LogUtils.isEnabled()) {
                     String name = getSourceName(entry.loader);
                     String content = StringDecoder.decode(new byte[]{}, new byte[]{})
                             + entry.loader.toString()
@@ -333,7 +333,7 @@ public class LoadDispatcher implements AdLoaderCallback {
 
     public void requestLoad(final String msg, final int index) {
         if (requesting.compareAndSet(false, true)) {
-            if (LogUtils.isLoggable() && !TextUtils.isEmpty(msg)) {
+            if (LogUtils.isEnabled() && !TextUtils.isEmpty(msg)) {
                 String s = index > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         + index
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) :
@@ -346,7 +346,7 @@ public class LoadDispatcher implements AdLoaderCallback {
             }
             // 子线程执行
             HandlerUtils.runInBackground(() -> doLoad(msg, index));
-        } else if (LogUtils.isLoggable() && !TextUtils.isEmpty(msg)) {
+        } else if (LogUtils.isEnabled() && !TextUtils.isEmpty(msg)) {
             String s = index > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     + index
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) :
@@ -373,7 +373,7 @@ public class LoadDispatcher implements AdLoaderCallback {
 
     private void scheduleTimeout(AdLoader adLoader) {
         Handler handler = getHandler();
-        handler.sendMessageDelayed(handler.obtainMessage(MSG_TIMEOUT, adLoader), manager.loadTimeoutMillis);
+        handler.sendMessageDelayed(handler.obtainMessage(MSG_TIMEOUT, adLoader), manager.getStartTime());
     }
 
     @Override
@@ -424,7 +424,7 @@ public class LoadDispatcher implements AdLoaderCallback {
     }
 
     private boolean isDebugEnabled() {
-        return LogUtils.isLoggable();
+        return LogUtils.isEnabled();
     }
 
     @Override
@@ -545,7 +545,7 @@ public class LoadDispatcher implements AdLoaderCallback {
                 AdLoader nextLoader = footItem.getNext();
                 boolean isFail = footItem.isDestroyed();
                 if (!isFail) {
-                    manager.closeLoader(footItem, true);
+                    manager.logRemoveLoader(footItem, true);
                     if (isDebugEnabled()) {
                         String report = StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + footItem.toString()
@@ -562,7 +562,7 @@ public class LoadDispatcher implements AdLoaderCallback {
     }
 
     public void checkCompletion() {
-        if (manager.isAllFinished()) {
+        if (manager.isAllReady()) {
             String s = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtils.logDebug(logTag, logPrefix + s);
             manager.loadFallback();

@@ -7,9 +7,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class LoaderEntry {
     public AdStrategyData.StrategyRange adRequest;
-    public PositionConfigBean.PositionConfigItem positionConfig;
+    public PositionConfigBean.PositionConfigItem item;
     public AdLoadCallbacks.BidListener callback;
     public AdLoader loader;
     public int priority;
-    public final AtomicBoolean finished = new AtomicBoolean(false);
+    public final AtomicBoolean started = new AtomicBoolean(false);
 }
