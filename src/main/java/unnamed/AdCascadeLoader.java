@@ -35,13 +35,13 @@ public class AdCascadeLoader extends AdListLoader {
                 }
                 if (ps == null) {
                     if (adapter == null) {
-                        if (LogUtils.isDebugEnabled()) {
+                        if (LogUtils.isEnabled()) {
                             LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         }
                         continue;
                     }
-                    if (LogUtils.isDebugEnabled()) {
+                    if (LogUtils.isEnabled()) {
                         LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     continue;
@@ -56,7 +56,7 @@ public class AdCascadeLoader extends AdListLoader {
                 entry.configItem = item;
                 entry.strategy = ps;
                 list.add(entry);
-                if (LogUtils.isDebugEnabled()) {
+                if (LogUtils.isEnabled()) {
                     LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringDecoder.decode(new byte[]{}, new byte[]{}) + ps.getStrategyId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ps.getStrategyName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 }

@@ -62,11 +62,11 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (platform != null) {
             AdLoader loader = getCurrentLoader();
             if (loader != null) {
-                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
-                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
-                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
-                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.getSummary());
-                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.getSummary());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
             }
         }
         if (listener != null) {
@@ -237,7 +237,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     private void onNoAdAvailable() {
         AdPositionController platform = this.platform;
         if (platform != null) {
-            platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -495,11 +495,11 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         AdLoader loader = getCurrentLoader();
         AdPositionController platform = this.platform;
         if (platform != null && loader != null) {
-            platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
+            platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
         }
         String adId = loader != null ? loader.getAdId() : "";
         LogUtils.logInfoOptionalFile(logTag,
@@ -845,11 +845,11 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         AdLoader loader = getCurrentLoader();
         AdPositionController platform = this.platform;
         if (platform != null && loader != null) {
-            platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
+            platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
         }
         String adId = loader != null ? loader.getAdId() : "";
         LogUtils.logInfoOptionalFile(logTag,
@@ -966,7 +966,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     + next.getSource().getName() + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + state + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             next.load();
-            getPlatform().trackLoad(placementId);
+            getPlatform().recordRequest(placementId);
         }
         timeoutHandler.postDelayed(chainStrategy.getTask(), startTime);
         new AdPositionController.Report(platform).send();

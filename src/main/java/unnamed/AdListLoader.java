@@ -37,10 +37,10 @@ public class AdListLoader implements AdListContract {
         HandlerUtils.postOnMain(() -> resultCallback.accept(processed));
     }
 
-    public AdLoaderFactory.LoadResult createAdLoader(PositionConfigBean.PositionConfigItem item, AdStrategyConfig.AdExpireConfig expireConfig, AdLoaderFactory.LoadRequest request, @Nullable PositionFilter filter) {
-        AdLoaderFactory.LoadResult result = AdLoaderFactory.createLoader(request, item, expireConfig, filter);
-        if (result.loader == null && !TextUtils.isEmpty(result.message)) {
-            LogUtils.logDebug(logTag, logPrefix + result.message);
+    public AdChainFactory.LoaderResult createAdLoader(PositionConfigBean.PositionConfigItem item, AdStrategyConfig.AdExpireConfig expireConfig, AdChainFactory.LoadRequest request, @Nullable PositionFilter filter) {
+        AdChainFactory.LoaderResult result = AdChainFactory.resolveLoader(request, item, expireConfig, filter);
+        if (result.loader == null && !TextUtils.isEmpty(result.reason)) {
+            LogUtils.logDebug(logTag, logPrefix + result.reason);
         }
         return result;
     }
@@ -56,7 +56,7 @@ public class AdListLoader implements AdListContract {
                 rank++;
             }
             entry.priority = rank;
-            if (LogUtils.isDebugEnabled()) {
+            if (LogUtils.isEnabled()) {
                 LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + rank);
             }
             lastPrice = ecpmPrice;
@@ -64,8 +64,8 @@ public class AdListLoader implements AdListContract {
         return entries;
     }
 
-    public AdLoaderFactory.LoadRequest buildLoaderConfig() {
-        AdLoaderFactory.LoadRequest loadRequest = new AdLoaderFactory.LoadRequest();
+    public AdChainFactory.LoadRequest buildLoaderConfig() {
+        AdChainFactory.LoadRequest loadRequest = new AdChainFactory.LoadRequest();
         AdWaterfallBase pool = this.loaderPool;
         loadRequest.positionId = pool.placementId;
         loadRequest.isBidding = this.cacheEnabled;
@@ -121,11 +121,11 @@ public class AdListLoader implements AdListContract {
         AdStrategyConfig.AdExpireConfig expireConfig = AdConfigManager2.getInstance().getUnitConfig(loaderPool.getMaxCount());
         DebugPositionFilter debugFilter = AppCore.isDebug() ? new DebugPositionFilter() : null;
         SourceTracker tracker = new SourceTracker(loaderPool.getSourceKey());
-        AdLoaderFactory.LoadRequest loadRequest = buildLoaderConfig();
+        AdChainFactory.LoadRequest loadRequest = buildLoaderConfig();
 
         boolean anySkipped = false;
         for (LoaderEntry entry : entries) {
-            AdLoaderFactory.LoadResult result = createAdLoader(entry.item, expireConfig, loadRequest, debugFilter);
+            AdChainFactory.LoaderResult result = createAdLoader(entry.item, expireConfig, loadRequest, debugFilter);
             anySkipped |= result.skipped;
             AdLoader loader = result.loader;
             if (loader == null) continue;
@@ -138,7 +138,7 @@ public class AdListLoader implements AdListContract {
         if (anySkipped) {
             ToastUtils3.showToast(AppCore.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (LogUtils.isDebugEnabled() && processed.size() > 0) {
+        if (LogUtils.isEnabled() && processed.size() > 0) {
             for (LoaderEntry entry : (List<LoaderEntry>) processed) {
                 LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.loader.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.loader.getRank() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -105,12 +105,12 @@ public abstract class AdLoaderChain {
             return false;
         }
 
-        AdLoader cachedLoader = AdCacheManager.getInstance().peekLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias(), false);
+        AdLoader cachedLoader = AdCacheHub.getBiddingCache().findLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias(), false);
         if (cachedLoader != null) {
             if (cachedLoader.getPlatform() != platform) {
                 LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adLoader == null) {
-                    AdLoader takenLoader = AdCacheManager.getInstance().takeLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias());
+                    AdLoader takenLoader = AdCacheHub.getBiddingCache().fetchLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias());
 
                     if (takenLoader != null) {
                         LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -121,7 +121,7 @@ public abstract class AdLoaderChain {
                     }
                 } else if (adLoader.getPriority() < cachedLoader.getPriority()) {
                     LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdLoader takenLoader = AdCacheManager.getInstance().takeLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias());
+                    AdLoader takenLoader = AdCacheHub.getBiddingCache().fetchLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias());
                     if (takenLoader != null) {
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         removeLoader(adLoader);
@@ -140,7 +140,7 @@ public abstract class AdLoaderChain {
             boolean isAllowed = BottomAdPoolCache.getInstance().isPositionAllowed(platform.getPositionId(), AdStatsStore.getPositionConfig(platform.getPositionId()));
             if (adLoader == null && isAllowed) {
                 LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AdLoader fallbackLoader = AdCacheManager.getPool().takeFallbackLoader(platform.getStateName());
+                AdLoader fallbackLoader = AdCacheHub.getBottomCache().getLoader(platform.getStateName());
                 if (fallbackLoader != null) {
                     LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + fallbackLoader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackLoader.toString());
@@ -257,7 +257,7 @@ public abstract class AdLoaderChain {
         adLoader.resultTaken = true;
         onLoaded(adLoader);
         if (debugEnabled) {
-            AdReporter.getInstance().putBid(false, adLoader.getStatistics().getAppKey(), adLoader.getAdId(), adLoader.getStatistics().getPlacementKey(), adLoader.getSourceId(), adLoader.getRank(), adLoader.getStatistics().getEffectiveEcpm(), adLoader.getStatistics().getBidSource(), false, System.currentTimeMillis());
+            BidRecordCache.getInstance().putBid(false, adLoader.getStatistics().getAppKey(), adLoader.getAdId(), adLoader.getStatistics().getPlacementKey(), adLoader.getSourceId(), adLoader.getRank(), adLoader.getStatistics().getEffectiveEcpm(), adLoader.getStatistics().getBidSource(), false, System.currentTimeMillis());
         }
     }
 

@@ -35,11 +35,11 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         if (platform != null) {
             AdLoader loader = getCurrentLoader();
             if (loader != null) {
-                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
-                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + priority);
-                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice());
-                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.isDone());
-                platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + priority);
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.isDone());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
             }
         }
         AdLoader loaderRef = getCurrentLoader();
@@ -57,7 +57,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
     }
 
     private void reportFailure() {
-        if (platform != null) platform.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (platform != null) platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         if (listener != null) listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
