@@ -140,7 +140,7 @@ public class AdChainFactory {
                         SessionListener strategy = createStrategyChain(biddingChain, isAutoStrategy, isBidStrategyInValidModeOrEncryptFailed);
                         biddingChain.setStrategy(strategy);
                     }
-                    biddingChain.addLoader(adLoader);
+                    biddingChain.pushLoader(adLoader);
                     adLoader.getStatistics().setTimeout(biddingChain.getStartTime());
                 } else {
                     if (csjOneByOneChain == null) {
@@ -149,7 +149,7 @@ public class AdChainFactory {
                         SessionListener strategy = createStrategyChain(csjOneByOneChain, isAutoStrategy, isBidStrategyInValidModeOrEncryptFailed);
                         csjOneByOneChain.setStrategy(strategy);
                     }
-                    csjOneByOneChain.addLoader(adLoader);
+                    csjOneByOneChain.pushLoader(adLoader);
                     adLoader.getStatistics().setTimeout(csjOneByOneChain.getStartTime());
                 }
             }
@@ -229,7 +229,7 @@ public class AdChainFactory {
                 if (adLoader == null) {
                     continue;
                 }
-                lastChain.addLoader(adLoader);
+                lastChain.pushLoader(adLoader);
             }
         }
         if (hasNoPermission) {

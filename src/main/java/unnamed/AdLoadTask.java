@@ -18,7 +18,7 @@ public class AdLoadTask implements SessionListener {
     public AdLoadTask(AdChainController state) {
         this.state = state;
         running = new AtomicBoolean(false);
-        this.tag = state.tag;
+        this.tag = state.logTag;
         this.logPrefix = state.logPrefix;
     }
 
@@ -38,7 +38,7 @@ public class AdLoadTask implements SessionListener {
      * 完成广告加载
      */
     private void finishLoad(Map bidResults) {
-        AdLoaderGroup group = state;
+        AdChainController group = state;
         notifyLoadState(BidKeys.buildKey(group.adType, group.slotName, group.getMaxCount()));
         // 更新竞价结果
         state.updateBidResults(bidResults, state.nextController);
@@ -93,9 +93,9 @@ public class AdLoadTask implements SessionListener {
      * @param b 是否已加载广告
      */
     private void notifyLoadState(boolean b) {
-        if (state.getPositionController() != null) {
+        if (state.getPlatform() != null) {
             // 设置广告位置已加载状态
-            state.getPositionController().setPositionFlag(state.positionKey, b);
+            state.getPlatform().setPositionFlag(state.positionKey, b);
         }
     }
 
@@ -103,7 +103,7 @@ public class AdLoadTask implements SessionListener {
     public boolean isReady() {
         if (state.nextController == null) {
             state.noBidWinner = true;
-            state.biddingDone = true;
+            state.isBidFinished = true;
         } else {
             LogUtils.logDebug(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -119,15 +119,15 @@ public class AdLoadTask implements SessionListener {
 
     @Override
     public void onRetry() {
-        AdLoaderGroup nextController = state.nextController;
+        AdChainController nextController = state.nextController;
         if (nextController != null) {
             nextController.preload();
         } else {
             LogUtils.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             state.fallbackUsed = false;
 
-            if (state.preloading) {
-                state.scheduleLoadChain();
+            if (state.isPreload) {
+                state.postLoadChain();
             } else {
                 state.postLoadChain();
             }
@@ -174,12 +174,12 @@ public class AdLoadTask implements SessionListener {
     @Override
     public void onRelease() {
         AdLoader loader = state.getCurrentLoader();
-        AdLoaderGroup group = state;
+        AdChainController group = state;
         boolean hasLoader = loader != null;
         group.fallbackUsed = hasLoader;
         if (!hasLoader) {
             group.releaseLoaders(true);
         }
-        state.scheduleLoadChain();
+        state.postLoadChain();
     }
 }

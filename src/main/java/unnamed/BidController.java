@@ -44,7 +44,7 @@ public class BidController implements SessionListener, AdDataCollector {
                 continue;
             }
 
-            String sourceKey = node.getSource().getKey();
+            String sourceKey = node.getSource().getName();
             // -1 marks a loader without a usable price
             double price = (node.hasValidPrice() || node.isBidding()) ? node.getPrice() : -1.0;
             if (!priceMap.containsKey(sourceKey)) {
@@ -93,7 +93,7 @@ public class BidController implements SessionListener, AdDataCollector {
 
     private void markLoaded() {
         adContext.noBidWinner = true;
-        adContext.biddingDone = true;
+        adContext.isBidFinished = true;
     }
 
     @Override
@@ -125,8 +125,8 @@ public class BidController implements SessionListener, AdDataCollector {
             }
             adContext.fallbackUsed = false;
             markLoaded();
-            if (adContext.preloadEnabled) {
-                adContext.scheduleLoadChain();
+            if (adContext.isPreload) {
+                adContext.postLoadChain();
             } else {
                 adContext.postLoadChain();
             }
@@ -141,7 +141,7 @@ public class BidController implements SessionListener, AdDataCollector {
     @Override
     public void onConfigLoaded(PositionConfigBean config) {
         LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adContext.messageHandler.removeCallbacks(timeoutTask);
+        adContext.timeoutHandler.removeCallbacks(timeoutTask);
         if (timedOut) {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -170,23 +170,23 @@ public class BidController implements SessionListener, AdDataCollector {
         if (!requesting.compareAndSet(false, true)) return;
         Map<String, Double> prices = collectPrices();
         new AdPositionController.BidTracker(adContext.platform).reportWin();
-        adContext.messageHandler.postDelayed(timeoutTask, TIMEOUT_MS);
+        adContext.timeoutHandler.postDelayed(timeoutTask, TIMEOUT_MS);
         dispatchBidRequest(prices, this);
     }
 
     @Override
     public void onInit() {
-        if (adContext.chainReady) return;
-        adContext.chainReady = true;
+        if (adContext.isChainReady) return;
+        adContext.isChainReady = true;
         LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         onStop();
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg) {
+    public void onError(int errorCode, String errorMsg) {
         LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-        adContext.messageHandler.removeCallbacks(timeoutTask);
+        adContext.timeoutHandler.removeCallbacks(timeoutTask);
         if (timedOut) return;
         if (reporter == null || reporter.isLoading()) return;
 
@@ -194,27 +194,27 @@ public class BidController implements SessionListener, AdDataCollector {
         AdPositionConfig ev = new AdPositionConfig();
         ev.setMaxLoadCount(reporter.hashCode());
         ev.setModuleId(adContext.placementId);
-        ev.setPositionId(reporter.getPositionId());
-        ev.setCacheDuration(requestStartTime);
-        ev.setFetchTime(now);
-        ev.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ev.setCpAdPosId(reporter.getPositionId());
+        ev.setRequestStartTime(requestStartTime);
+        ev.setRequestEndTime(now);
+        ev.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ev.setBidFloor(errorCode);
         ev.setAppVersion(errorMsg);
         ev.setShowLimitText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ev.setStateBits(reporter.getStateBits());
-        ev.setSortOrder(4);
+        ev.setAdSubtype(reporter.getStateBits());
+        ev.setStatusFlag(4);
         EventReporter2.reportEvent(ev);
         onRetry();
     }
 
     @Override
     public void onRelease() {
-        AdLoader ready = adContext.getReadyLoader();
+        AdLoader ready = adContext.findBestLoader();
         adContext.fallbackUsed = ready != null;
         if (!adContext.fallbackUsed) {
             adContext.clearChain(true);
         }
-        adContext.scheduleLoadChain();
+        adContext.postLoadChain();
     }
 
     public void dispatchBidRequest(Map<String, Double> prices, AdDataCollector collector) {
