@@ -764,7 +764,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 isLoadFinished = true;
                 timeoutHandler.postDelayed(() -> startRewardLoad(), startTime);
                 ((BiddingAdLoader) pendingLoader).requestBid();
-                pendingLoader.getStatistics().setBidStartTime(SystemClock.uptimeMillis());
+                pendingLoader.getStatistics().setRequestStartTime(SystemClock.uptimeMillis());
                 return;
             }
         }
@@ -1101,7 +1101,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 long uptimeMillis = SystemClock.uptimeMillis();
                 loader.getStatistics().setLoadedTime(uptimeMillis);
                 if (loader.isClientBid()) {
-                    loader.getStatistics().setBidEndTime(uptimeMillis);
+                    loader.getStatistics().setRequestEndTime(uptimeMillis);
                 }
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -1213,7 +1213,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 long uptimeMillis = SystemClock.uptimeMillis();
                 loader.getStatistics().setLoadedTime(uptimeMillis);
                 if (loader.isClientBid()) {
-                    loader.getStatistics().setBidEndTime(uptimeMillis);
+                    loader.getStatistics().setRequestEndTime(uptimeMillis);
                 }
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -1255,7 +1255,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             ((BiddingAdLoader) loader).requestBid();
-            loader.getStatistics().setBidStartTime(SystemClock.uptimeMillis());
+            loader.getStatistics().setRequestStartTime(SystemClock.uptimeMillis());
             return;
         }
         LogUtils.logDebug(logTag,

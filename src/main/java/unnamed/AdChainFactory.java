@@ -430,7 +430,7 @@ public class AdChainFactory {
         adter.setPlatform(platformRequest, adPositionId);
         adter.setPositionId(adPositionId);
         adter.setExpireTime(expireTime);
-        adter.getStatistics().setAdPositionId(adPositionId);
+        adter.getStatistics().setCpAdPosId(adPositionId);
         if (adter instanceof FallbackAdLoader) {
             EventReporter2.reportEvent(adter.getStatistics(), 502, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;

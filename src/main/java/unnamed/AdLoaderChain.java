@@ -257,7 +257,7 @@ public abstract class AdLoaderChain {
         adLoader.resultTaken = true;
         onLoaded(adLoader);
         if (debugEnabled) {
-            BidRecordCache.getInstance().putBid(false, adLoader.getStatistics().getAppKey(), adLoader.getAdId(), adLoader.getStatistics().getPlacementKey(), adLoader.getSourceId(), adLoader.getRank(), adLoader.getStatistics().getEffectiveEcpm(), adLoader.getStatistics().getBidSource(), false, System.currentTimeMillis());
+            BidRecordCache.getInstance().putBid(false, adLoader.getStatistics().getSessionId(), adLoader.getAdId(), adLoader.getStatistics().getSourceType(), adLoader.getSourceId(), adLoader.getRank(), adLoader.getStatistics().getFinalEcpm(), adLoader.getStatistics().getBiddingInfo(), false, System.currentTimeMillis());
         }
     }
 

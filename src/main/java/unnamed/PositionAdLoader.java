@@ -415,7 +415,7 @@ public class PositionAdLoader {
         }
         if (loader != null) {
             positionStat.setEcpmValue(loader.getStatistics().getPredictEcpm());
-            positionStat.setFloorPrice(loader.getStatistics().getSortRatio());
+            positionStat.setFloorPrice(loader.getStatistics().getFloorRatio());
         }
         positionStat.setEnabled(true);
         positionStat.setLevel(0);
@@ -537,7 +537,7 @@ public class PositionAdLoader {
         }
         if (loader != null) {
             positionStat.setEcpmValue(loader.getStatistics().getPredictEcpm());
-            positionStat.setFloorPrice(loader.getStatistics().getSortRatio());
+            positionStat.setFloorPrice(loader.getStatistics().getFloorRatio());
         }
         positionStat.setEnabled(false);
         positionStat.assignLevelByCode(error.getErrorCode());
