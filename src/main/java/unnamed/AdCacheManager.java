@@ -11,7 +11,6 @@ import java.util.concurrent.ConcurrentSkipListSet;
 
 public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry {
 
-    @Override
     public boolean isPersistent() {
         return false;
     }
@@ -21,11 +20,10 @@ public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry
     }
 
     @Override
-    public void removeAllLoaders(String position) {
+    public void clearLoader(String position) {
         removeAllLoadersFrom(StringDecoder.decode(new byte[]{}, new byte[]{}) + position);
     }
 
-    @Override
     public void removeLoader(String position, AdLoader loader) {
         removeLoaderFrom(StringDecoder.decode(new byte[]{}, new byte[]{}) + position, loader);
     }
@@ -62,14 +60,14 @@ public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry
 
     @Override
     public AdLoader[] getLoaders(String position, @Nullable AdLoader adLoader, boolean async) {
-        AdRequestConfig config = AdRequestBuilder.Builder
-                .of(StringDecoder.decode(new byte[]{}, new byte[]{}) + position)
+        AdRequestBuilder config = AdRequestBuilder.Builder
+                .create(StringDecoder.decode(new byte[]{}, new byte[]{}) + position)
                 .setPreload(true)
-                .setStrategy(null)
-                .setListener(null)
-                .setFallback(adLoader)
-                .setAsync(async)
-                .setCacheable(true)
+                .setSlotId(null)
+                .setTag(null)
+                .setLoader(adLoader)
+                .setCacheable(async)
+                .setSilent(true)
                 .build();
 
         return loadersFor(config);
@@ -88,11 +86,10 @@ public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry
 
     @Override
     public void putLoader(String position, AdLoader loader) {
-        loader.prepare();
+        loader.setCached(true);
         storeLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + position, loader);
     }
 
-    @Override
     public void onMemoryPressure(int level) {
         LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -101,7 +98,13 @@ public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry
     }
 
     @Override
-    public void addLoader(String position, AdLoader loader) {
+    public void registerLoader(String position, AdLoader loader) {
+        putLoader(position, loader);
+    }
+
+    @Override
+    public void replaceLoader(String position, AdLoader loader) {
+        clearLoader(position);
         putLoader(position, loader);
     }
 
@@ -112,11 +115,11 @@ public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry
 
     @Override
     public AdLoader getOrCreateLoader(String position, @Nullable AdLoader fallback, boolean async) {
-        AdRequestConfig config = AdRequestBuilder.Builder
-                .of(StringDecoder.decode(new byte[]{}, new byte[]{}) + position)
+        AdRequestBuilder config = AdRequestBuilder.Builder
+                .create(StringDecoder.decode(new byte[]{}, new byte[]{}) + position)
                 .setPreload(true)
-                .setFallback(fallback)
-                .setAsync(async)
+                .setLoader(fallback)
+                .setCacheable(async)
                 .build();
 
         return loaderFromConfig(config);
@@ -124,18 +127,18 @@ public final class AdCacheManager extends AdCacheHub implements AdLoaderRegistry
 
     @Override
     public boolean isLoaderEnabled(String position, boolean isAsync) {
-        return isEnabledFor(StringDecoder.decode(new byte[]{}, new byte[]{}) + position, isAsync);
+        return hasValidLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + position, null, null);
     }
 
     @Override
-    public AdLoader createLoader(String position, String groupName, int timeout) {
-        return newLoaderInstance(StringDecoder.decode(new byte[]{}, new byte[]{}) + position, groupName, timeout);
+    public AdLoader getLoader(String position, String groupName, int timeout) {
+        return getLoaderAt(StringDecoder.decode(new byte[]{}, new byte[]{}) + position, groupName, timeout);
     }
 
     @Override
     public AdLoader findLoader(String position) {
-        AdRequestConfig config = AdRequestBuilder.Builder
-                .of(StringDecoder.decode(new byte[]{}, new byte[]{}) + position)
+        AdRequestBuilder config = AdRequestBuilder.Builder
+                .create(StringDecoder.decode(new byte[]{}, new byte[]{}) + position)
                 .setPreload(false)
                 .build();
 

@@ -249,7 +249,7 @@ public class AdController2 {
                     String str = StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringBuilder sb = new StringBuilder();
                     sb.append(proxy.getPositionId()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ThreadUtils2.runOnUiThread(proxy::loadAndShow);
+                    ThreadUtils2.runOnUiThread(proxy::reloadWithAlt);
                 }
             }
         });

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
  */
 public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
     public AdLoaderCache() {
-        logTag = logTag + StringDecoder.decode(new byte[]{}, new byte[]{});
+        tag = tag + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public AdLoaderCache(String name) {
@@ -33,8 +33,8 @@ public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
     }
 
     @Override
-    public void pushLoader(String positionId, AdLoader adLoader) {
-        super.pushLoaderInternal(positionId, adLoader);
+    public void registerLoader(String positionId, AdLoader adLoader) {
+        super.storeLoader(positionId, adLoader);
     }
 
     /**
@@ -42,36 +42,36 @@ public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
      */
     @Override
     public AdLoader getLoader(String positionId) {
-        return requestLoader(positionId, null, false, false);
+        return obtainLoader(positionId, null, false, false);
     }
 
     @Override
-    public Set<AdExpiryChecker> getCacheItems(String key) {
-        return super.getCacheItemsInternal(key);
+    public Set<AdExpiryChecker> getLoaderSet(String key) {
+        return super.collectLoaderSet(key);
     }
 
     @Override
-    public void storeLoader(String key, AdLoader positionLoader) {
-        super.storeLoaderInternal(key, positionLoader);
+    public void replaceLoader(String key, AdLoader positionLoader) {
+        super.storeLoader(key, positionLoader);
     }
 
     @Override
-    public boolean hasCache(String key) {
-        return super.hasCacheInternal(key);
+    public boolean containsLoader(String key) {
+        return super.hasValidLoader(key, null, null);
     }
 
     @Override
-    public Collection<? extends SortedSet<AdExpiryChecker>> getAllCacheSets() {
-        return super.getAllCacheSetsInternal();
+    public Collection<? extends SortedSet<AdExpiryChecker>> getAllLoaderSets() {
+        return super.allLoaderSets();
     }
 
     @Override
-    public Set<AdExpiryChecker> findCacheItems(String key, boolean action) {
-        return super.findCacheItemsInternal(key, action);
+    public Set<AdExpiryChecker> getFilteredLoaderSet(String key, boolean action) {
+        return super.filteredLoaderSet(key, action);
     }
 
     @Override
-    public void cacheLoader(String str, AdLoader adLoader) {
+    public void putLoader(String str, AdLoader adLoader) {
         storeLoader(str, adLoader);
     }
 
@@ -79,59 +79,59 @@ public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
      * @param positionId 广告位Id
      */
     @Override
-    public AdLoader[] requestLoaders(String positionId,
+    public AdLoader[] loadAdLoaders(String positionId,
                                      @Nullable AdLoader adLoader,
                                      boolean refresh) {
-        AdRequestBuilder adRequestBuilder = AdRequestBuilder.Builder.newBuilder(positionId)
-                .setEnabled(true)
-                .setListener(null)
-                .setExtra(null)
-                .setAdLoader(adLoader)
-                .setRefresh(refresh)
-                .setBidding(true)
+        AdRequestBuilder adRequestBuilder = AdRequestBuilder.Builder.create(positionId)
+                .setPreload(true)
+                .setSlotId(null)
+                .setTag(null)
+                .setLoader(adLoader)
+                .setCacheable(refresh)
+                .setSilent(true)
                 .build();
-        return executeBatchRequest(adRequestBuilder);
+        return loadersFor(adRequestBuilder);
     }
 
     /**
      * @param positionId 广告位Id
      */
     @Override
-    public AdLoader requestSingleLoader(String positionId, boolean bidding) {
-        AdRequestBuilder adRequestBuilder = AdRequestBuilder.Builder.newBuilder(positionId)
-                .setEnabled(true)
-                .setAdLoader(null)
-                .setRefresh(false)
-                .setBidding(bidding)
+    public AdLoader getOrCreateLoader(String positionId, boolean bidding) {
+        AdRequestBuilder adRequestBuilder = AdRequestBuilder.Builder.create(positionId)
+                .setPreload(true)
+                .setLoader(null)
+                .setCacheable(false)
+                .setSilent(bidding)
                 .build();
-        return executeRequest(adRequestBuilder);
+        return loaderFromConfig(adRequestBuilder);
     }
 
     @Override
-    public void clearCache(String positionId) {
-        super.clearCacheInternal(positionId);
+    public void removeLoader(String positionId) {
+        super.removeAllLoadersFrom(positionId);
     }
 
     @Override
-    public AdLoader findLoader(String positionId, String sceneId, int configId) {
-        return super.findLoaderInternal(positionId, sceneId, configId);
+    public AdLoader getLoader(String positionId, String sceneId, int configId) {
+        return super.getLoaderAt(positionId, sceneId, configId);
     }
 
     /**
      * @param positionId 广告位Id
      */
     @Override
-    public AdLoader requestLoader(String positionId,
+    public AdLoader obtainLoader(String positionId,
                                   @Nullable AdLoader adLoader,
                                   boolean refresh,
                                   boolean bidding) {
-        AdRequestBuilder adRequestBuilder = AdRequestBuilder.Builder.newBuilder(positionId)
-                .setEnabled(true)
-                .setAdLoader(adLoader)
-                .setRefresh(refresh)
-                .setBidding(bidding)
+        AdRequestBuilder adRequestBuilder = AdRequestBuilder.Builder.create(positionId)
+                .setPreload(true)
+                .setLoader(adLoader)
+                .setCacheable(refresh)
+                .setSilent(bidding)
                 .build();
-        return executeRequest(adRequestBuilder);
+        return loaderFromConfig(adRequestBuilder);
     }
 
     /**
@@ -141,18 +141,18 @@ public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
      * @param store 缓存池
      */
     @Override
-    public void transferFromStore(String str, AdLoaderStore store) {
-        Set<AdExpiryChecker> items = store.getCacheItems(str);
+    public void syncStore(String str, AdLoaderStore store) {
+        Set<AdExpiryChecker> items = store.getLoaderSet(str);
         if (items == null || items.isEmpty()) {
-            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         Set<AdExpiryChecker> matched = new HashSet<>();
-        if (AdConfigManager2.isEcpmFilterEnabled()) {
-            Double threshold = AdConfigManager2.getEcpmThreshold();
+        if (AdConfigManager2.isBiddingEnabled()) {
+            Double threshold = AdConfigManager2.getCpmPrice();
             if (threshold != null) {
                 double low = threshold;
-                LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + low);
+                LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + low);
                 for (AdExpiryChecker item : items) {
                     AdLoader loader = item.loader;
                     if (loader.isReserved()) {
@@ -160,12 +160,12 @@ public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
                     } else {
                         int cacheKey = loader.getCacheKey();
                         if (loader.hasEcpm() && loader.getEcpm() >= low) {
-                            LogUtils.logDebug(logTag, loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + low);
-                            getSharedCache().cacheLoader(String.valueOf(cacheKey), item.loader);
+                            LogUtils.logDebug(tag, loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + low);
+                            getFirstCache().putLoader(String.valueOf(cacheKey), item.loader);
                             matched.add(item);
                         } else {
                             if (!loader.hasEcpm()) {
-                                LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -177,13 +177,13 @@ public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
                         }
                     }
                 }
-                LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + items.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + items.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        updateCacheItems(str, items, matched);
+        syncWithStore(str, items);
     }
 }

@@ -13,27 +13,27 @@ import java.util.concurrent.ConcurrentSkipListSet;
 public final class AdLoaderCache2 extends AdCacheHub implements AdLoaderIndex {
 
     public AdLoaderCache2() {
-        tagPrefix = tagPrefix + StringDecoder.decode(new byte[]{},  new byte[]{});
+        tag = tag + StringDecoder.decode(new byte[]{},  new byte[]{});
     }
 
     @Override
-    public void addLoader(String positionLabel, AdLoader loader) {
-        loader.prepare();
+    public void registerLoader(String positionLabel, AdLoader loader) {
+        loader.setCached(true);
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
-        addLoaderEntry(key, loader);
+        storeLoader(key, loader);
     }
 
     @Override
-    public String describeLoaders(String positionLabel) {
+    public String dumpLoaders(String positionLabel) {
         StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{},  new byte[]{}));
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
-        ConcurrentSkipListSet<AdExpiryChecker> loaders = loaderMap.get(key);
+        ConcurrentSkipListSet<AdExpiryChecker> loaders = this.loaders.get(key);
         if (loaders != null) {
             sb.append(StringDecoder.decode(new byte[]{},  new byte[]{}))
                     .append(key)
                     .append(StringDecoder.decode(new byte[]{},  new byte[]{}));
             for (AdExpiryChecker item : loaders) {
-                sb.append(item.loader.describe())
+                sb.append(item.loader.getLoaderName())
                         .append(StringDecoder.decode(new byte[]{},  new byte[]{}));
             }
         }
@@ -41,32 +41,32 @@ public final class AdLoaderCache2 extends AdCacheHub implements AdLoaderIndex {
     }
 
     @Override
-    public Set<AdExpiryChecker> getLoaders(String positionLabel) {
+    public Set<AdExpiryChecker> getLoaderSet(String positionLabel) {
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
-        return getLoaderSet(key);
+        return collectLoaderSet(key);
     }
 
     @Override
-    public boolean isLoaderValid(String positionLabel, @Nullable String extraData, @Nullable String bidRef) {
+    public boolean hasLoader(String positionLabel, @Nullable String extraData, @Nullable String bidRef) {
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
         return hasValidLoader(key, extraData, bidRef);
     }
 
     @Override
-    public boolean containsAdFor(String alias, String positionLabel) {
+    public boolean canShow(String alias, String positionLabel) {
         if (positionLabel == null) return false;
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
-        if (!loaderMap.containsKey(key)) {
+        if (!loaders.containsKey(key)) {
             return false;
         }
-        ConcurrentSkipListSet<AdExpiryChecker> set = loaderMap.get(key);
+        ConcurrentSkipListSet<AdExpiryChecker> set = loaders.get(key);
         Set<AdExpiryChecker> filtered = set;
         if (filtered != null && !set.isEmpty()) {
             // drops expired entries from the cached set in place
-            removeExpired(set);
+            handleCacheSet(set);
         }
         if (AppCore.isDebug()) {
-            LogUtils.logInfo(tagPrefix, StringDecoder.decode(new byte[]{},  new byte[]{}) + key + StringDecoder.decode(new byte[]{},  new byte[]{}) + set.toString());
+            LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{},  new byte[]{}) + key + StringDecoder.decode(new byte[]{},  new byte[]{}) + set.toString());
         }
         if (AdConfigManager2.getInstance().isAdEnabled()) {
             Set<AdExpiryChecker> usable = new HashSet<>();
@@ -87,91 +87,90 @@ public final class AdLoaderCache2 extends AdCacheHub implements AdLoaderIndex {
     }
 
     @Override
-    public Collection<? extends SortedSet<AdExpiryChecker>> getAllLoaders() {
-        return allLoaders();
+    public Collection<? extends SortedSet<AdExpiryChecker>> getAllLoaderSets() {
+        return allLoaderSets();
     }
 
     @Override
-    public Set<AdExpiryChecker> getLoadersFiltered(String positionLabel, boolean testAd) {
+    public Set<AdExpiryChecker> getFilteredLoaderSet(String positionLabel, boolean testAd) {
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
-        return getLoaderSetFiltered(key, testAd);
+        return filteredLoaderSet(key, testAd);
     }
 
     @Override
-    public AdLoader[] buildLoaders(String positionLabel, @Nullable String extraData, @Nullable String bidRef, @Nullable AdLoader loader, boolean autoLoad) {
+    public AdLoader[] getLoaders(String positionLabel, @Nullable String extraData, @Nullable String bidRef, @Nullable AdLoader loader, boolean autoLoad) {
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
-        AdRequest request = AdRequestBuilder.Builder.create(key)
-                .setAutoLoad(true)
-                .setUnitTag(extraData)
-                .setBidType(bidRef)
+        AdRequestBuilder request = AdRequestBuilder.Builder.create(key)
+                .setPreload(true)
+                .setSlotId(extraData)
+                .setTag(bidRef)
                 .setLoader(loader)
-                .setReload(autoLoad)
+                .setCacheable(autoLoad)
                 .setSilent(true)
                 .build();
         return loadersFor(request);
     }
 
     @Override
-    public void putLoader(String positionLabel, AdLoader loader) {
+    public void cacheLoader(String positionLabel, AdLoader loader) {
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
-        putLoaderEntry(key, loader);
+        storeLoader(key, loader);
     }
 
-    @Override
     public void preloadAd(String positionLabel, AdLoader loader) {
-        addLoader(positionLabel, loader);
+        registerLoader(positionLabel, loader);
     }
 
     @Override
-    public void clearLoaders(String positionLabel) {
+    public void removeLoaders(String positionLabel) {
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
-        removeLoaders(key);
+        removeAllLoadersFrom(key);
     }
 
     @Override
-    public AdLoader createLoader(String positionLabel, @Nullable String extraData, @Nullable String bidRef, @Nullable AdLoader loader, boolean autoLoad, boolean skipConfigCheck) {
+    public AdLoader obtainLoader(String positionLabel, @Nullable String extraData, @Nullable String bidRef, @Nullable AdLoader loader, boolean autoLoad, boolean skipConfigCheck) {
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
-        AdRequest request = AdRequestBuilder.Builder.create(key)
-                .setAutoLoad(true)
-                .setUnitTag(extraData)
-                .setBidType(bidRef)
+        AdRequestBuilder request = AdRequestBuilder.Builder.create(key)
+                .setPreload(true)
+                .setSlotId(extraData)
+                .setTag(bidRef)
                 .setLoader(loader)
-                .setReload(autoLoad)
+                .setCacheable(autoLoad)
                 .setSilent(skipConfigCheck)
                 .build();
-        return buildAndCreate(request);
+        return loaderFromConfig(request);
     }
 
     @Override
-    public AdLoader getAdLoader(String positionLabel, String extraData, int i) {
+    public AdLoader getLoader(String positionLabel, String extraData, int i) {
         String key = StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel;
         return getLoaderAt(key, extraData, i);
     }
 
     @Override
-    public AdLoader buildLoader(String positionLabel, @Nullable String extraData, @Nullable String bidRef, boolean autoLoad) {
-        AdRequest request = AdRequestBuilder.Builder.create(StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel)
-                .setAutoLoad(true)
-                .setUnitTag(extraData)
-                .setBidType(bidRef)
+    public AdLoader findLoader(String positionLabel, @Nullable String extraData, @Nullable String bidRef, boolean autoLoad) {
+        AdRequestBuilder request = AdRequestBuilder.Builder.create(StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel)
+                .setPreload(true)
+                .setSlotId(extraData)
+                .setTag(bidRef)
                 .setSilent(autoLoad)
                 .build();
-        return buildAndCreate(request);
+        return loaderFromConfig(request);
     }
 
     @Override
-    public AdLoader buildLoaderNoAutoload(String positionLabel, @Nullable String extraData, @Nullable String bidRef) {
-        AdRequest request = AdRequestBuilder.Builder.create(StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel)
-                .setAutoLoad(false)
-                .setUnitTag(extraData)
-                .setBidType(bidRef)
+    public AdLoader fetchLoader(String positionLabel, @Nullable String extraData, @Nullable String bidRef) {
+        AdRequestBuilder request = AdRequestBuilder.Builder.create(StringDecoder.decode(new byte[]{},  new byte[]{}) + positionLabel)
+                .setPreload(false)
+                .setSlotId(extraData)
+                .setTag(bidRef)
                 .build();
-        return buildAndCreate(request);
+        return loaderFromConfig(request);
     }
 
     @Override
-    public void registerLoaders(String key, AdLoaderStore store) {
+    public void syncStore(String key, AdLoaderStore store) {
         String unitKey = StringDecoder.decode(new byte[]{},  new byte[]{}) + key;
-        putLoaders(unitKey, store.getLoaders(key));
+        syncWithStore(unitKey, store.getLoaderSet(key));
     }
 }

@@ -2501,5 +2501,17 @@ public class AdPositionConfig extends NativeAdInfo {
     }
 
     // Members the position controller and its caches call.
+    public void setPriceFlag2(int priceFlag2) {
+        this.priceFlag2 = priceFlag2;
+    }
+
+    public void setRankValue(int rankValue) {
+        this.rankValue = rankValue;
+    }
+
+    public void setStatusFlag(int statusFlag) {
+        this.statusFlag = statusFlag;
+    }
+
     // (end of the position controller's members)
 }

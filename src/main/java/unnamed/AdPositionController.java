@@ -226,13 +226,13 @@ public class AdPositionController {
                     }
                     loader.show(activity, showMode, true);
                     TrackSettings stats = getStats(chainKey);
-                    if (stats != null && stats.isAvailable()) {
-                        onShowTriggered(bean);
+                    if (stats != null && stats.isVisible()) {
+                        showCachedAd(bean);
                     }
                     return;
                 }
             }
-            handleNoCache(bean, showMode);
+            sendReport(bean, showMode);
             if (adListener != null) {
                 ErrorInfo errorInfo = new ErrorInfo();
                 errorInfo.setErrorCode(701);
@@ -358,7 +358,7 @@ public class AdPositionController {
         if (loader == null) {
             return;
         }
-        loader.stopLoad();
+        loader.cancel();
         loader.destroy();
     }
 
@@ -410,7 +410,7 @@ public class AdPositionController {
         AdLoader loader;
         if (isInitialized()) {
             AdPositionConfig tracking = new AdPositionConfig();
-            tracking.setPositionId(positionId);
+            tracking.setCpAdPosId(positionId);
             tracking.setSessionId(sessionId);
             AdEventReporter.reportStart(tracking);
             if (configBean != null) {
@@ -669,9 +669,9 @@ public class AdPositionController {
         AdLoader cacheAd = null;
         if (!handlerFlag && ConfigLoadManager.getInstance().shouldShowPosition(positionId, bean)) {
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cacheAd = AdCacheHub.preloadPool().takeAd(guid, false);
+            cacheAd = AdCacheHub.getFirstCache().getOrCreateLoader(guid, false);
             if (cacheAd != null) {
-                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheAd.getAdInfo());
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheAd.getAdItem());
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheAd.getEcpm());
             } else {
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -685,10 +685,10 @@ public class AdPositionController {
             }
         }
 
-        AdLoader realBestAd = AdCacheHub.realTimePool().takeBestAd(fullPosId, getPositionId(), getPositionAlias(), false);
-        boolean addCheck = AdCacheHub.realTimePool().hasAd(realstickey, fullPosId);
+        AdLoader realBestAd = AdCacheHub.getBiddingCache().findLoader(fullPosId, getPositionId(), getPositionAlias(), false);
+        boolean addCheck = AdCacheHub.getBiddingCache().canShow(realstickey, fullPosId);
         if (realBestAd != null) {
-            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + realBestAd.getAdInfo());
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + realBestAd.getAdItem());
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + realBestAd.getEcpm());
         } else {
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -697,9 +697,9 @@ public class AdPositionController {
         AdLoader cacheLoader = null;
         if (bean.isEnableCache()) {
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cacheLoader = AdCacheHub.localCache().getCachedAd(realstickey);
+            cacheLoader = AdCacheHub.getBottomCache().getLoader(realstickey);
             if (cacheLoader != null) {
-                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getAdInfo());
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getAdItem());
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getEcpm());
             } else {
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -723,7 +723,7 @@ public class AdPositionController {
                 cacheAd.getStatistics().setWinnerEcpm(newPrice);
             }
 
-            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestAd.getAdInfo());
+            LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestAd.getAdItem());
 
             if (!preown) {
                 bestAd.consume();
@@ -765,8 +765,8 @@ public class AdPositionController {
     private void sendReport(PositionConfigBean positionConfigBean, int i) {
         AdPositionConfig adReportBean = new AdPositionConfig();
         if (this.adCallback != null) {
-            adReportBean.setContainerKey(this.adCallback.getSdkName());
-            adReportBean.setPositionId(this.positionId);
+            adReportBean.setPlacementName(this.adCallback.getSdkName());
+            adReportBean.setCpAdPosId(this.positionId);
             adReportBean.setSdkName(this.adCallback.getSdkName());
             adReportBean.setExtraJson(this.adCallback.getExtras());
         }
@@ -777,19 +777,19 @@ public class AdPositionController {
             adReportBean.setCpAdPosId(positionConfigBean.getCpAdPosId());
             adReportBean.setVAdPosId(positionConfigBean.getVAdPosId());
             adReportBean.setVAdPosName(positionConfigBean.getVadPosName());
-            adReportBean.setAdPosLabel(positionConfigBean.getAdPosName());
+            adReportBean.setAdPosName(positionConfigBean.getAdPosName());
             adReportBean.setAdPositionType(positionConfigBean.getAdPositionType());
             adReportBean.setAdPositionTypeName(positionConfigBean.getAdPositionTypeName());
             adReportBean.setSourceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adReportBean.setPredictId(String.valueOf(i));
-            adReportBean.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adReportBean.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adReportBean.setStgId(positionConfigBean.getStgId());
-            adReportBean.setAdPosId(positionConfigBean.getStgName());
+            adReportBean.setStgName(positionConfigBean.getStgName());
             adReportBean.setAdPageTag(positionConfigBean.getCrowdId());
-            adReportBean.setSceneType(positionConfigBean.getModuleId());
+            adReportBean.setModuleId(positionConfigBean.getModuleId());
             adReportBean.setModuleName(positionConfigBean.getModuleName());
-            adReportBean.setMaxShowCount(positionConfigBean.getEcpmLimit());
-            adReportBean.setRequestId(this.requestId);
+            adReportBean.setEcpmLimit(positionConfigBean.getEcpmLimit());
+            adReportBean.setSessionId(this.requestId);
         }
         EventReporter2.reportFullEvent(adReportBean, getSourceConfig(), 701, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -819,23 +819,23 @@ public class AdPositionController {
             ownerController.highEcpmEnabled = true;
             if (ownerController.isCached() || ownerController.isBidding()) {
                 if (ownerController.isBidding()) {
-                    adLoader.getReportBean().setSceneType(positionConfigBean.getModuleId());
-                    adLoader.getReportBean().setModuleName(positionConfigBean.getModuleName());
-                    adLoader.getReportBean().setAdPosLabel(positionConfigBean.getAdPosName());
-                    adLoader.getReportBean().setAdPositionType(positionConfigBean.getAdPositionType());
-                    adLoader.getReportBean().setAdPositionTypeName(positionConfigBean.getAdPositionTypeName());
+                    adLoader.getStatistics().setModuleId(positionConfigBean.getModuleId());
+                    adLoader.getStatistics().setModuleName(positionConfigBean.getModuleName());
+                    adLoader.getStatistics().setAdPosName(positionConfigBean.getAdPosName());
+                    adLoader.getStatistics().setAdPositionType(positionConfigBean.getAdPositionType());
+                    adLoader.getStatistics().setAdPositionTypeName(positionConfigBean.getAdPositionTypeName());
                 }
             } else {
                 if (positionConfigBean.isLocalCacheConfig()) {
-                    adLoader.getReportBean().setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adLoader.getStatistics().setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    adLoader.getReportBean().setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adLoader.getStatistics().setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         this.adFilter = ChainedAdLoader.create(sessionState, adLoader);
         this.highEcpmEnabled = true;
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdConfig().getSourceName());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getStatistics().getSourceName());
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoadMode());
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getStatus());
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -913,7 +913,7 @@ public class AdPositionController {
         if (this.adConfigHolder == null) {
             return null;
         }
-        return this.adConfigHolder.getEcpm();
+        return this.adConfigHolder.getValue();
     }
 
     public void restartWithFallback() {
@@ -945,7 +945,7 @@ public class AdPositionController {
     }
 
     public void setPositionFlag(String str, boolean z) {
-        getStats(str).getBidEntry().setFlag(z);
+        getStats(str).setEnabled(z);
     }
 
     public AdLoaderChain getRequestTask() {
@@ -958,13 +958,13 @@ public class AdPositionController {
     }
 
     public boolean isPositionReady(String str) {
-        return getStats(str).getVisible();
+        return getStats(str).isVisible();
     }
 
     public AdConfig getInfoProvider() {
         AdLoader pickLoader = pickLoader();
         if (pickLoader != null) {
-            return pickLoader.getAdConfig();
+            return pickLoader.getSource();
         }
         return null;
     }
@@ -974,21 +974,21 @@ public class AdPositionController {
 
     public synchronized void requestAd(String adPositionId) {
         TrackSettings trackSettings = getStats(adPositionId);
-        boolean trackingEnabled = trackSettings.getActive();
+        boolean trackingEnabled = trackSettings.isActive();
         int refreshCount = trackSettings.getCount();
         int localLoadCount = trackSettings.getSize();
         int priceFlag = trackSettings.getPriority();
         String reserveFlag = trackSettings.getLabel();
         AdPositionConfig adConfig = trackSettings.getOwner();
-        int videoFlag = adConfig.getVideoFlag();
+        int videoFlag = adConfig.getFillCount();
         boolean isFromCache = adConfig.isConfigFromCache();
-        String strategyName = adConfig.getStrategyName();
+        String strategyName = adConfig.getStgName();
         adConfig.setSortKey(adReporter.getAdUnitId());
         int ret;
         if (!trackingEnabled) {
             AdLoader loader = pickLoader();
             AdPositionConfig req = adConfig;
-            long reqTime = req.getCacheTimeMs();
+            long reqTime = req.getRequestStartTime();
             long endTime = SystemClock.uptimeMillis();
             String id = adPositionId;
             // the last loader of this position wins when its ecpm is higher
@@ -999,61 +999,61 @@ public class AdPositionController {
                 }
             }
             if (loader != null) {
-                boolean hadAd = loader.hasAd();
+                boolean hadAd = loader.isLoaded();
                 AdPositionConfig adConfig2;
                 if (!hadAd || loader.getPositionId().equals(id)) {
-                    adConfig2 = loader.getAdConfig();
-                    adConfig2.setAdSourceName(loader.getSourceName());
+                    adConfig2 = loader.getStatistics();
+                    adConfig2.setSourceName(loader.getSourceName());
                     if (isRefreshRequested()) {
                         adConfig2.setAdUrl(loader.getSourceName());
                         adConfig2.setAppId(loader.getAdSource().getAppId());
                         adConfig2.setPredictRatio(loader.getEcpm());
-                        adConfig2.setRatioText(loader.getAdConfig().getRatioText());
-                        adConfig2.setCacheTtl(loader.getLoadedTime() - adConfigHolder.getLoadTime());
+                        adConfig2.setRatioTag(loader.getStatistics().getRatioTag());
+                        adConfig2.setCacheTtl(loader.getLoadSuccessTime() - adConfigHolder.getTimestamp());
                     }
                 } else {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (isRefreshRequested()) {
                         adConfig.setAdUrl(adConfig.getAdFormat());
-                        adConfig.setAppId(adConfig.getAppIdValue());
+                        adConfig.setAppId(adConfig.getAppId());
                         adConfig.setPredictRatio(adConfig.getPredictEcpm());
-                        adConfig.setRatioText(adConfig.getRatioText());
-                        adConfig.setCacheTtl(SystemClock.elapsedRealtime() - adConfigHolder.getLoadTime());
+                        adConfig.setRatioTag(adConfig.getRatioTag());
+                        adConfig.setCacheTtl(SystemClock.elapsedRealtime() - adConfigHolder.getTimestamp());
                     }
                     adConfig2 = adConfig;
                 }
-                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getAdFormat() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getSlotKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getPredictEcpm());
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getAdFormat() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getPredictEcpm());
                 applyState(adConfig2, getSourceConfig());
 
                 if (isRefreshRequested()) {
-                    adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    adConfig2.setAdLink(adConfigHolder.getAdLink());
+                    adConfig2.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig2.setSourceId(adConfigHolder.getUnit());
                     adConfig2.setAdImage(adConfigHolder.getAdImage());
-                    adConfig2.setAdTag(adConfigHolder.getAdTag());
-                    adConfig2.setCpAdPosId(adConfigHolder.getCpAdPosId());
+                    adConfig2.setSourceAdId(adConfigHolder.getTag());
+                    adConfig2.setCpAdPosId(adConfigHolder.getLabel());
                 } else if (isBidding()) {
-                    adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig2.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isBiddingEnabled()) {
-                    adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig2.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isLoaded()) {
-                    adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig2.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isExpired()) {
-                    adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig2.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isRequestBlocked()) {
-                    adConfig2.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig2.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (loader.getOwner() != null) {
                     adConfig2.setMaxLoadCount(loader.getOwner().hashCode());
                 }
                 adConfig2.setCacheFlag(adConfig.getCacheFlag());
                 adConfig2.setRefreshCount(refreshCount);
-                adConfig2.setLocalLoadCount(localLoadCount);
-                adConfig2.setPriceFlag(priceFlag);
-                adConfig2.setReserveFlag(reserveFlag);
-                adConfig2.setVideoFlagInt(videoFlag);
+                adConfig2.setLoadCount(localLoadCount);
+                adConfig2.setPriceFlag2(priceFlag);
+                adConfig2.setLabelTag(reserveFlag);
+                adConfig2.setFillCount(videoFlag);
                 adConfig2.setConfigFromCache(isFromCache);
-                adConfig2.setStrategyName(strategyName);
+                adConfig2.setStgName(strategyName);
                 long reqTime2 = trackSettings.getStartTime();
                 long timeout = endTime - reqTime2;
                 if (timeout <= 0) {
@@ -1065,41 +1065,41 @@ public class AdPositionController {
                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 EventReporter2.reportAdInfo(adConfig2, reqTime2, endTime, timeout);
                 trackSettings.setActive(true);
-                if (trackSettings.getEnabled()) {
+                if (trackSettings.isEnabled()) {
                     trackSettings.setEnabled(false);
                     adReporter.attachChain(adFilter);
                 }
-                AdPositionConfig buildAdConfig = loader.getAdConfig();
-                BidRecordCache.getInstance().putBid(true, buildAdConfig.getAdPosId(), loader.getSourceType(), buildAdConfig.getSlotKey(), loader.getSourceName(), loader.getSourceInfo(), buildAdConfig.getEffectiveEcpm(), buildAdConfig.getAppIdValue(), false, System.currentTimeMillis());
+                AdPositionConfig buildAdConfig = loader.getStatistics();
+                BidRecordCache.getInstance().putBid(true, buildAdConfig.getSessionId(), loader.getSourceId(), buildAdConfig.getSourceType(), loader.getSourceName(), loader.getLevel(), buildAdConfig.getFinalEcpm(), buildAdConfig.getBiddingInfo(), false, System.currentTimeMillis());
             } else {
                 applyState(adConfig, getSourceConfig());
                 if (isRefreshRequested()) {
-                    adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isBidding()) {
-                    adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isBiddingEnabled()) {
-                    adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isLoaded()) {
-                    adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isExpired()) {
-                    adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (isRequestBlocked()) {
-                    adConfig.setGroupKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 adConfig.setMaxLoadCount(hashCode());
                 adConfig.setRefreshCount(refreshCount);
-                adConfig.setLocalLoadCount(localLoadCount);
-                adConfig.setPriceFlag(priceFlag);
-                adConfig.setReserveFlag(reserveFlag);
-                adConfig.setFetchTime(SystemClock.uptimeMillis());
-                EventReporter2.reportAdInfo(adConfig, reqTime, endTime, adConfig.getCacheWindow());
+                adConfig.setLoadCount(localLoadCount);
+                adConfig.setPriceFlag2(priceFlag);
+                adConfig.setLabelTag(reserveFlag);
+                adConfig.setRequestEndTime(SystemClock.uptimeMillis());
+                EventReporter2.reportAdInfo(adConfig, reqTime, endTime, adConfig.getRequestCost());
                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getCacheWindow());
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getRequestCost());
                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adReporter.setTimeoutMillis(adConfig.getCacheWindow());
+                adReporter.setTimeoutMillis(adConfig.getRequestCost());
                 trackSettings.setActive(true);
-                if (trackSettings.getEnabled()) {
+                if (trackSettings.isEnabled()) {
                     trackSettings.setEnabled(false);
                     adReporter.attachChain(adFilter);
                 }
@@ -1177,7 +1177,7 @@ public class AdPositionController {
     }
 
     public boolean hasLoadedAd() {
-        return pickLoader() != null && pickLoader().isFilled();
+        return pickLoader() != null && pickLoader().isLoaded();
     }
 
     public void show(Activity activity, int showType, AdContainer container) {
@@ -1208,7 +1208,7 @@ public class AdPositionController {
             public void onAdLoaded() {
                 AdLoader loader = AdPositionController.this.pickLoader();
                 AdAuctionHelper.processLoader(AdPositionController.this, loader);
-                LogUtils.logDebug(AdPositionController.getLogTag(AdPositionController.this), new StringBuilder().append(AdPositionController.this).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader != null ? loader.getLoaderIndex() : -1).toString());
+                LogUtils.logDebug(AdPositionController.getLogTag(AdPositionController.this), new StringBuilder().append(AdPositionController.this).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader != null ? loader.getIndex() : -1).toString());
                 if (AdPositionController.this.isPriceBelowLimit(null, loader)) {
                     onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
@@ -1220,10 +1220,10 @@ public class AdPositionController {
                 super.onAdLoaded();
                 if (AdPositionController.this.isLoading() && loader != null && !loader.isExpired() && !loader.isDestroyed() && loader.getChannelCode() != 0) {
                     if (AdPositionController.this.isBidding()) {
-                        AdCacheHub.getInstance().putHighPriority(AdPositionController.this.adPosName, loader);
+                        AdCacheHub.getFirstCache().putLoader(AdPositionController.this.adPosName, loader);
                         return;
                     }
-                    AdCacheHub.getCache().putNormal(AdPositionController.this.adPosName, loader);
+                    AdCacheHub.getBottomCache().putLoader(AdPositionController.this.adPosName, loader);
                 }
             }
 
@@ -1312,14 +1312,14 @@ public class AdPositionController {
             AdPositionController.getSharedState().writeTo(jSONObject);
         }
 
-        public void addBidCallback(AdBidding.BidResult bidResult) {
+        public void addBidCallback(BidResult bidResult) {
             AdPositionController.getAdReporter(this.owner).applyAdId(bidResult);
         }
 
         public void updateBidPrice(double d, String str, String str2) {
-            AdPositionConfig adConfig = this.owner.getStats(str2).getAdConfig();
+            AdPositionConfig adConfig = this.owner.getStats(str2).getOwner();
             if (adConfig != null) {
-                adConfig.setEcpmLimit(d);
+                adConfig.setEcpmLimit((int) d);
                 adConfig.setRewardRate(d);
                 adConfig.setSdkVersion(str);
                 adConfig.setAdLoadTag(str);
@@ -1463,61 +1463,61 @@ public class AdPositionController {
             long displayTime = trackSettings.getTimestamp();
             // 配置为空时只上报并回调
             if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
-                AdPositionConfig beginRecord2 = AdPositionConfig.from(config);
+                AdPositionConfig beginRecord2 = AdPositionConfig.fromBean(config);
                 beginRecord2.setMaxLoadCount(owner.hashCode());
                 EventReporter2.applyPositionLimits(beginRecord2, config);
-                beginRecord2.setPositionKey(adPosKey);
-                beginRecord2.setPositionCode(getPositionCode(owner));
-                beginRecord2.setStartTime(SystemClock.uptimeMillis());
+                beginRecord2.setSessionId(adPosKey);
+                beginRecord2.setCpAdPosId(getPositionCode(owner));
+                beginRecord2.setRequestStartTime(SystemClock.uptimeMillis());
 
                 if (owner.isRefreshRequested()) {
-                    beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                    beginRecord2.setRequestGroup(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
                 } else if (owner.isBidding()) {
-                    beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                    beginRecord2.setRequestGroup(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
                 } else if (owner.isBiddingEnabled()) {
-                    beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                    beginRecord2.setRequestGroup(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
                 } else if (owner.isLoaded()) {
-                    beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                    beginRecord2.setRequestGroup(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
                 } else if (owner.isExpired()) {
-                    beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                    beginRecord2.setRequestGroup(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
                 } else if (owner.isRequestBlocked()) {
 
-                    beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                    beginRecord2.setRequestGroup(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
                 } else {
-                    beginRecord2.setConfigSource(config.isConfigFromCache() ? StringDecoder.decode(new byte[]{29},
+                    beginRecord2.setRequestGroup(config.isConfigFromCache() ? StringDecoder.decode(new byte[]{29},
                             new byte[]{}) : StringDecoder.decode(new byte[]{28},
                             new byte[]{}));
                 }
 
-                beginRecord2.setFromCache(config.isConfigFromCache());
+                beginRecord2.setConfigFromCache(config.isConfigFromCache());
 
                 if (owner.isBidding()) {
-                    beginRecord2.setRequestTime(owner.loadStartTime);
+                    beginRecord2.setRequestEndTime(owner.loadStartTime);
                 } else {
-                    beginRecord2.setRequestTime(SystemClock.uptimeMillis());
+                    beginRecord2.setRequestEndTime(SystemClock.uptimeMillis());
                 }
 
-                beginRecord2.setResultCode(0);
-                beginRecord2.setLoadLimit(maxLoadCount);
-                beginRecord2.setStateBits(owner.getStateBits());
+                beginRecord2.setBidFloor(0);
+                beginRecord2.setRankValue(maxLoadCount);
+                beginRecord2.setAdSubtype(owner.getStateBits());
 
                 if (owner.requestConfig != null) {
                     beginRecord2.setRequestExtra(owner.requestConfig.getExtra());
                 }
 
-                EventReporter2.report(beginRecord2);
+                EventReporter2.reportFullEvent(beginRecord2);
 
                 LogUtils.logVerbose(getLogTag(owner), getPositionCode(owner) + " " + getRequestTag(owner) + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -1528,119 +1528,119 @@ public class AdPositionController {
 
             long uptimeMillis = SystemClock.uptimeMillis();
             trackSettings.setStartTime(uptimeMillis);
-            AdPositionConfig beginRecordAnalytic = AdPositionConfig.from(config);
-            beginRecordAnalytic.setPositionKey(adPosKey);
-            beginRecordAnalytic.setPositionCode(getPositionCode(owner));
-            beginRecordAnalytic.setVideoFlagInt(config.getFillAdTargetNum());
-            beginRecordAnalytic.setStartTime(uptimeMillis);
+            AdPositionConfig beginRecordAnalytic = AdPositionConfig.fromBean(config);
+            beginRecordAnalytic.setSessionId(adPosKey);
+            beginRecordAnalytic.setCpAdPosId(getPositionCode(owner));
+            beginRecordAnalytic.setFillCount(config.getFillAdTargetNum());
+            beginRecordAnalytic.setRequestStartTime(uptimeMillis);
 
             if (owner.isRefreshRequested()) {
 
-                beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
+                beginRecordAnalytic.setRequestGroup(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
             } else if (owner.isBidding()) {
-                beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
+                beginRecordAnalytic.setRequestGroup(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
             } else if (owner.isBiddingEnabled()) {
-                beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
+                beginRecordAnalytic.setRequestGroup(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
             } else if (owner.isLoaded()) {
 
-                beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
+                beginRecordAnalytic.setRequestGroup(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
             } else if (owner.isExpired()) {
 
-                beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
+                beginRecordAnalytic.setRequestGroup(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
             } else if (owner.isRequestBlocked()) {
-                beginRecordAnalytic.setConfigSource(StringDecoder.decode(new byte[]{},
+                beginRecordAnalytic.setRequestGroup(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
             } else {
 
-                beginRecordAnalytic.setConfigSource(config.isConfigFromCache() ? StringDecoder.decode(new byte[]{},
+                beginRecordAnalytic.setRequestGroup(config.isConfigFromCache() ? StringDecoder.decode(new byte[]{},
                         new byte[]{}) : StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
 
-            beginRecordAnalytic.setLoadLimit(maxLoadCount);
-            beginRecordAnalytic.setFromCache(config.isConfigFromCache());
+            beginRecordAnalytic.setRankValue(maxLoadCount);
+            beginRecordAnalytic.setConfigFromCache(config.isConfigFromCache());
             beginRecordAnalytic.setUsePresetCache(config.isUsePresetCache());
             beginRecordAnalytic.setUseLocalStgReason(config.getUseLocalStgReason());
-            beginRecordAnalytic.setStateBits(owner.getStateBits());
+            beginRecordAnalytic.setAdSubtype(owner.getStateBits());
 
             if (owner.requestConfig != null) {
                 beginRecordAnalytic.setRequestExtra(owner.requestConfig.getExtra());
             }
 
-            beginRecordAnalytic.setRequestId(owner.getRequestId());
+            beginRecordAnalytic.setSessionId(owner.getRequestId());
             EventReporter2.applyPositionLimits(beginRecordAnalytic, config);
             trackSettings.setOwner(beginRecordAnalytic);
 
-            AdPositionConfig beginRecord2 = AdPositionConfig.from(config);
+            AdPositionConfig beginRecord2 = AdPositionConfig.fromBean(config);
 
             EventReporter2.applyPositionLimits(beginRecord2, config);
-            beginRecord2.setPositionKey(adPosKey);
+            beginRecord2.setSessionId(adPosKey);
 
             beginRecord2.setMaxLoadCount(owner.hashCode());
-            beginRecord2.setPositionCode(getPositionCode(owner));
-            beginRecord2.setStartTime(displayTime);
+            beginRecord2.setCpAdPosId(getPositionCode(owner));
+            beginRecord2.setRequestStartTime(displayTime);
 
 
             if (owner.isRefreshRequested()) {
-                beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                beginRecord2.setRequestGroup(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
             } else if (owner.isBidding()) {
-                beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                beginRecord2.setRequestGroup(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
             } else if (owner.isBiddingEnabled()) {
-                beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                beginRecord2.setRequestGroup(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
             } else if (owner.isLoaded()) {
-                beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                beginRecord2.setRequestGroup(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
             } else if (owner.isExpired()) {
 
-                beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                beginRecord2.setRequestGroup(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
             } else if (owner.isRequestBlocked()) {
 
-                beginRecord2.setConfigSource(StringDecoder.decode(new byte[]{},
+                beginRecord2.setRequestGroup(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
             } else {
-                beginRecord2.setConfigSource(config.isConfigFromCache() ? StringDecoder.decode(new byte[]{29},
+                beginRecord2.setRequestGroup(config.isConfigFromCache() ? StringDecoder.decode(new byte[]{29},
                         new byte[]{}) : StringDecoder.decode(new byte[]{28},
                         new byte[]{}));
             }
 
-            beginRecord2.setFromCache(config.isConfigFromCache());
+            beginRecord2.setConfigFromCache(config.isConfigFromCache());
             beginRecord2.setUseLocalStgReason(config.getUseLocalStgReason());
             if (owner.isBidding()) {
-                beginRecord2.setRequestTime(owner.loadStartTime);
+                beginRecord2.setRequestEndTime(owner.loadStartTime);
             } else {
-                beginRecord2.setRequestTime(SystemClock.uptimeMillis());
+                beginRecord2.setRequestEndTime(SystemClock.uptimeMillis());
             }
 
-            beginRecord2.setResultCode(0);
-            beginRecord2.setLoadLimit(maxLoadCount);
-            beginRecord2.setStateBits(owner.getStateBits());
+            beginRecord2.setBidFloor(0);
+            beginRecord2.setRankValue(maxLoadCount);
+            beginRecord2.setAdSubtype(owner.getStateBits());
 
             if (owner.requestConfig != null) {
                 beginRecord2.setRequestExtra(owner.requestConfig.getExtra());
             }
 
-            EventReporter2.report(beginRecord2);
+            EventReporter2.reportFullEvent(beginRecord2);
 
             owner.appendDebugLog(StringDecoder.decode(new byte[]{},
                     new byte[]{}) + getUnitId(owner));
@@ -1741,33 +1741,33 @@ public class AdPositionController {
             LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionCode(adPositionPool) + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestDur);
 
             AdPositionConfig lxAdReportBean = new AdPositionConfig();
-            lxAdReportBean.setPoolHash(adPositionPool.hashCode());
-            lxAdReportBean.setAdPosKey(adPosKey);
-            lxAdReportBean.setPositionCode(getPositionCode(adPositionPool));
-            lxAdReportBean.setRequestTime(requestTime);
+            lxAdReportBean.setMaxLoadCount(adPositionPool.hashCode());
+            lxAdReportBean.setSessionId(adPosKey);
+            lxAdReportBean.setCpAdPosId(getPositionCode(adPositionPool));
+            lxAdReportBean.setRequestStartTime(requestTime);
             if (adPositionPool.isBidding()) {
-                lxAdReportBean.setEndTime(adPositionPool.highEcpmExpireTime);
+                lxAdReportBean.setRequestEndTime(adPositionPool.highEcpmExpireTime);
             } else {
-                lxAdReportBean.setEndTime(SystemClock.uptimeMillis());
+                lxAdReportBean.setRequestEndTime(SystemClock.uptimeMillis());
             }
             if (adPositionPool.isRefreshRequested()) {
-                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lxAdReportBean.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (adPositionPool.isBidding()) {
-                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lxAdReportBean.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (adPositionPool.isBiddingEnabled()) {
-                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lxAdReportBean.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (adPositionPool.isLoaded()) {
-                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lxAdReportBean.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (adPositionPool.isExpired()) {
-                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lxAdReportBean.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (adPositionPool.isRequestBlocked()) {
-                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lxAdReportBean.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                lxAdReportBean.setLoadState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lxAdReportBean.setRequestGroup(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            lxAdReportBean.setErrorCode(posCode);
-            lxAdReportBean.setErrorMsg(msg);
-            lxAdReportBean.setLoadInfo(adPositionPool.getLogs());
+            lxAdReportBean.setBidFloor(posCode);
+            lxAdReportBean.setAppVersion(msg);
+            lxAdReportBean.setExtraInfo(adPositionPool.getLogs());
             if (getLoadSession(adPositionPool) != null) {
                 lxAdReportBean.setSessionId(getLoadSession(adPositionPool).getSessionId());
             }
@@ -1893,19 +1893,19 @@ public class AdPositionController {
     private void applyState(AdPositionConfig report, AdInfo3 stat) {
         report.setSortKey(stat.getTag());
         if (this.isHighEcpmPosition()) {
-            report.setBidRank(3);
+            report.setCacheLevel(3);
         } else if (this.isSharedPosition()) {
-            report.setBidRank(4);
+            report.setCacheLevel(4);
         } else if (!this.hasBidLoaders() && !this.hasBidCache()) {
-            report.setBidRank(0);
+            report.setCacheLevel(0);
         } else if (this.isBidLoaderWinner()) {
-            report.setBidRank(1);
+            report.setCacheLevel(1);
         } else if (this.isCacheWinner()) {
-            report.setBidRank(2);
+            report.setCacheLevel(2);
         } else if (this.isBackupWinner()) {
-            report.setBidRank(2);
+            report.setCacheLevel(2);
         } else {
-            report.setBidRank(0);
+            report.setCacheLevel(0);
         }
     }
 
@@ -2064,11 +2064,11 @@ public class AdPositionController {
         AdLoaderStore strategy = getStrategy();
 
         if (isBidding()) {
-            AdCacheManager.getBiddingManager().setStrategy(id, strategy);
+            AdCacheHub.getFirstCache().syncStore(id, strategy);
         } else if (isBiddingEnabled()) {
-            AdCacheManager.getHighEcpmManager().setStrategy(id, strategy);
+            AdCacheHub.getSourceCache().syncStore(id, strategy);
         } else {
-            AdCacheManager.getRewardManager().setStrategy(id, strategy);
+            AdCacheHub.getBottomCache().syncStore(id, strategy);
         }
     }
 
@@ -2081,13 +2081,13 @@ public class AdPositionController {
         loadAd();
     }
 
-    public void applyAdConfig(String id, BidData.BidResult result) {
+    public void applyAdConfig(String id, BidResult result) {
         if (result == null) {
             return;
         }
 
         TrackSettings stats = getStats(id);
-        AdPositionConfig adReportBean = stats.getAdConfig();
+        AdPositionConfig adReportBean = stats.getOwner();
 
         if (adReportBean != null) {
             adReportBean.setAdLoadTag(result.loadTag);
@@ -2095,18 +2095,19 @@ public class AdPositionController {
             adReportBean.setRewardRate(result.rewardRate);
             adReportBean.setEcpmLimit(result.ecpmLimit);
             adReportBean.setFlowTag(result.flowTag);
-            adReportBean.setSortOrder(FLAG_4 >> 1);
+            adReportBean.setStatusFlag(FLAG_4 >> 1);
 
-            if (adReportBean.getSortBase() > 0) {
-                adReportBean.setSortOrder(adReportBean.getSortBase());
+            if (adReportBean.getStatusFlag() > 0) {
+                adReportBean.setStatusFlag(adReportBean.getStatusFlag());
             } else {
-                adReportBean.setSortOrder(FLAG_4 >> 1);
+                adReportBean.setStatusFlag(FLAG_4 >> 1);
             }
 
             AdStrategyData.StrategyEntry entry = result.strategyEntry;
             if (entry != null) {
-                adReportBean.setLoadRound(entry.getRound());
-                adReportBean.setAdSourceRange(entry.getRangeStart(), entry.getRangeEnd());
+                adReportBean.setLoadSequence(entry.getAbscissa());
+                adReportBean.setEcpmLow(entry.getBidPriceLow());
+                adReportBean.setEcpmThreshold(entry.getBidPriceHigh());
             }
         }
     }
@@ -2117,15 +2118,15 @@ public class AdPositionController {
         if (loader != null) {
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPlatformName()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionTypeName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPriority()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getStatus()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getRetryCount()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoadIndex()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getIndex()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + adFilter.getPlacementId());
         }
 
-        if (fallbackOnEmpty && (loader == null || loader.isReadyToUse())) {
+        if (fallbackOnEmpty && (loader == null || loader.isReady())) {
             return getFirstLoader();
         }
 
@@ -2242,19 +2243,19 @@ public class AdPositionController {
         List<AdLoader> loaders = new ArrayList<>();
 
         if (isBiddingEnabled) {
-            AdLoader loader = AdCacheManager.getBiddingManager().fetchLoader(debugInfo, isAutoDowngrade);
+            AdLoader loader = AdCacheHub.getFirstCache().getOrCreateLoader(debugInfo, isAutoDowngrade);
             loaders.add(loader);
         }
 
-        AdLoader loader1 = AdCacheManager.getMainManager().fetchLoaderWithAlt(stateInfo, getPositionId(), getPositionAlias(), isAutoDowngrade);
+        AdLoader loader1 = AdCacheHub.getBiddingCache().findLoader(stateInfo, getPositionId(), getPositionAlias(), isAutoDowngrade);
         loaders.add(loader1);
 
-        AdLoader loader2 = AdCacheManager.getRewardManager().fetchRewardLoader(positionName, isAutoDowngrade);
+        AdLoader loader2 = AdCacheHub.getBottomCache().getOrCreateLoader(positionName, isAutoDowngrade);
         loaders.add(loader2);
 
         PositionConfigBean config = AdStatsStore.getPositionConfig(positionId);
         if (BottomAdPoolCache.getInstance().isPositionAllowed(positionId, config)) {
-            AdLoader loader = AdCacheManager.getHighEcpmManager().fetchHighEcpmLoader(requestInfo);
+            AdLoader loader = AdCacheHub.getSourceCache().findLoader(requestInfo);
 
             loaders.add(loader);
         }
@@ -2275,7 +2276,7 @@ public class AdPositionController {
     public boolean isStatReady(String positionName) {
         TrackSettings stats = getStats(positionName);
 
-        if (stats.getActive()) {
+        if (stats.isActive()) {
             return true;
         }
 
@@ -2312,11 +2313,11 @@ public class AdPositionController {
         }
 
         if (isBidding()) {
-            adCache = AdCacheManager.getBiddingCache(adPosName);
+            adCache = new AdLoaderCache(adPosName);
         } else if (isBiddingEnabled()) {
-            adCache = AdCacheManager.getHighEcpmCache(adPosName);
+            adCache = new AdCacheManager(adPosName);
         } else {
-            adCache = AdCacheManager.getDefaultCache(adPosName);
+            adCache = new AdLoaderCache(adPosName);
         }
 
         return adCache;
@@ -2336,17 +2337,17 @@ public class AdPositionController {
     public void copyAdConfig(String alias, AdLoader src) {
         TrackSettings stats = getStats(alias);
 
-        AdPositionConfig srcAdReportBean = src.getAdConfig();
-        AdPositionConfig destAdReportBean = stats.getAdConfig();
+        AdPositionConfig srcAdReportBean = src.getStatistics();
+        AdPositionConfig destAdReportBean = stats.getOwner();
 
         if (destAdReportBean != null) {
-            destAdReportBean.setLegacyFlag(srcAdReportBean.getLegacyFlag());
+            destAdReportBean.setLegacyTag(srcAdReportBean.getLegacyTag());
             destAdReportBean.setModuleName(srcAdReportBean.getModuleName());
-            destAdReportBean.setLocalStgReason(srcAdReportBean.getLocalStgReason());
-            destAdReportBean.setAdSourceName(srcAdReportBean.getAdFormat());
+            destAdReportBean.setUseLocalStgReason(srcAdReportBean.getUseLocalStgReason());
+            destAdReportBean.setSourceName(srcAdReportBean.getAdFormat());
             destAdReportBean.setPredictEcpm(srcAdReportBean.getPredictEcpm());
-            destAdReportBean.setSortRatio(srcAdReportBean.getEffectiveEcpm());
-            destAdReportBean.setEnabledByFlag(srcAdReportBean.isLazyLoad());
+            destAdReportBean.setBaseEcpm(srcAdReportBean.getFinalEcpm());
+            destAdReportBean.setEnabledByFlag(srcAdReportBean.isEnabledByFlag());
         }
     }
 

@@ -170,7 +170,7 @@ public class AdPreloadManager {
         final String vAdPosId = config.vAdPosId;
         final String positionKey = TextUtils.isEmpty(vAdPosId) ? posId : vAdPosId;
         //有完成缓存直接操作下一个
-        if (AdCacheHub.getInstance().hasCachedAd(positionKey)) {
+        if (AdCacheHub.getBottomCache().containsLoader(positionKey)) {
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + posId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + vAdPosId);
             configs.remove(config);
@@ -276,7 +276,7 @@ public class AdPreloadManager {
 
         if (adPosBean.isCacheNotEmptyAutoBidding()) {
             // 1. 获取 auto-bidding 缓存
-            AdLoader adLoader = AdCacheHub.getAutoBidCache().findAutoBidLoader(
+            AdLoader adLoader = AdCacheHub.getBiddingCache().findLoader(
                     positionController.getCountText(),
                     positionController.getPositionId(),
                     positionController.getPositionAlias(),
@@ -285,7 +285,7 @@ public class AdPreloadManager {
             // 2. 如果 auto-bidding 中没有缓存，则检查普通 hub 中是否有缓存
             if (adLoader == null) {
                 LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AdLoader netAd = AdCacheHub.getInstance().findLoader(positionController.getEffectiveAlias());
+                AdLoader netAd = AdCacheHub.getBottomCache().getLoader(positionController.getEffectiveAlias());
                 if (netAd != null) {
                     LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -297,15 +297,15 @@ public class AdPreloadManager {
                 LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (adLoader == null) return;
-            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + posId, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSource().getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSlotId());
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + posId, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSource().getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getCodeId());
             positionController = AdPositionController.copyController(positionController);
-            CachedAdInfo config2 = new CachedAdInfo();
-            config2.setAdPosId(adLoader.getPositionId());
-            config2.setSourceId(adLoader.getSource().getSourceId());
-            config2.setSlotId(adLoader.getSlotId());
+            AdConfigHolder config2 = new AdConfigHolder();
+            config2.setLabel(adLoader.getPositionId());
+            config2.setUnit(adLoader.getSource().getSourceName());
+            config2.setTag(adLoader.getCodeId());
             config2.setAdSourceConfig(adLoader.getLoadParams().getAdSourceConfig());
             config2.setExtra(adLoader.getExtra());
-            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSlotId());
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getCodeId());
             positionController.startRequest(config2);
             return;
         }
@@ -445,9 +445,9 @@ public class AdPreloadManager {
     public void startPreloadRequest(boolean manual) {
         // CAS 设置 preloading=true，防止并发重复发起请求
         if (preloading.compareAndSet(false, true)) {
-            AdLog3.logStart();
+            AdLog3.logCheck0();
             //获取广告位配置信息
-            PositionConfigManager.getInstance(AppCore.getAppContext()).requestPositionConfig(new BidCallback<PreLoadBean>() {
+            PositionConfigManager.getInstance(AppCore.getAppContext()).requestPreLoadConfig(new BidCallback<PreLoadBean>() {
                 @Override
                 public void onSuccess(PreLoadBean items) {
                     handlePreLoad(items, manual);

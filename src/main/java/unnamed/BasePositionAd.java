@@ -5,7 +5,6 @@ import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.BidUtils.BidResult;
 
 /**
  * 广告位基类
