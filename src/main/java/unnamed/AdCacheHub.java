@@ -211,14 +211,9 @@ public abstract class AdCacheHub implements AdLoaderStore {
         }
     }
 
-    /** The best usable ad of the request (see {@link #loadersFor}); a preload request takes it out of the pool. */
+    /** The best usable ad of the request (see {@link #loadersFor}); it stays in the pool until its taker consumes it. */
     protected AdLoader loaderFromConfig(AdRequestBuilder request) {
-        AdLoader[] best = loadersFor(request);
-        AdLoader loader = best[0];
-        if (loader != null && request.isPreload()) {
-            takeOut(request.getPrefix(), loader);
-        }
-        return loader;
+        return loadersFor(request)[0];
     }
 
     /**
@@ -256,20 +251,6 @@ public abstract class AdCacheHub implements AdLoaderStore {
             result[i] = found.get(i);
         }
         return result;
-    }
-
-    private void takeOut(String key, AdLoader loader) {
-        ConcurrentSkipListSet<AdExpiryChecker> set = loaders.get(key);
-        if (set == null) {
-            return;
-        }
-        for (AdExpiryChecker item : set) {
-            if (item.loader == loader) {
-                item.setUsed(true);
-                set.remove(item);
-                return;
-            }
-        }
     }
 
     private static boolean matches(AdLoader loader, String positionId) {

@@ -56,8 +56,8 @@ public class AdCacheManager3{
 		public boolean accept(AdExpiryChecker item) {
             boolean ret = null == next || next.accept(item);
 			if (ret) {
-                ret = !item.loader.isInvalid();
-                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(item.loader.getPositionType()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(item.loader.getPositionTypeName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(item.loader.isInvalid()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ret ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+                ret = item.loader.isValid();
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(item.loader.getPositionType()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(item.loader.getPositionTypeName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(!item.loader.isValid()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ret ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
             }
 			return ret;
 		}
@@ -147,7 +147,7 @@ public class AdCacheManager3{
 
 		@Override
 		public HashMap<Integer, AdExpiryChecker> select(LoaderFilter filter, boolean refresh) {
-			final Collection<? extends SortedSet<AdExpiryChecker>> sets = AdCacheHub.secondaryPool().getSortedSets();
+			final Collection<? extends SortedSet<AdExpiryChecker>> sets = AdCacheHub.getBiddingCache().getAllLoaderSets();
 			if (sets.size() == 0) {
 				LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
@@ -194,7 +194,7 @@ public class AdCacheManager3{
 
 		@Override
 		public HashMap<Integer, AdExpiryChecker> select(LoaderFilter filter, boolean refresh) {
-			final Collection<? extends SortedSet<AdExpiryChecker>> sets = AdCacheHub.primaryPool().getSortedSets();
+			final Collection<? extends SortedSet<AdExpiryChecker>> sets = AdCacheHub.getFirstCache().getAllLoaderSets();
 			if (sets.size() == 0) {
 				LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}

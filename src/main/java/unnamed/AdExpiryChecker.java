@@ -44,8 +44,8 @@ public class AdExpiryChecker implements Comparable<AdExpiryChecker> {
     public boolean isExpired() {
         boolean isReady = isLoaderReady(loader);
         int dailyAdValue = isReady && AdConfigManager2.getInstance().isAdEnabled()
-                && DailyStatsStore.readDailyStats() != null
-                ? DailyStatsStore.readDailyStats().cacheExpireMinutes
+                && AdStatsStore.readDailyStats() != null
+                ? AdStatsStore.readDailyStats().bidCacheTime
                 : loader.getExpireMinutes();
         long elapsed = SystemClock.elapsedRealtime() - loadTime;
         boolean expired = elapsed >= TimeUnit.MINUTES.toMillis(dailyAdValue);

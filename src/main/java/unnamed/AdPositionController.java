@@ -204,7 +204,7 @@ public class AdPositionController {
                     if (loader != null) {
                         AdLoaderChain chain = adFilter;
                         if (chain != null) {
-                            loader.setAdChain(chain);
+                            loader.setOwner(chain);
                         }
                     }
                 }
@@ -217,12 +217,13 @@ public class AdPositionController {
                     if (chain != null) {
                         chainKey = chain.getSourceKey();
                     } else {
-                        chainKey = getDefaultChainKey();
+                        chainKey = getRequestId();
                     }
-                    AdShowRecorder.recordShow(positionId, chainKey);
+                    AdCounter2.getInstance().increment(positionId);
                     if (loader.getSource() != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                             .equals(loader.getSource().getSourceType())) {
-                        BiddingNotifier.notifyResult(loader, loader, loaders[1]);
+                        loader.setSecondPrice(loaders[1]);
+                        loader.notifyWin();
                     }
                     loader.show(activity, showMode, true);
                     TrackSettings stats = getStats(chainKey);
@@ -272,12 +273,12 @@ public class AdPositionController {
         }
         AdLoaderChain chain = adFilter;
         if (chain != null) {
-            if (SdkConfig.isDebugMode()) {
+            if (SdkConfig.isDebug) {
                 AdLoader cachedLoader = pickLoader();
                 if (cachedLoader != null && !cachedLoader.hasShown() && !suppressToast) {
-                    LogUtils.logWarn(logTag,
+                    LogUtils.logWarning(logTag,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    LogUtils.logWarn(logTag,
+                    LogUtils.logWarning(logTag,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -412,7 +413,7 @@ public class AdPositionController {
             AdPositionConfig tracking = new AdPositionConfig();
             tracking.setCpAdPosId(positionId);
             tracking.setSessionId(sessionId);
-            AdEventReporter.reportStart(tracking);
+            EventReporter2.reportSessionEvent(tracking);
             if (configBean != null) {
                 adPositionId = configBean.getVAdPosId();
                 loadCount = configBean.getAdPositionType();
@@ -616,7 +617,7 @@ public class AdPositionController {
 
     private void showCachedAd(PositionConfigBean bean) {
         if (lastLoader != null && adFilter != null) {
-            lastLoader.setStrategy(adFilter);
+            lastLoader.setOwner(adFilter);
             if (lastLoader.getCallbackProvider() != null) {
                 lastLoader.setShowListener(lastLoader.getCallbackProvider().getShowListener());
             } else {
@@ -759,7 +760,7 @@ public class AdPositionController {
     }
 
     public static void triggerStart(AdPositionController adPositionController) {
-        adPositionController.resetLoadState();
+        adPositionController.applyLoader();
     }
 
     private void sendReport(PositionConfigBean positionConfigBean, int i) {
@@ -814,10 +815,10 @@ public class AdPositionController {
         sessionState.setTitle(str);
         sessionState.setPriority(adLoader.getLoadMode() == 0 ? 0 : 1);
 
-        AdPositionController ownerController = adLoader.getOwnerController();
+        AdPositionController ownerController = adLoader.getPlatform();
         if (ownerController != null) {
             ownerController.highEcpmEnabled = true;
-            if (ownerController.isCached() || ownerController.isBidding()) {
+            if (ownerController.isStateFlag4() || ownerController.isBidding()) {
                 if (ownerController.isBidding()) {
                     adLoader.getStatistics().setModuleId(positionConfigBean.getModuleId());
                     adLoader.getStatistics().setModuleName(positionConfigBean.getModuleName());
@@ -1345,7 +1346,7 @@ public class AdPositionController {
         }
         double d = -1.0d;
         if (positionConfigBean != null) {
-            d = positionConfigBean.getBidEcpmLimit();
+            d = positionConfigBean.getEcpmLimit();
         }
         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getBidPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + d);
         return loader.getBidPrice() < d;
@@ -1768,8 +1769,8 @@ public class AdPositionController {
             lxAdReportBean.setBidFloor(posCode);
             lxAdReportBean.setAppVersion(msg);
             lxAdReportBean.setExtraInfo(adPositionPool.getLogs());
-            if (getLoadSession(adPositionPool) != null) {
-                lxAdReportBean.setSessionId(getLoadSession(adPositionPool).getSessionId());
+            if (adPositionPool.getSourceConfig() != null) {
+                lxAdReportBean.setSessionId(adPositionPool.getSourceConfig().getSessionId());
             }
             EventReporter2.reportFullEvent(lxAdReportBean);
 
@@ -1800,7 +1801,7 @@ public class AdPositionController {
         }
         AdLoader cachedPrimary = null;
         AdLoader cachedSecondary = null;
-        String cacheKey = this.getCacheKey();
+        String cacheKey = this.getAdPosName();
         if (cacheKey != null) {
             cachedPrimary = getLoader(cacheKey, requestId, 0);
             if (cachedPrimary != null) {
@@ -1892,9 +1893,9 @@ public class AdPositionController {
 
     private void applyState(AdPositionConfig report, AdInfo3 stat) {
         report.setSortKey(stat.getTag());
-        if (this.isHighEcpmPosition()) {
+        if (this.isBidding()) {
             report.setCacheLevel(3);
-        } else if (this.isSharedPosition()) {
+        } else if (this.isBiddingEnabled()) {
             report.setCacheLevel(4);
         } else if (!this.hasBidLoaders() && !this.hasBidCache()) {
             report.setCacheLevel(0);
@@ -1915,7 +1916,7 @@ public class AdPositionController {
     }
 
     public static void storeBean(AdPositionController platform, String key, PositionConfigBean bean) {
-        platform.recordLoadRequest(key, bean);
+        platform.createAdChain(key, bean);
     }
 
     public static void runPendingLoad(AdPositionController platform) {
@@ -2181,7 +2182,7 @@ public class AdPositionController {
             callback = new AdDataCollector() {
                 @Override
                 public void onSuccess(PositionConfigBean config) {
-                    loadAdFor(AdPositionController.this, activity, id, config);
+                    show(AdPositionController.this, activity, id, config);
                 }
 
                 @Override
@@ -2209,7 +2210,7 @@ public class AdPositionController {
 
         LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
 
-        loadAd(activity, id, config);
+        showInternal(activity, id, config);
     }
 
     public void reload() {
@@ -2293,7 +2294,7 @@ public class AdPositionController {
             Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
 
-        adReporter.reportLoadError(this.adCallback != null ? this.adCallback.getPositionId() : null);
+        adReporter.reportLoadError(this.adCallback != null ? this.adCallback.getAdId() : null);
     }
 
     public AdInfo3 getSourceConfig() {

@@ -52,7 +52,7 @@ public class AdPreloadController {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
-            } else if (AdCacheHub.getSplashCache().getByKey(posController.getEffectiveAlias()) != null) {
+            } else if (AdCacheHub.getBottomCache().getLoader(posController.getEffectiveAlias()) != null) {
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
@@ -60,20 +60,20 @@ public class AdPreloadController {
                 return false;
             } else {
                 boolean smartScreenEnabled = posController.getRequestContext() != null && posController.getRequestContext().isActive();
-                if (!smartScreenEnabled && AdCacheHub.getInterstitialCache().getByKeyWithFlag(posController.getStateString(), true) != null) {
+                if (!smartScreenEnabled && AdCacheHub.getFirstCache().getOrCreateLoader(posController.getStateString(), true) != null) {
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return false;
-                } else if (AdCacheHub.getRewardCache().getByKeyWithFlags(posController.getCountText(),
+                } else if (AdCacheHub.getBiddingCache().findLoader(posController.getCountText(),
                         posController.getPositionId(), posController.getPositionAlias(), true) != null) {
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return false;
-                } else if (AdCacheHub.getBannerCache().getByName(posController.getStateName()) != null) {
+                } else if (AdCacheHub.getSourceCache().findLoader(posController.getStateName()) != null) {
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
@@ -163,13 +163,13 @@ public class AdPreloadController {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(abnormalParamsMap));
                     }
                     ArrayMap<String, AdLoader> fitMap = new ArrayMap<>();
-                    filterLoaders(AdCacheHub.getSplashCache().getAllSets(), abnormalParamsMap, fitMap,
+                    filterLoaders(AdCacheHub.getBottomCache().getAllLoaderSets(), abnormalParamsMap, fitMap,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    filterLoaders(AdCacheHub.getInterstitialCache().getAllSets(), abnormalParamsMap, fitMap,
+                    filterLoaders(AdCacheHub.getFirstCache().getAllLoaderSets(), abnormalParamsMap, fitMap,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    filterLoaders(AdCacheHub.getRewardCache().getAllSets(), abnormalParamsMap, fitMap,
+                    filterLoaders(AdCacheHub.getBiddingCache().getAllLoaderSets(), abnormalParamsMap, fitMap,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    filterLoaders(AdCacheHub.getBannerCache().getAllSets(), abnormalParamsMap, fitMap,
+                    filterLoaders(AdCacheHub.getSourceCache().getAllLoaderSets(), abnormalParamsMap, fitMap,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     loadAll(context, fitMap);
                     running.set(false);
@@ -206,8 +206,8 @@ public class AdPreloadController {
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheItem.toString());
-                String platformKey = loader.getPlatformHolder() != null
-                        ? loader.getPlatformHolder().getText()
+                String platformKey = loader.getPlatform() != null
+                        ? loader.getPlatform().getText()
                         : StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (!riskPlatformMap.containsKey(platformKey.toLowerCase())) {
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -240,7 +240,7 @@ public class AdPreloadController {
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskParam.getEcpm());
                     continue;
                 }
-                if (!riskParam.isIncludeBid() && (loader.isLoading() || loader.isExpiredLoader())) {
+                if (!riskParam.isIncludeBid() && (loader.isLoading() || loader.isExpired())) {
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -104,10 +104,10 @@ public class AdPreloader2 {
     }
 
     private static boolean isLoaderUsable(AdLoader loader) {
-        if (loader == null || loader.getPositionController() == null) {
+        if (loader == null || loader.getPlatform() == null) {
             return false;
         }
-        AdPositionController ps = loader.getPositionController();
+        AdPositionController ps = loader.getPlatform();
         if (ps.isDestroyed()) {
             LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
@@ -122,23 +122,23 @@ public class AdPreloader2 {
             return false;
         }
 
-        if (AdCacheHub.positionCache().findByPosition(ps.getPositionId()) != null) {
+        if (AdCacheHub.getBottomCache().getLoader(ps.getPositionId()) != null) {
             LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
         boolean isOverLimit = ps.getLimitConfig() != null && ps.getLimitConfig().isOverLimit();
-        if (!isOverLimit && AdCacheHub.groupCache().findByGroup(ps.getGroupKey(), true) != null) {
+        if (!isOverLimit && AdCacheHub.getFirstCache().getOrCreateLoader(ps.getStateString(), true) != null) {
             LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
-        if (AdCacheHub.sourceCache().findBySource(ps.getSourceKey(), ps.getSourceType(), ps.getSourceTag(), true) != null) {
+        if (AdCacheHub.getBiddingCache().findLoader(ps.getCountText(), ps.getPositionId(), ps.getPositionAlias(), true) != null) {
             LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
-        if (AdCacheHub.productCache().findByProduct(ps.getProductKey()) != null) {
+        if (AdCacheHub.getSourceCache().findLoader(ps.getStateName()) != null) {
             LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
@@ -194,16 +194,16 @@ public class AdPreloader2 {
         ArrayMap<String, AdLoader> loaders = new ArrayMap<>();
 
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        collectLoaders(AdCacheHub.positionCache().getAllEntries(), platform, level, source, loaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        collectLoaders(AdCacheHub.getBottomCache().getAllLoaderSets(), platform, level, source, loaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        collectLoaders(AdCacheHub.groupCache().getAllEntries(), platform, level, source, loaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        collectLoaders(AdCacheHub.getFirstCache().getAllLoaderSets(), platform, level, source, loaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        collectLoaders(AdCacheHub.sourceCache().getAllEntries(), platform, level, source, loaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        collectLoaders(AdCacheHub.getBiddingCache().getAllLoaderSets(), platform, level, source, loaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        collectLoaders(AdCacheHub.productCache().getAllEntries(), platform, level, source, loaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        collectLoaders(AdCacheHub.getSourceCache().getAllLoaderSets(), platform, level, source, loaders, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         showLoaders(context, loaders);
 
@@ -234,7 +234,7 @@ public class AdPreloader2 {
                 String s = loader.getSourceId();
                 String l = loader.getSourceInfo().getLevel();
 
-                if (!platform.equals(loader.getPlatformInfo().getPlatformName())) continue;
+                if (!platform.equals(loader.getPlatformName())) continue;
                 if (!source.equals(s)) continue;
                 if (!level.equals(l)) continue;
 

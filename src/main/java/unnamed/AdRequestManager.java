@@ -197,7 +197,7 @@ public class AdRequestManager {
         }
         // 广告加载器非空判断
         AdLoader loader = request.pickLoader();
-        if ((loader == null) || loader.isInvalid()) {
+        if ((loader == null) || !loader.isValid()) {
             return true;
         }
         if (loader.isShown()) {

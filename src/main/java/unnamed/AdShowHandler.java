@@ -34,14 +34,14 @@ public class AdShowHandler extends AdWaterfallBase {
             }
             if (loader != null) {
                 cascade.fallbackUsed = true;
-                cascade.appendLoader(loader);
+                cascade.pushLoader(loader);
             } else {
                 LogUtils.logInfo(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
         if (loader != null) {
-            loader.setCascade(cascade);
+            loader.setOwner(cascade);
             LogUtils.logInfo(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             boolean isEmpty = loader.isConsumed();
@@ -51,7 +51,7 @@ public class AdShowHandler extends AdWaterfallBase {
                     && AdPreloader2.isValidPlacement(
                     loader.getAdSource().getSourceId(),
                     loader.getAdType(),
-                    loader.getTier() == 0)
+                    loader.getRank() == 0)
                     && cascade.validateLoader(loader)) {
                 isEmpty = true;
             }
@@ -59,12 +59,12 @@ public class AdShowHandler extends AdWaterfallBase {
             if (isEmpty || removed) {
                 ErrorInfo error = cascade.createError(loader, isEmpty, removed);
                 LogUtils.logInfo(tag, cascade.logPrefix + error.getMessage()
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.describe());
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString());
 
                 if (otherLoader != null) {
                     cascade.pendingLoaders.remove(otherLoader);
                     LogUtils.logInfoOptionalFile(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + otherLoader.describe(), cascade.pendingRetry);
+                            + otherLoader.toString(), cascade.pendingRetry);
                 } else {
                     cascade.removeLoader(loader);
                     AdLoader next = cascade.obtainLoader(loader.isPreloaded(), true);
@@ -72,16 +72,16 @@ public class AdShowHandler extends AdWaterfallBase {
 
                     if (otherLoader != null) {
                         LogUtils.logInfoOptionalFile(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + otherLoader.describe(), cascade.pendingRetry);
+                                + otherLoader.toString(), cascade.pendingRetry);
                     }
                 }
 
                 if (otherLoader != null) {
                     LogUtils.logInfo(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + otherLoader.describe());
+                            + otherLoader.toString());
                     cascade.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     cascade.logRemoveLoader(loader, false);
-                    cascade.appendLoader(otherLoader);
+                    cascade.pushLoader(otherLoader);
                     cascade.showAd(activity, reqCode);
                 } else {
                     LogUtils.logInfo(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -97,7 +97,7 @@ public class AdShowHandler extends AdWaterfallBase {
             }
 
             LogUtils.logDebug(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + loader.describe());
+                    + loader.toString());
             boolean isInvalid = LoaderChecks.isFromCache(loader);
             AdLoader chosenLoader;
 
@@ -106,7 +106,7 @@ public class AdShowHandler extends AdWaterfallBase {
                 if (chosenLoader != null) {
                     cascade.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     cascade.removeLoader(loader);
-                    cascade.appendLoader(chosenLoader);
+                    cascade.pushLoader(chosenLoader);
 
                     if (!loader.isShared()) {
                         cascade.registerLoader(cascade.sortKey, loader);
@@ -164,7 +164,7 @@ public class AdShowHandler extends AdWaterfallBase {
 
                     cascade.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     cascade.removeLoader(loader);
-                    cascade.appendLoader(chosenLoader);
+                    cascade.pushLoader(chosenLoader);
 
                     if (!loader.isShared()) {
                         cascade.registerLoader(cascade.sortKey, loader);
@@ -229,7 +229,7 @@ public class AdShowHandler extends AdWaterfallBase {
                         cascade.loaderConfig,
                         cascade.placementId,
                         cascade.listener);
-                freshLoader.setCascade(cascade);
+                freshLoader.setOwner(cascade);
                 freshLoader.show(activity, reqCode);
             } else {
                 cascade.reportLoss(chosenLoader);
@@ -269,9 +269,9 @@ public class AdShowHandler extends AdWaterfallBase {
         for (AdLoader current : list) {
             if (candidate == null
                     || (candidate.getLevel() == current.getLevel()
-                    ? (candidate.getTier() == current.getTier()
-                    ? candidate.getOrder() < current.getOrder()
-                    : candidate.getTier() < current.getTier())
+                    ? (candidate.getRank() == current.getRank()
+                    ? candidate.getIndex() < current.getIndex()
+                    : candidate.getRank() < current.getRank())
                     : candidate.getLevel() < current.getLevel())) {
                 candidate = current;
             }
@@ -298,7 +298,7 @@ public class AdShowHandler extends AdWaterfallBase {
 
                 LogUtils.logInfoOptionalFile(
                         logTag,
-                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + alt.describe(),
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + alt.toString(),
                         pendingRetry);
 
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -320,8 +320,8 @@ public class BottomAdPoolCache {
      * @return /
      */
     private int getPoolCount(int adPoolType) {
-        AdCacheManager cacheManager = AdCacheManager.getInstance();
-        return cacheManager.getCachedCount(String.valueOf(adPoolType), false);
+        AdCacheManager cacheManager = AdCacheManager.getSourceCache();
+        return cacheManager.getLoaderPriority(String.valueOf(adPoolType), false);
     }
 
     /**
@@ -475,8 +475,8 @@ public class BottomAdPoolCache {
                 adPoolConfigArray.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adPoolConfigArray.append(config.adType);
                 adPoolConfigArray.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (config.closePositions != null) {
-                    for (String posId : config.closePositions) {
+                if (config.positionIds != null) {
+                    for (String posId : config.positionIds) {
                         adPoolConfigArray.append(posId);
                         adPoolConfigArray.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -489,11 +489,11 @@ public class BottomAdPoolCache {
         int adType = adPositionConfigBean.getAdPositionType();
         for (AdStrategyConfig.AdPoolConfig poolConfig : limitLayerModel.basePoolConfigList) {
             if (adType == poolConfig.adType) {
-                if (poolConfig.closePositions == null || poolConfig.closePositions.isEmpty()) {
+                if (poolConfig.positionIds == null || poolConfig.positionIds.isEmpty()) {
                     LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
-                boolean value = !poolConfig.closePositions.contains(adPositionId);
+                boolean value = !poolConfig.positionIds.contains(adPositionId);
                 LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + value);
                 //判断当前广告位是否在屏蔽列表中
                 return value;

@@ -151,7 +151,7 @@ public final class ConfigLoadManager {
     }
 
     private HighEcpmPositionConfigBean.HighEcpmPositionConfigItem findItemByPosition(String positionType) {
-        HighEcpmPositionConfigBean cachedConfig = AdLocalStore.loadHighEcpmConfig();
+        HighEcpmPositionConfigBean cachedConfig = AdStatsStore.loadHighEcpmConfig();
         if (isConfigExpired(cachedConfig)) return null;
         for (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem cfg : collectItems(cachedConfig)) {
             if (String.valueOf(cfg.getAdPositionType()).equals(positionType)) {
@@ -323,8 +323,8 @@ public final class ConfigLoadManager {
      */
     private boolean isCacheSufficient(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
         String adType = String.valueOf(item.getAdPositionType());
-        AdCacheHub cacheHub = AdCacheHub.getInstance();
-        int currentCount = cacheHub.getCachedCount(adType, true);
+        AdCacheManager cacheHub = AdCacheHub.getSourceCache();
+        int currentCount = cacheHub.getLoaderPriority(adType, true);
         boolean sufficient = currentCount >= item.minCacheCount;
         LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.minCacheCount);
         return sufficient;
@@ -433,7 +433,7 @@ public final class ConfigLoadManager {
 
     private void fetchConfigs(BidCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         requestStartTime = System.currentTimeMillis();
-        HighEcpmPositionConfigBean cachedConfig = AdLocalStore.loadHighEcpmConfig();
+        HighEcpmPositionConfigBean cachedConfig = AdStatsStore.loadHighEcpmConfig();
         if (isConfigExpired(cachedConfig)) {
 
             PositionConfigManager.getInstance(AppCore.getAppContext()).requestHighEcpmConfig(new BidCallback<HighEcpmPositionConfigBean>() {
@@ -443,7 +443,7 @@ public final class ConfigLoadManager {
                     setLastLoadTime(ConfigLoadManager.this, System.currentTimeMillis());
                     BottomAdPoolCache.getInstance().applyHighEcpmConfig(data);
                     callback.onSuccess(collectItemsFor(ConfigLoadManager.this, data));
-                    AdLocalStore.saveHighEcpmConfig(data);
+                    AdStatsStore.saveHighEcpmConfig(data);
                 }
 
                 @Override
@@ -494,7 +494,7 @@ public final class ConfigLoadManager {
     }
 
     public boolean shouldShowPosition(String targetPositionId, PositionConfigBean adPool) {
-        HighPoolStrategy strategyData = AdLocalStore.readDailyStats();
+        AdStrategyConfig strategyData = AdStatsStore.readDailyStats();
         if (adPool == null || strategyData == null || (strategyData.highPoolConfigList == null || strategyData.highPoolConfigList.size() == 0)) {
             LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
@@ -503,12 +503,12 @@ public final class ConfigLoadManager {
         if (AppCore.isDebug()) {
             StringBuilder debugInfo = new StringBuilder();
             debugInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            for (HighPoolStrategy.PoolRule pool : strategyData.highPoolConfigList) {
+            for (AdStrategyConfig.AdPoolConfig pool : strategyData.highPoolConfigList) {
                 debugInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 debugInfo.append(pool.adType);
                 debugInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (pool.excludedPositionIds != null) {
-                    for (String excludedPos : pool.excludedPositionIds) {
+                if (pool.positionIds != null) {
+                    for (String excludedPos : pool.positionIds) {
                         debugInfo.append(excludedPos);
                         debugInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -518,13 +518,13 @@ public final class ConfigLoadManager {
             LogUtils.logDebug(logTag, debugInfo.toString());
         }
         int advertisementType = adPool.getAdPositionType();
-        for (HighPoolStrategy.PoolRule configItem : strategyData.highPoolConfigList) {
+        for (AdStrategyConfig.AdPoolConfig configItem : strategyData.highPoolConfigList) {
             if (advertisementType == configItem.adType) {
-                if (configItem.excludedPositionIds == null || configItem.excludedPositionIds.isEmpty()) {
+                if (configItem.positionIds == null || configItem.positionIds.isEmpty()) {
                     LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + advertisementType + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
-                boolean canShowPosition = !configItem.excludedPositionIds.contains(targetPositionId);
+                boolean canShowPosition = !configItem.positionIds.contains(targetPositionId);
                 LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + targetPositionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + advertisementType + StringDecoder.decode(new byte[]{}, new byte[]{}) + canShowPosition);
                 return canShowPosition;
             }
@@ -616,7 +616,7 @@ public final class ConfigLoadManager {
 
     public void fetchConfigsRemote(BidCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         requestStartTime = System.currentTimeMillis();
-        HighEcpmPositionConfigBean cachedConfig = AdLocalStore.loadHighEcpmConfig();
+        HighEcpmPositionConfigBean cachedConfig = AdStatsStore.loadHighEcpmConfig();
 
         PositionConfigManager.getInstance(AppCore.getAppContext()).requestHighEcpmConfig(new BidCallback<HighEcpmPositionConfigBean>() {
             @Override
@@ -625,7 +625,7 @@ public final class ConfigLoadManager {
                 setLastLoadTime(ConfigLoadManager.this, System.currentTimeMillis());
                 BottomAdPoolCache.getInstance().applyHighEcpmConfig(data);
                 callback.onSuccess(collectItemsFor(ConfigLoadManager.this, data));
-                AdLocalStore.saveHighEcpmConfig(data);
+                AdStatsStore.saveHighEcpmConfig(data);
             }
 
             @Override
