@@ -158,7 +158,7 @@ public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
                     if (loader.isReserved()) {
                         matched.add(item);
                     } else {
-                        int cacheKey = loader.getCacheKey();
+                        int cacheKey = loader.getAdPositionType();
                         if (loader.hasEcpm() && loader.getEcpm() >= low) {
                             LogUtils.logDebug(tag, loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + low);
                             getFirstCache().putLoader(String.valueOf(cacheKey), item.loader);

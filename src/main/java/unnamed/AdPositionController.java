@@ -313,12 +313,12 @@ public class AdPositionController {
         params.setRoute(adCallback);
         params.setToken(bean.getStgId());
         params.setRetries(bean.getAdPositionType());
-        params.setPriority(loader.getLoadMode() == 0 ? 0 : 1);
+        params.setPriority(loader.getStatistics().getLoadMode() == 0 ? 0 : 1);
         params.setBidType(loader.getBidType());
         adFilter = ChainedAdLoader.create(params, loader);
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getSourceType());
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoadMode());
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCacheKey());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getStatistics().getLoadMode());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdPositionType());
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCodeId());
         adReporter.onCacheChainStart(bean);
@@ -813,7 +813,7 @@ public class AdPositionController {
         sessionState.setToken(positionConfigBean.getStgId());
         sessionState.setRetries(positionConfigBean.getAdPositionType());
         sessionState.setTitle(str);
-        sessionState.setPriority(adLoader.getLoadMode() == 0 ? 0 : 1);
+        sessionState.setPriority(adLoader.getStatistics().getLoadMode() == 0 ? 0 : 1);
 
         AdPositionController ownerController = adLoader.getPlatform();
         if (ownerController != null) {
@@ -837,10 +837,10 @@ public class AdPositionController {
         this.adFilter = ChainedAdLoader.create(sessionState, adLoader);
         this.highEcpmEnabled = true;
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getStatistics().getSourceName());
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoadMode());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getStatistics().getLoadMode());
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getStatus());
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoadInfo());
+        appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.toString());
         this.adReporter.applyPositionConfig(positionConfigBean);
         this.adFilter.preload();
     }
@@ -866,7 +866,7 @@ public class AdPositionController {
             this.adListener.onAdClosed();
         }
         AdLoader pickLoader = pickLoader();
-        if (pickLoader != null && pickLoader.isReleasable()) {
+        if (pickLoader != null && pickLoader.hasShown()) {
             releaseLoader(pickLoader);
         }
     }
@@ -1338,7 +1338,7 @@ public class AdPositionController {
 
     // A bidding loader whose price is under the position's ecpm floor counts as failed
     public boolean isPriceBelowLimit(PositionConfigBean positionConfigBean, AdLoader loader) {
-        if (loader == null || !loader.isBidValid()) {
+        if (loader == null || !loader.isBidding()) {
             return false;
         }
         if (positionConfigBean == null) {
@@ -1882,7 +1882,7 @@ public class AdPositionController {
         if (cur != null) {
             if (!AdRequestManager.getInstance().canRequestAd(this)) {
                 LogUtils.logDebug(this.logTag, this + StringDecoder.decode(new byte[] {}, new byte[] {}));
-            } else if (cur.isReleasable()) {
+            } else if (cur.hasShown()) {
                 LogUtils.logDebug(this.logTag, this + StringDecoder.decode(new byte[] {}, new byte[] {}) + cur);
                 this.releaseLoader(cur);
             }
@@ -2122,7 +2122,7 @@ public class AdPositionController {
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionTypeName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPriority()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getStatus()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getRetryCount()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getStatistics().getRetryCount()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getIndex()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + adFilter.getPlacementId());
         }
