@@ -129,7 +129,7 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
                 }
             });
         }
-        markShown();
+        showNativeAd(mActivity);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
                 }
             });
         }
-        finishShow();
+        showNativeAd(activity);
     }
 
 

@@ -197,7 +197,7 @@ public class BaiduNativeAdLoader extends BiddingAdLoader2 {
             });
         }
         this.loadState = 2;
-        dispatchShow();
+        showNativeAd(activity);
     }
 
     @Override

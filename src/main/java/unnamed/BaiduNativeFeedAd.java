@@ -119,7 +119,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
             });
         }
         adState = 2;
-        notifyShown();
+        showNativeAd(activity);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class BannerExpressAd extends CsjBiddingAdLoader {
 
     @Override
     public JSONObject getExtraInfo() throws Throwable {
-        return buildExtrasFrom(expressAd);
+        return callTimed(expressAd);
     }
 
     @Override

@@ -75,9 +75,9 @@ public abstract class BiddingAdLoader extends AdLoader {
         this.ownPrice = computeOwnPrice();
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportWin();
-        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice);
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice);
         if (!TextUtils.isEmpty(bidData)) {
-            EventReporter2.reportStatus(AdInfoReporter, true, ownPrice);
+            EventReporter2.reportStatus(getStatistics(), true, ownPrice);
         }
     }
 
@@ -93,12 +93,12 @@ public abstract class BiddingAdLoader extends AdLoader {
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerLoader.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportLoss();
-        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice);
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice);
         if (!AdConfigManager2.getInstance().isAdEnabled()) {
             reportSkip(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!TextUtils.isEmpty(fallbackId)) {
-            EventReporter2.reportStatus(AdInfoReporter, false, lowerPrice);
+            EventReporter2.reportStatus(getStatistics(), false, lowerPrice);
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      * 释放资源并结束本次请求
      */
     public void reportFailure() {
-        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceLabel + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}));
         release();
         onRequestDone();
     }
@@ -139,8 +139,8 @@ public abstract class BiddingAdLoader extends AdLoader {
         this.fallbackId = fallbackId;
         applyBidPrice(bidPrice);
         prepare();
-        AdInfoReporter.markStart(SystemClock.uptimeMillis());
-        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
+        getStatistics().markStart(SystemClock.uptimeMillis());
+        LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
         onRequestDone();
     }
 

@@ -107,11 +107,11 @@ public abstract class BiddingAdLoader2 extends AdLoader {
                     cta + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     statusObj);
         }
-        AdInfoReporter.reportIcon(icon);
-        AdInfoReporter.reportCta(cta);
-        AdInfoReporter.reportAdId(adId);
-        AdInfoReporter.reportDesc(desc);
-        AdInfoReporter.reportTitle(title);
+        getStatistics().reportIcon(icon);
+        getStatistics().reportCta(cta);
+        getStatistics().setAdId(adId);
+        getStatistics().setAdDescription(desc);
+        getStatistics().setAdTitle(title);
     }
 
     @Override
@@ -236,7 +236,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     }
 
     public final boolean isBiddingSuccess() {
-        return bidStatus == 5;
+        return getBidType() == 5;
     }
 
     public abstract Object getAdObject();
@@ -279,7 +279,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
                     .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}), bidInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}), bidInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}), bidInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            AdInfoReporter.reportParams(bidInfo.toString());
+            getStatistics().reportParams(bidInfo.toString());
         }
         return requestParametersBuilder;
     }

@@ -50,7 +50,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
      */
     @Override
     public void loadAd() {
-        if (!isLoadEnabled()) {
+        if (getBidType() != 5) {
             onRequestDone();
             return;
         }
@@ -58,7 +58,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
             postBidResult(String.valueOf(504), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        BiddingService.getInstance().requestBid(getBidToken(), bidFloor, codeId, timeoutMillis, new BidCallback<CSJS2SBiddingBean.Resp>() {
+        BiddingService.getInstance().requestBid(getBidToken(), getEcpmFloor(), codeId, timeoutMillis, new BidCallback<CSJS2SBiddingBean.Resp>() {
             @Override
             public void onSuccess(CSJS2SBiddingBean.Resp resp) {
                 HandlerUtils.postOnMain(()-> {
@@ -103,21 +103,21 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
     }
 
     private void handleBidResult(String errorCode, String msg) {
-        if (isCancelled) {
+        if (isDestroyed()) {
             return;
         }
-        finishBidding();
+        markLoadFailed();
         String message = errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-        markRequested(message);
+        onLoadFailed(message);
         reportLoss();
     }
 
     @Override
-    public void loadCachedAdInfo() {
+    public void logAdObjectFields() {
         JSONObject csjResponse = null;
         JSONObject json = null;
         try {
-            csjResponse = (JSONObject) getResponseObject();
+            csjResponse = getExtraInfo();
             if (csjResponse != null && csjResponse.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 json = new JSONObject(csjResponse.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), csjResponse.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
@@ -126,24 +126,24 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         } catch (Throwable e) {
             LogUtils.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (getAdSourceObject() != null) {
-                adInfoReporter.setSourceClassName(getAdSourceObject().getClass().getName());
+                getStatistics().setSourceClassName(getAdSourceObject().getClass().getName());
             }
         } finally {
             if (json != null) {
-                adInfoReporter.setConfigId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setAdId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setSlotId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setMaterialId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setReportValue(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                getStatistics().setConfigId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                getStatistics().setAdId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                getStatistics().setSlotId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                getStatistics().setMaterialId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                getStatistics().setReportValue(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
             if (csjResponse != null) {
-                if (TextUtils.isEmpty(adInfoReporter.getAdId())) {
-                    adInfoReporter.setAdId(adInfoReporter.getDefaultAdId());
+                if (TextUtils.isEmpty(getStatistics().getAdId())) {
+                    getStatistics().setAdId(getStatistics().getDefaultAdId());
                 }
             }
         }
         try {
-            adInfoReporter.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
+            getStatistics().setSdkVersion(TTAdSdk.getAdManager().getPluginVersion());
         } catch (Throwable e) {
 
         }
@@ -158,7 +158,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                 String extra = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String adId = new JSONObject(extra).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(adId)) {
-                    adInfoReporter.setAdId(adId);
+                    getStatistics().setAdId(adId);
                     return;
                 }
             } catch (JSONException e) {
@@ -173,7 +173,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                     if (innerJson != null) {
                         String adId = innerJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(adId)) {
-                            adInfoReporter.setAdId(adId);
+                            getStatistics().setAdId(adId);
                             return;
                         }
                     }
@@ -184,7 +184,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         try {
             String adId = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(adId)) {
-                adInfoReporter.setAdId(adId);
+                getStatistics().setAdId(adId);
             }
         } catch (Exception e) {
         }
@@ -192,7 +192,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
 
     @Override
     public void reportFailure() {
-        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidRequestId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getPredictRatio() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId + StringDecoder.decode(new byte[]{}, new byte[]{}) + getStatistics().getPredictRatio() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.reportFailure();
     }
 
@@ -204,7 +204,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
     @Override
     public void loadBidUrls() {
         super.loadBidUrls();
-        List<String> bidNoticeUrls = JSON.parseArray(noticeUrls, String.class);
+        List<String> bidNoticeUrls = JSON.parseArray(fallbackId, String.class);
         if (bidNoticeUrls == null) {
             return;
         }
@@ -216,7 +216,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                     .onSuccess(response -> reportNoticeSuccess(response))
                     .onError(error -> logNoticeError(error))
                     .build();
-            apiRequest.send();
+            apiRequest.execute();
         }
     }
 
@@ -249,12 +249,12 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
      */
     @Override
     public void reportLoss() {
-        if (noticeUrls == null || !isLoadEnabled()) {
+        if (fallbackId == null || getBidType() != 5) {
             return;
         }
         String win_ad_source = "";
-        if (adLoader != null) {
-            String sourceType = adLoader.liiilI().iLLLIIL();
+        if (lowerLoader != null) {
+            String sourceType = lowerLoader.getSourceName();
             if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 win_ad_source = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -267,7 +267,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                 win_ad_source = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
-        List<String> bidNoticeUrls = JSON.parseArray(noticeUrls, String.class);
+        List<String> bidNoticeUrls = JSON.parseArray(fallbackId, String.class);
         if (bidNoticeUrls == null) {
             return;
         }
@@ -279,16 +279,16 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                     .onSuccess(response -> reportNoticeUrl(response))
                     .onError(error -> reportUrlError(error))
                     .build();
-            apiRequest.send();
+            apiRequest.execute();
         }
     }
 
     @Override
     public void reportWin() {
-        if (successUrls == null || !isLoadEnabled()) {
+        if (bidData == null || getBidType() != 5) {
             return;
         }
-        List<String> trackingUrls = JSON.parseArray(successUrls, String.class);
+        List<String> trackingUrls = JSON.parseArray(bidData, String.class);
         if (trackingUrls == null) {
             return;
         }
@@ -299,7 +299,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                     .onSuccess(response -> reportSuccessUrl(response))
                     .onError(error -> logTrackingError(error))
                     .build();
-            beiZiRequest.send();
+            beiZiRequest.execute();
         }
     }
 
@@ -373,9 +373,9 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + cusApOrnidName);
         LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + cusCompanyName);
         if (cusApOrnidName instanceof String)
-            adInfoReporter.setCustomAppName((String) cusApOrnidName);
+            getStatistics().setAppName((String) cusApOrnidName);
         if (cusCompanyName instanceof String) {
-            adInfoReporter.setCustomCompanyName((String) cusCompanyName);
+            getStatistics().setAdvertiserName((String) cusCompanyName);
         }
     }
 

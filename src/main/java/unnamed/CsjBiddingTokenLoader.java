@@ -14,8 +14,8 @@ public class CsjBiddingTokenLoader extends CsjBiddingAdLoader {
 
     @Override
     public void onRequestDone() {
-        loadAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        notifyLoadFinished();
+        setLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        onLoadFailed();
     }
 
     @Override

@@ -116,7 +116,7 @@ public class FullScreenAdLoader extends BiddingAdLoader2 {
                 }
             });
         }
-        cleanUp();
+        showNativeAd(activity);
     }
 
     @Override

@@ -32,17 +32,17 @@ public class FullScreenVideoAdLoader extends CsjBiddingAdLoader {
             public void onError(int code, String message) {
                 LogUtils.logError(tag,
                         toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneId +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 markLoadFailed();
-                reportLoadError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 LogUtils.logInfo(tag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneId);
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId);
                 fullScreenVideoAd = ad;
                 applyExtras(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener(FullScreenVideoAdLoader.this));
@@ -50,11 +50,11 @@ public class FullScreenVideoAdLoader extends CsjBiddingAdLoader {
                     @Override
                     public void onAdShow() {
                         LogUtils.logInfo(FullScreenVideoAdLoader.this.tag, StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneId);
+                                + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId);
                         if (adListener != null) {
                             adListener.onAdExposed();
                         }
-                        LegacyAdHelper.getInstance(application).recordShow(
+                        LegacyAdHelper.getInstance(appContext).setChannel(
                                 adContainer == null ? "" : adContainer.getSourceId()
                         );
                     }
@@ -82,7 +82,7 @@ public class FullScreenVideoAdLoader extends CsjBiddingAdLoader {
                         if (adListener != null) {
                             adListener.onAdPlayEnd();
                         }
-                        LegacyAdHelper.getInstance(application).clear();
+                        LegacyAdHelper.getInstance(appContext).clear();
                     }
 
                     @Override

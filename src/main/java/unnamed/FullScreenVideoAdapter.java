@@ -62,8 +62,8 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                 );
-                destroyAd();
-                setLoadError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                markLoadFailed();
+                onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
 
             @Override
@@ -93,8 +93,8 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
                         if (adListener != null) {
                             adListener.onAdTimeout();
                         }
-                        LegacyAdHelper.getInstance(application).recordShow(
-                                null != originConfig ? originConfig.getContainerId() : "");
+                        LegacyAdHelper.getInstance(appContext).setChannel(
+                                null != adContainer ? adContainer.getContainerKey() : "");
                     }
 
                     @Override
@@ -128,7 +128,7 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
                         if (adListener != null) {
                             adListener.onAdCountdownEnd();
                         }
-                        LegacyAdHelper.getInstance(application).clear();
+                        LegacyAdHelper.getInstance(appContext).clear();
                     }
                 };
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);

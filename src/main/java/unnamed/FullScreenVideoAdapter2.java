@@ -38,25 +38,25 @@ public class FullScreenVideoAdapter2 extends CsjBiddingAdLoader {
         createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(final int i, final String str) {
-                LogUtils.logError(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-                resetAdState();
+                LogUtils.logError(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                markLoadFailed();
                 onLoadFailed(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(final TTFullScreenVideoAd tTFullScreenVideoAd) {
-                LogUtils.logInfo(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+                LogUtils.logInfo(logTag, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType());
                 fullScreenVideoAd = tTFullScreenVideoAd;
                 applyExtras(FullScreenVideoAdapter2.this.fullScreenVideoAd.getMediaExtraInfo());
                 FullScreenVideoAdapter2.this.fullScreenVideoAd.setDownloadListener(new AdDownloadListener(FullScreenVideoAdapter2.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener(){
                     @Override
                     public void onAdShow() {
-                        LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+                        LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType());
                         if (FullScreenVideoAdapter2.this.adListener != null) {
                             FullScreenVideoAdapter2.this.adListener.onAdTimeout();
                         }
-                        LegacyAdHelper.getInstance(application).recordShow(dataHolder != null ? dataHolder.getAdId() : "");
+                        LegacyAdHelper.getInstance(appContext).setChannel(adContainer != null ? adContainer.getAdId() : "");
                     }
 
                     @Override
@@ -82,7 +82,7 @@ public class FullScreenVideoAdapter2 extends CsjBiddingAdLoader {
                         if (FullScreenVideoAdapter2.this.adListener != null) {
                             FullScreenVideoAdapter2.this.adListener.onAdCountdownEnd();
                         }
-                        LegacyAdHelper.getInstance(application).clear();
+                        LegacyAdHelper.getInstance(appContext).clear();
                     }
 
                     @Override

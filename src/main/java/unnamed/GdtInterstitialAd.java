@@ -40,7 +40,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
 
     @Override
     public JSONObject getExtraInfo() throws Throwable {
-        return buildAdInfo(this.ad);
+        return extractAdData(this.ad);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
             markLoadFailed();
             onLoadFailed(adError1);
             if (AppCore.isDebug()) {
-                Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sourceName + " " + adError1, 0).show();
+                Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + " " + adError1, 0).show();
             }
             return;
         }
@@ -96,7 +96,7 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
                 GdtInterstitialAd.this.handlePriceResult(GdtInterstitialAd.this.ad.getECPM(), GdtInterstitialAd.this.ad.getECPMLevel());
                 GdtInterstitialAd gdtInterstitialAd = GdtInterstitialAd.this;
                 gdtInterstitialAd.reportExtras(gdtInterstitialAd.ad.getExtraInfo());
-                GdtInterstitialAd.this.adLoaded = true;
+                GdtInterstitialAd.this.loadSuccess = true;
                 if (GdtInterstitialAd.this.eventListener != null) {
                     GdtInterstitialAd.this.eventListener.onAdLoaded();
                 }
@@ -178,10 +178,10 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
         };
         Activity activity = getActivity();
         // With a bidding token the ad is created through the token-based constructor
-        if (TextUtils.isEmpty(this.bidToken)) {
+        if (TextUtils.isEmpty(this.requestId)) {
             this.ad = new UnifiedInterstitialAD(activity, this.codeId, listener);
         } else {
-            this.ad = new UnifiedInterstitialAD(activity, this.codeId, listener, null, this.bidToken);
+            this.ad = new UnifiedInterstitialAD(activity, this.codeId, listener, null, this.requestId);
         }
         applyVideoOption();
         this.ad.loadFullScreenAD();
@@ -191,12 +191,11 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
     public void notifyWinPrice(String str, int i) {
         UnifiedInterstitialAD unifiedInterstitialAD = this.ad;
         if (unifiedInterstitialAD != null) {
-            LogUtils.logDebug(this.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getConfigItem().getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + i);
+            LogUtils.logDebug(this.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + i);
             unifiedInterstitialAD.sendLossNotification(i, 1, str);
         }
     }
 
-    @Override
     public boolean supportVideo() {
         return true;
     }
@@ -210,7 +209,6 @@ public class GdtInterstitialAd extends GdtRewardVideoAdapter {
         }
     }
 
-    @Override
     public boolean useJBK() {
         return true;
     }

@@ -24,8 +24,8 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
 
     // 0 keeps the SDK default, 1 mutes playback, any other value plays with sound
     private void applyVideoOption() {
-        if (interstitialAD != null && videoMuteMode != 0) {
-            boolean muted = videoMuteMode == 1;
+        if (interstitialAD != null && positionConfigItem.getMuted() != 0) {
+            boolean muted = positionConfigItem.getMuted() == 1;
             VideoOption option = new VideoOption.Builder().setAutoPlayMuted(muted).setDetailPageMuted(muted).build();
             interstitialAD.setVideoOption(option);
         }
@@ -34,7 +34,7 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
     @Override
     public void onRewardReady() {
         if (interstitialAD != null) {
-            interstitialAD.sendWinNotification(price);
+            interstitialAD.sendWinNotification(ownPrice);
         }
     }
 
@@ -48,7 +48,7 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
 
     @Override
     public JSONObject getExtraInfo() throws Throwable {
-        return parseBidResponse(interstitialAD);
+        return extractAdData(interstitialAD);
     }
 
     @Override
@@ -64,10 +64,10 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
         if (getActivity() == null) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtils.logInfo(posId, message);
-            markRequestDone();
+            markLoadFailed();
             onLoadFailed(message);
             if (AppCore.isDebug()) {
-                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorPrefix + " " + message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + " " + message, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -137,10 +137,10 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extra)) {
+        if (TextUtils.isEmpty(requestId)) {
             interstitialAD = new UnifiedInterstitialAD(activity, adUnitId, adListener);
         } else {
-            interstitialAD = new UnifiedInterstitialAD(activity, adUnitId, adListener, null, extra);
+            interstitialAD = new UnifiedInterstitialAD(activity, adUnitId, adListener, null, requestId);
         }
         applyVideoOption();
         interstitialAD.loadAD();
@@ -149,7 +149,7 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
     @Override
     public void notifyWinPrice(String lossReason, int winPrice) {
         if (interstitialAD != null) {
-            LogUtils.logDebug(posId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getPosition() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossReason + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice);
+            LogUtils.logDebug(posId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossReason + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice);
             interstitialAD.sendLossNotification(winPrice, 1, lossReason);
         }
     }
@@ -160,7 +160,7 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
     }
 
     public static void finishRequest(GdtInterstitialAd2 gdtInterstitialAd) {
-        gdtInterstitialAd.markRequestDone();
+        gdtInterstitialAd.markLoadFailed();
     }
 
     public static AdEventListener getClickListener(GdtInterstitialAd2 gdtInterstitialAd) {
@@ -200,7 +200,7 @@ public class GdtInterstitialAd2 extends GdtRewardVideoAdapter {
     }
 
     public static boolean setAdLoaded(GdtInterstitialAd2 gdtInterstitialAd, boolean loaded) {
-        gdtInterstitialAd.adLoaded = loaded;
+        gdtInterstitialAd.loadSuccess = loaded;
         return loaded;
     }
 

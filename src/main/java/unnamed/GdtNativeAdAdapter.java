@@ -59,7 +59,7 @@ public class GdtNativeAdAdapter extends GdtRewardVideoAdapter {
                 }
             });
         }
-        this.showWithActivity(act);
+        this.showNativeAd(act);
     }
 
     @Override
@@ -72,13 +72,13 @@ public class GdtNativeAdAdapter extends GdtRewardVideoAdapter {
                     GdtNativeAdAdapter.this.handlePriceResult(GdtNativeAdAdapter.this.adData.getECPM(), GdtNativeAdAdapter.this.adData.getECPMLevel());
                     GdtNativeAdAdapter.this.reportExtras(GdtNativeAdAdapter.this.adData.getExtraInfo());
                     VideoOption videoOption = null;
-                    if (GdtNativeAdAdapter.this.videoMode != 0) {
-                        final boolean muted = GdtNativeAdAdapter.this.videoMode == 1;
+                    if (GdtNativeAdAdapter.this.positionConfigItem.getMuted() != 0) {
+                        final boolean muted = GdtNativeAdAdapter.this.positionConfigItem.getMuted() == 1;
                         videoOption = new VideoOption.Builder().setAutoPlayMuted(muted).setDetailPageMuted(muted).build();
                     }
                     GdtNativeAdAdapter.this.nativeAdData = new NativeAdHelper(GdtNativeAdAdapter.this.adData, videoOption, GdtNativeAdAdapter.this.placementId,
-                            GdtNativeAdAdapter.this.getItem().getPositionId(), GdtNativeAdAdapter.this.posId, GdtNativeAdAdapter.this.adListener);
-                    GdtNativeAdAdapter.this.adLoaded = true;
+                            GdtNativeAdAdapter.this.getPositionId(), GdtNativeAdAdapter.this.posId, GdtNativeAdAdapter.this.adListener);
+                    GdtNativeAdAdapter.this.loadSuccess = true;
                     if (GdtNativeAdAdapter.this.adListener != null) {
                         GdtNativeAdAdapter.this.adListener.onAdLoaded();
                     }
@@ -102,13 +102,13 @@ public class GdtNativeAdAdapter extends GdtRewardVideoAdapter {
                     GdtNativeAdAdapter.this.handlePriceResult(GdtNativeAdAdapter.this.adData.getECPM(), GdtNativeAdAdapter.this.adData.getECPMLevel());
                     GdtNativeAdAdapter.this.reportExtras(GdtNativeAdAdapter.this.adData.getExtraInfo());
                     VideoOption videoOption = null;
-                    if (GdtNativeAdAdapter.this.videoMode != 0) {
-                        final boolean muted = GdtNativeAdAdapter.this.videoMode == 1;
+                    if (GdtNativeAdAdapter.this.positionConfigItem.getMuted() != 0) {
+                        final boolean muted = GdtNativeAdAdapter.this.positionConfigItem.getMuted() == 1;
                         videoOption = new VideoOption.Builder().setAutoPlayMuted(muted).setDetailPageMuted(muted).build();
                     }
                     GdtNativeAdAdapter.this.nativeAdData = new NativeAdHelper(GdtNativeAdAdapter.this.adData, videoOption, GdtNativeAdAdapter.this.placementId,
-                            GdtNativeAdAdapter.this.getItem().getPositionId(), GdtNativeAdAdapter.this.posId, GdtNativeAdAdapter.this.adListener);
-                    GdtNativeAdAdapter.this.adLoaded = true;
+                            GdtNativeAdAdapter.this.getPositionId(), GdtNativeAdAdapter.this.posId, GdtNativeAdAdapter.this.adListener);
+                    GdtNativeAdAdapter.this.loadSuccess = true;
                     if (GdtNativeAdAdapter.this.adListener != null) {
                         GdtNativeAdAdapter.this.adListener.onAdLoaded();
                     }
@@ -130,13 +130,13 @@ public class GdtNativeAdAdapter extends GdtRewardVideoAdapter {
 
     @Override
     public JSONObject getExtraInfo() throws Throwable {
-        return this.parseBidResponse(this.adData);
+        return this.extractAdData(this.adData);
     }
 
     @Override
     public void notifyWinPrice(final String biddingId, final int ecpm) {
         if (this.adData != null) {
-            LogUtils.logDebug(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getItem().getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.posId + StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm);
+            LogUtils.logDebug(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.posId + StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm);
             this.adData.sendLossNotification(ecpm, 1, biddingId);
         }
     }

@@ -75,7 +75,7 @@ public class GdtNativeAdAdapterB extends GdtRewardVideoAdapter {
                 }
             });
         }
-        this.showAd();
+        this.showNativeAd(act);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class GdtNativeAdAdapterB extends GdtRewardVideoAdapter {
                     GdtNativeAdAdapterB.this.adData = list.get(0);
                     GdtNativeAdAdapterB.this.handlePriceResult(GdtNativeAdAdapterB.this.adData.getECPM(), GdtNativeAdAdapterB.this.adData.getECPMLevel());
                     GdtNativeAdAdapterB.this.reportExtras(GdtNativeAdAdapterB.this.adData.getExtraInfo());
-                    GdtNativeAdAdapterB.this.nativeAdData = new NativeAdHelper(GdtNativeAdAdapterB.this.adData, GdtNativeAdAdapterB.this.placementId, GdtNativeAdAdapterB.this.getItem().getPositionId(), GdtNativeAdAdapterB.this.posId, GdtNativeAdAdapterB.this.adListener);
-                    GdtNativeAdAdapterB.this.adLoaded = true;
+                    GdtNativeAdAdapterB.this.nativeAdData = new NativeAdHelper(GdtNativeAdAdapterB.this.adData, GdtNativeAdAdapterB.this.placementId, GdtNativeAdAdapterB.this.getPositionId(), GdtNativeAdAdapterB.this.posId, GdtNativeAdAdapterB.this.adListener);
+                    GdtNativeAdAdapterB.this.loadSuccess = true;
                     if (GdtNativeAdAdapterB.this.adListener != null) {
                         GdtNativeAdAdapterB.this.adListener.onAdLoaded();
                     }
@@ -111,8 +111,8 @@ public class GdtNativeAdAdapterB extends GdtRewardVideoAdapter {
                     GdtNativeAdAdapterB.this.adData = list.get(0);
                     GdtNativeAdAdapterB.this.handlePriceResult(GdtNativeAdAdapterB.this.adData.getECPM(), GdtNativeAdAdapterB.this.adData.getECPMLevel());
                     GdtNativeAdAdapterB.this.reportExtras(GdtNativeAdAdapterB.this.adData.getExtraInfo());
-                    GdtNativeAdAdapterB.this.nativeAdData = new NativeAdHelper(GdtNativeAdAdapterB.this.adData, GdtNativeAdAdapterB.this.placementId, GdtNativeAdAdapterB.this.getItem().getPositionId(), GdtNativeAdAdapterB.this.posId, GdtNativeAdAdapterB.this.adListener);
-                    GdtNativeAdAdapterB.this.adLoaded = true;
+                    GdtNativeAdAdapterB.this.nativeAdData = new NativeAdHelper(GdtNativeAdAdapterB.this.adData, GdtNativeAdAdapterB.this.placementId, GdtNativeAdAdapterB.this.getPositionId(), GdtNativeAdAdapterB.this.posId, GdtNativeAdAdapterB.this.adListener);
+                    GdtNativeAdAdapterB.this.loadSuccess = true;
                     if (GdtNativeAdAdapterB.this.adListener != null) {
                         GdtNativeAdAdapterB.this.adListener.onAdLoaded();
                     }
@@ -134,13 +134,13 @@ public class GdtNativeAdAdapterB extends GdtRewardVideoAdapter {
 
     @Override
     public JSONObject getExtraInfo() throws Throwable {
-        return this.parseBidResponse(this.adData);
+        return this.extractAdData(this.adData);
     }
 
     @Override
     public void notifyWinPrice(final String biddingId, final int ecpm) {
         if (this.adData != null) {
-            LogUtils.logDebug(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getItem().getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.posId + StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm);
+            LogUtils.logDebug(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.posId + StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm);
             this.adData.sendLossNotification(ecpm, 1, biddingId);
         }
     }

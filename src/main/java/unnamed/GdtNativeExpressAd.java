@@ -39,7 +39,7 @@ public class GdtNativeExpressAd extends GdtRewardVideoAdapter {
 
     @Override
     public JSONObject getExtraInfo() throws Throwable {
-        return parseBidResponse(expressAdView);
+        return extractAdData(expressAdView);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class GdtNativeExpressAd extends GdtRewardVideoAdapter {
     @Override
     public void notifyWinPrice(String winnerLevel, int loserBidPrice) {
         if (expressAdView != null) {
-            LogUtils.logDebug(tag, new StringBuilder().append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(getGoods().getId()).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(posId).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(winnerLevel).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(loserBidPrice).toString());
+            LogUtils.logDebug(tag, new StringBuilder().append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(getPositionId()).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(posId).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(winnerLevel).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(loserBidPrice).toString());
             expressAdView.sendLossNotification(loserBidPrice, 1, winnerLevel);
         }
     }
@@ -73,7 +73,7 @@ public class GdtNativeExpressAd extends GdtRewardVideoAdapter {
                     handlePriceResult(adData.getECPM(), adData.getECPMLevel());
                 }
                 reportExtras(expressAdView.getExtraInfo());
-                loaded = true;
+                loadSuccess = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -127,7 +127,7 @@ public class GdtNativeExpressAd extends GdtRewardVideoAdapter {
         };
         ContextWrapper activity = getActivity();
         if (activity == null) {
-            activity = NoOpUtils;
+            activity = AppCore.getApplication();
         }
         int width = 320;
         if (null != container && container.getContainerView() != null) {
@@ -140,10 +140,10 @@ public class GdtNativeExpressAd extends GdtRewardVideoAdapter {
         }
 
         NativeExpressAD expressAD;
-        if (TextUtils.isEmpty(userId)) {
+        if (TextUtils.isEmpty(requestId)) {
             expressAD = new NativeExpressAD(activity, new ADSize(width, ADSize.AUTO_HEIGHT), posId, listener);
         } else {
-            expressAD = new NativeExpressAD(activity, new ADSize(width, ADSize.AUTO_HEIGHT), posId, listener, userId);
+            expressAD = new NativeExpressAD(activity, new ADSize(width, ADSize.AUTO_HEIGHT), posId, listener, requestId);
         }
         VideoOption build = new VideoOption.Builder()
                 .setAutoPlayPolicy(0)

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ReflectUtils;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
@@ -34,7 +35,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
     private static final String placeholderUrlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String placeholderIndexKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     
-    public final int adMode = AdConfigManager.getInstance().getBidType();
+    public final int adMode = AdConfigManager2.getInstance().getBidType();
 
     public WeakReference<Activity> activityRef;
 
@@ -51,17 +52,17 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
     }
 
     private void reportLoadSuccess(String response) {
-        AppLog.logDebugInfo(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public abstract void onRewardReady();
 
     @Override
     public void loadAd() {
-        if (dropState != 5) {
+        if (getBidType() != 5) {
             bidData = null;
-            bidValue = null;
-            onProcessingComplete();
+            bidPrice = null;
+            onRequestDone();
             return;
         }
         switch (adMode) {
@@ -69,9 +70,9 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(buyerId)) {
                     setLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    finishBidding();
+                    onLoadFailed();
                 } else {
-                    GdtBiddingRequester.getInstance().requestBid(getPlacementId(), adPosId, buyerId, adUnitId, new BidCallback<GDTS2SBiddingBean.Resp>() {
+                    GdtBiddingRequester.getInstance().requestBid(getAppId(), posId, buyerId, positionConfigItem.getIp(), new BidCallback<GDTS2SBiddingBean.Resp>() {
                         @Override
                         public void onSuccess(GDTS2SBiddingBean.Resp data) {
                             HandlerUtils.postOnMain(() -> processResponse(data));
@@ -136,8 +137,8 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
                         }
 
                         private void finishWithError(String errorCode, String reason) {
-                            GdtRewardVideoAdapter.this.finishBidding();
-                            GdtRewardVideoAdapter.this.setLoadError(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
+                            GdtRewardVideoAdapter.this.markLoadFailed();
+                            GdtRewardVideoAdapter.this.onLoadFailed(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
                             GdtRewardVideoAdapter.this.reportBidResult("", 0, 4);
                         }
                     });
@@ -145,8 +146,8 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
                 break;
             default:
                 bidData = null;
-                bidValue = null;
-                onProcessingComplete();
+                bidPrice = null;
+                onRequestDone();
         }
     }
 
@@ -154,7 +155,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
     public void logAdObjectFields() {
         JSONObject info = null;
         try {
-            JSONObject data = (JSONObject) getAdDataObject();
+            JSONObject data = getExtraInfo();
             if (data != null) {
                 info = new JSONObject();
                 String resolvedValue = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
@@ -178,23 +179,23 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
                 info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolvedValue);
             }
             if (AppCore.isDebug()) {
-                AppLog.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})
                         + (info != null ? info.toString() : StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            AppLog.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } finally {
             if (info != null) {
-                adInfoReporter.setAdTitle(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setAdDescription(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setAppName(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setPackageName(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adInfoReporter.setAdvertiserName(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                getStatistics().setAdTitle(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                getStatistics().setAdDescription(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                getStatistics().setAppName(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                getStatistics().setPackageName(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                getStatistics().setAdvertiserName(info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
         }
         try {
-            adInfoReporter.setSdkPluginVersion(String.valueOf(SDKStatus.getPluginVersion()));
+            getStatistics().setSdkVersion(String.valueOf(SDKStatus.getPluginVersion()));
         } catch (Throwable e) {
         }
     }
@@ -204,34 +205,32 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
         return true;
     }
 
-    @Override
     public boolean isBiddingMode() {
         return adMode == 1;
     }
 
     public void handlePriceResult(int errorCode, String winPrice) {
-        if (dropState == 5) {
+        if (getBidType() == 5) {
             switch (adMode) {
                 case 1:
-                    if (bidValue != null) {
-                        applyPrice(bidValue);
+                    if (bidPrice != null) {
+                        setEcpm(bidPrice);
                     }
                     break;
                 default:
                     if (errorCode != -1) {
-                        applyPrice(errorCode / 100D);
+                        setEcpm(errorCode / 100D);
                     }
             }
         } else {
             try {
                 double price = Double.valueOf(winPrice);
-                applyPrice(price);
+                setEcpm(price);
             } catch (Exception e) {
             }
         }
     }
 
-    @Override
     public boolean hasActivity() {
         return getActivity() != null;
     }
@@ -246,32 +245,32 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
      */
     @Override
     public void reportWin() {
-        if (winNotice == null) {
+        if (bidData == null) {
             return;
         }
-        if (dropState != 5) {
+        if (getBidType() != 5) {
             return;
         }
         if (adMode == 1) {
-            winNotice = winNotice.replace(placeholderPriceKey, BigDecimal.valueOf(getBidValue()).multiply(BigDecimal.valueOf(100)).toString());
-            winNotice = winNotice.replace(placeholderTitleKey, ownPrice == 0 ? "" : String.valueOf(ownPrice));
-            AppLog.logDebugInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + winNotice);
+            bidData = bidData.replace(placeholderPriceKey, BigDecimal.valueOf(getBidPrice()).multiply(BigDecimal.valueOf(100)).toString());
+            bidData = bidData.replace(placeholderTitleKey, ownPrice == 0 ? "" : String.valueOf(ownPrice));
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidData);
             ApiRequest request = ApiRequest.newBuilder(AppCore.getContext())
-                    .setUrl(winNotice)
-                    .setSuccessListener(response -> reportReplaceError(response))
-                    .setErrorListener(error -> reportBidError(error))
+                    .setUrl(bidData)
+                    .onSuccess(response -> reportReplaceError(response))
+                    .onError(error -> reportBidError(error))
                     .build();
             request.execute();
         }
     }
 
     private void reportReplaceError(String response) {
-        AppLog.logDebugInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void reportLoss() {
-        String md5Winner = HashUtil.md5(lowerLoader.getSlot().getSlotId());
+        String md5Winner = HashUtils2.md5(lowerLoader.getSourceName());
         reportBidResult(md5Winner, lowerPrice, 1);
     }
 
@@ -280,44 +279,44 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
      */
 
     public void reportBidResult(String adLoaderId, int price, int summary) {
-        if (loadNotice == null || dropState != 5 || adMode != 1) {
+        if (fallbackId == null || getBidType() != 5 || adMode != 1) {
             return;
         }
         String priceText = price == 0 ? "" : String.valueOf(price);
-        AppLog.logDebugInfo(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loadNotice
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeholderPriceKey
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceText
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeholderUrlKey
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeholderIndexKey
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + summary);
-        loadNotice = loadNotice.replace(placeholderPriceKey, priceText);
-        loadNotice = loadNotice.replace(placeholderUrlKey, adLoaderId);
-        loadNotice = loadNotice.replace(placeholderIndexKey, String.valueOf(summary));
-        AppLog.logDebugInfo(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + loadNotice);
+        fallbackId = fallbackId.replace(placeholderPriceKey, priceText);
+        fallbackId = fallbackId.replace(placeholderUrlKey, adLoaderId);
+        fallbackId = fallbackId.replace(placeholderIndexKey, String.valueOf(summary));
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackId);
         ApiRequest request = ApiRequest.newBuilder(AppCore.getContext())
-                .setUrl(loadNotice)
-                .setSuccessListener(response -> reportLoadSuccess(response))
-                .setErrorListener(error -> reportLoadError(error))
+                .setUrl(fallbackId)
+                .onSuccess(response -> reportLoadSuccess(response))
+                .onError(error -> reportLoadError(error))
                 .build();
         request.execute();
     }
 
     private void reportLoadError(VolleyError error) {
-        AppLog.logDebugInfo(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void reportBidError(VolleyError error) {
-        AppLog.logDebugInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void notifyLoadFailed(int code, String message) {
         AdEventListener adListener = this.adListener;
         if (adListener != null) {
-            if (adListener instanceof ErrorAwareAdListener) {
-                ((ErrorAwareAdListener) adListener).onAdFailedWithError(new AdLoadError(code, message));
+            if (adListener instanceof StateCallback) {
+                ((StateCallback) adListener).onItemAdded(new ErrorInfo(code, message));
             } else {
-                adListener.onAdFailed();
+                adListener.onAdFailed(message);
             }
         }
     }
@@ -328,17 +327,17 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
         }
         Object obj = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (obj instanceof String) {
-            adInfoReporter.setModuleName((String) obj);
+            getStatistics().setModuleName((String) obj);
         }
     }
 
     public JSONObject extractAdData(Object source) throws Throwable {
-        AppLog.logDebugInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long startTime = System.currentTimeMillis();
-        Object value = ReflectionHelper.getFieldValue(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+        Object value = ReflectUtils.reflect(source).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
         long endTime = System.currentTimeMillis();
         JSONObject data = value != null ? (JSONObject) value : null;
-        AppLog.logDebugInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})
+        LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})
                 + (value != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + (endTime - startTime)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -352,7 +351,7 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
             String customData
     ) {
         Boolean mute = null;
-        switch (muteMode) {
+        switch (positionConfigItem.getMuted()) {
             case 0:
                 mute = null;
                 break;
@@ -377,8 +376,8 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
             }
         }
         rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder()
-                .setUserId(getServerUserId())
-                .setCustomData(getCustomData())
+                .setUserId(getUserId())
+                .setCustomData(getMediaExtra())
                 .build());
         return rewardVideoAD;
     }
@@ -395,8 +394,8 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
         return activityRef.get();
     }
 
-    public String getPlacementId() {
-        return ((GdtSdkInitializer) getSlot()).getAppId();
+    public String getAppId() {
+        return ((GdtSdkInitializer) getSource()).getAppId();
     }
 
     public abstract void notifyWinPrice(String lowerSlotId, int price);
@@ -414,16 +413,16 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
     @Override
     public void onLowerLose(AdLoader lowerLoader) {
         super.onLowerLose(lowerLoader);
-        if (!isLoadLimited() || isBiddingMode()) {
+        if (!isClientBid() || isBiddingMode()) {
             return;
         }
-        notifyWinPrice(lowerLoader.getSlot().getSlotId().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), lowerPrice);
+        notifyWinPrice(lowerLoader.getSourceName().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), lowerPrice);
     }
 
     @Override
     public void onHigherWin(AdLoader hingherLoader) {
         super.onHigherWin(hingherLoader);
-        if (!isLoadLimited() || isBiddingMode()) {
+        if (!isClientBid() || isBiddingMode()) {
             return;
         }
         onRewardReady();

@@ -35,12 +35,12 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
         if (interstitialAd == null || activity == null) {
             return;
         }
-        LogUtils.logDebug(tag, StringDecoder.decode(new byte[] { }, new byte[] { }) + adPrice);
+        LogUtils.logDebug(tag, StringDecoder.decode(new byte[] { }, new byte[] { }) + price);
         KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().build();
         interstitialAd.setAdInteractionListener(interactionListener);
         // 0 leaves the SDK default, 1 mutes the video
-        if (videoSoundMode != 0) {
-            videoPlayConfig.setVideoSoundEnable(videoSoundMode != 1);
+        if (positionConfigItem.getMuted() != 0) {
+            videoPlayConfig.setVideoSoundEnable(positionConfigItem.getMuted() != 1);
         }
         interstitialAd.showInterstitialAd(activity, videoPlayConfig);
     }
@@ -50,7 +50,7 @@ public class InterstitialAdAdapter extends KuaiShouBiddingAd {
         runWhenSdkReady(this::requestAd);
     }
     
-    private void requestAd() {
+    protected void requestAd() {
         KsAdSDK.getLoadManager().loadInterstitialAd(buildScene().build(), new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {

@@ -36,19 +36,18 @@ public class InterstitialVideoAd extends GdtRewardVideoAdapter {
     }
     @Override
 
-    public JSONObject buildJsonInfo() throws Throwable {
-        return parseBidResponse(interstitialAd);
+    public JSONObject getExtraInfo() throws Throwable {
+        return extractAdData(interstitialAd);
     }
 
     @Override
     public boolean isBidding() { return true; }
 
-    @Override
     public boolean isVideoSupported() { return true; }
     @Override
     public void notifyWinPrice(String winnerPrice, int winnerLevel) {
         if (interstitialAd != null) {
-            LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + appId
+            LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerLevel);
             interstitialAd.sendLossNotification(winnerLevel, 1, winnerPrice);
         }
@@ -77,7 +76,7 @@ public class InterstitialVideoAd extends GdtRewardVideoAdapter {
             markLoadFailed();
             onLoadFailed(errMsg);
             if (AppCore.isDebug()) {
-                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionName + " " + errMsg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + " " + errMsg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -87,7 +86,7 @@ public class InterstitialVideoAd extends GdtRewardVideoAdapter {
                 LogUtils.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 handlePriceResult(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 reportExtras(interstitialAd.getExtraInfo());
-                adReady = true;
+                loadSuccess = true;
                 if (eventListener != null) {
                     eventListener.onAdLoaded();
                 }
@@ -201,10 +200,10 @@ public class InterstitialVideoAd extends GdtRewardVideoAdapter {
 
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(placementId)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, appId, adListener);
+        if (TextUtils.isEmpty(requestId)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, codeId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, appId, adListener, null, placementId);
+            interstitialAd = new UnifiedInterstitialAD(activity, codeId, adListener, null, requestId);
         }
         applyVideoOption();
         interstitialAd.loadFullScreenAD();
@@ -215,8 +214,8 @@ public class InterstitialVideoAd extends GdtRewardVideoAdapter {
             return;
         }
         // mode 0 keeps the SDK defaults; any other mode sets the options, muted only for mode 1
-        if (muteMode != 0) {
-            boolean mute = (muteMode == 1);
+        if (positionConfigItem.getMuted() != 0) {
+            boolean mute = (positionConfigItem.getMuted() == 1);
             VideoOption videoOption = new VideoOption.Builder()
                     .setAutoPlayMuted(mute)
                     .setDetailPageMuted(mute)

@@ -241,7 +241,7 @@ public class KsFullScreenVideoAdAdapter extends KuaiShouBiddingAd {
                 public void onVideoPlayStart() {
                     LogUtils.logInfo(KsFullScreenVideoAdAdapter.getTagForPlayStart(KsFullScreenVideoAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (KsFullScreenVideoAdAdapter.getAdListenerForPlayStart(KsFullScreenVideoAdAdapter.this) != null) {
-                        KsFullScreenVideoAdAdapter.getAdListenerForPlay(KsFullScreenVideoAdAdapter.this).onVideoPlayStart();
+                        KsFullScreenVideoAdAdapter.getAdListenerForPlay(KsFullScreenVideoAdAdapter.this).onAdTimeout();
                     }
                 }
             });

@@ -63,7 +63,7 @@ public class KsFullScreenVideoAdapter extends KuaiShouBiddingAd {
                     reportExtras(fullScreenVideoAd.getMediaExtraInfo());
                     // ECPM comes in cents
                     if (fullScreenVideoAd.getECPM() > 0) {
-                        setEcpmPrice(fullScreenVideoAd.getECPM() / 100.0);
+                        setEcpm(fullScreenVideoAd.getECPM() / 100.0);
                     }
 
                     if (adListener != null) {
@@ -133,8 +133,8 @@ public class KsFullScreenVideoAdapter extends KuaiShouBiddingAd {
                     .showLandscape(false)
                     .build();
             // 0 keeps the SDK default, 1 turns the sound off, anything else turns it on
-            if (soundMode != 0) {
-                videoPlayConfig.setVideoSoundEnable(soundMode != 1);
+            if (positionConfigItem.getMuted() != 0) {
+                videoPlayConfig.setVideoSoundEnable(positionConfigItem.getMuted() != 1);
             }
             LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice);
             fullScreenVideoAd.showFullScreenVideoAd(activity, videoPlayConfig);

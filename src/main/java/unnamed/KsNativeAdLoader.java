@@ -43,7 +43,7 @@ public class KsNativeAdLoader extends KuaiShouBiddingAd {
 
                 nativeAd = list.get(0);
                 reportExtras(nativeAd.getMediaExtraInfo());
-                nativeAdData = new KsNativeAdWrapper(nativeAd, adListener);
+                nativeAdData = new KuaishouNativeAd(nativeAd, adListener);
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -54,7 +54,7 @@ public class KsNativeAdLoader extends KuaiShouBiddingAd {
     @Override
     public void doShow(Activity activity) {
         LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
-        handleShow();
+        showNativeAd(activity);
     }
 
     @Override

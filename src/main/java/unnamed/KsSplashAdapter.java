@@ -27,7 +27,7 @@ public class KsSplashAdapter extends KuaiShouBiddingAd {
             @Override
             public void onError(int i, String s) {
                 LogUtils.logError(tag, StringDecoder.decode(new byte[]{},new byte[]{}) + i + StringDecoder.decode(new byte[]{},new byte[]{}) + s);
-                releaseAd();
+                markLoadFailed();
                 onLoadFailed(i + StringDecoder.decode(new byte[]{},new byte[]{}) + s);
             }
 
@@ -39,7 +39,7 @@ public class KsSplashAdapter extends KuaiShouBiddingAd {
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{},new byte[]{}) + ksSplashScreenAd);
                 if (ksSplashScreenAd == null) {
-                    releaseAd();
+                    markLoadFailed();
                     onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
                     return;
                 }

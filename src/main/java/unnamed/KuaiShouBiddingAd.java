@@ -26,10 +26,10 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
     }
 
     public KsScene.Builder buildScene() {
-        KsScene.Builder sceneBuilder = new KsScene.Builder((long) Long.parseLong(positionId));
+        KsScene.Builder sceneBuilder = new KsScene.Builder((long) Long.parseLong(codeId));
         Map<String, String> extraData = new HashMap<>();
-        extraData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAdUnitId());
-        extraData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getExtraId());
+        extraData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getUserId());
+        extraData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getMediaExtra());
         sceneBuilder.rewardCallbackExtraData(extraData);
         if (!TextUtils.isEmpty(bidResponse)) {
             sceneBuilder.setBidResponse(bidResponse);
@@ -40,13 +40,13 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
 
     @Override
     public boolean isBidding() {
-        return canBid();
+        return getBidType() == 5;
     }
 
     @Override
     public int computeOwnPrice() {
         double v = Math.floor(Math.random() * 5d + 1d);
-        BigDecimal target = BigDecimal.valueOf(getRawPrice() - v * 0.01); // 随机下调 0.01~0.05
+        BigDecimal target = BigDecimal.valueOf(getEcpm() - v * 0.01); // 随机下调 0.01~0.05
         BigDecimal multiply = target.multiply(BigDecimal.valueOf(100));
         return Math.max(0, multiply.intValue());
     }
@@ -55,7 +55,7 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
         if (extras != null) {
             Object rit = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (rit != null) {
-                AdInfoReporter.setRequestId(rit.toString());
+                getStatistics().setRequestId(rit.toString());
             }
         }
     }
@@ -83,17 +83,17 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
             LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
             ApiRequest.newBuilder(AppCore.getApplication())
                     .setUrl(url)
-                    .createRequest(this::onBidReportSuccess)
-                    .handleError(this::onBidReportError)
+                    .onSuccess(this::onBidReportSuccess)
+                    .onError(this::onBidReportError)
                     .build()
-                    .start();
+                    .execute();
         }
     }
 
     @Override
     public void reportWin() {
         if (bidData != null) {
-            double price = getRawPrice();
+            double price = getEcpm();
             final String url = bidData
                     .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(price))
                     .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ownPrice));
@@ -101,10 +101,10 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
             LogUtils.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + ownPrice + url);
             ApiRequest.newBuilder(AppCore.getApplication())
                     .setUrl(url)
-                    .createRequest(this::onLossReportSuccess)
-                    .handleError(this::onLossReportError)
+                    .onSuccess(this::onLossReportSuccess)
+                    .onError(this::onLossReportError)
                     .build()
-                    .start();
+                    .execute();
         }
 
     }
@@ -155,7 +155,7 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
 
     @Override
     public void loadAd() {
-        if (canBid()) {
+        if (getBidType() == 5) {
             //1、获取 bidRequestToken
             final String bidRequestToken = fetchBidRequestToken();
             if (TextUtils.isEmpty(bidRequestToken)) {
@@ -163,7 +163,7 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
                 return;
             }
             //2、发起客户端竞价
-            KsBiddingClient.getInstance().requestBid(bidRequestToken, positionId, appId,
+            KsBiddingClient.getInstance().requestBid(bidRequestToken, codeId, AppCore.getConfig().getAppId4(),
                     new BidCallback<KuaiShouS2SBiddingBean.Resp>() {
                         @Override
                         public void onSuccess(KuaiShouS2SBiddingBean.Resp resp) {
@@ -268,13 +268,13 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
         }
         if (ad.adBaseInfo != null) {
             if (!TextUtils.isEmpty(ad.adBaseInfo.appName)) {
-                AdInfoReporter.setAppName(ad.adBaseInfo.appName);
-                AdInfoReporter.setCorporationName(ad.adBaseInfo.corporationName);
-                AdInfoReporter.setPackageName(ad.adBaseInfo.appPackageName);
+                getStatistics().setAppName(ad.adBaseInfo.appName);
+                getStatistics().setAdvertiserName(ad.adBaseInfo.corporationName);
+                getStatistics().setPackageName(ad.adBaseInfo.appPackageName);
             } else {
-                AdInfoReporter.setAppName(ad.adBaseInfo.productName);
+                getStatistics().setAppName(ad.adBaseInfo.productName);
             }
-            AdInfoReporter.setAdDescription(ad.adBaseInfo.adDescription);
+            getStatistics().setAdDescription(ad.adBaseInfo.adDescription);
         }
     }
 

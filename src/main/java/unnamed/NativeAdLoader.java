@@ -96,7 +96,7 @@ public class NativeAdLoader extends CsjBiddingAdLoader {
                 applyExtras(nativeAd.getMediaExtraInfo());
 
                 NativeAdWrapper nativeAdWrapper = new NativeAdWrapper(nativeAd, listener, NativeAdLoader.this);
-                helper = nativeAdWrapper;
+                nativeAdData = nativeAdWrapper;
                 LogUtils.logInfo(adId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (NativeAdLoader.this.listener != null) {
                     listener.onAdLoaded();

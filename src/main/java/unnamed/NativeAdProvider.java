@@ -36,7 +36,7 @@ public class NativeAdProvider extends CsjBiddingAdLoader {
 
     @Override
     public void doShow(Activity activity) {
-        doShow();
+        showNativeAd(activity);
     }
 
     @Override

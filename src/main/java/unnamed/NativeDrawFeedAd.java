@@ -65,7 +65,7 @@ public class NativeDrawFeedAd extends CsjBiddingAdLoader {
         if (activity != null) {
             drawFeedAd.setActivityForDownloadApp(activity);
         }
-        finishBinding();
+        showNativeAd(activity);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class NativeDrawFeedAd extends CsjBiddingAdLoader {
                     applyExtras(drawFeedAd.getMediaExtraInfo());
 
                     drawFeedAd.setCanInterruptVideoPlay(true);
-                    nativeData = new NativeAdWrapper(drawFeedAd, eventListener, NativeDrawFeedAd.this);
+                    nativeAdData = new NativeAdWrapper(drawFeedAd, eventListener, NativeDrawFeedAd.this);
 
                     if (eventListener != null) {
                         eventListener.onAdLoaded();

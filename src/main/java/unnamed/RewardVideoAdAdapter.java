@@ -25,7 +25,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
     }
 
     public static Application getApp(RewardVideoAdAdapter adapter) {
-        return adapter.application;
+        return (Application) adapter.appContext;
     }
 
     public static AdEventListener getBidListener(RewardVideoAdAdapter adapter) {
@@ -41,7 +41,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
     }
 
     public static String getBidId(RewardVideoAdAdapter adapter) {
-        return adapter.bidId;
+        return adapter.positionId;
     }
 
     public static String getLoadLogTag(RewardVideoAdAdapter adapter) {
@@ -69,7 +69,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
     }
 
     public static String getLoadSuccessBidId(RewardVideoAdAdapter adapter) {
-        return adapter.bidId;
+        return adapter.positionId;
     }
 
     public static String getCodeId(RewardVideoAdAdapter adapter) {
@@ -126,7 +126,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
     }
 
     public static Application getShowContext(RewardVideoAdAdapter adapter) {
-        return adapter.application;
+        return (Application) adapter.appContext;
     }
 
     public static String getCachedLogTag(RewardVideoAdAdapter adapter) {
@@ -172,7 +172,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
     }
 
     public static String getCloseBidId(RewardVideoAdAdapter adapter) {
-        return adapter.bidId;
+        return adapter.positionId;
     }
 
     @Override
@@ -229,7 +229,7 @@ public class RewardVideoAdAdapter extends CsjBiddingAdLoader {
                         if (getShowListener(RewardVideoAdAdapter.this) != null) {
                             getShowCallback(RewardVideoAdAdapter.this).onAdTimeout();
                         }
-                        LegacyAdHelper.getInstance(getShowContext(RewardVideoAdAdapter.this)).setBidInfo(getBidderHolder(RewardVideoAdAdapter.this) != null ? getBidder(RewardVideoAdAdapter.this).getBidderName() : "");
+                        LegacyAdHelper.getInstance(getShowContext(RewardVideoAdAdapter.this)).setChannel(getBidderHolder(RewardVideoAdAdapter.this) != null ? getBidder(RewardVideoAdAdapter.this).getBidderName() : "");
                     }
 
                     @Override

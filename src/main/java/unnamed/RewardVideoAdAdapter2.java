@@ -41,7 +41,7 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
 
     @Override
     public JSONObject getExtraInfo() throws Throwable {
-        return parseBidResponse(rewardAd);
+        return extractAdData(rewardAd);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
             public void onADClick() {
                 LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (eventListener != null) {
-                    bannerPos.setBlockFlag(AdActivityTracker.getInstance().isSameSize());
+                    getStatistics().setBlockFlag(AdActivityTracker.getInstance().isSameSize());
                     eventListener.onAdClicked();
                 }
             }
@@ -79,7 +79,7 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (eventListener != null) {
                     eventListener.onAdExposed();
-                    bannerPos.setBlockFlag(AdActivityTracker.getInstance().isSameSize());
+                    getStatistics().setBlockFlag(AdActivityTracker.getInstance().isSameSize());
                     eventListener.onAdClosed();
                 }
             }
@@ -115,9 +115,9 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
                 boolean result = AdActivityTracker.getInstance().consumeKey
                         (positionKey);
-                bannerPos.setEnabledFlag(result);
-                result = AdActivityTracker.getInstance().isDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerPos.getModuleName());
-                bannerPos.setLayerFlag(result);
+                getStatistics().setEnabledFlag(result);
+                result = AdActivityTracker.getInstance().isDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), getStatistics().getModuleName());
+                getStatistics().setLayerFlag(result);
                 if (eventListener != null) {
                     eventListener.onAdTimeout();
                 }
@@ -140,11 +140,11 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
                     if (loaded) {
                         AdActivityTracker.getInstance().consumeKey(positionKey);
                         setLoadError(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
-                        onBidFailed(code, message);
+                        notifyShowFailed(code, message);
                     } else {
                         reportBidResult("", 0, 3);
-                        setLossMessage(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
-                        callFallback();
+                        setLoadError(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                        onLoadFailed();
                     }
                 }
             }
@@ -156,7 +156,7 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
                 Object rewardValue = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LogUtils.logDebug(logTag, RewardVideoAdAdapter2.this.toString() + rewardValue);
                 if (eventListener != null) {
-                    eventListener.onAdReward();
+                    eventListener.onAdCountdownEnd();
                 }
             }
 
@@ -183,7 +183,7 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
     @Override
     public void notifyWinPrice(String price, int priceExponent) {
         if (rewardAd != null) {
-            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getSourceTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceExponent);
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceExponent);
             rewardAd.sendLossNotification(priceExponent, 1, price);
         }
     }

@@ -89,7 +89,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
                 public void onAdClicked() {
                     LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (eventListener != null) {
-                        positionConfig.setBlockFlag(AdActivityTracker.getInstance().isSameSize());
+                        getStatistics().setBlockFlag(AdActivityTracker.getInstance().isSameSize());
                         eventListener.onAdClicked();
                     }
                 }
@@ -98,7 +98,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
                 public void onPageDismiss() {
                     LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (null != eventListener) {
-                        positionConfig.setBlockFlag(AdActivityTracker.getInstance().isSameSize());
+                        getStatistics().setBlockFlag(AdActivityTracker.getInstance().isSameSize());
                         eventListener.onAdExposed();
                         eventListener.onAdClosed();
                     }
@@ -128,7 +128,7 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
                     LogUtils.logInfo(positionId, playErrorLog);
 
                     String reason = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + extra;
-                    setPlayError(reason);
+                    setLoadError(reason);
                     notifyLoadError(code, StringDecoder.decode(new byte[]{}, new byte[]{}) + extra);
                 }
 
@@ -137,10 +137,10 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
                 public void onVideoPlayStart() {
                     LogUtils.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     boolean eventConsumed = AdActivityTracker.getInstance().consumeKey(cacheKey);
-                    positionConfig.setEnabledFlag(eventConsumed);
+                    getStatistics().setEnabledFlag(eventConsumed);
 
-                    boolean eventDuplicate = AdActivityTracker.getInstance().isDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), positionConfig.getModuleName());
-                    positionConfig.setLayerFlag(eventDuplicate);
+                    boolean eventDuplicate = AdActivityTracker.getInstance().isDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), getStatistics().getModuleName());
+                    getStatistics().setLayerFlag(eventDuplicate);
                     if (null != eventListener) {
                         eventListener.onAdTimeout();
                     }
@@ -174,8 +174,8 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
             LogUtils.logDebug(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
             KsVideoPlayConfig config1 = new KsVideoPlayConfig.Builder().showLandscape(false).build();
             // 0 表示不修改声音设置，1 表示静音
-            if (soundMode != 0) {
-                config1.setVideoSoundEnable(soundMode != 1);
+            if (positionConfigItem.getMuted() != 0) {
+                config1.setVideoSoundEnable(positionConfigItem.getMuted() != 1);
             }
             AdActivityTracker.getInstance().putRule(cacheKey, eventTags);
             rewardVideoAd.showRewardVideoAd(activity, config1);

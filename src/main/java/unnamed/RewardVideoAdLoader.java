@@ -73,7 +73,7 @@ public class RewardVideoAdLoader extends SigmobBiddingAdapter {
                 rewardVideoAd.show(options);
             }
         } catch (Exception exception) {
-            notifyPlayError(exception.getMessage());
+            notifyShowFailed(exception.getMessage());
         }
     }
 
@@ -133,7 +133,7 @@ public class RewardVideoAdLoader extends SigmobBiddingAdapter {
                     errorMsg = errorMsg + error.toString();
                 }
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                notifyPlayError(errorMsg);
+                notifyShowFailed(errorMsg);
                 if (null != adListener) {
                     adListener.onAdPlayEnd();
                 }

@@ -108,7 +108,7 @@ public class RewardVideoAdLoader2 extends BiddingAdLoader2 {
         rewardVideoAd.setAppSid(AppCore.getConfig().getAppId3());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setExtraInfo(getMediaExtra());
         rewardVideoAd.setRequestParameters(createRequestParameters().build());
         rewardVideoAd.load();
     }

@@ -115,7 +115,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
         // 自定义user id
         rewardVideoAd.setUserId(getUserId());
         // 自定义extra
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setExtraInfo(getMediaExtra());
         //开始请求广告
         rewardVideoAd.setRequestParameters(createRequestParameters().build());
         rewardVideoAd.load();

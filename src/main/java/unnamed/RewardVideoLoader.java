@@ -124,7 +124,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
                                 if (RewardVideoLoader.getShowAdCallback(RewardVideoLoader.this) != null) {
                                     RewardVideoLoader.getRewardShowCallback(RewardVideoLoader.this).onAdTimeout();
                                 }
-                                LegacyAdHelper.getInstance(RewardVideoLoader.getActivityApplication(RewardVideoLoader.this)).recordShow(RewardVideoLoader.getBidInfo(RewardVideoLoader.this) != null ? RewardVideoLoader.getBiddingInfo(RewardVideoLoader.this).getContainerKey() : "");
+                                LegacyAdHelper.getInstance(RewardVideoLoader.getActivityApplication(RewardVideoLoader.this)).setChannel(RewardVideoLoader.getBidInfo(RewardVideoLoader.this) != null ? RewardVideoLoader.getBiddingInfo(RewardVideoLoader.this).getContainerKey() : "");
                             }
 
                             /**
@@ -222,12 +222,12 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
                                         LogUtils.logDebug(RewardVideoLoader.getRewardArrivedTag(RewardVideoLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardItem.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardItem.getCount());
                                         if (RewardVideoLoader.getRewardCallbackMain(RewardVideoLoader.this) != null
                                                 && RewardVideoLoader.getRewardCallbackFlag(RewardVideoLoader.this).compareAndSet(false, true)) {
-                                            RewardVideoLoader.getRewardCallbackForArrived(RewardVideoLoader.this).onRewardEarned();
+                                            RewardVideoLoader.getRewardCallbackForArrived(RewardVideoLoader.this).onAdCountdownEnd();
                                         }
                                     } else {
                                         if (RewardVideoLoader.getCloseCallback(RewardVideoLoader.this) != null
                                                 && RewardVideoLoader.getRewardCallbackFlag(RewardVideoLoader.this).compareAndSet(false, true)) {
-                                            RewardVideoLoader.getRewardCallback(RewardVideoLoader.this).onRewardEarned();
+                                            RewardVideoLoader.getRewardCallback(RewardVideoLoader.this).onAdCountdownEnd();
                                         }
                                     }
                                 }
@@ -336,7 +336,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告名称。
      */
     public static String getAdName(RewardVideoLoader loader) {
-        return loader.adName;
+        return loader.getSourceName();
     }
 
     /**
@@ -356,7 +356,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return Application 对象。
      */
     public static Application getApplication(RewardVideoLoader loader) {
-        return loader.application;
+        return (Application) loader.appContext;
     }
 
     /**
@@ -416,7 +416,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告位配置。
      */
     public static AdPositionConfig getAdConfig(RewardVideoLoader loader) {
-        return loader.positionConfig;
+        return loader.getStatistics();
     }
 
     /**
@@ -506,7 +506,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return Slot 名称。
      */
     public static String getSlotName(RewardVideoLoader loader) {
-        return loader.adName;
+        return loader.getSourceName();
     }
 
     /**
@@ -516,7 +516,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return Application 对象。
      */
     public static Application getVideoCompleteApp(RewardVideoLoader loader) {
-        return loader.application;
+        return (Application) loader.appContext;
     }
 
     /**
@@ -556,7 +556,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告名称。
      */
     public static String getVideoErrorName(RewardVideoLoader loader) {
-        return loader.adName;
+        return loader.getSourceName();
     }
 
     /**
@@ -566,7 +566,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告名称。
      */
     public static String getShowName(RewardVideoLoader loader) {
-        return loader.adName;
+        return loader.getSourceName();
     }
 
     /**
@@ -586,7 +586,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @param message 错误信息。
      */
     public static void setErrorMessage(RewardVideoLoader loader, String message) {
-        loader.setErrorMessage(message);
+        loader.setLoadError(message);
     }
 
     /**
@@ -596,7 +596,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告位配置。
      */
     public static AdPositionConfig getConfigHolder(RewardVideoLoader loader) {
-        return loader.positionConfig;
+        return loader.getStatistics();
     }
 
     /**
@@ -658,7 +658,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return Application 对象。
      */
     public static Application getActivityApplication(RewardVideoLoader loader) {
-        return loader.application;
+        return (Application) loader.appContext;
     }
 
     /**
@@ -702,7 +702,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @param errorMsg 错误信息
      */
     public static void reportFailure(RewardVideoLoader loader, String errorMsg) {
-        loader.reportFailure(errorMsg);
+        loader.onLoadFailed(errorMsg);
     }
 
     /**
@@ -722,7 +722,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告位配置。
      */
     public static AdPositionConfig getConfigForClick(RewardVideoLoader loader) {
-        return loader.positionConfig;
+        return loader.getStatistics();
     }
 
     /**
@@ -773,7 +773,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告位配置。
      */
     public static AdPositionConfig getConfigForShow(RewardVideoLoader loader) {
-        return loader.positionConfig;
+        return loader.getStatistics();
     }
 
     /**
@@ -803,7 +803,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
      * @return 广告位配置。
      */
     public static AdPositionConfig getConfigForClose(RewardVideoLoader loader) {
-        return loader.positionConfig;
+        return loader.getStatistics();
     }
 
     /**

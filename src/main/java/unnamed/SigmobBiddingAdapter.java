@@ -85,7 +85,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
             String title = null, desc = null, appName = null, productId = null, privacyUrl = null;
             if (ad != null) {
                 productId = ad.product_id;
-                AdInfoReporter.reportProductId(productId);
+                getStatistics().reportProductId(productId);
                 List<MaterialMeta> materials = ad.materials;
                 if (materials != null && materials.size() > 0) {
                     MaterialMeta materialMeta = ad.materials.get(0);
@@ -95,15 +95,15 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
                         title = materialMeta.title;
                     }
                     if (!TextUtils.isEmpty(title)) {
-                        AdInfoReporter.reportCreativeTitle(title);
+                        getStatistics().setAdTitle(title);
                     }
                     desc = materialMeta.desc;
                     if (!TextUtils.isEmpty(desc)) {
-                        AdInfoReporter.reportDesc(desc);
+                        getStatistics().setAdDescription(desc);
                     }
                     appName = materialMeta.app_name;
                     if (!TextUtils.isEmpty(appName)) {
-                        AdInfoReporter.reportAppName(appName);
+                        getStatistics().setAppName(appName);
                     }
                     AdPrivacy adPrivacy = materialMeta.ad_privacy;
                     if (adPrivacy != null) {
@@ -111,7 +111,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
                         if (privacyTemplateInfo != null) {
                             privacyUrl = privacyTemplateInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (!TextUtils.isEmpty(privacyUrl)) {
-                                AdInfoReporter.reportPrivacyUrl(privacyUrl);
+                                getStatistics().reportPrivacyUrl(privacyUrl);
                             }
                         }
                     }
@@ -128,7 +128,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
         }
         try {
             String sdkVersion = WindAds.getVersion();
-            AdInfoReporter.reportSdkVersion(sdkVersion);
+            getStatistics().setSdkVersion(sdkVersion);
         } catch (Throwable t) {
         }
     }

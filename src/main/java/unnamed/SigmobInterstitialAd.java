@@ -56,7 +56,7 @@ public class SigmobInterstitialAd extends SigmobBiddingAdapter {
                 interstitialAd.show(new HashMap<>());
             }
         } catch (Exception e) {
-            reportShowFailure(e.getMessage());
+            notifyShowFailed(e.getMessage());
         }
     }
 
@@ -110,7 +110,7 @@ public class SigmobInterstitialAd extends SigmobBiddingAdapter {
                             + error.toString();
                 }
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                reportShowFailure(errorMsg);
+                notifyShowFailed(errorMsg);
             }
 
             @Override

@@ -57,7 +57,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingAdapter {
                 interstitialAd.show(new HashMap<String, String>());
             }
         } catch (Exception e) {
-            reportError(e.getMessage());
+            notifyShowFailed(e.getMessage());
         }
     }
 
@@ -110,7 +110,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingAdapter {
                     errorStr = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.toString();
                 }
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorStr);
-                reportError(errorStr);
+                notifyShowFailed(errorStr);
             }
 
             @Override

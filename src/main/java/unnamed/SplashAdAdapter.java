@@ -20,7 +20,7 @@ public class SplashAdAdapter extends ToutiaoFeedAd {
 
     @Override
     public AdRenderer createView(AdRenderer originalView) {
-        ViewGroup container = superContainer == null ? null : superContainer.getViewGroup();
+        ViewGroup container = adContainer == null ? null : adContainer.getContainerView();
         if (container == null) {
             return super.createView(originalView);
         }

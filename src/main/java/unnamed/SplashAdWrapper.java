@@ -52,8 +52,8 @@ public class SplashAdWrapper extends GdtRewardVideoAdapter {
             splashAd.showAd(adContainer.getView());
         } else {
             LogUtils.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            onBidFailed(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            notifyLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyShowFailed(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -116,21 +116,21 @@ public class SplashAdWrapper extends GdtRewardVideoAdapter {
                 LogUtils.logError(logTag,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
-                loadPending = false;
+                loadStarted = false;
                 if (splashLoaded) {
-                    onBidFailed(errCode, errMsg);
-                    notifyLoadFailed(errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
+                    notifyShowFailed(errCode, errMsg);
+                    setLoadError(errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
                 } else {
                     reportBidResult("", 0, 3);
-                    notifyLoadFailedDeferred(errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
-                    notifyDismissDeferred();
+                    setLoadError(errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
+                    onLoadFailed();
                 }
             }
         };
-        if (TextUtils.isEmpty(adUnitId)) {
-            splashAd = new SplashAD(activityHolderContext, getContainer2(), adListener, 5000);
+        if (TextUtils.isEmpty(requestId)) {
+            splashAd = new SplashAD(getActivity(), codeId, adListener, 5000);
         } else {
-            splashAd = new SplashAD(activityHolderContext, getContainer2(), adListener, 5000, adUnitId);
+            splashAd = new SplashAD(getActivity(), codeId, adListener, 5000, requestId);
         }
         splashAd.fetchAdOnly();
     }
@@ -138,13 +138,13 @@ public class SplashAdWrapper extends GdtRewardVideoAdapter {
     @Override
     public void notifyWinPrice(String winnerName, int price) {
         if (splashAd != null) {
-            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getContainer().getView() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerName + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerName + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
             splashAd.sendLossNotification(price, 1, winnerName);
         }
     }
 
     @Override
     public JSONObject getExtraInfo() throws Throwable {
-        return parseBidResponse(splashAd);
+        return extractAdData(splashAd);
     }
 }

@@ -168,7 +168,7 @@ public class SplashAdWrapper2 extends CsjBiddingAdLoader {
             @Override
             public void onSplashLoadFail(CSJAdError error) {
                 // 广告加载失败
-                dismissAd();
+                markLoadFailed();
                 onLoadFailed(error.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMsg());
                 Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -176,7 +176,7 @@ public class SplashAdWrapper2 extends CsjBiddingAdLoader {
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
                 // 广告渲染失败
-                dismissAd();
+                markLoadFailed();
                 onLoadFailed(csjAdError.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + csjAdError.getMsg());
                 Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -186,7 +186,7 @@ public class SplashAdWrapper2 extends CsjBiddingAdLoader {
                 // 广告渲染成功
                 Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 splashAd = csjSplashAd;
-                setMediaExtraInfo(splashAd.getMediaExtraInfo());
+                applyExtras(splashAd.getMediaExtraInfo());
                 if (eventListener != null) {
                     eventListener.onAdLoaded();
                 }
@@ -272,7 +272,7 @@ public class SplashAdWrapper2 extends CsjBiddingAdLoader {
 
     @Override
     public JSONObject getExtraInfo() throws Throwable {
-        return buildJsonInfo(splashAd);
+        return callTimed(splashAd);
     }
 
 

@@ -27,7 +27,7 @@ public class ToutiaoFeedAd extends CsjBiddingAdLoader {
 
     @Override
     public JSONObject getExtraInfo() throws Throwable {
-        return getVideoExtraInfo(feedAd);
+        return callTimed(feedAd);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class ToutiaoFeedAd extends CsjBiddingAdLoader {
 
     @Override
     public void show(Activity activity) {
-        displayFeed();
+        showNativeAd(activity);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ToutiaoFeedAd extends CsjBiddingAdLoader {
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + slotName
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
@@ -61,14 +61,14 @@ public class ToutiaoFeedAd extends CsjBiddingAdLoader {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
-                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + slotName
+                LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId);
                 if (ads == null || ads.isEmpty()) {
                     onLoadFailed();
                     return;
                 }
                 feedAd = ads.get(0);
-                adWrapper = new NativeAdWrapper(feedAd, eventListener, ToutiaoFeedAd.this);
+                nativeAdData = new NativeAdWrapper(feedAd, eventListener, ToutiaoFeedAd.this);
                 applyExtras(ads.get(0).getMediaExtraInfo());
                 if (eventListener != null) {
                     eventListener.onAdLoaded();

@@ -83,7 +83,7 @@ public class TtExpressFeedAd extends CsjBiddingAdLoader {
             @Override
             public void onError(int code, String message) {
                 LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                reportError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                setLoadError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 onLoadFailed();
             }
 
@@ -112,8 +112,8 @@ public class TtExpressFeedAd extends CsjBiddingAdLoader {
                         @Override
                         public void onRenderFail(View view, String message, int code) {
                             LogUtils.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                            onLoadFailed();
-                            reportError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                            markLoadFailed();
+                            onLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                         }
 
                         @Override

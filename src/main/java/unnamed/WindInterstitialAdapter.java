@@ -136,7 +136,7 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
                 interstitialAd.show(new HashMap<String, String>());
             }
         } catch (Exception e) {
-            notifyShowError(e.getMessage());
+            notifyShowFailed(e.getMessage());
         }
     }
 
@@ -179,7 +179,7 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     public static void handleShowError(WindInterstitialAdapter windInterstitialAdapter, String str) {
-        windInterstitialAdapter.notifyShowError(str);
+        windInterstitialAdapter.notifyShowFailed(str);
     }
 
     public static AdEventListener showCheckListener(WindInterstitialAdapter windInterstitialAdapter) {

@@ -13,6 +13,8 @@ import unnamed.AdConfig;
 import unnamed.AdContainer;
 import unnamed.AdEventListener;
 import unnamed.BaseNativeAd;
+import unnamed.ErrorInfo;
+import unnamed.StateCallback;
 
 /**
  * The base of every network loader: one ad source of one position (a network, an ad type and the network's ad id,
@@ -719,5 +721,40 @@ public abstract class AdLoader {
     // (end of the position controller's members)
 
     // Members the network loaders and bidding call.
+
+    /** The loader's bid type: 5 is server-side bidding (GDT asks its S2S bid, Baidu adds its bid record); nothing in the tree sets it yet. */
+    protected int bidType;
+    /** The user id and extra data the reward networks send back in their server-side verification; nothing in the tree sets them yet. */
+    protected String userId;
+    protected String mediaExtra;
+
+    public int getBidType() {
+        return bidType;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getMediaExtra() {
+        return mediaExtra;
+    }
+
+    /** The network could not show the loaded ad: the chain's listener hears a show error (-500, the code the loaders give a show error). */
+    public void notifyShowFailed(String message) {
+        notifyShowFailed(-500, message);
+    }
+
+    public void notifyShowFailed(int code, String message) {
+        if (eventListener instanceof StateCallback) {
+            ((StateCallback) eventListener).onItemRemoved(new ErrorInfo(code, message));
+        } else if (eventListener != null) {
+            eventListener.onAdPlayEnd();
+        }
+    }
+
+    /** The host's activity resumed: a network whose ad plays video resumes it. */
+    public void onResume() {
+    }
     // (end of the network loaders' members)
 }
