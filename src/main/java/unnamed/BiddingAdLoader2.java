@@ -227,7 +227,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveStatusCode(winnerAdLoader));
         paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         if (winnerAdLoader != null) {
-            paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), winnerAdLoader.isFallback() ? 3 : 1);
+            paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), winnerAdLoader.isCached() ? 3 : 1);
         } else {
             paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
@@ -295,7 +295,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveStatusCode(winnerAdLoader));
         paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         if (winnerAdLoader != null) {
-            paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), winnerAdLoader.isFallback() ? 3 : 1);
+            paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), winnerAdLoader.isCached() ? 3 : 1);
         } else {
             paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
