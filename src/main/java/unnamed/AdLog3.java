@@ -95,10 +95,10 @@ public class AdLog3 {
                 return;
             }
             seenKeys.add(sdk.getId());
-            SdkVersionProvider.SdkVersionInfo sdkVersionInfo = SdkVersionProvider.getVersionInfo(sdk.getId());
+            SdkVersionProvider.SdkVersionInfo sdkVersionInfo = SdkVersionProvider.loadVersionInfo(sdk.getId());
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + sdk.getId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + 
-                (sdkVersionInfo != null ? sdkVersionInfo.getVersion() : sdk.getDescription()));
+                (sdkVersionInfo != null ? sdkVersionInfo.getTargetName() : sdk.getDescription()));
         }
     }
     
@@ -217,7 +217,7 @@ public class AdLog3 {
     public static void logPosition(String positionKey, String message) {
         if (!AppCore.isDebug()) return;
         String adPositionStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey + StringDecoder.decode(new byte[]{}, new byte[]{});
-        PositionConfigBean adConfig = PositionConfigManager.getPositionConfig(positionKey);
+        PositionConfigBean adConfig = AdStatsStore.getPositionConfig(positionKey);
         if (adConfig != null) {
             adPositionStr += StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getStgId();
         }
@@ -276,7 +276,7 @@ public class AdLog3 {
      */
     public static void logCheck(boolean isPage) {
         if (!AppCore.isDebug()) return;
-        if (isPage || PrivacyManager.getInstance().isPrivacyConfirmed()) {
+        if (isPage || PrivacyManager.getInstance().isPrivacyAccepted()) {
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -134,7 +134,7 @@ public class AdRevenueTracker implements AdLoadRule {
                     LogUtils.logDebug(logTag,
                             StringDecoder.decode(new byte[] {}, new byte[] {}));
                     if (callback != null) {
-                        callback.onResult(arpu.toString());
+                        callback.onError(arpu.toString());
                     }
                 }
             } else {
@@ -170,7 +170,7 @@ public class AdRevenueTracker implements AdLoadRule {
     }
 
     @Override
-    public void recordLoad(final AdLoader adLoader, final Callback2 callback) {
+    public void load(final AdLoader adLoader, final Callback2 callback) {
         if (adLoader == null) {
             return;
         }
@@ -178,7 +178,7 @@ public class AdRevenueTracker implements AdLoadRule {
     }
 
     @Override
-    public void reset(final Callback2 callback) {
+    public void setCallback(final Callback2 callback) {
     }
 
     public void withDecimal(double ecpm, RevenueCallback consumer) {

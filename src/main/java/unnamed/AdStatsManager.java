@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class AdStatsManager implements AdLoadRule {
 
-    private final MMKV store = MmkvUtils.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final MMKV store = MmkvFactory.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String storageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -75,7 +75,7 @@ public class AdStatsManager implements AdLoadRule {
                     if (now.compareTo(lastEcpm) != 0) {
                         LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (callback != null) {
-                            callback.onArpuChanged(now.toString());
+                            callback.onError(now.toString());
                         }
                     }
                 } else {
@@ -112,19 +112,19 @@ public class AdStatsManager implements AdLoadRule {
     }
 
     @Override
-    public void onAdShow(AdLoader loader, Callback2 callback) {
-        recordIncome(loader.getScene(), loader.getEcpm(), callback);
+    public void load(AdLoader loader, Callback2 callback) {
+        recordIncome(loader.getSceneId(), loader.getEcpm(), callback);
     }
 
     @Override
-    public void init(Callback2 callback) {
+    public void setCallback(Callback2 callback) {
     }
 
     /**
      * @return id of this rule
      */
     @Override
-    public int getRuleId() {
+    public int getPriority() {
         return 10029;
     }
 

@@ -48,7 +48,7 @@ public class ConfigLoader2 implements AdManager {
     }
 
     private boolean isPositionListed(int positionType) {
-        if (ChannelChecker.isSpecialCode() && LoginManager.getInstance().isCachedLoggedIn()) {
+        if (ChannelChecker.isSpecialCode() && LoginManager.getInstance().isLoaded()) {
             return false;
         }
         if (config != null && config.preload) {

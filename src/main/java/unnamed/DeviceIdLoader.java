@@ -56,7 +56,7 @@ public class DeviceIdLoader {
         final String secretKey = sdkConfig.getSecretKey();
         if (TextUtils.isEmpty(secretKey)) {
             // 获取结果监听器
-            ResultListener2 listener = sdkConfig.getListener();
+            AdCallback2 listener = sdkConfig.getListener();
             if (null != listener) {
                 listener.onResult(false, null);
             }
@@ -120,7 +120,7 @@ public class DeviceIdLoader {
             LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), tip);
             // 开启调试时，显示toast
             if (AppCore.isDebug() && DeviceInfo2.isNetworkConnected(context)) {
-                ToastUtils3.showToastWithDuration(context, tip, true);
+                ToastUtils3.showToast(context, tip, true);
             }
             // 重试次数
             retryCount++;
@@ -144,7 +144,7 @@ public class DeviceIdLoader {
         // 标记已完成
         ready.set(true);
         // 获取监听器
-        ResultListener2 initListener = AppCore.getConfig().getListener();
+        AdCallback2 initListener = AppCore.getConfig().getListener();
         if (null != initListener) {
             initListener.onResult(!isAbnormal, AppCore.getDeviceId());
         }

@@ -72,7 +72,7 @@ public class SdkDeviceInfo extends BaseComponent implements DeviceInfo {
 
     @Override
     public String getDeviceId() {
-        return AppCore.getDeviceId(AppCore.getContext());
+        return AppCore.getChannelId(AppCore.getContext());
     }
 
     @Override
@@ -148,7 +148,7 @@ public class SdkDeviceInfo extends BaseComponent implements DeviceInfo {
 
     @Override
     public boolean isOverseas() {
-        AdStrategyConfig config = StrategyRepository.readDailyStats();
+        AdStrategyConfig config = AdStatsStore.readDailyStats();
         if (config == null) {
             LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -213,7 +213,7 @@ public class SdkDeviceInfo extends BaseComponent implements DeviceInfo {
 
     @Override
     public List<String> getFilterEventList() {
-        AdStrategyConfig config = StrategyRepository.loadDailyStats();
+        AdStrategyConfig config = AdStatsStore.loadDailyStats();
         if (config != null) {
             List<String> list = config.filterEventList;
             LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + joinItems(list));
