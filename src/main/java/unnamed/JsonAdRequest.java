@@ -16,13 +16,18 @@ public class JsonAdRequest extends AdStrategyBase {
         return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
-    @Override
+    /** The server host, picked by the app status (as the other clients pick theirs by mode). */
     public String getRequestPath() {
         if (AppCore.getAppStatus() == 0){
             return StringDecoder.decode(new byte[]{},new byte[]{});
         }else {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
+    }
+
+    @Override
+    public String buildUrl(String path) {
+        return DeviceJsonUtils.buildSignedToken(getRequestPath(), getBaseUrl(), path);
     }
 
     public void postJsonRequest(String jsonStr,
@@ -33,7 +38,7 @@ public class JsonAdRequest extends AdStrategyBase {
             JSONObject data = new JSONObject();
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonStr);
             // 1 = POST
-            newRequest().url(url).body(data).responseListener(listener).errorListener(errorListener).method(1).build().execute();
+            newRequest().setUrl(url).setBody(data).onSuccess(listener).onError(errorListener).setMethod(1).build().execute();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -33,7 +33,7 @@ public class SdkDeviceInfo extends BaseComponent implements DeviceInfo {
     }
 
     @Override
-    public String getAppSecret() {
+    public String getAndroidId() {
         return AppCore.getConfig().getAppSecret();
     }
 
@@ -212,7 +212,7 @@ public class SdkDeviceInfo extends BaseComponent implements DeviceInfo {
     }
 
     @Override
-    public List<String> getFilterEventList() {
+    public List<String> getTags() {
         AdStrategyConfig config = AdStatsStore.loadDailyStats();
         if (config != null) {
             List<String> list = config.filterEventList;
