@@ -2500,6 +2500,86 @@ public class AdPositionConfig extends NativeAdInfo {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+    // What the network loaders and chains set on the record (AdLoader.getStatistics()): the network's own ad info
+    // (app, advertiser, icon, button text, ids of its answer) and the time the chain waits for the loader.
+    private String appName;
+    private String advertiserName;
+    private String requestId;
+    private String iconUrl;
+    private String ctaText;
+    private String bidParams;
+    private String productId;
+    private String privacyUrl;
+    private String sourceClassName;
+    private String configId;
+    private String slotId;
+    private String materialId;
+    private String reportValue;
+    private long timeout;
+
+    public void setAdDescription(String adDescription) {
+        this.adDescription = adDescription;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setAdvertiserName(String advertiserName) {
+        this.advertiserName = advertiserName;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void reportIcon(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public void reportCta(String ctaText) {
+        this.ctaText = ctaText;
+    }
+
+    public void reportParams(String bidParams) {
+        this.bidParams = bidParams;
+    }
+
+    public void reportProductId(String productId) {
+        this.productId = productId;
+    }
+
+    public void reportPrivacyUrl(String privacyUrl) {
+        this.privacyUrl = privacyUrl;
+    }
+
+    public void setSourceClassName(String sourceClassName) {
+        this.sourceClassName = sourceClassName;
+    }
+
+    public void setConfigId(String configId) {
+        this.configId = configId;
+    }
+
+    public void setSlotId(String slotId) {
+        this.slotId = slotId;
+    }
+
+    public void setMaterialId(String materialId) {
+        this.materialId = materialId;
+    }
+
+    public void setReportValue(String reportValue) {
+        this.reportValue = reportValue;
+    }
+
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
     // Members the position controller and its caches call.
     public void setPriceFlag2(int priceFlag2) {
         this.priceFlag2 = priceFlag2;
