@@ -25,7 +25,7 @@ public class ApiClient2 extends AdStrategyBase {
         if (AppCore.getConfig().isDisabled()) {
             return;
         }
-        String fullUrl = signUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String fullUrl = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource);
@@ -49,13 +49,13 @@ public class ApiClient2 extends AdStrategyBase {
     }
 
     @Override
-    public String signUrl(String url) {
+    public String buildUrl(String url) {
         return DeviceJsonUtils.buildSignedToken(DeviceJsonUtils.getBaseUrl(), getBaseUrl(), url);
     }
 
     public void fetchConfig(String adPosFilter, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
         String audienceKey = TextUtils.isEmpty(AppCore.getSubChannel()) ?
-                AppCore.getDeviceId() : AppCore.getSubChannel();
+                AppCore.getChannel() : AppCore.getSubChannel();
 
         String endpoint = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + AppCore.getConfig().getAppStatus() + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -66,7 +66,7 @@ public class ApiClient2 extends AdStrategyBase {
         }
 
         ApiRequest request = (ApiRequest) ApiRequest.newBuilder(AppCore.getContext())
-                .setUrl(signUrl(endpoint))
+                .setUrl(buildUrl(endpoint))
                 .onSuccess(response -> {
                     try {
                         JSONObject json = new JSONObject(response);
@@ -78,9 +78,9 @@ public class ApiClient2 extends AdStrategyBase {
                     } catch (JSONException e) {
                         // malformed response is reported through the error callback below
                     }
-                    onError.onError(new VolleyError(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    onError.onErrorResponse(new VolleyError(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 })
-                .onError(onError::onError)
+                .onError(onError::onErrorResponse)
                 .build();
 
         request.execute();
