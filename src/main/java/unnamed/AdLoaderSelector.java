@@ -34,7 +34,7 @@ public class AdLoaderSelector {
         boolean isFirstCache = ConfigLoadManager.getInstance().shouldShowPosition(adSpaceId, config);
         if (isFirstCache) {
             LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            firstCacheLoader = AdCacheHub.getFirstCache().requestLoader(stateText, adLoader, isCompared, true);
+            firstCacheLoader = AdCacheHub.getFirstCache().obtainLoader(stateText, adLoader, isCompared, true);
             if (firstCacheLoader != null) {
                 LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + firstCacheLoader.getAdSourceName());
                 LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + firstCacheLoader.getEcpm());
@@ -50,7 +50,7 @@ public class AdLoaderSelector {
         boolean isBidding = AdConfigManager2.isBiddingEnabled();
         if (isBidding) {
             LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            biddingLoader = AdCacheHub.getBiddingCache().requestLoader(countText, adSpaceId, adPos.getPositionAlias(), adLoader, isCompared, true);
+            biddingLoader = AdCacheHub.getBiddingCache().obtainLoader(countText, adSpaceId, adPos.getPositionAlias(), adLoader, isCompared, true);
             if (biddingLoader != null) {
                 LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingLoader.getAdSourceName());
                 LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingLoader.getEcpm());
@@ -67,7 +67,7 @@ public class AdLoaderSelector {
             LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bottomCacheLoader = AdCacheHub.getBottomCache().requestLoader(alias, adLoader, isCompared, true);
+            bottomCacheLoader = AdCacheHub.getBottomCache().obtainLoader(alias, adLoader, isCompared, true);
             if (bottomCacheLoader != null) {
                 LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + bottomCacheLoader.getAdSourceName());
                 LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + bottomCacheLoader.getEcpm());
@@ -81,7 +81,7 @@ public class AdLoaderSelector {
         boolean isPoolAllowed = BottomAdPoolCache.getInstance().isPositionAllowed(adSpaceId, config);
         if (isPoolAllowed) {
             LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            permanentPoolLoader = AdCacheHub.getSourceCache().requestLoader(stateName, adLoader, isCompared);
+            permanentPoolLoader = AdCacheHub.getSourceCache().getOrCreateLoader(stateName, adLoader, isCompared);
             if (permanentPoolLoader != null) {
                 LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + permanentPoolLoader.getAdSourceName());
                 LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + permanentPoolLoader.getEcpm());
@@ -148,19 +148,19 @@ public class AdLoaderSelector {
         boolean isPoolAllowed = BottomAdPoolCache.getInstance().isPositionAllowed(adSpaceId, config);
 
         if (isCacheEnabled) {
-            Set<AdExpiryChecker> bottomItems = AdCacheHub.getBottomCache().listCachedItems(vAdSpaceSt, true);
+            Set<AdExpiryChecker> bottomItems = AdCacheHub.getBottomCache().getFilteredLoaderSet(vAdSpaceSt, true);
             appendCacheEntries(result, bottomItems);
         }
         if (isFirstCache) {
-            Set<AdExpiryChecker> firstItems = AdCacheHub.getFirstCache().listCachedItems(keyFirst, true);
+            Set<AdExpiryChecker> firstItems = AdCacheHub.getFirstCache().getFilteredLoaderSet(keyFirst, true);
             appendCacheEntries(result, firstItems);
         }
         if (isPoolAllowed) {
-            Set<AdExpiryChecker> permItems = AdCacheHub.getSourceCache().listCachedItems(keySource, true);
+            Set<AdExpiryChecker> permItems = AdCacheHub.getSourceCache().getFilteredLoaderSet(keySource, true);
             appendCacheEntries(result, permItems);
         }
         if (isBidding) {
-            Set<AdExpiryChecker> biddingItems = AdCacheHub.getBiddingCache().listCachedItems(keyBidding, true);
+            Set<AdExpiryChecker> biddingItems = AdCacheHub.getBiddingCache().getFilteredLoaderSet(keyBidding, true);
             appendCacheEntries(result, biddingItems);
         }
 
@@ -183,7 +183,7 @@ public class AdLoaderSelector {
         boolean isFirstCache = ConfigLoadManager.getInstance().shouldShowPosition(adSpaceId, config);
         if (isFirstCache) {
             LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            firstCacheArr = AdCacheHub.getFirstCache().requestLoaders(stateText, adLoader, isCompared);
+            firstCacheArr = AdCacheHub.getFirstCache().loadAdLoaders(stateText, adLoader, isCompared);
             if (firstCacheArr != null && firstCacheArr[0] != null) {
                 AdLoader l = firstCacheArr[0];
                 LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getAdSourceName());
@@ -200,7 +200,7 @@ public class AdLoaderSelector {
         boolean isBidding = AdConfigManager2.isBiddingEnabled();
         if (isBidding) {
             LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            biddingCacheArr = AdCacheHub.getBiddingCache().requestLoaders(countText, adSpaceId, adPos.getPositionAlias(), adLoader, isCompared);
+            biddingCacheArr = AdCacheHub.getBiddingCache().getLoaders(countText, adSpaceId, adPos.getPositionAlias(), adLoader, isCompared);
             if (biddingCacheArr != null && biddingCacheArr[0] != null) {
                 AdLoader l = biddingCacheArr[0];
                 LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getAdSourceName());
@@ -218,7 +218,7 @@ public class AdLoaderSelector {
             LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bottomCacheArr = AdCacheHub.getBottomCache().requestLoaders(alias, adLoader, isCompared);
+            bottomCacheArr = AdCacheHub.getBottomCache().loadAdLoaders(alias, adLoader, isCompared);
             if (bottomCacheArr != null && bottomCacheArr[0] != null) {
                 AdLoader l = bottomCacheArr[0];
                 LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getAdSourceName());
@@ -233,7 +233,7 @@ public class AdLoaderSelector {
         boolean isPoolAllowed = BottomAdPoolCache.getInstance().isPositionAllowed(adSpaceId, config);
         if (isPoolAllowed) {
             LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            poolArr = AdCacheHub.getSourceCache().requestLoaders(stateName, adLoader, isCompared);
+            poolArr = AdCacheHub.getSourceCache().getLoaders(stateName, adLoader, isCompared);
             if (poolArr != null && poolArr[0] != null) {
                 AdLoader l = poolArr[0];
                 LogUtils.logDebug(debugTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + l.getAdSourceName());

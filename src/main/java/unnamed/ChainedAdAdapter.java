@@ -27,7 +27,7 @@ public class ChainedAdAdapter extends AdWaterfallBase {
             }
         }
 
-        logPrefix = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + placement + StringDecoder.decode(new byte[]{}, new byte[]{}) + eventCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+        logPrefix = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + eventCode + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -46,24 +46,24 @@ public class ChainedAdAdapter extends AdWaterfallBase {
 
     @Override
     public void onAdSelected(AdLoader adLoader) {//挑选广告间轮询，被挑选后的广告处理
-        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), optionalFile);
+        LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
         if (eventNotifier == null) {
-            registerLoader(loaderName, adLoader);//注册loader
+            registerLoader(sortKey, adLoader);//注册loader
         } else {
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logRemoveLoader(adLoader, false);//移除已选广告
-            registerLoader(loaderName, adLoader);//注册广告
+            registerLoader(sortKey, adLoader);//注册广告
             pushLoader(adLoader);//再添加已选广告
         }
         super.onAdSelected(adLoader);
     }
 
     @Override
-    public void checkAndLoad(AdLoader loader) {
+    public void onLoaded(AdLoader loader) {
         if (!loader.isLoadFinished()) {
             LogUtils.logInfo(logTag, logPrefix + loader + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            super.checkAndLoad(loader);
+            super.onLoaded(loader);
         }
     }
 

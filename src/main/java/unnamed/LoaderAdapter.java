@@ -9,18 +9,18 @@ public class LoaderAdapter extends BasePositionAd {
 
     public LoaderAdapter(SessionState sessionState, PositionConfigBean configBean) {
         super(sessionState, configBean);
-        logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceName + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionState.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{});
+        logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionState.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdSelected(AdLoader adLoader) {
         LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-        if (this.parentLoader == null) {
-            registerLoader(loaderKey, adLoader);
+        if (this.eventNotifier == null) {
+            registerLoader(sortKey, adLoader);
         } else {
-            this.pendingLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            removeLoader(adLoader, false);
-            registerLoader(loaderKey, adLoader);
+            this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logRemoveLoader(adLoader, false);
+            registerLoader(sortKey, adLoader);
             pushLoader(adLoader);
         }
         super.onAdSelected(adLoader);
@@ -42,11 +42,11 @@ public class LoaderAdapter extends BasePositionAd {
     }
 
     @Override
-    public void onLoaderReady(AdLoader adLoader) {
+    public void onLoaded(AdLoader adLoader) {
         if (!adLoader.isLoadSucceeded()) {
             LogUtils.logInfo(logTag, logPrefix + adLoader + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            super.onLoaderReady(adLoader);
+            super.onLoaded(adLoader);
         }
     }
 
