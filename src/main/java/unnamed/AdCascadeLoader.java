@@ -28,8 +28,8 @@ public class AdCascadeLoader extends AdListLoader {
         if (adConfig != null && adConfig.size() > 0) {
             for (PositionConfigBean.PositionConfigItem item : adConfig) {
                 double eCPMPrice = item.getEcpmPrice();
-                BidStrategies.BidResult adapter = findAdapter(item.getAdPlatform());
-                AdStrategyData.Strategy ps = null;
+                BidResult adapter = findAdapter(item.getAdPlatform());
+                AdStrategyData.StrategyEntry ps = null;
                 if (adapter != null) {
                     ps = BidStrategies.matchStrategy(eCPMPrice, adapter);
                 }
@@ -53,7 +53,7 @@ public class AdCascadeLoader extends AdListLoader {
                 }
                 LoaderEntry entry = new LoaderEntry();
                 entry.adapter = adapter;
-                entry.configItem = item;
+                entry.item = item;
                 entry.strategy = ps;
                 list.add(entry);
                 if (LogUtils.isEnabled()) {
@@ -68,10 +68,10 @@ public class AdCascadeLoader extends AdListLoader {
     @Override
     public void bindItem(LoaderEntry entry, AdLoader loader) {
         super.bindItem(entry, loader);
-        loader.I1il1(entry.adapter, entry.strategy);
+        loader.setBid(entry.adapter, entry.strategy);
     }
 
-    public BidStrategies.BidResult findAdapter(String adPlatform) {
+    public BidResult findAdapter(String adPlatform) {
         String key = holder.resultMap.containsKey(adPlatform) ? adPlatform : StringDecoder.decode(new byte[]{}, new byte[]{});
         return holder.resultMap.get(key);
     }

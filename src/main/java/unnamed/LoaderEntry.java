@@ -6,9 +6,9 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class LoaderEntry {
-    public AdStrategyData.StrategyRange adRequest;
+    public AdStrategyData.StrategyEntry strategy;
     public PositionConfigBean.PositionConfigItem item;
-    public AdLoadCallbacks.BidListener callback;
+    public BidResult adapter;
     public AdLoader loader;
     public int priority;
     public final AtomicBoolean started = new AtomicBoolean(false);

@@ -488,7 +488,7 @@ public class PositionAdLoader {
     /**
      *  竞价结果
      */
-    public void applyAdId(BiddingManager.BidResult result) {
+    public void applyAdId(BidResult result) {
         String adId = result != null ? result.adId : null;
         if (TextUtils.isEmpty(adId)) {
             return;

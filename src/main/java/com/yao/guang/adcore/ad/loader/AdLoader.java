@@ -12,7 +12,9 @@ import org.json.JSONObject;
 import unnamed.AdConfig;
 import unnamed.AdContainer;
 import unnamed.AdEventListener;
+import unnamed.AdStrategyData;
 import unnamed.BaseNativeAd;
+import unnamed.BidResult;
 import unnamed.ErrorInfo;
 import unnamed.StateCallback;
 import unnamed.ValueHolder2;
@@ -742,6 +744,9 @@ public abstract class AdLoader {
     public int chainSessionId;
     /** The position request this loader was made for. */
     private ValueHolder2 loaderKey;
+    /** The bidding round's result for this loader's source and the strategy table entry for its price. */
+    private BidResult bidResult;
+    private AdStrategyData.StrategyEntry strategyEntry;
 
     public int getRank() {
         return rank;
@@ -819,6 +824,19 @@ public abstract class AdLoader {
 
     public double getSettlePrice() {
         return settlePrice;
+    }
+
+    public void setBid(BidResult bidResult, AdStrategyData.StrategyEntry strategyEntry) {
+        this.bidResult = bidResult;
+        this.strategyEntry = strategyEntry;
+    }
+
+    public BidResult getBidResult() {
+        return bidResult;
+    }
+
+    public AdStrategyData.StrategyEntry getStrategyEntry() {
+        return strategyEntry;
     }
 
     public ValueHolder2 getLoaderKey() {
