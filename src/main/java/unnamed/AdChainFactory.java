@@ -67,7 +67,7 @@ public class AdChainFactory {
         PositionFilter filter = AppCore.isDebug() ? new DebugPositionFilter() : null;
         boolean hasNoPermission = false;
         AdWaterfall csjOneByOneChain = null;
-        BiddingChain biddingChain = null;
+        EcpmFilterAdChainController biddingChain = null;
         SessionState.Counter counter = new SessionState.Counter();
         counter.setOwner(adLoaderKey);
         counter.setTimestamp(now);
@@ -135,7 +135,7 @@ public class AdChainFactory {
                         continue;
                     }
                     if (biddingChain == null) {
-                        biddingChain = new BiddingChain(config);
+                        biddingChain = new EcpmFilterAdChainController(config);
                         biddingChain.setStartTime(timeout);
                         SessionListener strategy = createStrategyChain(biddingChain, isAutoStrategy, isBidStrategyInValidModeOrEncryptFailed);
                         biddingChain.setStrategy(strategy);
@@ -215,7 +215,7 @@ public class AdChainFactory {
                 }
                 AdChainController helper = isBidding ? biddingChain : csjOneByOneChain;
                 if (helper != null) {
-                    currentChain.addCallback(helper);
+                    currentChain.addObserver(helper);
                 }
                 currentChain.setStartTime(timeout);
                 if (firstChain == null) {
@@ -446,7 +446,7 @@ public class AdChainFactory {
         if (loader != null) {
             return loader;
         }
-        loader = ConfigLoader.createAdapter(context, sdkContext, itemConfig, adListener, adContainer2, subtitle);
+        loader = AdapterRegistry.createAdLoader(context, sdkContext, itemConfig, adListener, adContainer2, subtitle);
         if (loader != null) {
             return loader;
         }
