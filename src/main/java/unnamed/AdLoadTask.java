@@ -119,7 +119,7 @@ public class AdLoadTask implements SessionListener {
 
     @Override
     public void onRetry() {
-        AdChainController nextController = state.nextController;
+        AdLoaderChain nextController = state.nextController;
         if (nextController != null) {
             nextController.preload();
         } else {
@@ -178,7 +178,7 @@ public class AdLoadTask implements SessionListener {
         boolean hasLoader = loader != null;
         group.fallbackUsed = hasLoader;
         if (!hasLoader) {
-            group.releaseLoaders(true);
+            group.clearChain(true);
         }
         state.postLoadChain();
     }

@@ -87,7 +87,7 @@ public class BidController implements SessionListener, AdDataCollector {
     }
 
     private void onTimeout() {
-        onLoadFailed(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.timedOut = true;
     }
 
@@ -148,12 +148,12 @@ public class BidController implements SessionListener, AdDataCollector {
         }
         if (config == null || config.getAdConfig() == null || config.getAdConfig().size() == 0) {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            onLoadFailed(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onError(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!(adContext.nextController instanceof AbstractPositionAd)) {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            onLoadFailed(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onError(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
