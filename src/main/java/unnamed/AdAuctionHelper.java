@@ -42,7 +42,7 @@ public class AdAuctionHelper {
         }
         if (adPositionController.getStrategy() instanceof AdCacheHandler) {
             //取缓存竞争者
-            AdLoader[] cachedCandidates = ((AdCacheHandler) adPositionController.getStrategy()).getCachedCandidates(adPositionController.getCacheKey(), null, true);
+            AdLoader[] cachedCandidates = ((AdCacheHandler) adPositionController.getStrategy()).loadAdLoaders(adPositionController.getAdPosName(), null, true);
             if (cachedCandidates != null && cachedCandidates[0] != null) {
                 printLoaderInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedCandidates[0], requestId);
                 if (cachedCandidates[1] != null) {

@@ -65,7 +65,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
                 platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
                 platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
-                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.getSummary());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.getStateBits());
                 platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
             }
         }
@@ -498,7 +498,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
             this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
             this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
-            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getStateBits());
             this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
         }
         String adId = loader != null ? loader.getAdId() : "";
@@ -650,14 +650,14 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (loader != null) {
             LogUtils.logInfoOptionalFile(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-            boolean checkPrice = !this.platform.isFloorEnabled();
-            boolean floorEnabled = this.platform.isFloorEnabled();
-            Double floor = this.platform.getFloorPrice();
+            boolean checkPrice = !this.platform.isStateFlag4();
+            boolean floorEnabled = this.platform.isStateFlag4();
+            Double floor = this.platform.getEcpm();
             if (floorEnabled) {
                 if (floor != null && loader.getEcpm() < floor) {
                     LogUtils.logWarning(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getBidPrice()
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getFloorPrice()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     switchLoader(loader, loader, false);
                     if (fallbackToCurrent()) {
@@ -665,7 +665,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     }
                 } else {
                     LogUtils.logInfoOptionalFile(logTag,
-                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getFloorPrice(),
+                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getEcpm(),
                             pendingRetry);
                     checkPrice = true;
                 }
@@ -691,11 +691,11 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         LogUtils.logInfoOptionalFile(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                         fallbackUsed = true;
-                        if (this.platform.isFloorEnabled() && this.platform.getFloorPrice() != null
-                                && loader.getBidEcpm() >= this.platform.getFloorPrice()) {
+                        if (this.platform.isStateFlag4() && this.platform.getEcpm() != null
+                                && loader.getBidEcpm() >= this.platform.getEcpm()) {
                             LogUtils.logInfoOptionalFile(logTag,
                                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                    + this.platform.getFloorPrice(), pendingRetry);
+                                    + this.platform.getEcpm(), pendingRetry);
                             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             logRemoveLoader(loader, false);
                             loader.setSecondPrice(null);
@@ -705,7 +705,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                                     pendingRewardLoader = loader;
                                     AdLoader rewardLoader = loader;
                                     timeoutHandler.postDelayed(() -> onRewardLoaderTimeout(rewardLoader), startTime);
-                                    ((BiddingAdLoader) loader).requestBid();
+                                    loader.load();
                                 }
                             } else if (loader.loadSuccess) {
                                 LogUtils.logInfoOptionalFile(logTag,
@@ -763,7 +763,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 pendingLoader = best;
                 isLoadFinished = true;
                 timeoutHandler.postDelayed(() -> startRewardLoad(), startTime);
-                ((BiddingAdLoader) pendingLoader).requestBid();
+                pendingLoader.load();
                 pendingLoader.getStatistics().setRequestStartTime(SystemClock.uptimeMillis());
                 return;
             }
@@ -848,7 +848,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
             this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
             this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
-            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getStateBits());
             this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
         }
         String adId = loader != null ? loader.getAdId() : "";
@@ -1226,8 +1226,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             onPreloadLoaderDone();
             return;
         }
-        if (this.platform.isFloorEnabled() && loader.isBidding()) {
-            Double floor = this.platform.getFloorPrice();
+        if (this.platform.isStateFlag4() && loader.isBidding()) {
+            Double floor = this.platform.getEcpm();
             double ecpm = loader.getEcpm();
             if (ecpm < floor) {
                 loader.loadFinished = true;
@@ -1254,7 +1254,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSessionId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((BiddingAdLoader) loader).requestBid();
+            loader.load();
             loader.getStatistics().setRequestStartTime(SystemClock.uptimeMillis());
             return;
         }

@@ -43,7 +43,7 @@ public class AdLoadTask implements SessionListener {
         // 更新竞价结果
         state.updateBidResults(bidResults, state.nextController);
         // 报告竞价结果
-        new AdPositionController.BidReporter(state.platform).reportWin();
+        new AdPositionController.BidHelper(state.platform).reportWin();
 
         // 重试加载链条
         HandlerUtils.postOnMain(this::onRetry);

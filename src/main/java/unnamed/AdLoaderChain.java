@@ -126,7 +126,7 @@ public abstract class AdLoaderChain {
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         removeLoader(adLoader);
                         registerLoader(sortKey, adLoader);
-                        if (adLoader.getPlatform() != null) adLoader.getPlatform().replaceLoader(adLoader.getPlacementId(), adLoader);
+                        if (adLoader.getPlatform() != null) adLoader.getPlatform().putLoader(adLoader.getPlacementId(), adLoader);
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         setHead(takenLoader);
                         return true;
@@ -322,7 +322,7 @@ public abstract class AdLoaderChain {
 
     public void updateBidResults(final Map<String, Double> map, final AdLoaderChain adLoaderChain) {
         String bestKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdPositionController.BidTracker tracker = new AdPositionController.BidTracker(platform);
+        AdPositionController.BidHelper tracker = new AdPositionController.BidHelper(platform);
         BidResult bidResult;
         double avgPrice;
         double maxPrice;

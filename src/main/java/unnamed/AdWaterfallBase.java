@@ -70,7 +70,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         debugEnabled = true;
         ready = false;
         AdLoader candidate = findLoader(sortKey, 0);
-        AdLoader rootLoader = platform.getRootCache();
+        AdLoader rootLoader = AdPositionController.getCurrentLoader(platform);
         if (rootLoader != null && rootLoader.getPlacementId().equals(placementId)) {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             candidate = rootLoader;

@@ -77,7 +77,7 @@ public class BidController implements SessionListener, AdDataCollector {
     }
 
     private void reportBidResult(double price, String sourceKey, String placementId) {
-        new AdPositionController.BidTracker(reporter).updateBidPrice(price, sourceKey, placementId);
+        new AdPositionController.BidHelper(reporter).updateBidPrice(price, sourceKey, placementId);
     }
 
     private void runNextStep() {
@@ -169,7 +169,7 @@ public class BidController implements SessionListener, AdDataCollector {
     public void onStop() {
         if (!requesting.compareAndSet(false, true)) return;
         Map<String, Double> prices = collectPrices();
-        new AdPositionController.BidTracker(adContext.platform).reportWin();
+        new AdPositionController.BidHelper(adContext.platform).reportWin();
         adContext.timeoutHandler.postDelayed(timeoutTask, TIMEOUT_MS);
         dispatchBidRequest(prices, this);
     }

@@ -329,7 +329,7 @@ public class PositionAdLoader {
         }
 
         this.positionStat.setVisible(false);
-        final AdPositionController.BidTracker g = new AdPositionController.BidTracker(request);
+        final AdPositionController.BidHelper g = new AdPositionController.BidHelper(request);
         if (g.isDisabled()) {
             if (loader != null) {
                 this.positionStat.setVisible(true);
