@@ -329,7 +329,7 @@ public class PositionAdLoader {
         }
 
         this.positionStat.setVisible(false);
-        final AdPositionController.BidTracker g = new AdPositionController.BidTracker(request);
+        final AdPositionController.BidHelper g = new AdPositionController.BidHelper(request);
         if (g.isDisabled()) {
             if (loader != null) {
                 this.positionStat.setVisible(true);
@@ -488,7 +488,7 @@ public class PositionAdLoader {
     /**
      *  竞价结果
      */
-    public void applyAdId(BiddingManager.BidResult result) {
+    public void applyAdId(BidResult result) {
         String adId = result != null ? result.adId : null;
         if (TextUtils.isEmpty(adId)) {
             return;
