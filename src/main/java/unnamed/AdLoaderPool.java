@@ -33,7 +33,7 @@ public abstract class AdLoaderPool implements AdLoaderHolder {
          }
 
          current = iterator.next();
-      } while(!current.getSourceId().equals(loader.getSourceId()) || !current.getCodeId().equals(loader.getCodeId()));
+      } while(!current.getSourceId().equals(loader.getSourceId()) || !current.getPositionId().equals(loader.getPositionId()));
 
       iterator.remove();
    }
@@ -85,7 +85,7 @@ public abstract class AdLoaderPool implements AdLoaderHolder {
          logLoader(loader, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getChannelName()
                  + StringDecoder.decode(new byte[]{}, new byte[]{}) + count
                  + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.limit
-                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCodeId()
+                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId()
                  + StringDecoder.decode(new byte[]{}, new byte[]{}));
          return false;
       } else {
@@ -101,7 +101,7 @@ public abstract class AdLoaderPool implements AdLoaderHolder {
          this.logLoader(loader, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getChannelName()
                  + StringDecoder.decode(new byte[]{}, new byte[]{}) + count
                  + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.limit
-                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCodeId()
+                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId()
                  + StringDecoder.decode(new byte[]{}, new byte[]{}));
          return true;
       }

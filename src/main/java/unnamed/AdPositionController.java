@@ -200,7 +200,7 @@ public class AdPositionController {
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getBidType()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
                 if (loader.isCacheable()) {
-                    loader = loader.createShowLoader(activity, this, adCallback, requestId, adListener);
+                    loader = loader.copyForShow(activity, this, adCallback, requestId, adListener);
                     if (loader != null) {
                         AdLoaderChain chain = adFilter;
                         if (chain != null) {
@@ -209,7 +209,7 @@ public class AdPositionController {
                     }
                 }
                 if (loader != null) {
-                    adReporter.onShow(this, positionId, requestId);
+                    adReporter.logTiming(this, positionId, requestId);
                     showRequested = true;
                     lastLoader = loader;
                     AdLoaderChain chain = adFilter;
@@ -288,16 +288,16 @@ public class AdPositionController {
         }
         long elapsed = SystemClock.uptimeMillis() - requestStartTime;
         boolean fullScreen = isRewardVideo() || isFullScreenVideo() || isInterstitial() || isSplash() || isNativeExpress();
-        AdChainFactory.Params params = new AdChainFactory.Params();
-        params.chainKey = chainKey;
-        params.positionName = positionName;
-        params.fullScreen = fullScreen;
+        AdChainFactory.LoadRequest params = new AdChainFactory.LoadRequest();
+        params.positionId = chainKey;
+        params.requestId = positionName;
+        params.isBidding = fullScreen;
         params.context = context;
-        params.controller = this;
+        params.sessionInfo = this;
         params.config = bean;
-        params.requestConfig = requestConfig;
-        params.elapsedMillis = elapsed;
-        adFilter = AdChainFactory.create(params);
+        params.listener = requestConfig;
+        params.requestTime = elapsed;
+        adFilter = AdChainFactory.buildLoaderChain(params);
     }
 
     public static AdLoaderStore getLoaderStore(AdPositionController controller) {
@@ -321,7 +321,7 @@ public class AdPositionController {
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdPositionType());
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCodeId());
-        adReporter.onCacheChainStart(bean);
+        adReporter.applyPositionConfig(bean);
         adFilter.preload();
     }
 
@@ -747,7 +747,7 @@ public class AdPositionController {
 
 
     private void completeLoad(AdLoader loader) {
-        this.adReporter.onLoadFinished(this);
+        this.adReporter.performLoad(this);
         // Still flagged as loading: report the load as failed
         if (this.loadingFlag.get()) {
             dispatchLoad(new ErrorInfo(500,
@@ -1000,7 +1000,7 @@ public class AdPositionController {
                 }
             }
             if (loader != null) {
-                boolean hadAd = loader.isLoaded();
+                boolean hadAd = loader.isLoadSucceed();
                 AdPositionConfig adConfig2;
                 if (!hadAd || loader.getPositionId().equals(id)) {
                     adConfig2 = loader.getStatistics();
@@ -1068,7 +1068,7 @@ public class AdPositionController {
                 trackSettings.setActive(true);
                 if (trackSettings.isEnabled()) {
                     trackSettings.setEnabled(false);
-                    adReporter.attachChain(adFilter);
+                    adReporter.onLoadFailedEntry(adFilter);
                 }
                 AdPositionConfig buildAdConfig = loader.getStatistics();
                 BidRecordCache.getInstance().putBid(true, buildAdConfig.getSessionId(), loader.getSourceId(), buildAdConfig.getSourceType(), loader.getSourceName(), loader.getLevel(), buildAdConfig.getFinalEcpm(), buildAdConfig.getBiddingInfo(), false, System.currentTimeMillis());
@@ -1102,7 +1102,7 @@ public class AdPositionController {
                 trackSettings.setActive(true);
                 if (trackSettings.isEnabled()) {
                     trackSettings.setEnabled(false);
-                    adReporter.attachChain(adFilter);
+                    adReporter.onLoadFailedEntry(adFilter);
                 }
             }
 
@@ -1178,7 +1178,7 @@ public class AdPositionController {
     }
 
     public boolean hasLoadedAd() {
-        return pickLoader() != null && pickLoader().isLoaded();
+        return pickLoader() != null && pickLoader().isLoadSucceed();
     }
 
     public void show(Activity activity, int showType, AdContainer container) {
@@ -1338,7 +1338,7 @@ public class AdPositionController {
 
     // A bidding loader whose price is under the position's ecpm floor counts as failed
     public boolean isPriceBelowLimit(PositionConfigBean positionConfigBean, AdLoader loader) {
-        if (loader == null || !loader.isBidding()) {
+        if (loader == null || !loader.hasValidPrice()) {
             return false;
         }
         if (positionConfigBean == null) {
@@ -1399,7 +1399,7 @@ public class AdPositionController {
             setLoadCount(owner, config.getAdPositionType());
             setAdPositionTypeName(owner, config.getAdPositionTypeName());
 
-            getAdReporter(owner).bindConfig(config, adPosKey);
+            getAdReporter(owner).applyConfig(config, adPosKey);
 
             // 赋值广告名称
             if (!owner.isBidding() && !owner.isBiddingEnabled()) {
@@ -1448,7 +1448,7 @@ public class AdPositionController {
             if (owner.isLoadFailed() && loadBestAdFor(owner, config, true) != null) {
                 LogUtils.logDebug(getLogTag(owner), getPositionCode(owner) + " " + getRequestTag(owner) + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                getAdReporter(owner).onCacheHit(config);
+                getAdReporter(owner).applyPositionConfig(config);
                 if (getAdListener(owner) != null) {
                     getAdListener(owner).onAdLoaded();
                 }
@@ -1456,7 +1456,7 @@ public class AdPositionController {
             }
 
             // 初始化统计信息
-            getAdReporter(owner).onLoadStart(config);
+            getAdReporter(owner).applyStrategyConfig(config);
             int adPositionType = config.getAdPositionType();
             int maxLoadCount = AdConfigManager2.getInstance().getUnitConfig(adPositionType).maxLoadCount;
 
@@ -1682,12 +1682,12 @@ public class AdPositionController {
                     new byte[]{}) + getPositionCode(owner));
 
             setDestroyed(owner, false);
-            getAdChain(owner).startLoad();
+            getAdChain(owner).preload();
 
             int delayMultiplier = owner.getChainLength();
             getMainHandler(owner).removeCallbacksAndMessages(null);
             // 按调用链长度延迟触发
-            getMainHandler(owner).postDelayed(() -> triggerStart(owner), getAdChain(owner).getStepTimeout() * delayMultiplier);
+            getMainHandler(owner).postDelayed(() -> triggerStart(owner), getAdChain(owner).getStartTime() * delayMultiplier);
         }
     
         // ---- from AdPositionController.8.java
@@ -1792,7 +1792,7 @@ public class AdPositionController {
 
     // Merges the two factory candidates with the two cached loaders, keeping the two with the highest iII1LIlL1L()
     private AdLoader[] selectBestLoaders() {
-        AdLoader[] loaders = AdLoaderFactory2.selectLoaderCandidates(this.positionId, this, null, true, false);
+        AdLoader[] loaders = AdLoaderSelector.selectLoaderCandidates(this.positionId, this, null, true, false);
         if (loaders != null && loaders[0] != null) {
             LogUtils.logInfo(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].getCodeId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].getPriority() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].isCacheable() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].getEcpm() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].getWeight() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loaders[0].getBidType() + StringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
         }

@@ -23,9 +23,9 @@ public class AdPreloadController {
     private static void startLoad(Context context, AdLoader adLoader) {
         if (context != null && adLoader != null) {
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey().getText()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ValueHolder2 posHolder = new ValueHolder2(adLoader.getLoaderKey());
+            ValueHolder2 posHolder = adLoader.getLoaderKey();
             AdPositionController posController = new AdPositionController(context, posHolder);
             posController.restartWithFallback();
         }
@@ -36,25 +36,25 @@ public class AdPreloadController {
             AdPositionController posController = adLoader.getPlatform();
             if (posController.isBidding()) {
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey().getText()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             } else if (posController.isBiddingEnabled()) {
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey().getText()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             } else if (posController.isLoaded()) {
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey().getText()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             } else if (AdCacheHub.getBottomCache().getLoader(posController.getEffectiveAlias()) != null) {
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey().getText()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
@@ -62,20 +62,20 @@ public class AdPreloadController {
                 boolean smartScreenEnabled = posController.getRequestContext() != null && posController.getRequestContext().isActive();
                 if (!smartScreenEnabled && AdCacheHub.getFirstCache().getOrCreateLoader(posController.getStateString(), true) != null) {
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey().getText()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return false;
                 } else if (AdCacheHub.getBiddingCache().findLoader(posController.getCountText(),
                         posController.getPositionId(), posController.getPositionAlias(), true) != null) {
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey().getText()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return false;
                 } else if (AdCacheHub.getSourceCache().findLoader(posController.getStateName()) != null) {
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey()
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderKey().getText()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return false;
@@ -206,8 +206,8 @@ public class AdPreloadController {
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheItem.toString());
-                String platformKey = loader.getPlatform() != null
-                        ? loader.getPlatform().getText()
+                String platformKey = loader.getLoaderKey() != null
+                        ? loader.getLoaderKey().getText()
                         : StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (!riskPlatformMap.containsKey(platformKey.toLowerCase())) {
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -246,7 +246,7 @@ public class AdPreloadController {
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     continue;
                 }
-                String mapKey = TextUtils.isEmpty(loader.getAlias()) ? loader.getLoaderKey() : loader.getAlias();
+                String mapKey = TextUtils.isEmpty(loader.getAlias()) ? loader.getLoaderKey().getText() : loader.getAlias();
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + mapKey);

@@ -297,15 +297,15 @@ public class AdPreloadManager {
                 LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (adLoader == null) return;
-            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + posId, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSource().getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getCodeId());
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + posId, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSource().getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId());
             positionController = AdPositionController.copyController(positionController);
             AdConfigHolder config2 = new AdConfigHolder();
             config2.setLabel(adLoader.getPositionId());
             config2.setUnit(adLoader.getSource().getSourceName());
-            config2.setTag(adLoader.getCodeId());
+            config2.setTag(adLoader.getAdId());
             config2.setAdSourceConfig(adLoader.getLoadParams().getAdSourceConfig());
             config2.setExtra(adLoader.getExtra());
-            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getCodeId());
+            LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId());
             positionController.startRequest(config2);
             return;
         }

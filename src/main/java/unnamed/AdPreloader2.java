@@ -234,7 +234,7 @@ public class AdPreloader2 {
                 String s = loader.getSourceId();
                 String l = loader.getSourceInfo().getLevel();
 
-                if (!platform.equals(loader.getPlatformName())) continue;
+                if (!platform.equals(loader.getSource().getPlatformName())) continue;
                 if (!source.equals(s)) continue;
                 if (!level.equals(l)) continue;
 

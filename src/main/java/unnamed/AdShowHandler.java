@@ -51,7 +51,7 @@ public class AdShowHandler extends AdWaterfallBase {
                     && AdPreloader2.isValidPlacement(
                     loader.getAdSource().getSourceId(),
                     loader.getAdType(),
-                    loader.getRank() == 0)
+                    loader.getPriority() == 0)
                     && cascade.validateLoader(loader)) {
                 isEmpty = true;
             }
@@ -87,7 +87,7 @@ public class AdShowHandler extends AdWaterfallBase {
                     LogUtils.logInfo(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String errMsg = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + error.getMessage();
-                    loader.reportShowFailure(cascade.getPlatform(), errMsg);
+                    loader.onShowFailed(cascade.getPlatform(), errMsg);
                     StateCallback cb = cascade.listener;
                     if (cb != null) {
                         cb.onItemRemoved(error);
@@ -223,7 +223,7 @@ public class AdShowHandler extends AdWaterfallBase {
 
             if (cascade.getPlatform() != null
                     && !cascade.getPlatform().isAllowed(null, chosenLoader)) {
-                AdLoader freshLoader = chosenLoader.copyFor(
+                AdLoader freshLoader = chosenLoader.copyForShow(
                         cascade.context,
                         cascade.getPlatform(),
                         cascade.loaderConfig,
@@ -269,9 +269,9 @@ public class AdShowHandler extends AdWaterfallBase {
         for (AdLoader current : list) {
             if (candidate == null
                     || (candidate.getLevel() == current.getLevel()
-                    ? (candidate.getRank() == current.getRank()
-                    ? candidate.getIndex() < current.getIndex()
-                    : candidate.getRank() < current.getRank())
+                    ? (candidate.getPriority() == current.getPriority()
+                    ? candidate.getRank() < current.getRank()
+                    : candidate.getPriority() < current.getPriority())
                     : candidate.getLevel() < current.getLevel())) {
                 candidate = current;
             }
