@@ -618,8 +618,8 @@ public class AdPositionController {
     private void showCachedAd(PositionConfigBean bean) {
         if (lastLoader != null && adFilter != null) {
             lastLoader.setOwner(adFilter);
-            if (lastLoader.getCallbackProvider() != null) {
-                lastLoader.setShowListener(lastLoader.getCallbackProvider().getShowListener());
+            if (lastLoader.getOwner() != null) {
+                lastLoader.setEventListener(lastLoader.getOwner().listener);
             } else {
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -719,9 +719,9 @@ public class AdPositionController {
 
         if (bestAd != null) {
             if (cacheAd != null && bestAd != cacheAd) {
-                cacheAd.getStatistics().setOwnEcpm(cacheAd.getEcpm());
+                cacheAd.getStatistics().setBidPrice(cacheAd.getEcpm());
                 double newPrice = bestAd.getEcpm();
-                cacheAd.getStatistics().setWinnerEcpm(newPrice);
+                cacheAd.getStatistics().setTargetEcpm(newPrice);
             }
 
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestAd.getAdItem());
@@ -733,7 +733,7 @@ public class AdPositionController {
             if (bestAd.isPreloaded()) {
                 adPosName = guid;
             }
-            if (bestAd.isRealTime()) {
+            if (bestAd.isBidding()) {
                 adPosName = fullPosId;
             }
             adPosName = realstickey;
@@ -1007,7 +1007,7 @@ public class AdPositionController {
                     adConfig2.setSourceName(loader.getSourceName());
                     if (isRefreshRequested()) {
                         adConfig2.setAdUrl(loader.getSourceName());
-                        adConfig2.setAppId(loader.getAdSource().getAppId());
+                        adConfig2.setAppId(loader.getAdSource().getSdkKey());
                         adConfig2.setPredictRatio(loader.getEcpm());
                         adConfig2.setRatioTag(loader.getStatistics().getRatioTag());
                         adConfig2.setCacheTtl(loader.getLoadSuccessTime() - adConfigHolder.getTimestamp());
@@ -1219,7 +1219,7 @@ public class AdPositionController {
                 }
                 AdPositionController.runPendingLoad(AdPositionController.this);
                 super.onAdLoaded();
-                if (AdPositionController.this.isLoading() && loader != null && !loader.isExpired() && !loader.isDestroyed() && loader.getChannelCode() != 0) {
+                if (AdPositionController.this.isLoading() && loader != null && !loader.isExpired() && !loader.isDestroyed() && loader.isCacheable()) {
                     if (AdPositionController.this.isBidding()) {
                         AdCacheHub.getFirstCache().putLoader(AdPositionController.this.adPosName, loader);
                         return;
@@ -2006,7 +2006,7 @@ public class AdPositionController {
     }
 
     public boolean needsRefresh() {
-        if (adFilter != null && adFilter.isReadyToShow()) {
+        if (adFilter != null && adFilter.isReady()) {
             AdLoader loader = pickLoader();
 
             return !isPriceBelowLimit(null, loader);

@@ -851,6 +851,17 @@ public abstract class AdLoader {
     }
 
     // Members the position controller, its caches and preload call.
+    /** The ad's info for the position's caller (AdController2.getAdInfo; the app's AdSlotLoader reads its id and source type). */
+    public unnamed.AdItem getAdItem() {
+        unnamed.AdItem item = new unnamed.AdItem();
+        item.setId(getAdId());
+        item.setSourceId(getSourceId());
+        item.setName(getSourceName());
+        item.setSourceType(getAdSourceType());
+        item.setPrice(getEcpm());
+        item.setPriority(getPriority());
+        return item;
+    }
     // (end of the position controller's members)
 
     // Members the network loaders and bidding call.
