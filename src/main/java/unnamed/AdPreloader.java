@@ -127,7 +127,7 @@ public class AdPreloader {
                         AdLoader adLoader = loaders.get(key);
                         if (null != adLoader) {
                             // 重新加载广告
-                            load(act, adLoader.getPositionId());
+                            load(act, adLoader.getLoaderKey());
                         }
                     }
                 }

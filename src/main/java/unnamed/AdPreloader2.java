@@ -108,7 +108,7 @@ public class AdPreloader2 {
             return false;
         }
         AdPositionController ps = loader.getPlatform();
-        if (ps.isDestroyed()) {
+        if (ps.isLoading()) {
             LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
