@@ -43,7 +43,7 @@ public abstract class AdLoaderChain {
     public boolean debugEnabled;
     public boolean autoRefresh;
     public final AdContainer loaderConfig;
-    public Map<String, BidFactory.BidResult> resultMap;
+    public Map<String, BidResult> resultMap;
     public List<AdLoader> pendingLoaders;
     public StringBuffer logBuffer;
     public SessionState.Counter requestConfig;
@@ -105,12 +105,12 @@ public abstract class AdLoaderChain {
             return false;
         }
 
-        AdLoader cachedLoader = AdCacheManager.getInstance().peekLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias(), false);
+        AdLoader cachedLoader = AdCacheHub.getBiddingCache().findLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias(), false);
         if (cachedLoader != null) {
             if (cachedLoader.getPlatform() != platform) {
                 LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adLoader == null) {
-                    AdLoader takenLoader = AdCacheManager.getInstance().takeLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias());
+                    AdLoader takenLoader = AdCacheHub.getBiddingCache().fetchLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias());
 
                     if (takenLoader != null) {
                         LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -121,7 +121,7 @@ public abstract class AdLoaderChain {
                     }
                 } else if (adLoader.getPriority() < cachedLoader.getPriority()) {
                     LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdLoader takenLoader = AdCacheManager.getInstance().takeLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias());
+                    AdLoader takenLoader = AdCacheHub.getBiddingCache().fetchLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias());
                     if (takenLoader != null) {
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         removeLoader(adLoader);
@@ -140,7 +140,7 @@ public abstract class AdLoaderChain {
             boolean isAllowed = BottomAdPoolCache.getInstance().isPositionAllowed(platform.getPositionId(), AdStatsStore.getPositionConfig(platform.getPositionId()));
             if (adLoader == null && isAllowed) {
                 LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AdLoader fallbackLoader = AdCacheManager.getPool().takeFallbackLoader(platform.getStateName());
+                AdLoader fallbackLoader = AdCacheHub.getBottomCache().getLoader(platform.getStateName());
                 if (fallbackLoader != null) {
                     LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + fallbackLoader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackLoader.toString());
@@ -241,9 +241,9 @@ public abstract class AdLoaderChain {
     }
 
     private void startLoad(AdLoader adLoader) {
-        if (adLoader.loadStarted) return;
-        adLoader.load();
-        adLoader.loadStarted = true;
+        if (adLoader.resultTaken) return;
+        adLoader.cancel();
+        adLoader.resultTaken = true;
         loadAd(adLoader);
     }
 
@@ -252,12 +252,12 @@ public abstract class AdLoaderChain {
     }
 
     private void loadAndReport(AdLoader adLoader) {
-        if (adLoader.loadStarted) return;
-        adLoader.load();
-        adLoader.loadStarted = true;
+        if (adLoader.resultTaken) return;
+        adLoader.cancel();
+        adLoader.resultTaken = true;
         onLoaded(adLoader);
         if (debugEnabled) {
-            AdReporter.getInstance().putBid(false, adLoader.getStatistics().getAppKey(), adLoader.getAdId(), adLoader.getStatistics().getPlacementKey(), adLoader.getSourceId(), adLoader.getRank(), adLoader.getStatistics().getEffectiveEcpm(), adLoader.getStatistics().getBidSource(), false, System.currentTimeMillis());
+            BidRecordCache.getInstance().putBid(false, adLoader.getStatistics().getSessionId(), adLoader.getAdId(), adLoader.getStatistics().getSourceType(), adLoader.getSourceId(), adLoader.getRank(), adLoader.getStatistics().getFinalEcpm(), adLoader.getStatistics().getBiddingInfo(), false, System.currentTimeMillis());
         }
     }
 
@@ -313,17 +313,20 @@ public abstract class AdLoaderChain {
 
     public abstract void loadAd(AdLoader adLoader);
 
-    public abstract void stopLoad();
+    /** Stops the chain: it loads no more. */
+    public void stopLoad() {
+        closed = true;
+    }
 
 
 
     public void updateBidResults(final Map<String, Double> map, final AdLoaderChain adLoaderChain) {
         String bestKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdPositionController.BidTracker tracker = new AdPositionController.BidTracker(platform);
-        BidFactory.BidResult bidResult;
+        BidResult bidResult;
         double avgPrice;
         double maxPrice;
-        Map<String, BidFactory.BidResult> hashMap;
+        Map<String, BidResult> hashMap;
         if (map.size() > 0) {
             hashMap = new HashMap<>();
             double total = 0.0d;
@@ -357,7 +360,7 @@ public abstract class AdLoaderChain {
                 } else {
                     displayKey = key2;
                 }
-                BidFactory.BidResult bidResult2;
+                BidResult bidResult2;
                 if (adLoaderChain != null) {
                     double doubleValue2 = entry2.getValue().doubleValue();
                     int i;
@@ -402,9 +405,9 @@ public abstract class AdLoaderChain {
             }
             if (priority == 0) {
                 for (AdLoader adLoader = firstLoader; adLoader != null; adLoader = adLoader.getNext()) {
-                    BidFactory.BidResult bidResult3 = hashMap.get(adLoader.getSourceName());
+                    BidResult bidResult3 = hashMap.get(adLoader.getSourceName());
                     if (bidResult3 == null) {
-                        bidResult3 = BidFactory.BidResult.create(slotName, maxPrice, avgPrice, bestKey);
+                        bidResult3 = BidResult.create(slotName, maxPrice, avgPrice, bestKey);
                     }
                     adLoader.setBid(bidResult3, null);
                 }
@@ -416,8 +419,8 @@ public abstract class AdLoaderChain {
             avgPrice = 0.0d;
         }
         this.resultMap = hashMap;
-        BidFactory.BidResult finalResult = bidResult == null
-                ? BidFactory.BidResult.create(slotName, maxPrice, avgPrice, bestKey)
+        BidResult finalResult = bidResult == null
+                ? BidResult.create(slotName, maxPrice, avgPrice, bestKey)
                 : bidResult;
         if (getPlatform() != null) {
             getPlatform().applyAdConfig(this.placementId, finalResult);
@@ -426,8 +429,8 @@ public abstract class AdLoaderChain {
         while (adLoaderChain2 != null) {
             adLoaderChain2.resultMap = hashMap;
             adLoaderChain2 = adLoaderChain2.nextChain;
-            if (adLoaderChain2 instanceof SubAdLoaderChain) {
-                ((SubAdLoaderChain) adLoaderChain2).adResult = finalResult;
+            if (adLoaderChain2 instanceof BasePositionAd) {
+                ((BasePositionAd) adLoaderChain2).adResult = finalResult;
             }
         }
 
@@ -512,7 +515,7 @@ public abstract class AdLoaderChain {
         if (adLoader == null) {
             return;
         }
-        AdReportBean stat = adLoader.getStatistics();
+        AdPositionConfig stat = adLoader.getStatistics();
         EventReporter2.reportFullEvent(stat, platform != null ? platform.getSourceConfig() : null, 515,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -758,7 +761,11 @@ public abstract class AdLoaderChain {
         return obtainLoader(requireCache, false);
     }
 
-    public abstract boolean isFailed();
+    public boolean isFailed() {
+        return failed;
+    }
+
+    public abstract boolean isReadyToShow();
 
     public void addObserver(Observer observer) {
     }
@@ -786,7 +793,7 @@ public abstract class AdLoaderChain {
     }
 
     public AdLoader pickLoader(AdLoader preferredLoader, boolean allowSubAd) {
-        AdLoader loader = AdLoaderSelector.selectLoader(sourceKey, platform, preferredLoader, allowSubAd);
+        AdLoader loader = AdLoaderSelector.selectLoader(sourceKey, platform, preferredLoader, allowSubAd, false);
         return loader;
     }
 
