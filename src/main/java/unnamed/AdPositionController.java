@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -1908,6 +1909,39 @@ public class AdPositionController {
         } else {
             report.setCacheLevel(0);
         }
+    }
+
+    /** The current chain holds a bidding loader. */
+    private boolean hasBidLoaders() {
+        for (AdLoaderChain chain = adFilter; chain != null; chain = chain.getNextChain()) {
+            for (AdLoader loader = chain.firstLoader; loader != null; loader = loader.getNext()) {
+                if (loader.isBidding()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The position's store holds cached ads. */
+    private boolean hasBidCache() {
+        Set<AdExpiryChecker> cached = getStrategy().getLoaderSet(adPosName);
+        return cached != null && !cached.isEmpty();
+    }
+
+    /** The shown ad is a bidding loader of this request. */
+    private boolean isBidLoaderWinner() {
+        return lastLoader != null && lastLoader.isBidding() && !lastLoader.isCached();
+    }
+
+    /** The shown ad is a cached bidding ad. */
+    private boolean isCacheWinner() {
+        return lastLoader != null && lastLoader.isCached() && lastLoader.isBidding();
+    }
+
+    /** The shown ad is a cached ad of the waterfall (not bidding). */
+    private boolean isBackupWinner() {
+        return lastLoader != null && lastLoader.isCached() && !lastLoader.isBidding();
     }
 
     public static String setRequestTag(AdPositionController platform, String tag) {
