@@ -124,8 +124,8 @@ public class BannerExpressAd extends CsjBiddingAdLoader {
                         if (showCount2 > 1) {
                             return;
                         }
-                        ready = false;
-                        loaded = false;
+                        loadSuccess = false;
+                        loadFinished = false;
                         if (listener != null) {
                             listener.onAdTimeout();
                         }

@@ -91,7 +91,6 @@ public class FullScreenAdLoader extends BiddingAdLoader2 {
         return nativeResponse;
     }
 
-    @Override
     public boolean isNativeAd() {
         return true;
     }

@@ -72,7 +72,6 @@ public class NativeAdWrapper extends BaseNativeAd<TTNativeAd> {
     /**
      * 获取额外信息
      */
-    @Override
     public String getMediaExtra() {
        Map<String , Object> map = ((TTNativeAd) data).getMediaExtraInfo();
         if (null != map) {

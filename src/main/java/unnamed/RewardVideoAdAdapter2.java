@@ -188,7 +188,6 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
         }
     }
 
-    @Override
     public boolean isReadyToShow() {
         return shown || rewardAd != null && rewardAd.hasShown();
     }

@@ -200,7 +200,6 @@ public class RewardVideoAdController extends KuaiShouBiddingAd {
         return true;
     }
 
-    @Override
     public boolean isVideoAd() {
         return true;
     }

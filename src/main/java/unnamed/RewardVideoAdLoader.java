@@ -118,7 +118,7 @@ public class RewardVideoAdLoader extends SigmobBiddingAdapter {
                     errorMsg = errorMsg + error.toString();
                 }
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                resetLoadState();
+                markLoadFailed();
                 onLoadFailed(errorMsg);
             }
 
@@ -197,12 +197,12 @@ public class RewardVideoAdLoader extends SigmobBiddingAdapter {
                 }
             }
         };
-        Map<String, Object> jsonMap = JSON.parseObject(buildRequestParams(), new TypeReference<HashMap<String, Object>>() {
+        Map<String, Object> jsonMap = JSON.parseObject(getMediaExtra(), new TypeReference<HashMap<String, Object>>() {
         });
-        WindRewardAdRequest request = new WindRewardAdRequest(context, getSlotId(), jsonMap);
+        WindRewardAdRequest request = new WindRewardAdRequest(codeId, getUserId(), jsonMap);
         rewardVideoAd = new WindRewardVideoAd(request);
         rewardVideoAd.setWindRewardVideoAdListener(rewardListener);
-        if (shouldUseRequestId() && !TextUtils.isEmpty(this.requestId)) {
+        if (getBidType() == 5 && !TextUtils.isEmpty(this.requestId)) {
             this.rewardVideoAd.loadAd(this.requestId);
         } else {
             this.rewardVideoAd.loadAd();

@@ -138,7 +138,6 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
     }
 
 
-    @Override
     public boolean isAvailable() {
         return true;
     }

@@ -119,7 +119,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
                                 LogUtils.logInfo(RewardVideoLoader.getShowTag(RewardVideoLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + RewardVideoLoader.getShowAdName(RewardVideoLoader.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + RewardVideoLoader.getShowName(RewardVideoLoader.this));
                                 boolean consumed = AdActivityTracker.getInstance().consumeKey(RewardVideoLoader.getCacheKey(RewardVideoLoader.this));
                                 RewardVideoLoader.getConfigForShow(RewardVideoLoader.this).setEnabledFlag(consumed);
-                                boolean shouldBlock = AdActivityTracker.getInstance().isDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardVideoLoader.getAdConfig(RewardVideoLoader.this).getLegacyFlag());
+                                boolean shouldBlock = AdActivityTracker.getInstance().isDuplicate(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardVideoLoader.getAdConfig(RewardVideoLoader.this).getModuleName());
                                 RewardVideoLoader.getConfigHolder(RewardVideoLoader.this).setLayerFlag(shouldBlock);
                                 if (RewardVideoLoader.getShowAdCallback(RewardVideoLoader.this) != null) {
                                     RewardVideoLoader.getRewardShowCallback(RewardVideoLoader.this).onAdTimeout();

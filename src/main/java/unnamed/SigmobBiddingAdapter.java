@@ -135,14 +135,14 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
 
     @Override
     public void loadAd() {
-        if (!isAvailable()) {
+        if (getBidType() != 5) {
             onRequestDone();
             return;
         }
 
         S2SBidClient.getInstance().requestBid(
                 ((SigmobAdapter) getSource()).getAppId(),
-                positionId,
+                codeId,
                 getSdkToken(),
                 new BidCallback<S2SResultResponse>() {
 
@@ -198,7 +198,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
 
     @Override
     public boolean isBidding() {
-        return isAvailable();
+        return getBidType() == 5;
     }
 
     @Override
@@ -206,7 +206,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
         if (fallbackId == null) {
             return;
         }
-        if (!isAvailable()) {
+        if (getBidType() != 5) {
             return;
         }
         LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -241,7 +241,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
         String encryptPrice = AesUtils.encrypt(((SigmobAdapter) getSource()).getAppKey(), String.valueOf(price));
         fallbackId = fallbackId.replace(PRICE_PLACEHOLDER, encryptPrice).replace(DELAY_PLACEHOLDER, String.valueOf(delay)).replace(AD_TYPE_PLACEHOLDER, String.valueOf(adType));
         LogUtils.logDebug(tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackId);
-        ApiRequest request = (ApiRequest) ApiRequest.newBuilder(AppCore.getContext()).setUrl(fallbackId).setSuccessCallback(s -> handleLoadSuccess(s)).setErrorCallback(volleyError -> onVolleyError(volleyError)).build();
+        ApiRequest request = (ApiRequest) ApiRequest.newBuilder(AppCore.getContext()).setUrl(fallbackId).onSuccess(s -> handleLoadSuccess(s)).onError(volleyError -> onVolleyError(volleyError)).build();
         request.execute();
     }
 
@@ -250,7 +250,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
         if (bidData == null) {
             return;
         }
-        if (!isAvailable()) {
+        if (getBidType() != 5) {
             return;
         }
         LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -259,7 +259,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
         String encryptPrice = AesUtils.encrypt(((SigmobAdapter) getSource()).getAppKey(), price);
         bidData = bidData.replace(PRICE_PLACEHOLDER, encryptPrice);
         LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + bidData);
-        ApiRequest request = (ApiRequest) ApiRequest.newBuilder(AppCore.getContext()).setUrl(bidData).setSuccessCallback(s -> onCallbackSuccess(s)).setErrorCallback(volleyError -> onRequestError(volleyError)).build();
+        ApiRequest request = (ApiRequest) ApiRequest.newBuilder(AppCore.getContext()).setUrl(bidData).onSuccess(s -> onCallbackSuccess(s)).onError(volleyError -> onRequestError(volleyError)).build();
         request.execute();
     }
 

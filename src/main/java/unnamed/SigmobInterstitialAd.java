@@ -34,7 +34,6 @@ public class SigmobInterstitialAd extends SigmobBiddingAdapter {
         return null;
     }
 
-    @Override
     public boolean isFullScreenAd() {
         return true;
     }
@@ -132,7 +131,7 @@ public class SigmobInterstitialAd extends SigmobBiddingAdapter {
         };
         interstitialAd = new WindNewInterstitialAd(request);
         interstitialAd.setWindNewInterstitialAdListener(listener);
-        if (isBiddingEnabled() && !TextUtils.isEmpty(requestId)) {
+        if (getBidType() == 5 && !TextUtils.isEmpty(requestId)) {
             //竞价加载
             this.interstitialAd.loadAd(requestId);
         } else {

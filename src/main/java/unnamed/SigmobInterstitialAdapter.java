@@ -142,7 +142,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingAdapter {
         interstitialAd = new WindInterstitialAd(request);
 
         interstitialAd.setWindInterstitialAdListener(sigmobListener);
-        if (isRequestIdEnabled() && !TextUtils.isEmpty(requestId)) {
+        if (getBidType() == 5 && !TextUtils.isEmpty(requestId)) {
             interstitialAd.loadAd(requestId);
         } else {
             interstitialAd.loadAd();

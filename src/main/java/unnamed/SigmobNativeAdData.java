@@ -71,7 +71,7 @@ public class SigmobNativeAdData extends BaseNativeAd<WindNativeAdData> {
             ImageView imageView = new ImageView(activity);
             imageViews = new ArrayList<>();
             imageViews.add(imageView);
-            mediaViewLayout.getMediaView().addView(imageView, -1, -2);
+            ((ViewGroup) mediaViewLayout.getMediaView()).addView(imageView, -1, -2);
             isVideoAd = false;
             LogUtils.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -126,7 +126,7 @@ public class SigmobNativeAdData extends BaseNativeAd<WindNativeAdData> {
         }
 
         if (isVideoAd) {
-            data.bindMediaView(mediaViewLayout.getMediaView(),
+            data.bindMediaView((ViewGroup) mediaViewLayout.getMediaView(),
                     new WindNativeAdData.NativeADMediaListener() {
 
                         @Override

@@ -32,7 +32,7 @@ public class SigmobSplashAdapter extends SigmobBiddingAdapter {
     @Override
     public void onRequestDone() {
         WindSplashAdRequest splashAdRequest =
-                new WindSplashAdRequest(context, getAdUnitId(), null);
+                new WindSplashAdRequest(codeId, getUserId(), null);
 
         splashAdRequest.setDisableAutoHideAd(false);
 
@@ -54,7 +54,7 @@ public class SigmobSplashAdapter extends SigmobBiddingAdapter {
                     errResponse = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.toString();
                 }
                 LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errResponse);
-                clearSplashAd();
+                markLoadFailed();
                 onLoadFailed(errResponse);
             }
 

@@ -162,12 +162,12 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     @Override
     public void onRequestDone() {
         WindNewInterstitialAdRequest adRequest =
-                new WindNewInterstitialAdRequest(positionId,
+                new WindNewInterstitialAdRequest(codeId,
                         getUserId(),
                         null);
         interstitialAd = new WindNewInterstitialAd(adRequest);
         interstitialAd.setWindNewInterstitialAdListener(adListener);
-        if (!isBiddingMode() || TextUtils.isEmpty(requestId)) {
+        if (getBidType() != 5 || TextUtils.isEmpty(requestId)) {
             interstitialAd.loadAd();
         } else {
             interstitialAd.loadAd(requestId);
@@ -215,7 +215,7 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
     }
 
     public static void resetLoadState(WindInterstitialAdapter windInterstitialAdapter) {
-        windInterstitialAdapter.clearLoadingState();
+        windInterstitialAdapter.markLoadFailed();
     }
 
     public static AdEventListener loadSuccessCheckListener(WindInterstitialAdapter windInterstitialAdapter) {

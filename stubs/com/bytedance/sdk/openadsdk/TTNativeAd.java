@@ -33,6 +33,31 @@ public class TTNativeAd extends TTAd {
         return Collections.emptyList();
     }
 
+    public String getDescription() {
+        return null;
+    }
+
+    public String getButtonText() {
+        return null;
+    }
+
+    public String getSource() {
+        return null;
+    }
+
+    public TTImage getIcon() {
+        return null;
+    }
+
+    /** The ad's own view (express formats); none here. */
+    public View getAdView() {
+        return null;
+    }
+
+    public int getInteractionType() {
+        return 0;
+    }
+
     public void setDownloadListener(TTAppDownloadListener downloadListener) {
         this.downloadListener = downloadListener;
     }

@@ -34,6 +34,11 @@ public class TTRewardVideoAd extends TTAd {
         this.downloadListener = downloadListener;
     }
 
+    /** When the loaded ad expires (ms since the epoch); no ad here. */
+    public long getExpirationTimestamp() {
+        return 0;
+    }
+
     public void showRewardVideoAd(Activity activity) {
         if (listener != null) {
             listener.onAdShow();
