@@ -139,7 +139,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         this.fallbackId = fallbackId;
         applyBidPrice(bidPrice);
         prepare();
-        getStatistics().markStart(SystemClock.uptimeMillis());
+        getStatistics().setRequestStartTime(SystemClock.uptimeMillis());
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
         onRequestDone();
     }

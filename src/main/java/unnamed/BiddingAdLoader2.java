@@ -109,7 +109,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         }
         getStatistics().reportIcon(icon);
         getStatistics().reportCta(cta);
-        getStatistics().setAdId(adId);
+        getStatistics().setSourceAdId(adId);
         getStatistics().setAdDescription(desc);
         getStatistics().setAdTitle(title);
     }

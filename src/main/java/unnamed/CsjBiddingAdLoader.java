@@ -131,14 +131,14 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         } finally {
             if (json != null) {
                 getStatistics().setConfigId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                getStatistics().setAdId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                getStatistics().setSourceAdId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
                 getStatistics().setSlotId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
                 getStatistics().setMaterialId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
                 getStatistics().setReportValue(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
             if (csjResponse != null) {
-                if (TextUtils.isEmpty(getStatistics().getAdId())) {
-                    getStatistics().setAdId(getStatistics().getDefaultAdId());
+                if (TextUtils.isEmpty(getStatistics().getSourceAdId())) {
+                    getStatistics().setSourceAdId(getStatistics().getDefaultAdId());
                 }
             }
         }
@@ -158,7 +158,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                 String extra = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String adId = new JSONObject(extra).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(adId)) {
-                    getStatistics().setAdId(adId);
+                    getStatistics().setSourceAdId(adId);
                     return;
                 }
             } catch (JSONException e) {
@@ -173,7 +173,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                     if (innerJson != null) {
                         String adId = innerJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(adId)) {
-                            getStatistics().setAdId(adId);
+                            getStatistics().setSourceAdId(adId);
                             return;
                         }
                     }
@@ -184,7 +184,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         try {
             String adId = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(adId)) {
-                getStatistics().setAdId(adId);
+                getStatistics().setSourceAdId(adId);
             }
         } catch (Exception e) {
         }
