@@ -62,11 +62,11 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (platform != null) {
             AdLoader loader = getCurrentLoader();
             if (loader != null) {
-                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
-                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
-                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
-                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.getSummary());
-                platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform.getSummary());
+                platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
             }
         }
         if (listener != null) {
@@ -237,7 +237,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     private void onNoAdAvailable() {
         AdPositionController platform = this.platform;
         if (platform != null) {
-            platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -495,11 +495,11 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         AdLoader loader = getCurrentLoader();
         AdPositionController platform = this.platform;
         if (platform != null && loader != null) {
-            platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
+            platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
         }
         String adId = loader != null ? loader.getAdId() : "";
         LogUtils.logInfoOptionalFile(logTag,
@@ -538,7 +538,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     return;
                 }
                 if (currentLoader.getOwner() != null) {
-                    currentLoader.getOwner().dispatchLoaderResult(sortKey, currentLoader);
+                    currentLoader.getOwner().registerLoader(sortKey, currentLoader);
                     if (currentLoader.getPlatform() != null) {
                         currentLoader.getPlatform().reportShow(sortKey);
                     }
@@ -573,9 +573,9 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             if (loader != null) {
                 AdLoaderChain next = nextController;
                 if (next != null) {
-                    TopLoaders top = next.getTopLoaders();
-                    AdLoader primary = top.primary;
-                    topLoader = top.secondary;
+                    BidderConfig top = next.getBidderConfig();
+                    AdLoader primary = top.candidate;
+                    topLoader = top.nextCandidate;
                     double ecpm = loader.getBidEcpm();
                     if (primary != null) {
                         double primaryEcpm = primary.getBidEcpm();
@@ -704,13 +704,13 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                                     isLoadFinished = true;
                                     pendingRewardLoader = loader;
                                     AdLoader rewardLoader = loader;
-                                    timeoutHandler.postDelayed(() -> onRewardLoaderTimeout(rewardLoader), timeoutMillis);
+                                    timeoutHandler.postDelayed(() -> onRewardLoaderTimeout(rewardLoader), startTime);
                                     ((BiddingAdLoader) loader).requestBid();
                                 }
                             } else if (loader.loadSuccess) {
                                 LogUtils.logInfoOptionalFile(logTag,
                                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
-                                dispatchLoaderResult(sortKey, loader);
+                                registerLoader(sortKey, loader);
                                 cacheLoader(loader);
                             }
                         }
@@ -762,9 +762,9 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 pendingLoader = best;
                 isLoadFinished = true;
-                timeoutHandler.postDelayed(() -> startRewardLoad(), timeoutMillis);
+                timeoutHandler.postDelayed(() -> startRewardLoad(), startTime);
                 ((BiddingAdLoader) pendingLoader).requestBid();
-                pendingLoader.getStatistics().setBidStartTime(SystemClock.uptimeMillis());
+                pendingLoader.getStatistics().setRequestStartTime(SystemClock.uptimeMillis());
                 return;
             }
         }
@@ -845,11 +845,11 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         AdLoader loader = getCurrentLoader();
         AdPositionController platform = this.platform;
         if (platform != null && loader != null) {
-            platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
-            this.platform.appendInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
+            platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getName());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.platform.getSummary());
+            this.platform.appendDebugLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
         }
         String adId = loader != null ? loader.getAdId() : "";
         LogUtils.logInfoOptionalFile(logTag,
@@ -863,7 +863,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
 
     private void scheduleLoaderTimeout(AdLoader loader) {
         Message message = Message.obtain(mainHandler, 1, loader);
-        mainHandler.sendMessageDelayed(message, timeoutMillis);
+        mainHandler.sendMessageDelayed(message, startTime);
     }
 
     private boolean allLoadersFailed() {
@@ -939,8 +939,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     @Override
-    public void startLoad() {
-        readyLoaders.clear();
+    public void preload() {
+        pendingLoaders.clear();
         if (!chainStrategy.isReady()) {
             return;
         }
@@ -966,14 +966,14 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     + next.getSource().getName() + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + state + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             next.load();
-            getPlatform().trackLoad(placementId);
+            getPlatform().recordRequest(placementId);
         }
-        timeoutHandler.postDelayed(chainStrategy.getTask(), timeoutMillis);
+        timeoutHandler.postDelayed(chainStrategy.getTask(), startTime);
         new AdPositionController.Report(platform).send();
     }
 
     @Override
-    public void onLoaderFailed(AdLoader loader) {
+    public void loadAd(AdLoader loader) {
         LogUtils.logInfoOptionalFile(logTag,
                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getIndex()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -1027,7 +1027,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     public void handleSerialLoaded(AdLoader loader) {
-        if (isDestroyed()) {
+        if (destroyed) {
             return;
         }
         AdLoader pendingLoader = this.pendingLoader;
@@ -1036,7 +1036,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 if (loader.isBidding() && loader.isClientBid() && loader.loadSuccess) {
-                    readyLoaders.add(loader);
+                    pendingLoaders.add(loader);
                 }
                 return;
             }
@@ -1086,7 +1086,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         if (rewardLoader != null && loader == rewardLoader) {
             if (loader.loadSuccess) {
                 timeoutHandler.removeCallbacksAndMessages(null);
-                dispatchLoaderResult(sortKey, loader);
+                registerLoader(sortKey, loader);
                 this.pendingRewardLoader = null;
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -1101,7 +1101,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 long uptimeMillis = SystemClock.uptimeMillis();
                 loader.getStatistics().setLoadedTime(uptimeMillis);
                 if (loader.isClientBid()) {
-                    loader.getStatistics().setBidEndTime(uptimeMillis);
+                    loader.getStatistics().setRequestEndTime(uptimeMillis);
                 }
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -1179,7 +1179,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     public void handleBiddingLoaded(AdLoader loader) {
-        if (isDestroyed()) {
+        if (destroyed) {
             return;
         }
         Boolean timedOut = loaderResults.get(loader);
@@ -1198,7 +1198,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         logTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 removeLoader(loader);
-                dispatchLoaderResult(sortKey, loader);
+                registerLoader(sortKey, loader);
                 if (isLoadFinished) {
                     AdPositionController platform = this.platform;
                     if (platform != null) {
@@ -1213,7 +1213,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 long uptimeMillis = SystemClock.uptimeMillis();
                 loader.getStatistics().setLoadedTime(uptimeMillis);
                 if (loader.isClientBid()) {
-                    loader.getStatistics().setBidEndTime(uptimeMillis);
+                    loader.getStatistics().setRequestEndTime(uptimeMillis);
                 }
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -1255,7 +1255,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             ((BiddingAdLoader) loader).requestBid();
-            loader.getStatistics().setBidStartTime(SystemClock.uptimeMillis());
+            loader.getStatistics().setRequestStartTime(SystemClock.uptimeMillis());
             return;
         }
         LogUtils.logDebug(logTag,
@@ -1269,7 +1269,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 cacheLoader(loader);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logRemoveLoader(loader, false);
-                dispatchLoaderResult(sortKey, loader);
+                registerLoader(sortKey, loader);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 recordWinner(loader);
             }
@@ -1322,7 +1322,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
 
     @Override
     @SuppressLint("DefaultLocale")
-    public void onLoaderSuccess(AdLoader loader) {
+    public void onLoaded(AdLoader loader) {
         LogUtils.logInfoOptionalFile(logTag,
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), logPrefix,
                 Integer.valueOf(loader.getIndex()), loader.price, loader.getAdId(), loader.getSource().getName()),
@@ -1347,7 +1347,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     @Override
-    public AdLoader pickShowLoader(boolean allowFallback) {
+    public AdLoader pollLoader(boolean allowFallback) {
         if (fallbackUsed) {
             AdLoader first = this.firstLoader;
             if (first != null) {
@@ -1356,7 +1356,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             if (!allowFallback) {
                 return null;
             }
-            AdLoader loader = findAlternativeLoader(false);
+            AdLoader loader = obtainDefaultLoader(false);
             if (loader != null) {
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(),
@@ -1435,7 +1435,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             return;
         }
         ParamBundle bundle = (ParamBundle) obj;
-        String action = bundle.action;
+        String action = bundle.label;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (enabled) {
@@ -1445,8 +1445,8 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             }
             loadFallback();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
-            logBidInfo(bundle.bidResult);
-            onBidFinished(bundle.bidResult);
+            logBidInfo(bundle.extra);
+            onBidFinished(bundle.extra);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             LogUtils.logDebug(logTag,
                     logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bundle.scale);
