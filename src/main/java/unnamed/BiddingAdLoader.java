@@ -138,7 +138,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         this.bidData = bidData;
         this.fallbackId = fallbackId;
         applyBidPrice(bidPrice);
-        prepare();
+        setCacheTime(System.currentTimeMillis());
         getStatistics().setRequestStartTime(SystemClock.uptimeMillis());
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
         onRequestDone();
