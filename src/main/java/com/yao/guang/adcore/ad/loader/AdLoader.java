@@ -893,5 +893,17 @@ public abstract class AdLoader {
     /** The host's activity resumed: a network whose ad plays video resumes it. */
     public void onResume() {
     }
+
+    /** Two bid states BiddingAdLoader sets when the loader wins (4, 8) or loses (8, 4) its auction; nothing in the tree reads them yet. */
+    private int bidStage;
+    private int bidPhase;
+
+    public void setStage(int stage) {
+        this.bidStage = stage;
+    }
+
+    public void setPhase(int phase) {
+        this.bidPhase = phase;
+    }
     // (end of the network loaders' members)
 }
