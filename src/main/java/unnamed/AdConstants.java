@@ -40,6 +40,7 @@ public class AdConstants {
     public static final String configKey10 = SdkRuntime.getInstance().getConfig().getConfigKey10();
     public static final String configKey11 = SdkRuntime.getInstance().getConfig().getConfigKey11();
     public static final long splashDurationKey = SdkRuntime.getInstance().getConfig().getSplashDurationKey();
+    public static final long defaultDelayMillis = SdkRuntime.getInstance().getConfig().getDefaultDelayMillis();
     public static final String configKey13 = SdkRuntime.getInstance().getConfig().getConfigKey13();
     public static final String configKey14 = SdkRuntime.getInstance().getConfig().getConfigKey14();
     public static final String configKey15 = SdkRuntime.getInstance().getConfig().getConfigKey15();

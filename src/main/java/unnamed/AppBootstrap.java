@@ -8,6 +8,8 @@ import android.widget.OverScroller;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.MetaDataUtils;
+import com.orhanobut.logger.FormatStrategy;
+import com.orhanobut.logger.PrettyFormatStrategy;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.main.MainActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -68,7 +70,7 @@ public class AppBootstrap {
         String channel = String.valueOf(ChannelHelper.getChannel(AppContextHolder.getAppContext()));
         String appVer = Integer.toString(AppUtils2.getVersionCode(AppContextHolder.getAppContext(), AppContextHolder.getAppContext().getPackageName()));
         String appName = AppUtils2.getVersionName(AppContextHolder.getAppContext(), AppContextHolder.getAppContext().getPackageName());
-        final String buildVer = Integer.toString(DebugSwitch.isEnabled() ? AppSettings.getInstance().getIntValue() : AdConstants.defaultBuildCode);
+        final String buildVer = Integer.toString(DebugSwitch.isEnabled() ? AppSettings.getInstance().getIntValue() : AppDefaults.DEFAULT_INT);
         String appKey = MetaDataUtils.getMetaDataInApp(StringDecoder.decode(new byte[]{},new byte[]{}));
         UMConfigure.init(AppContextHolder.getAppContext(), appKey, channel, UMConfigure.DEVICE_TYPE_PHONE, AdConstants.configKey39);
         UMCrash.setAppVersion(appName, buildVer, appVer);
@@ -90,14 +92,14 @@ public class AppBootstrap {
     }
 
     private void initRouter() {
-        LogManager2 config = LogManager2.getBuilder()
-            .setEnabled(false)
-            .setMinLevel(0)
-            .setStackDepth(7)
-            .setTag(StringDecoder.decode(new byte[]{},new byte[]{}))
+        FormatStrategy config = PrettyFormatStrategy.newBuilder()
+            .showThreadInfo(false)
+            .methodCount(0)
+            .methodOffset(7)
+            .tag(StringDecoder.decode(new byte[]{},new byte[]{}))
             .build();
 
-        ErrorLogger.setLogger(new DelegatingLogger(config) {
+        ErrorLogger.addPrinter(new DelegatingLogger(config) {
             @Override
             public boolean isLoggable(int level, @Nullable String tag) {
                 return DebugSwitch.isEnabled();
@@ -155,7 +157,7 @@ public class AppBootstrap {
 
     private void registerPush() {
         if (DebugSwitch.isEnabled()) {
-            String temp = DeviceInfoHelper.getStoredValue();
+            String temp = DeviceInfoHelper.getStoredDeviceValue();
             if (!TextUtils.isEmpty(temp)) {
                 ComponentManager.Companion.getInstance().getPushProvider().setTestAlias(temp);
             }
@@ -177,7 +179,7 @@ public class AppBootstrap {
         ComponentManager.Companion.getInstance().getStatProvider().openApp();
         DisplayBitmapUtils.ensureInitialized(appContext);
 
-        ConfigCache.init(appContext);
+        ConfigCache.initSensors(appContext);
 
 
         ThreadUtils2.runOnExecutor(() -> {

@@ -21,7 +21,7 @@ public class AppInitializer2 extends AppInitializer {
         config.enabled = false;
         config.fullScreen = DebugSwitch.isDebug();
         config.permissionInfo = new PermissionInfo();
-        config.permissionInfo.init();
+        config.permissionInfo.enableBasics();
         config.permissionInfo.setRequired(true);
         ComponentManager.Companion.getInstance().getProvider().applyConfig(config);
     }

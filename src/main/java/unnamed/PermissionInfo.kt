@@ -23,5 +23,15 @@ data class PermissionInfo(
         this.flag7 = true
     }
 
+    /** Set by the start config (AppInitializer2); it goes to the push providers with that config. */
+    var required: Boolean = false
+
+    /**
+     * Called by AppBootstrap's push set-up on a new default instance. Neither that caller nor anything
+     * near it tells what registering does, so it registers nothing.
+     */
+    fun register() {
+    }
+
 
 }

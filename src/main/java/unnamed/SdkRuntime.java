@@ -48,6 +48,7 @@ public class SdkRuntime {
         private String configKey10 = "";
         private String configKey11 = "";
         private long splashDurationKey = 0L;
+        private long defaultDelayMillis = 0L;
         private String configKey13 = "";
         private String configKey14 = "";
         private String configKey15 = "";
@@ -113,6 +114,7 @@ public class SdkRuntime {
         public String getConfigKey10() { return configKey10; }
         public String getConfigKey11() { return configKey11; }
         public long getSplashDurationKey() { return splashDurationKey; }
+        public long getDefaultDelayMillis() { return defaultDelayMillis; }
         public String getConfigKey13() { return configKey13; }
         public String getConfigKey14() { return configKey14; }
         public String getConfigKey15() { return configKey15; }

@@ -12,7 +12,7 @@ import unnamed.DebugSwitch;
 
 /**
  * The app: sets the app-wide context holder first, then starts the router with the app's route
- * tables and runs the start-up chain; the main business service starts its SDKs last.
+ * tables and runs the component core.
  */
 public class MainApplication extends Application {
 
@@ -34,7 +34,10 @@ public class MainApplication extends Application {
         }
         ARouter.init(this);
         registerRoutes();
-        // AppInitializer2 (environment install, start config) takes this place once it compiles
+        // The full chain (AppBootstrap.initSdk, then AppInitializer2, whose start config AppBootstrap applies) would
+        // stop every start here: AppBootstrap.setConfig's DisplayBitmapUtils.ensureInitialized asks for the window
+        // service under a hidden name, which gives null, and dereferences it. AppInitializer runs the part that
+        // can run (the component core).
         new AppInitializer(this).initialize();
     }
 

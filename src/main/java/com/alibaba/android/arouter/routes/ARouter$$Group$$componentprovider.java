@@ -13,6 +13,15 @@ import com.syvetor.main.provider.ComponentCore;
 import com.syvetor.main.provider.ConfigProvider;
 import com.syvetor.main.provider.SdkProvider;
 import com.syvetor.main.provider.SettingsProvider;
+import com.syvetor.main.provider.AccountProvider;
+import com.syvetor.main.provider.AppService;
+import com.syvetor.main.provider.CommonProvider;
+import com.syvetor.main.provider.DeviceProvider;
+import com.syvetor.main.provider.HomeProvider;
+import com.syvetor.main.provider.MonitorProvider;
+import com.syvetor.main.provider.PushProvider;
+import com.syvetor.main.provider.StatProvider;
+import com.syvetor.main.provider.VendorPushProvider;
 
 /** Route table of group "componentprovider" (the providers ComponentManager finds), as arouter-compiler writes it. */
 public class ARouter$$Group$$componentprovider implements IRouteGroup {
@@ -32,5 +41,23 @@ public class ARouter$$Group$$componentprovider implements IRouteGroup {
             "/componentprovider/ISdkProvider", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/ISettingsProvider", RouteMeta.build(RouteType.PROVIDER, SettingsProvider.class,
             "/componentprovider/ISettingsProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IAccountProvider", RouteMeta.build(RouteType.PROVIDER, AccountProvider.class,
+            "/componentprovider/IAccountProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IAppService", RouteMeta.build(RouteType.PROVIDER, AppService.class,
+            "/componentprovider/IAppService", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/ICommonProvider", RouteMeta.build(RouteType.PROVIDER, CommonProvider.class,
+            "/componentprovider/ICommonProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IDeviceProvider", RouteMeta.build(RouteType.PROVIDER, DeviceProvider.class,
+            "/componentprovider/IDeviceProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IHomeProvider", RouteMeta.build(RouteType.PROVIDER, HomeProvider.class,
+            "/componentprovider/IHomeProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IMonitorProvider", RouteMeta.build(RouteType.PROVIDER, MonitorProvider.class,
+            "/componentprovider/IMonitorProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IPushProvider", RouteMeta.build(RouteType.PROVIDER, PushProvider.class,
+            "/componentprovider/IPushProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IStatProvider", RouteMeta.build(RouteType.PROVIDER, StatProvider.class,
+            "/componentprovider/IStatProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IVendorPushProvider", RouteMeta.build(RouteType.PROVIDER, VendorPushProvider.class,
+            "/componentprovider/IVendorPushProvider", "componentprovider", null, -1, -2147483648));
     }
 }

@@ -1,0 +1,65 @@
+package com.syvetor.main
+
+import android.app.Application
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.alibaba.android.arouter.launcher.ARouter
+import com.syvetor.basis.componentprovider.ComponentManager
+import com.syvetor.basis.componentprovider.ISdkProvider
+import com.syvetor.main.provider.SdkProvider
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppBootstrap
+import unnamed.AppInitializer2
+import unnamed.AppSettings
+import unnamed.StringDecoder
+
+/**
+ * The start chain (AppBootstrap's pre-init, then AppInitializer2, whose start config goes to AppBootstrap
+ * through the common provider): with data collection allowed, it sets up the SDKs through the SDK provider.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppStartChainTest.App::class)
+class AppStartChainTest {
+
+    class App : MainApplication() {
+        override fun onCreate() {
+            // the host answers the window service's hidden name, which the start config asks for
+            shadowOf(this).setSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf()), getSystemService(WINDOW_SERVICE))
+            AppSettings.getInstance().enableFlag() // the user allowed data collection on an earlier run
+            super.onCreate()
+            AppBootstrap.getInstance().initSdk()
+            AppInitializer2(this).initialize()
+        }
+
+        override fun registerRoutes() {
+            super.registerRoutes()
+            val path = ComponentManager.providerPath(ISdkProvider::class.java)
+            ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
+                atlas[path] = RouteMeta.build(RouteType.PROVIDER, RecordingSdkProvider::class.java, path,
+                    ComponentManager.PROVIDER_GROUP, null, -1, Int.MIN_VALUE)
+            })
+        }
+    }
+
+    class RecordingSdkProvider : SdkProvider() {
+        override fun setup(application: Application) {
+            setUpWith = application
+        }
+    }
+
+    @Test
+    fun theStartChainSetsUpTheSdksWhenDataCollectionIsAllowed() {
+        assertSame(RuntimeEnvironment.getApplication(), setUpWith)
+    }
+
+    companion object {
+        var setUpWith: Application? = null
+    }
+}
