@@ -24,7 +24,7 @@ public class AppService implements IAppService {
         return null;
     }
 
-    /** The channel the app was built for (the manifest's, else the apk's), which a server channel is compared with. */
+    /** The app's own channel (ChannelHelper's), which a channel from the server is compared with. */
     @Override
     public String getChannel() {
         return ChannelHelper.getChannel(AppContextHolder.getContext());

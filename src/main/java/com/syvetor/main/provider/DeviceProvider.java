@@ -14,7 +14,7 @@ import unnamed.AppContextHolder;
 /**
  * The device ids (ComponentManager.getDeviceProvider()): start() reads the device's OAID through the
  * MIIT device-id SDK (MiitHelper) into the MDID info. The cipher of the encrypted device id is not in
- * the tree, so there is no encrypted id (callers fall back to the plain one).
+ * the tree, so there is no encrypted id (null).
  */
 @Route(path = "/componentprovider/IDeviceProvider")
 public class DeviceProvider implements IDeviceProvider {
