@@ -13,6 +13,8 @@ import unnamed.AdConfig;
 import unnamed.AdContainer;
 import unnamed.AdEventListener;
 import unnamed.BaseNativeAd;
+import unnamed.ErrorInfo;
+import unnamed.StateCallback;
 import unnamed.ValueHolder2;
 
 /**
@@ -731,11 +733,13 @@ public abstract class AdLoader {
     private AdLoader secondPrice;
     /** The price this loader pays after winning the auction. */
     private double settlePrice;
+    /** The owner chain has taken this loader's load result. */
+    public volatile boolean resultTaken;
     /** The bid price fell below the position's floor price. */
     public boolean belowFloor;
     /** The chain id and unique id the chain tracker gives loaders of the tracked network. */
     public String chainAdId;
-    public String chainSessionId;
+    public int chainSessionId;
     /** The position request this loader was made for. */
     private ValueHolder2 loaderKey;
 
@@ -854,5 +858,40 @@ public abstract class AdLoader {
     // (end of the position controller's members)
 
     // Members the network loaders and bidding call.
+
+    /** The loader's bid type: 5 is server-side bidding (GDT asks its S2S bid, Baidu adds its bid record); nothing in the tree sets it yet. */
+    protected int bidType;
+    /** The user id and extra data the reward networks send back in their server-side verification; nothing in the tree sets them yet. */
+    protected String userId;
+    protected String mediaExtra;
+
+    public int getBidType() {
+        return bidType;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getMediaExtra() {
+        return mediaExtra;
+    }
+
+    /** The network could not show the loaded ad: the chain's listener hears a show error (-500, the code the loaders give a show error). */
+    public void notifyShowFailed(String message) {
+        notifyShowFailed(-500, message);
+    }
+
+    public void notifyShowFailed(int code, String message) {
+        if (eventListener instanceof StateCallback) {
+            ((StateCallback) eventListener).onItemRemoved(new ErrorInfo(code, message));
+        } else if (eventListener != null) {
+            eventListener.onAdPlayEnd();
+        }
+    }
+
+    /** The host's activity resumed: a network whose ad plays video resumes it. */
+    public void onResume() {
+    }
     // (end of the network loaders' members)
 }
