@@ -77,7 +77,7 @@ public class BidController implements SessionListener, AdDataCollector {
     }
 
     private void reportBidResult(double price, String sourceKey, String placementId) {
-        new AdPositionController.BidTracker(reporter).updateBidPrice(price, sourceKey, placementId);
+        new AdPositionController.BidHelper(reporter).updateBidPrice(price, sourceKey, placementId);
     }
 
     private void runNextStep() {
@@ -87,7 +87,7 @@ public class BidController implements SessionListener, AdDataCollector {
     }
 
     private void onTimeout() {
-        onLoadFailed(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.timedOut = true;
     }
 
@@ -148,12 +148,12 @@ public class BidController implements SessionListener, AdDataCollector {
         }
         if (config == null || config.getAdConfig() == null || config.getAdConfig().size() == 0) {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            onLoadFailed(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onError(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!(adContext.nextController instanceof AbstractPositionAd)) {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            onLoadFailed(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onError(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class BidController implements SessionListener, AdDataCollector {
     public void onStop() {
         if (!requesting.compareAndSet(false, true)) return;
         Map<String, Double> prices = collectPrices();
-        new AdPositionController.BidTracker(adContext.platform).reportWin();
+        new AdPositionController.BidHelper(adContext.platform).reportWin();
         adContext.timeoutHandler.postDelayed(timeoutTask, TIMEOUT_MS);
         dispatchBidRequest(prices, this);
     }
