@@ -28,11 +28,17 @@ public final class AppCore {
     private AppCore() {
     }
 
-    /** Keeps the application and the parameters, then starts the ad networks the parameters name ({@link AdSdkManager}). */
+    /**
+     * Keeps the application and the parameters, loads the stored ad config (the networks' server ids, the
+     * position map: {@link AdConfigManager2}) and the preset strategy ({@link ConfigLoader2}), then starts
+     * the ad networks the parameters name ({@link AdSdkManager}).
+     */
     public static void init(Application app, AdConfig2 params) {
         application = app;
         config = params;
         if (params != null) {
+            AdConfigManager2.getInstance().init();
+            ConfigLoader2.getInstance().init(app);
             AdSdkManager.getInstance(params);
         }
     }

@@ -24,7 +24,7 @@ public class RemoteApiClient extends AdStrategyBase {
     @Override
     public String buildUrl(String path) {
         return DeviceJsonUtils.buildSignedToken(
-                DeviceJsonUtils.getNetworkTypeName(), getBaseUrl(), path);
+                DeviceJsonUtils.getSdkChannel(), getBaseUrl(), path);
     }
 
     @Override

@@ -8,7 +8,10 @@ import android.app.Application;
 
 import com.yao.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 /** The SDK's start parameters reach every class through AppCore; a network's ids from the server beat them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppCoreTest {
+
+    /** AppCore starts the networks once per process: start each test from no started SDK. */
+    @Before
+    public void forgetTheStartedSdk() throws Exception {
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @After
     public void clearServerIds() {
