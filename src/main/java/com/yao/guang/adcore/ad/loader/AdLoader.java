@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import unnamed.AdConfig;
 import unnamed.AdContainer;
 import unnamed.AdEventListener;
+import unnamed.AdPositionConfig;
 import unnamed.AdStrategyData;
 import unnamed.BaseNativeAd;
 import unnamed.BidResult;
@@ -744,6 +745,8 @@ public abstract class AdLoader {
     public int chainSessionId;
     /** The position request this loader was made for. */
     private ValueHolder2 loaderKey;
+    /** The statistics record of this ad source's load and show, reported through EventReporter2. */
+    private final AdPositionConfig statistics = new AdPositionConfig();
     /** The bidding round's result for this loader's source and the strategy table entry for its price. */
     private BidResult bidResult;
     private AdStrategyData.StrategyEntry strategyEntry;
@@ -824,6 +827,10 @@ public abstract class AdLoader {
 
     public double getSettlePrice() {
         return settlePrice;
+    }
+
+    public AdPositionConfig getStatistics() {
+        return statistics;
     }
 
     public void setBid(BidResult bidResult, AdStrategyData.StrategyEntry strategyEntry) {
