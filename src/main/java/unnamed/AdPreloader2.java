@@ -108,7 +108,7 @@ public class AdPreloader2 {
             return false;
         }
         AdPositionController ps = loader.getPlatform();
-        if (ps.isDestroyed()) {
+        if (ps.isLoading()) {
             LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
@@ -234,7 +234,7 @@ public class AdPreloader2 {
                 String s = loader.getSourceId();
                 String l = loader.getSourceInfo().getLevel();
 
-                if (!platform.equals(loader.getPlatformName())) continue;
+                if (!platform.equals(loader.getSource().getPlatformName())) continue;
                 if (!source.equals(s)) continue;
                 if (!level.equals(l)) continue;
 

@@ -880,6 +880,17 @@ public abstract class AdLoader {
     }
 
     // Members the position controller, its caches and preload call.
+    /** The ad's info for the position's caller (AdController2.getAdInfo; the app's AdSlotLoader reads its id and source type). */
+    public unnamed.AdItem getAdItem() {
+        unnamed.AdItem item = new unnamed.AdItem();
+        item.setId(getAdId());
+        item.setSourceId(getSourceId());
+        item.setName(getSourceName());
+        item.setSourceType(getAdSourceType());
+        item.setPrice(getEcpm());
+        item.setPriority(getPriority());
+        return item;
+    }
     // (end of the position controller's members)
 
     // Members the network loaders and bidding call.
@@ -917,6 +928,18 @@ public abstract class AdLoader {
 
     /** The host's activity resumed: a network whose ad plays video resumes it. */
     public void onResume() {
+    }
+
+    /** Two bid states BiddingAdLoader sets when the loader wins (4, 8) or loses (8, 4) its auction; nothing in the tree reads them yet. */
+    private int bidStage;
+    private int bidPhase;
+
+    public void setStage(int stage) {
+        this.bidStage = stage;
+    }
+
+    public void setPhase(int phase) {
+        this.bidPhase = phase;
     }
     // (end of the network loaders' members)
 }
