@@ -263,7 +263,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                         LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (selected.isCached()) {
                             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            selected.removeFromCache();
+                            selected.markUsed();
                         }
                         EventReporter2.reportIndexedEvent(selected.getStatistics(), 1);
                         fallbackUsed = false;
@@ -299,7 +299,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                         LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (selected.isCached()) {
                             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            selected.removeFromCache();
+                            selected.markUsed();
                         }
                         EventReporter2.reportIndexedEvent(selected.getStatistics(), 1);
                         fallbackUsed = false;
@@ -312,7 +312,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                     toShow = selected;
                 } else {
                     if (selected.isCached()) {
-                        selected.removeFromCache();
+                        selected.markUsed();
                     }
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     removeLoader(selected);
