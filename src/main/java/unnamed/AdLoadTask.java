@@ -152,7 +152,7 @@ public class AdLoadTask implements SessionListener {
 
         DelayedConsumer delayedConsumer = new DelayedConsumer<>(safeConsumer, 60, Boolean.FALSE);
 
-        if (AdShowStats.isShowRecordReady()) {
+        if (AdAutoStrategyManager.getInstance().isLoaded()) {
             delayedConsumer.accept(Boolean.TRUE);
         } else {
             delayedConsumer.setOnDone(() -> {
