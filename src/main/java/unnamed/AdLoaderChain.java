@@ -69,7 +69,7 @@ public abstract class AdLoaderChain {
         closed = false;
         logTag = AdPositionController.getLogTag(platform) + StringDecoder.decode(new byte[]{}, new byte[]{});
         pendingLoaders = new ArrayList<>();
-        useCache = AdConfigManager2.getInstance().isCacheEnabled();
+        useCache = AdConfigManager2.getInstance().isAdEnabled();
         logBuffer = new StringBuffer();
         autoRefresh = config.isVisible();
         enabled = config.isEnabled();

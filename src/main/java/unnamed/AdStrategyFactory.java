@@ -47,7 +47,7 @@ public class AdStrategyFactory {
             AdCacheHandler handler = AdCacheHub.getFirstCache();
             adStorage.setAdTitle(handler.getAdTitle(codePosId));
 
-            EventReporter2.report(
+            EventReporter2.reportDetailWithoutExtra(
                     adStorage,
                     codePosId,
                     3,
@@ -85,7 +85,7 @@ public class AdStrategyFactory {
             SecondAdCacheHandler handler = AdCacheHub.getSecondCache();
             adStorage.setAdTitle(handler.getAdTitle(codePosId));
 
-            EventReporter2.report(
+            EventReporter2.reportDetailWithoutExtra(
                     adStorage,
                     codePosId,
                     3,
@@ -123,7 +123,7 @@ public class AdStrategyFactory {
             AdLoaderRegistry handler = AdCacheHub.getThirdCache();
             adStorage.setAdTitle(handler.getAdTitle(codePosId));
 
-            EventReporter2.report(
+            EventReporter2.reportDetailWithoutExtra(
                     adStorage,
                     codePosId,
                     3,
@@ -161,7 +161,7 @@ public class AdStrategyFactory {
             FourthAdCacheHandler handler = AdCacheHub.getFourthCache();
             adStorage.setAdTitle(handler.getAdTitle(codePosId));
 
-            EventReporter2.report(
+            EventReporter2.reportDetailWithoutExtra(
                     adStorage,
                     codePosId,
                     3,

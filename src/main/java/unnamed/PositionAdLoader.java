@@ -49,7 +49,7 @@ public class PositionAdLoader {
                 // 说明还没匹配上
             } else {
                 TrackSettings rule = request.getStats(adapterId);
-                if (!rule.getActive()) {
+                if (!rule.isActive()) {
                     // 开启链路
                     rule.setEnabled(true);
                     report = false;
@@ -316,10 +316,10 @@ public class PositionAdLoader {
         AdPositionConfig d = request.getStats(requestPlacementId).getAdReport();
         if (d != null && !TextUtils.isEmpty(d.getSdkVersion())) {
             this.positionStat.setEcpmValue(d.getPredictEcpm());
-            this.positionStat.setFloorPrice(d.getSortRatio());
+            this.positionStat.setFloorPrice(d.getFloorRatio());
             this.positionStat.setRatio(d.getEcpmLimit());
             this.positionStat.setButtonText(d.getSdkVersion());
-            this.positionStat.setExtra(d.getAdSourceName());
+            this.positionStat.setExtra(d.getSourceName());
         } else if (this.positionStat.getDuration() == 1) {
             this.positionStat.setRatio(-1.0);
             this.positionStat.setButtonText("");
