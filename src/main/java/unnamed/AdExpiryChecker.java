@@ -214,7 +214,7 @@ public class AdExpiryChecker implements Comparable<AdExpiryChecker> {
                 loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 loader.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 loader.getEcpm() + '}' + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                (loader.getPlatform() == null ? "" : loader.getPlatform().getPlatformName()) +
+                (loader.getPlatform() == null ? "" : loader.getPlatform().getPositionId()) +
                 StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -70,18 +70,18 @@ public class AdPreloader2 {
         AdStrategyConfig.AdFrequencyConfig config = AdStatsStore.readDailyStats().adReqFreqConfig;
         List<AdStrategyConfig.BidLimitConfig> adPositionConfigs = null;
         if (config != null) {
-            adPositionConfigs = config.bidLimits;
+            adPositionConfigs = config.adReqRepeatNotShowConfigList;
         }
 
         if ((adPositionConfigs != null) && (adPositionConfigs.size() > 0)) {
             for (AdStrategyConfig.BidLimitConfig adPositionConfig : adPositionConfigs) {
-                if (platform.equals(adPositionConfig.platform) && adPositionConfig.positionTypes != null && adPositionConfig.positionTypes.contains(positionType)) {
+                if (platform.equals(adPositionConfig.platform) && adPositionConfig.adPositionTypeList != null && adPositionConfig.adPositionTypeList.contains(positionType)) {
                     // 找到了对应广告位，根据当前是否是竞价才去处理
                     if (!isBid) {
                         return true;
                     }
                     // 该配置不支持竞价时返回false
-                    if (!adPositionConfig.bidEnabled) {
+                    if (adPositionConfig.limitBid) {
                         return false;
                     }
                     return true;

@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class BaseAdProvider extends AdWaterfallBase {
 
-    public AdDataSource dataSource;
+    public AdListContract dataSource;
     public final AdLoaderCallback adStore;
     public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public List<LoaderEntry> adList;
@@ -72,7 +72,7 @@ public abstract class BaseAdProvider extends AdWaterfallBase {
             completeLoad();
             return;
         }
-        dataSource.load(list -> onAdListLoaded(list));
+        dataSource.loadAds(list -> onAdListLoaded(list));
     }
 
     public void processAdList() {
@@ -126,7 +126,7 @@ public abstract class BaseAdProvider extends AdWaterfallBase {
     public void loadPreferredAds() {
         adStore.reset();
         adStore.register(logTag, logPrefix, getLogTag());
-        dataSource.configure(getLogTag(), logPrefix);
+        dataSource.setLogInfo(getLogTag(), logPrefix);
     }
 
     @Override
