@@ -2040,7 +2040,7 @@ public class AdPositionController {
     }
 
     public boolean needsRefresh() {
-        if (adFilter != null && adFilter.isReady()) {
+        if (adFilter != null && adFilter.isReadyToShow()) {
             AdLoader loader = pickLoader();
 
             return !isPriceBelowLimit(null, loader);

@@ -23,7 +23,7 @@ public class AdShowHandler extends AdWaterfallBase {
         AdLoader otherLoader = pickBestLoader(cascade.pendingLoaders);
 
         if (cascade.pendingLoaders.size() > 0) {
-            cascade.getPlatform().refreshPlatform(cascade.sortKey);
+            cascade.getPlatform().reportShow(cascade.sortKey);
         }
 
         if (loader == null) {
@@ -49,7 +49,7 @@ public class AdShowHandler extends AdWaterfallBase {
 
             if (!isEmpty && !removed
                     && AdPreloader2.isValidPlacement(
-                    loader.getAdSource().getSourceId(),
+                    loader.getAdSource().getSourceName(),
                     loader.getAdType(),
                     loader.getPriority() == 0)
                     && cascade.validateLoader(loader)) {
@@ -98,7 +98,7 @@ public class AdShowHandler extends AdWaterfallBase {
 
             LogUtils.logDebug(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + loader.toString());
-            boolean isInvalid = LoaderChecks.isFromCache(loader);
+            boolean isInvalid = AdCacheManager2.hasCachedAd(loader);
             AdLoader chosenLoader;
 
             if (!cascade.enabled) {
@@ -110,14 +110,14 @@ public class AdShowHandler extends AdWaterfallBase {
 
                     if (!loader.isShared()) {
                         cascade.registerLoader(cascade.sortKey, loader);
-                        cascade.getPlatform().refreshPlatform(cascade.sortKey);
+                        cascade.getPlatform().reportShow(cascade.sortKey);
                     }
 
                     LogUtils.logDebug(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + chosenLoader.getLevel() + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + loader.getLevel() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    boolean flag = LoaderChecks.isMandatory(loader);
+                    boolean flag = AdCacheManager2.isAdValid(loader);
 
                     if (flag) {
                         StringDecoder.decode(
@@ -125,13 +125,13 @@ public class AdShowHandler extends AdWaterfallBase {
                                 new byte[]{});
                         LogUtils.logWarning(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         EventReporter2.reportIndexedEvent(
-                                loader.getPositionId(), 1);
+                                loader.getStatistics(), 1);
 
                         if (!loader.isShared()) {
                             cascade.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             cascade.removeLoader(loader);
                             cascade.registerLoader(cascade.sortKey, loader);
-                            cascade.getPlatform().refreshPlatform(cascade.sortKey);
+                            cascade.getPlatform().reportShow(cascade.sortKey);
                         } else {
                             LogUtils.logDebug(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             loader.release();
@@ -168,18 +168,18 @@ public class AdShowHandler extends AdWaterfallBase {
 
                     if (!loader.isShared()) {
                         cascade.registerLoader(cascade.sortKey, loader);
-                        cascade.getPlatform().refreshPlatform(cascade.sortKey);
+                        cascade.getPlatform().reportShow(cascade.sortKey);
                     }
 
-                    if (LoaderChecks.isMandatory(loader)) {
-                        EventReporter2.reportIndexedEvent(loader.getPositionId(), 1);
+                    if (AdCacheManager2.isAdValid(loader)) {
+                        EventReporter2.reportIndexedEvent(loader.getStatistics(), 1);
                     }
 
                     LogUtils.logDebug(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + chosenLoader.getLevel() + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + loader.getLevel() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    boolean flag = LoaderChecks.isMandatory(loader);
+                    boolean flag = AdCacheManager2.isAdValid(loader);
 
                     if (flag) {
                         StringDecoder.decode(
@@ -187,13 +187,13 @@ public class AdShowHandler extends AdWaterfallBase {
                                 new byte[]{});
                         LogUtils.logWarning(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         EventReporter2.reportIndexedEvent(
-                                loader.getPositionId(), 1);
+                                loader.getStatistics(), 1);
 
                         if (!loader.isShared()) {
                             cascade.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             cascade.removeLoader(loader);
                             cascade.registerLoader(cascade.sortKey, loader);
-                            cascade.getPlatform().refreshPlatform(cascade.sortKey);
+                            cascade.getPlatform().reportShow(cascade.sortKey);
                         } else {
                             LogUtils.logDebug(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             loader.release();
@@ -216,13 +216,13 @@ public class AdShowHandler extends AdWaterfallBase {
                 }
 
                 if (cascade.getPlatform() != null
-                        && !cascade.getPlatform().isAllowed(null, chosenLoader)) {
+                        && !cascade.getPlatform().isPriceBelowLimit(null, chosenLoader)) {
                     AdLoaderHelper.showAd(chosenLoader, loader, cached);
                 }
             }
 
             if (cascade.getPlatform() != null
-                    && !cascade.getPlatform().isAllowed(null, chosenLoader)) {
+                    && !cascade.getPlatform().isPriceBelowLimit(null, chosenLoader)) {
                 AdLoader freshLoader = chosenLoader.copyForShow(
                         cascade.context,
                         cascade.getPlatform(),
@@ -244,7 +244,7 @@ public class AdShowHandler extends AdWaterfallBase {
 
             int code;
             String reason;
-            if (cascade.getPlatform().isPlacementValid(cascade.placementId)) {
+            if (cascade.getPlatform().isStatReady(cascade.placementId)) {
                 code = 509;
                 reason = StringDecoder.decode(
                         new byte[]{},
@@ -281,15 +281,15 @@ public class AdShowHandler extends AdWaterfallBase {
 
     @Override
     public boolean isReadyToShow() {
-        AdLoader loader = peekLoader(true);
+        AdLoader loader = pollLoader(true);
 
         if (loader == null) {
-            AdCascade next = nextChain;
+            AdLoaderChain next = nextChain;
             return next != null && next.isReadyToShow();
         }
 
         if (loader.isShared()
-                || loader.isStandby()
+                || loader.isCached()
                 || loader.isPreloaded()) {
             if (loader.isConsumed()
                     || AdExpiryChecker.isLoaderExpired(loader)) {
@@ -303,7 +303,7 @@ public class AdShowHandler extends AdWaterfallBase {
 
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 removeLoader(loader);
-                appendLoader(alt);
+                pushLoader(alt);
                 return isReadyToShow();
             }
         }
