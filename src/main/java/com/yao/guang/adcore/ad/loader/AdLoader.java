@@ -12,7 +12,9 @@ import org.json.JSONObject;
 import unnamed.AdConfig;
 import unnamed.AdContainer;
 import unnamed.AdEventListener;
+import unnamed.AdStrategyData;
 import unnamed.BaseNativeAd;
+import unnamed.BidResult;
 import unnamed.ErrorInfo;
 import unnamed.StateCallback;
 import unnamed.ValueHolder2;
@@ -742,6 +744,9 @@ public abstract class AdLoader {
     public int chainSessionId;
     /** The position request this loader was made for. */
     private ValueHolder2 loaderKey;
+    /** The bidding round's result for this loader's source and the strategy table entry for its price. */
+    private BidResult bidResult;
+    private AdStrategyData.StrategyEntry strategyEntry;
 
     public int getRank() {
         return rank;
@@ -819,6 +824,19 @@ public abstract class AdLoader {
 
     public double getSettlePrice() {
         return settlePrice;
+    }
+
+    public void setBid(BidResult bidResult, AdStrategyData.StrategyEntry strategyEntry) {
+        this.bidResult = bidResult;
+        this.strategyEntry = strategyEntry;
+    }
+
+    public BidResult getBidResult() {
+        return bidResult;
+    }
+
+    public AdStrategyData.StrategyEntry getStrategyEntry() {
+        return strategyEntry;
     }
 
     public ValueHolder2 getLoaderKey() {
@@ -903,6 +921,18 @@ public abstract class AdLoader {
 
     /** The host's activity resumed: a network whose ad plays video resumes it. */
     public void onResume() {
+    }
+
+    /** Two bid states BiddingAdLoader sets when the loader wins (4, 8) or loses (8, 4) its auction; nothing in the tree reads them yet. */
+    private int bidStage;
+    private int bidPhase;
+
+    public void setStage(int stage) {
+        this.bidStage = stage;
+    }
+
+    public void setPhase(int phase) {
+        this.bidPhase = phase;
     }
     // (end of the network loaders' members)
 }
