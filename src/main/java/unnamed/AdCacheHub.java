@@ -181,7 +181,7 @@ public abstract class AdCacheHub implements AdLoaderStore {
         }
         int i = 0;
         for (AdExpiryChecker item : set) {
-            if (matches(item.loader, tag)) {
+            if (tag == null || tag.equals(item.loader.getSessionId())) {
                 if (i == index) {
                     return item.loader;
                 }

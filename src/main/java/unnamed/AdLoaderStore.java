@@ -26,7 +26,7 @@ public interface AdLoaderStore {
 
     void registerLoader(String key, AdLoader loader);
 
-    /** The index-th loader under the key whose position is the tag (any position when the tag is null). */
+    /** The index-th loader under the key loaded for the request whose session id is the tag (any when the tag is null). */
     AdLoader getLoader(String key, String tag, int index);
 
     /** Takes the loaders the other store keeps under the key into this store. */
