@@ -194,7 +194,7 @@ public class AdPermissionManager {
     public void handleAdResponse(AnimationConfig detail) {
         LogUtils.logInfo(logTag, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        if (detail != null && detail.statusCode == 200) {
+        if (detail != null && detail.status == 200) {
             cachedDetail = detail;
 
             saveBlockedState(detail.enabled);
@@ -217,7 +217,7 @@ public class AdPermissionManager {
         } else {
             notifyWaitingCallbacks(false);
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[] {}, new byte[] {})
-                    + (detail != null ? String.valueOf(detail.statusCode) : "null"));
+                    + (detail != null ? String.valueOf(detail.status) : "null"));
         }
     }
 }
