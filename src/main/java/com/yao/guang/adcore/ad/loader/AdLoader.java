@@ -905,5 +905,14 @@ public abstract class AdLoader {
     public void setPhase(int phase) {
         this.bidPhase = phase;
     }
+
+    /** CSJ's S2S bid: its time limit (ms), and the CSJ test tool's prime rit and load sequence (test mode only); nothing in the tree sets them. */
+    protected int timeoutMillis;
+    protected String primeRit;
+    protected int adloadSeq;
+
+    /** A bidding loader's own notice report (CSJ sends its notice URLs); the base has none. */
+    public void loadBidUrls() {
+    }
     // (end of the network loaders' members)
 }
