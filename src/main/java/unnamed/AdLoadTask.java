@@ -43,7 +43,7 @@ public class AdLoadTask implements SessionListener {
         // 更新竞价结果
         state.updateBidResults(bidResults, state.nextController);
         // 报告竞价结果
-        new AdPositionController.BidReporter(state.platform).reportWin();
+        new AdPositionController.BidHelper(state.platform).reportWin();
 
         // 重试加载链条
         HandlerUtils.postOnMain(this::onRetry);
@@ -119,7 +119,7 @@ public class AdLoadTask implements SessionListener {
 
     @Override
     public void onRetry() {
-        AdChainController nextController = state.nextController;
+        AdLoaderChain nextController = state.nextController;
         if (nextController != null) {
             nextController.preload();
         } else {
@@ -178,7 +178,7 @@ public class AdLoadTask implements SessionListener {
         boolean hasLoader = loader != null;
         group.fallbackUsed = hasLoader;
         if (!hasLoader) {
-            group.releaseLoaders(true);
+            group.clearChain(true);
         }
         state.postLoadChain();
     }
