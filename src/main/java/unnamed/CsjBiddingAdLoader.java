@@ -138,7 +138,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
             }
             if (csjResponse != null) {
                 if (TextUtils.isEmpty(getStatistics().getSourceAdId())) {
-                    getStatistics().setSourceAdId(getStatistics().getDefaultAdId());
+                    getStatistics().setSourceAdId(getStatistics().getSourceId());
                 }
             }
         }
