@@ -12,7 +12,7 @@ public abstract class AbstractPositionAd extends BaseAdProvider {
         super(context, positionConfig);
         adPosition = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.adContext = context;
-        adStore.register( adPosition);
+        adStore.onError( adPosition);
         dataSource = new AdListLoader(this, positionConfig, context, isFinished());
     }
 

@@ -113,10 +113,10 @@ public abstract class BaseAdProvider extends AdWaterfallBase {
             LogUtils.logDebug(getLogTag(), logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (AdLoader cascadeLoader = firstLoader; cascadeLoader != null; cascadeLoader = cascadeLoader.getNext()) {
                 String sourceName = adStore.getSourceName(cascadeLoader);
-                LogUtils.logDebug(getLogTag(), logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + cascadeLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + cascadeLoader.sourceKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceName);
+                LogUtils.logDebug(getLogTag(), logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + cascadeLoader.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + cascadeLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceName);
             }
             if (priorityLoader != null) {
-                LogUtils.logInfo(getLogTag(), logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + priorityLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priorityLoader.sourceKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + priorityLoader.getPlacementId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(getLogTag(), logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + priorityLoader.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priorityLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priorityLoader.getPlacementId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             LogUtils.logDebug(getLogTag(), logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -124,8 +124,8 @@ public abstract class BaseAdProvider extends AdWaterfallBase {
     }
 
     public void loadPreferredAds() {
-        adStore.reset();
-        adStore.register(logTag, logPrefix, getLogTag());
+        adStore.onTimeout();
+        adStore.onReport(logTag, logPrefix, getLogTag());
         dataSource.setLogInfo(getLogTag(), logPrefix);
     }
 
@@ -140,7 +140,7 @@ public abstract class BaseAdProvider extends AdWaterfallBase {
 
     @Override
     public boolean isReachable(AdLoader loader) {
-        return adStore.isReachable(loader);
+        return adStore.selectLoader(loader);
     }
 
     @Override
@@ -154,7 +154,7 @@ public abstract class BaseAdProvider extends AdWaterfallBase {
 
     @Override
     public void onCleanup() {
-        adStore.release();
+        adStore.onClick();
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class BasePositionAd extends BaseAdProvider {
         adPosition = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         this.positionConfig = configBean;
-        adStore.init(adPosition);
+        adStore.onError(adPosition);
         this.dataSource = new AdCascadeLoader(this, configBean, sessionState, isFinished());
     }
 
