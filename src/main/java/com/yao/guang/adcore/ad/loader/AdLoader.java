@@ -891,6 +891,17 @@ public abstract class AdLoader {
         item.setPriority(getPriority());
         return item;
     }
+
+    /** A waterfall loader priced by its configured eCPM (the position config item's price), not by a bid. */
+    public boolean isFixedPriceType() {
+        return !isBidding() && getEcpmFloor() > 0;
+    }
+
+    /** A waterfall loader with no configured price: the position's backup. */
+    public boolean isBackupType() {
+        return !isBidding() && getEcpmFloor() <= 0;
+    }
+
     // (end of the position controller's members)
 
     // Members the network loaders and bidding call.
