@@ -155,7 +155,7 @@ public final class AdLoaderCache extends AdCacheHub implements AdCacheHandler {
                 LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + low);
                 for (AdExpiryChecker item : items) {
                     AdLoader loader = item.loader;
-                    if (loader.isReserved()) {
+                    if (loader.isShared()) {
                         matched.add(item);
                     } else {
                         int cacheKey = loader.getAdPositionType();
