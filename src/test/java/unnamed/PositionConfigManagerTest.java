@@ -31,7 +31,6 @@ public class PositionConfigManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         AppContextHolder.init(app);
-        AppCore.init(app, AdConfig2.newBuilder().build());
         app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         DailyShowLimiter.recordFirstShow(app);
         AdConfigResp config = AdConfigResp.newBuilder().setStgId("stg1").setAdPositionType(5)
@@ -42,7 +41,7 @@ public class PositionConfigManagerTest {
                 .build();
         FileIOUtils.writeFileFromBytesByStream(app.getExternalCacheDir() + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + AppCore.getAppVersion() + PresetStrategyLoader.presetFileName, preset.toByteArray());
-        ConfigLoader2.getInstance().init(app);
+        AppCore.init(app, AdConfig2.newBuilder().build());
         for (int i = 0; i < 300 && !ConfigLoader2.getInstance().isAdReady("p1"); i++) {
             Thread.sleep(10);
         }
