@@ -50,7 +50,7 @@ public class ApiClient2 extends AdStrategyBase {
 
     @Override
     public String buildUrl(String url) {
-        return DeviceJsonUtils.buildSignedToken(DeviceJsonUtils.getBaseUrl(), getBaseUrl(), url);
+        return DeviceJsonUtils.buildSignedToken(DeviceJsonUtils.getSdkChannel(), getBaseUrl(), url);
     }
 
     public void fetchConfig(String adPosFilter, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {

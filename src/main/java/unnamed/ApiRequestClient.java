@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
@@ -20,13 +21,13 @@ public class ApiRequestClient extends AdStrategyBase {
     }
 
     @Override
-    public String getSignKey() {
-        return DeviceJsonUtils.getNetworkTypeName();
+    public String buildUrl(String path) {
+        return DeviceJsonUtils.buildSignedToken(DeviceJsonUtils.getSdkChannel(), getBaseUrl(), path);
     }
 
     public void postWithParams(String userId, String ip, com.android.volley.Response.Listener<JSONObject> responseListener, com.android.volley.Response.ErrorListener errorListener) {
 
-        String url = resolveUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         JSONObject params = new JSONObject();
 
@@ -35,11 +36,11 @@ public class ApiRequestClient extends AdStrategyBase {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ip);
             JsonApiRequest request = (JsonApiRequest) JsonApiRequest.createBuilder(AppCore.getAppContext())
                     .setUrl(url)
-                    .setParams(params)
-                    .setSuccessListener(responseListener)
-                    .setErrorListener(errorListener)
+                    .setBody(params)
+                    .onSuccess(responseListener)
+                    .onError(errorListener)
                     .setMethod(Request.Method.POST)
-                    .setRetryPolicy(new RequestRetryPolicy(15000, 1, 1f))
+                    .setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1f))
                     .build();
             request.execute();
         } catch (JSONException exception) {
@@ -51,7 +52,7 @@ public class ApiRequestClient extends AdStrategyBase {
     }
 
     public void postSimple(String password, com.android.volley.Response.Listener<JSONObject> responseListener, com.android.volley.Response.ErrorListener errorListener) {
-        String url = resolveUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         JSONObject params = new JSONObject();
 
@@ -59,11 +60,11 @@ public class ApiRequestClient extends AdStrategyBase {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), password);
             JsonApiRequest request = (JsonApiRequest) JsonApiRequest.createBuilder(AppCore.getAppContext())
                     .setUrl(url)
-                    .setParams(params)
-                    .setSuccessListener(responseListener)
-                    .setErrorListener(errorListener)
+                    .setBody(params)
+                    .onSuccess(responseListener)
+                    .onError(errorListener)
                     .setMethod(Request.Method.POST)
-                    .setRetryPolicy(new RequestRetryPolicy(15000, 1, 1f))
+                    .setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1f))
                     .build();
             request.execute();
         } catch (JSONException exception) {

@@ -20,12 +20,12 @@ public class AppApiClient extends AdStrategyBase {
     }
 
     @Override
-    public String getApiPath() {
+    public String getBaseUrl() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void putCache(String flushingId, JSONObject dataCache) {
-        BackgroundFlushingTracker.getInstance(context).putCache(flushingId, dataCache);
+        BackgroundFlushingTracker.getInstance(context).track(flushingId, dataCache);
     }
 
     public void postRequest(
@@ -40,12 +40,12 @@ public class AppApiClient extends AdStrategyBase {
             sourceBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             this.newRequest().setUrl(requestUrl)
                 .setBody(sourceBody) // 请求体
-                .setSuccessListener(listener)
-                .setErrorListener(errorListener) // 错误相应回调
+                .onSuccess(listener)
+                .onError(errorListener) // 错误相应回调
                 .setMethod(1)
                 .build().execute();
         } catch (JSONException exception) {
-            ExceptionLogger.logException(logTag, exception);
+            LogUtils.logException(logTag, exception);
             exception.printStackTrace();
         }
 

@@ -21,16 +21,16 @@ public class RequestCounter implements AdLoadRule {
     }
 
     @Override
-    public int getRuleId() {
+    public int getPriority() {
         return 10030;
     }
 
     @Override
-    public void executeForLoader(AdLoader adLoader, AdLoadRule.Callback callback) {
+    public void load(AdLoader adLoader, AdLoadRule.Callback2 callback) {
     }
 
     @Override
-    public void execute(AdLoadRule.Callback callback) {
+    public void setCallback(AdLoadRule.Callback2 callback) {
         UserService userService = ServiceLocator.getService(UserService.class);
         if (userService != null) {
             long timestamp = userService.getTimestamp();
@@ -43,7 +43,7 @@ public class RequestCounter implements AdLoadRule {
         try {
             this.requestCount++;
             LogUtils.logDebug(ENCRYPTED_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.requestCount);
-            callback.onResult(String.valueOf(this.requestCount));
+            callback.onError(String.valueOf(this.requestCount));
             this.counterStore.encode(ENCRYPTED_COUNT_KEY_2, this.requestCount);
         } finally {
             this.countLock.writeLock().unlock();
