@@ -70,18 +70,18 @@ public class AdPreloader2 {
         AdStrategyConfig.AdFrequencyConfig config = AdStatsStore.readDailyStats().adReqFreqConfig;
         List<AdStrategyConfig.BidLimitConfig> adPositionConfigs = null;
         if (config != null) {
-            adPositionConfigs = config.bidLimits;
+            adPositionConfigs = config.adReqRepeatNotShowConfigList;
         }
 
         if ((adPositionConfigs != null) && (adPositionConfigs.size() > 0)) {
             for (AdStrategyConfig.BidLimitConfig adPositionConfig : adPositionConfigs) {
-                if (platform.equals(adPositionConfig.platform) && adPositionConfig.positionTypes != null && adPositionConfig.positionTypes.contains(positionType)) {
+                if (platform.equals(adPositionConfig.platform) && adPositionConfig.adPositionTypeList != null && adPositionConfig.adPositionTypeList.contains(positionType)) {
                     // 找到了对应广告位，根据当前是否是竞价才去处理
                     if (!isBid) {
                         return true;
                     }
                     // 该配置不支持竞价时返回false
-                    if (!adPositionConfig.bidEnabled) {
+                    if (adPositionConfig.limitBid) {
                         return false;
                     }
                     return true;
@@ -108,7 +108,7 @@ public class AdPreloader2 {
             return false;
         }
         AdPositionController ps = loader.getPlatform();
-        if (ps.isDestroyed()) {
+        if (ps.isLoading()) {
             LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
@@ -234,7 +234,7 @@ public class AdPreloader2 {
                 String s = loader.getSourceId();
                 String l = loader.getSourceInfo().getLevel();
 
-                if (!platform.equals(loader.getPlatformName())) continue;
+                if (!platform.equals(loader.getSource().getPlatformName())) continue;
                 if (!source.equals(s)) continue;
                 if (!level.equals(l)) continue;
 

@@ -12,7 +12,10 @@ import org.json.JSONObject;
 import unnamed.AdConfig;
 import unnamed.AdContainer;
 import unnamed.AdEventListener;
+import unnamed.AdPositionConfig;
+import unnamed.AdStrategyData;
 import unnamed.BaseNativeAd;
+import unnamed.BidResult;
 import unnamed.ErrorInfo;
 import unnamed.StateCallback;
 import unnamed.ValueHolder2;
@@ -742,6 +745,11 @@ public abstract class AdLoader {
     public int chainSessionId;
     /** The position request this loader was made for. */
     private ValueHolder2 loaderKey;
+    /** The statistics record of this ad source's load and show, reported through EventReporter2. */
+    private final AdPositionConfig statistics = new AdPositionConfig();
+    /** The bidding round's result for this loader's source and the strategy table entry for its price. */
+    private BidResult bidResult;
+    private AdStrategyData.StrategyEntry strategyEntry;
 
     public int getRank() {
         return rank;
@@ -821,6 +829,23 @@ public abstract class AdLoader {
         return settlePrice;
     }
 
+    public AdPositionConfig getStatistics() {
+        return statistics;
+    }
+
+    public void setBid(BidResult bidResult, AdStrategyData.StrategyEntry strategyEntry) {
+        this.bidResult = bidResult;
+        this.strategyEntry = strategyEntry;
+    }
+
+    public BidResult getBidResult() {
+        return bidResult;
+    }
+
+    public AdStrategyData.StrategyEntry getStrategyEntry() {
+        return strategyEntry;
+    }
+
     public ValueHolder2 getLoaderKey() {
         return loaderKey;
     }
@@ -855,6 +880,17 @@ public abstract class AdLoader {
     }
 
     // Members the position controller, its caches and preload call.
+    /** The ad's info for the position's caller (AdController2.getAdInfo; the app's AdSlotLoader reads its id and source type). */
+    public unnamed.AdItem getAdItem() {
+        unnamed.AdItem item = new unnamed.AdItem();
+        item.setId(getAdId());
+        item.setSourceId(getSourceId());
+        item.setName(getSourceName());
+        item.setSourceType(getAdSourceType());
+        item.setPrice(getEcpm());
+        item.setPriority(getPriority());
+        return item;
+    }
     // (end of the position controller's members)
 
     // Members the network loaders and bidding call.
@@ -892,6 +928,27 @@ public abstract class AdLoader {
 
     /** The host's activity resumed: a network whose ad plays video resumes it. */
     public void onResume() {
+    }
+
+    /** Two bid states BiddingAdLoader sets when the loader wins (4, 8) or loses (8, 4) its auction; nothing in the tree reads them yet. */
+    private int bidStage;
+    private int bidPhase;
+
+    public void setStage(int stage) {
+        this.bidStage = stage;
+    }
+
+    public void setPhase(int phase) {
+        this.bidPhase = phase;
+    }
+
+    /** CSJ's S2S bid: its time limit (ms), and the CSJ test tool's prime rit and load sequence (test mode only); nothing in the tree sets them. */
+    protected int timeoutMillis;
+    protected String primeRit;
+    protected int adloadSeq;
+
+    /** A bidding loader's own notice report (CSJ sends its notice URLs); the base has none. */
+    public void loadBidUrls() {
     }
     // (end of the network loaders' members)
 }
