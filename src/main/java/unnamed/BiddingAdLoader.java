@@ -95,7 +95,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         reportLoss();
         LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice);
         if (!AdConfigManager2.getInstance().isAdEnabled()) {
-            reportSkip(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            getStatistics().setFallbackReason(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!TextUtils.isEmpty(fallbackId)) {
             EventReporter2.reportStatus(getStatistics(), false, lowerPrice);

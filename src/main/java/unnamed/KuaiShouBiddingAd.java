@@ -65,7 +65,7 @@ public abstract class KuaiShouBiddingAd extends BiddingAdLoader {
         if (fallbackId != null) {
             String expectNotBidExtra = "";
             if(null!=this.lowerLoader){
-                expectNotBidExtra = this.lowerLoader.getLoadRecord().getResultType();
+                expectNotBidExtra = this.lowerLoader.getSourceName();
             }else {
                 expectNotBidExtra = "";
             }

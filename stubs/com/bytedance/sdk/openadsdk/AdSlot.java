@@ -64,6 +64,10 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setAdloadSeq(int adloadSeq) {
+            return this;
+        }
+
         public Builder setSupportDeepLink(boolean support) {
             return this;
         }
