@@ -7,12 +7,16 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import unnamed.AppContextHolder;
-import unnamed.AppInitializer;
+import unnamed.AppBootstrap;
+import unnamed.AppInitializer2;
 import unnamed.DebugSwitch;
 
 /**
  * The app: sets the app-wide context holder first, then starts the router with the app's route
- * tables and runs the component core.
+ * tables and runs the start-up chain: AppBootstrap's SDK pre-init (storage, UMeng pre-init, log,
+ * the foreground watcher), then AppInitializer2 (environment, component core, and the start config,
+ * which AppBootstrap applies: Sensors, push, config fetch, and the analytics once data collection
+ * is allowed).
  */
 public class MainApplication extends Application {
 
@@ -34,11 +38,8 @@ public class MainApplication extends Application {
         }
         ARouter.init(this);
         registerRoutes();
-        // The full chain (AppBootstrap.initSdk, then AppInitializer2, whose start config AppBootstrap applies) would
-        // stop every start here: AppBootstrap.setConfig's DisplayBitmapUtils.ensureInitialized asks for the window
-        // service under a hidden name, which gives null, and dereferences it. AppInitializer runs the part that
-        // can run (the component core).
-        new AppInitializer(this).initialize();
+        AppBootstrap.getInstance().initSdk();
+        new AppInitializer2(this).initialize();
     }
 
     /**

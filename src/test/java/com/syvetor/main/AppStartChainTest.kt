@@ -13,29 +13,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AppBootstrap
-import unnamed.AppInitializer2
 import unnamed.AppSettings
-import unnamed.StringDecoder
 
 /**
- * The start chain (AppBootstrap's pre-init, then AppInitializer2, whose start config goes to AppBootstrap
- * through the common provider): with data collection allowed, it sets up the SDKs through the SDK provider.
+ * The app's start runs the start chain (AppInitializer2's start config goes to AppBootstrap through the common
+ * provider): with data collection allowed, it sets up the SDKs through the SDK provider.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppStartChainTest.App::class)
 class AppStartChainTest {
 
-    class App : MainApplication() {
+    class App : TestMainApplication() {
         override fun onCreate() {
-            // the host answers the window service's hidden name, which the start config asks for
-            shadowOf(this).setSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf()), getSystemService(WINDOW_SERVICE))
             AppSettings.getInstance().enableFlag() // the user allowed data collection on an earlier run
             super.onCreate()
-            AppBootstrap.getInstance().initSdk()
-            AppInitializer2(this).initialize()
         }
 
         override fun registerRoutes() {
@@ -55,7 +47,7 @@ class AppStartChainTest {
     }
 
     @Test
-    fun theStartChainSetsUpTheSdksWhenDataCollectionIsAllowed() {
+    fun theStartSetsUpTheSdksWhenDataCollectionIsAllowed() {
         assertSame(RuntimeEnvironment.getApplication(), setUpWith)
     }
 

@@ -39,7 +39,7 @@ import unnamed.ValueConsumer3
 @Config(application = MainActivityStartTest.App::class)
 class MainActivityStartTest {
 
-    class App : MainApplication() {
+    class App : TestMainApplication() {
         override fun registerRoutes() {
             super.registerRoutes()
             ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->

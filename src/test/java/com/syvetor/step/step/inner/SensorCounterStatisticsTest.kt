@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.syvetor.basis.componentprovider.ComponentManager
 import com.syvetor.basis.componentprovider.ISettingsProvider
-import com.syvetor.main.MainApplication
+import com.syvetor.main.TestMainApplication
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ import unnamed.StringDecoder
 class SensorCounterStatisticsTest {
 
     /** The settings module the counter's AppSettings asks: data collection allowed. */
-    class App : MainApplication() {
+    class App : TestMainApplication() {
         override fun registerRoutes() {
             super.registerRoutes()
             val path = ComponentManager.providerPath(ISettingsProvider::class.java)
