@@ -23,7 +23,7 @@ public class AdShowHandler extends AdWaterfallBase {
         AdLoader otherLoader = pickBestLoader(cascade.pendingLoaders);
 
         if (cascade.pendingLoaders.size() > 0) {
-            cascade.getPlatform().refreshPlatform(cascade.sortKey);
+            cascade.getPlatform().reportShow(cascade.sortKey);
         }
 
         if (loader == null) {
@@ -49,9 +49,9 @@ public class AdShowHandler extends AdWaterfallBase {
 
             if (!isEmpty && !removed
                     && AdPreloader2.isValidPlacement(
-                    loader.getAdSource().getSourceId(),
+                    loader.getAdSource().getSourceName(),
                     loader.getAdType(),
-                    loader.getRank() == 0)
+                    loader.getPriority() == 0)
                     && cascade.validateLoader(loader)) {
                 isEmpty = true;
             }
@@ -87,7 +87,7 @@ public class AdShowHandler extends AdWaterfallBase {
                     LogUtils.logInfo(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String errMsg = error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + error.getMessage();
-                    loader.reportShowFailure(cascade.getPlatform(), errMsg);
+                    loader.onShowFailed(cascade.getPlatform(), errMsg);
                     StateCallback cb = cascade.listener;
                     if (cb != null) {
                         cb.onItemRemoved(error);
@@ -98,7 +98,7 @@ public class AdShowHandler extends AdWaterfallBase {
 
             LogUtils.logDebug(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + loader.toString());
-            boolean isInvalid = LoaderChecks.isFromCache(loader);
+            boolean isInvalid = AdCacheManager2.hasCachedAd(loader);
             AdLoader chosenLoader;
 
             if (!cascade.enabled) {
@@ -110,14 +110,14 @@ public class AdShowHandler extends AdWaterfallBase {
 
                     if (!loader.isShared()) {
                         cascade.registerLoader(cascade.sortKey, loader);
-                        cascade.getPlatform().refreshPlatform(cascade.sortKey);
+                        cascade.getPlatform().reportShow(cascade.sortKey);
                     }
 
                     LogUtils.logDebug(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + chosenLoader.getLevel() + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + loader.getLevel() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    boolean flag = LoaderChecks.isMandatory(loader);
+                    boolean flag = AdCacheManager2.isAdValid(loader);
 
                     if (flag) {
                         StringDecoder.decode(
@@ -125,13 +125,13 @@ public class AdShowHandler extends AdWaterfallBase {
                                 new byte[]{});
                         LogUtils.logWarning(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         EventReporter2.reportIndexedEvent(
-                                loader.getPositionId(), 1);
+                                loader.getStatistics(), 1);
 
                         if (!loader.isShared()) {
                             cascade.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             cascade.removeLoader(loader);
                             cascade.registerLoader(cascade.sortKey, loader);
-                            cascade.getPlatform().refreshPlatform(cascade.sortKey);
+                            cascade.getPlatform().reportShow(cascade.sortKey);
                         } else {
                             LogUtils.logDebug(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             loader.release();
@@ -168,18 +168,18 @@ public class AdShowHandler extends AdWaterfallBase {
 
                     if (!loader.isShared()) {
                         cascade.registerLoader(cascade.sortKey, loader);
-                        cascade.getPlatform().refreshPlatform(cascade.sortKey);
+                        cascade.getPlatform().reportShow(cascade.sortKey);
                     }
 
-                    if (LoaderChecks.isMandatory(loader)) {
-                        EventReporter2.reportIndexedEvent(loader.getPositionId(), 1);
+                    if (AdCacheManager2.isAdValid(loader)) {
+                        EventReporter2.reportIndexedEvent(loader.getStatistics(), 1);
                     }
 
                     LogUtils.logDebug(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + chosenLoader.getLevel() + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + loader.getLevel() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    boolean flag = LoaderChecks.isMandatory(loader);
+                    boolean flag = AdCacheManager2.isAdValid(loader);
 
                     if (flag) {
                         StringDecoder.decode(
@@ -187,13 +187,13 @@ public class AdShowHandler extends AdWaterfallBase {
                                 new byte[]{});
                         LogUtils.logWarning(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         EventReporter2.reportIndexedEvent(
-                                loader.getPositionId(), 1);
+                                loader.getStatistics(), 1);
 
                         if (!loader.isShared()) {
                             cascade.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             cascade.removeLoader(loader);
                             cascade.registerLoader(cascade.sortKey, loader);
-                            cascade.getPlatform().refreshPlatform(cascade.sortKey);
+                            cascade.getPlatform().reportShow(cascade.sortKey);
                         } else {
                             LogUtils.logDebug(tag, cascade.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             loader.release();
@@ -216,14 +216,14 @@ public class AdShowHandler extends AdWaterfallBase {
                 }
 
                 if (cascade.getPlatform() != null
-                        && !cascade.getPlatform().isAllowed(null, chosenLoader)) {
+                        && !cascade.getPlatform().isPriceBelowLimit(null, chosenLoader)) {
                     AdLoaderHelper.showAd(chosenLoader, loader, cached);
                 }
             }
 
             if (cascade.getPlatform() != null
-                    && !cascade.getPlatform().isAllowed(null, chosenLoader)) {
-                AdLoader freshLoader = chosenLoader.copyFor(
+                    && !cascade.getPlatform().isPriceBelowLimit(null, chosenLoader)) {
+                AdLoader freshLoader = chosenLoader.copyForShow(
                         cascade.context,
                         cascade.getPlatform(),
                         cascade.loaderConfig,
@@ -244,7 +244,7 @@ public class AdShowHandler extends AdWaterfallBase {
 
             int code;
             String reason;
-            if (cascade.getPlatform().isPlacementValid(cascade.placementId)) {
+            if (cascade.getPlatform().isStatReady(cascade.placementId)) {
                 code = 509;
                 reason = StringDecoder.decode(
                         new byte[]{},
@@ -269,9 +269,9 @@ public class AdShowHandler extends AdWaterfallBase {
         for (AdLoader current : list) {
             if (candidate == null
                     || (candidate.getLevel() == current.getLevel()
-                    ? (candidate.getRank() == current.getRank()
-                    ? candidate.getIndex() < current.getIndex()
-                    : candidate.getRank() < current.getRank())
+                    ? (candidate.getPriority() == current.getPriority()
+                    ? candidate.getRank() < current.getRank()
+                    : candidate.getPriority() < current.getPriority())
                     : candidate.getLevel() < current.getLevel())) {
                 candidate = current;
             }
@@ -281,15 +281,15 @@ public class AdShowHandler extends AdWaterfallBase {
 
     @Override
     public boolean isReadyToShow() {
-        AdLoader loader = peekLoader(true);
+        AdLoader loader = pollLoader(true);
 
         if (loader == null) {
-            AdCascade next = nextChain;
+            AdLoaderChain next = nextChain;
             return next != null && next.isReadyToShow();
         }
 
         if (loader.isShared()
-                || loader.isStandby()
+                || loader.isCached()
                 || loader.isPreloaded()) {
             if (loader.isConsumed()
                     || AdExpiryChecker.isLoaderExpired(loader)) {
@@ -303,7 +303,7 @@ public class AdShowHandler extends AdWaterfallBase {
 
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 removeLoader(loader);
-                appendLoader(alt);
+                pushLoader(alt);
                 return isReadyToShow();
             }
         }
