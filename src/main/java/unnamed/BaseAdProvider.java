@@ -51,12 +51,12 @@ public abstract class BaseAdProvider extends AdWaterfallBase {
 
     @Override
     public void evaluateWaitState(AdLoader loader) {
-        if (loadedLoaders.getCount() < maxCount && hasCycle()) {
-            LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loadedLoaders.getCount() + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adStore.setCountLimit(loader, loadedLoaders.getCount());
-        } else if (hasCycle() && maxCount > 1 && loadedLoaders.getCount() >= maxCount) {
-            LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loadedLoaders.getCount() + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (hasCycle() && maxCount <= 1) {
+        if (requestConfig.getCurrent() < getMaxCount() && hasCycle()) {
+            LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestConfig.getCurrent() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getMaxCount() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adStore.setCountLimit(loader, requestConfig.getCurrent());
+        } else if (hasCycle() && getMaxCount() > 1 && requestConfig.getCurrent() >= getMaxCount()) {
+            LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestConfig.getCurrent() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getMaxCount() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (hasCycle() && getMaxCount() <= 1) {
             LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -69,7 +69,7 @@ public abstract class BaseAdProvider extends AdWaterfallBase {
         if (canShow()) {
             LogUtils.logWarning(logTag, adPosition + StringDecoder.decode(new byte[]{}, new byte[]{}));
             onPreShow();
-            completeLoad();
+            finishLoad();
             return;
         }
         dataSource.loadAds(list -> onAdListLoaded(list));
@@ -80,7 +80,7 @@ public abstract class BaseAdProvider extends AdWaterfallBase {
         pendingLoaders.clear();
         if (isEmpty()) {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            completeLoad();
+            finishLoad();
             return;
         }
         logBuffer.append(adPosition).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +98,7 @@ public abstract class BaseAdProvider extends AdWaterfallBase {
     public void onPreShow() {}
 
     @Override
-    public void releaseLoaders(boolean release) {}
+    public void clearChain(boolean release) {}
 
     @Override
     public void destroy() {
@@ -131,7 +131,7 @@ public abstract class BaseAdProvider extends AdWaterfallBase {
 
     @Override
     public boolean hasCountChanged() {
-        return adStore.isReady() && maxCount > 1;
+        return adStore.isReady() && getMaxCount() > 1;
     }
 
     public String getLogTag() {
