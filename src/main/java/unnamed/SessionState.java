@@ -68,6 +68,7 @@ public class SessionState {
     private int level;
     private String endpoint;
     private boolean enabled;
+    private int bidType;
 
     /** The position's controller. */
     public AdPositionController getRule() {
@@ -208,5 +209,14 @@ public class SessionState {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    /** The bid type of the loader a cache chain starts from (the controller copies it from the loader). */
+    public int getBidType() {
+        return bidType;
+    }
+
+    public void setBidType(int bidType) {
+        this.bidType = bidType;
     }
 }
