@@ -196,7 +196,7 @@ public class BaiduNativeAdLoader extends BiddingAdLoader2 {
                 }
             });
         }
-        this.loadState = 2;
+        this.setStatus(2);
         showNativeAd(activity);
     }
 

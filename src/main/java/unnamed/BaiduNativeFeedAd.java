@@ -118,7 +118,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
                 }
             });
         }
-        adState = 2;
+        setStatus(2);
         showNativeAd(activity);
     }
 

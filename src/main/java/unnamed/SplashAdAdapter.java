@@ -19,10 +19,10 @@ public class SplashAdAdapter extends ToutiaoFeedAd {
     }
 
     @Override
-    public AdRenderer createView(AdRenderer originalView) {
+    public AdRenderer wrapContentView(AdRenderer originalView) {
         ViewGroup container = adContainer == null ? null : adContainer.getContainerView();
         if (container == null) {
-            return super.createView(originalView);
+            return super.wrapContentView(originalView);
         }
         SplashAdView newView = new SplashAdView(context, container);
         if (splashView != null) {

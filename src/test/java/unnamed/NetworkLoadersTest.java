@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.widget.FrameLayout;
+
+import com.kwad.sdk.api.KsAdSDK;
 
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,7 +33,13 @@ public class NetworkLoadersTest {
         public void onAdFailed(String errorMsg) {
             failures.add(errorMsg);
         }
+
+        @Override
+        public void onAdLoaded() {
+            loaded++;
+        }
     };
+    private int loaded;
 
     private PositionConfigBean.PositionConfigItem item(String adId) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
@@ -58,5 +69,24 @@ public class NetworkLoadersTest {
     public void baiduLoaderWithoutAdFails() {
         AppCore.init(app, AdConfig2.newBuilder().appId3("bd-app").build());
         assertNoFill(new BaiduInteractionAd(app, new AdSdkInitializer(), item("3003"), listener, new AdContainer(), "pos"));
+    }
+
+    @Test
+    public void nativeLoaderShowsItsAdInTheRequestContainer() {
+        KsAdSDK.setFillForTest(true);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            AdContainer request = new AdContainer();
+            request.container = new FrameLayout(activity);
+            KsNativeAdLoader loader = new KsNativeAdLoader(app, new AdSdkInitializer3(), item("2004"), listener, request, "pos");
+            loader.load();
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, loaded);
+            loader.show(activity, 0);
+            assertEquals(1, request.container.getChildCount());
+            assertTrue(failures.isEmpty());
+        } finally {
+            KsAdSDK.setFillForTest(false);
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.yao.guang.adcore.ad.loader;
 import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
+import android.view.ViewGroup;
 
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.global.AdSourceType;
@@ -13,9 +14,11 @@ import unnamed.AdConfig;
 import unnamed.AdContainer;
 import unnamed.AdEventListener;
 import unnamed.AdPositionConfig;
+import unnamed.AdRenderer;
 import unnamed.AdStrategyData;
 import unnamed.BaseNativeAd;
 import unnamed.BidResult;
+import unnamed.NativeAdViewFactory;
 import unnamed.ErrorInfo;
 import unnamed.StateCallback;
 import unnamed.ValueHolder2;
@@ -949,6 +952,38 @@ public abstract class AdLoader {
 
     /** A bidding loader's own notice report (CSJ sends its notice URLs); the base has none. */
     public void loadBidUrls() {
+    }
+
+    /**
+     * Shows a native-format ad: a renderer for the loaded {@link #nativeAdData} (the request's own renderer factory,
+     * else the SDK's style for the statistics record's render type), passed through {@link #wrapContentView}, goes
+     * into the request's container and binds the ad. Without an ad or a container there is nothing to show.
+     */
+    public void showNativeAd(Activity activity) {
+        ViewGroup parent = adContainer != null ? adContainer.getContainerView() : null;
+        if (nativeAdData == null || parent == null) {
+            return;
+        }
+        Context viewContext = activity != null ? activity : context;
+        int renderType = getStatistics().getRenderType();
+        AdRenderer renderer = adContainer.rendererFactory != null
+                ? adContainer.rendererFactory.invoke(renderType, viewContext, parent, nativeAdData)
+                : NativeAdViewFactory.createNativeAdViewByTypeDefault(renderType, viewContext, parent, nativeAdData);
+        renderer = wrapContentView(renderer);
+        if (renderer == null) {
+            return;
+        }
+        ViewGroup root = renderer.getBannerContainer2();
+        if (root != null && root.getParent() == null) {
+            parent.removeAllViews();
+            parent.addView(root);
+        }
+        renderer.setNativeDate(nativeAdData);
+    }
+
+    /** The network's own view for the renderer the request made (draw feed and splash styles); the base keeps it. */
+    public AdRenderer wrapContentView(AdRenderer renderer) {
+        return renderer;
     }
     // (end of the network loaders' members)
 }
