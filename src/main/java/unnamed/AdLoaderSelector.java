@@ -300,7 +300,7 @@ public class AdLoaderSelector {
     private static int getLoaderPriority(@Nullable AdLoader loader) {
         if (loader == null) return -1;
         boolean isShown = loader.isShown();
-        boolean isRendered = loader.isRendered();
+        boolean isRendered = loader.isUsed();
         boolean isExpired = loader.isExpired();
         boolean isReady = loader.isReady();
         boolean isTarget = isReady && !isShown && !isRendered && !isExpired;
