@@ -10,6 +10,8 @@ public class AdConfigHolder {
     private String unit;
     private String label;
     private String tag;
+    /** The cached ad's image, reported with it (AdPositionController); nothing in the tree sets it yet. */
+    private String adImage;
 
     @Override
     public String toString() {

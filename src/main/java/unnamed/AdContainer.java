@@ -28,6 +28,13 @@ public class AdContainer {
     public int buttonTextColor;
     /** The caller's own view for a native ad: (index, context, parent, ad) -> the view it is drawn in. */
     public Function4<Integer, Context, ViewGroup, BaseNativeAd<?>, AdRenderer> rendererFactory;
+    /** The caller's extra parameters, reported with the request (AdPositionController); nothing in the tree sets them yet. */
+    public org.json.JSONObject extras;
+
+    public org.json.JSONObject getExtras() {
+        return extras;
+    }
+
 
     public ViewGroup getContainerView() {
         return container;
@@ -138,6 +145,7 @@ public class AdContainer {
         copy.gradientColors = gradientColors;
         copy.buttonTextColor = buttonTextColor;
         copy.rendererFactory = rendererFactory;
+        copy.extras = extras;
         return copy;
     }
 }

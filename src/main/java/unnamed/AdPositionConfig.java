@@ -2593,5 +2593,17 @@ public class AdPositionConfig extends NativeAdInfo {
         this.statusFlag = statusFlag;
     }
 
+    /** The request's extra text (ValueHolder2.getExtra) and the cached ad's image (AdConfigHolder.adImage): nothing in the tree sets either yet. */
+    private String requestExtra;
+    private String adImage;
+
+    public void setRequestExtra(String requestExtra) {
+        this.requestExtra = requestExtra;
+    }
+
+    public void setAdImage(String adImage) {
+        this.adImage = adImage;
+    }
+
     // (end of the position controller's members)
 }

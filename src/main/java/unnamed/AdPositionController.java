@@ -2419,6 +2419,33 @@ public class AdPositionController {
         logTag = tag;
     }
 
+    /** The position's format as its loaders report it (AdLoader.getAdSourceType): the current loader's, else the cached one's. */
+    private com.yao.guang.adcore.global.AdSourceType getLoaderFormat() {
+        AdLoader loader = currentLoader != null ? currentLoader : lastLoader;
+        return loader != null ? loader.getAdSourceType() : null;
+    }
+
+    private boolean isRewardVideo() {
+        return getLoaderFormat() == com.yao.guang.adcore.global.AdSourceType.REWARD_VIDEO;
+    }
+
+    private boolean isFullScreenVideo() {
+        return getLoaderFormat() == com.yao.guang.adcore.global.AdSourceType.FULL_VIDEO;
+    }
+
+    private boolean isInterstitial() {
+        return getLoaderFormat() == com.yao.guang.adcore.global.AdSourceType.INTERACTION;
+    }
+
+    private boolean isSplash() {
+        return getLoaderFormat() == com.yao.guang.adcore.global.AdSourceType.SPLASH;
+    }
+
+    /** AdSourceType has no native-express format and nothing else in the tree keeps one: false. */
+    private boolean isNativeExpress() {
+        return false;
+    }
+
     public void setLoader(AdLoader loader) {
         resetRetryCount();
         addStateFlag(FLAG_4 << 1);

@@ -63,7 +63,7 @@ public final class AdRequestCallback implements AdDataCollector {
     @Override
     public void onError(int errorCode, String errorMsg) {
         LogUtils.logError(positionId, logTag + errorMsg);
-        EventReporter.getInstance(AppCore.getContext()).reportAdDetail(3, logTag, "", "", errorMsg);
+        UserConsentManager.getInstance(AppCore.getContext()).reportAdDetail(3, logTag, "", "", errorMsg);
         dispatchError(errorCode, errorMsg);
     }
 

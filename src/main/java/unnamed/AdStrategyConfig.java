@@ -120,6 +120,8 @@ public class AdStrategyConfig {
         public int expireTime;
         @JSONField(name = "overTime")
         public int overTime;
+        /** The most loads of this ad type at once (AdPositionController reads it); no key of the strategy JSON sets it: stays 0. */
+        public int maxLoadCount;
         public static AdExpireConfig createDefault() {
             AdExpireConfig config = new AdExpireConfig();
             config.expireTime = 30;

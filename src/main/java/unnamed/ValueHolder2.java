@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 
 public class ValueHolder2 {
     private final String value;
+    /** The request's extra text, reported with its load (AdPositionController); nothing in the tree sets it yet. */
+    private String extra;
 
     public ValueHolder2(String v) {
         value = v;
@@ -18,6 +20,14 @@ public class ValueHolder2 {
 
     public String getValue() {
         return value;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
     }
 
     @NonNull
