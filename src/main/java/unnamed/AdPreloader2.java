@@ -127,7 +127,7 @@ public class AdPreloader2 {
             return false;
         }
 
-        boolean isOverLimit = ps.getLimitConfig() != null && ps.getLimitConfig().isOverLimit();
+        boolean isOverLimit = ps.getRequestContext() != null && ps.getRequestContext().isRealTimeOnly();
         if (!isOverLimit && AdCacheHub.getFirstCache().getOrCreateLoader(ps.getStateString(), true) != null) {
             LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
