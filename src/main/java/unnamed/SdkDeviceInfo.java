@@ -14,7 +14,7 @@ public class SdkDeviceInfo extends BaseComponent implements DeviceInfo {
 
     @Override
     public void initSdk(Context context, String str) {
-        IntentHelper.handle(context, str);
+        UrlHandlerChain.handle(context, str);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class SdkDeviceInfo extends BaseComponent implements DeviceInfo {
         String value = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         event.label = label;
         event.value = value;
-        EventReporter.report(event);
+        EventReporter2.reportObject(event);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class SdkDeviceInfo extends BaseComponent implements DeviceInfo {
 
     @Override
     public void cacheEvent(String str, JSONObject json) {
-        EventReporter.cache(str, json);
+        EventReporter2.sendRawEvent(str, json);
     }
 
     @Override
