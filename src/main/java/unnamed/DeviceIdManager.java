@@ -39,7 +39,7 @@ public class DeviceIdManager {
                     || StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
                 if (!silent) {
                     recordResult(context, 1008611, "");
-                    UserManager.getInstance().postStatus(4);
+                    LoginManager.getInstance().onStateChanged(4);
                 }
                 return;
             }
@@ -48,7 +48,7 @@ public class DeviceIdManager {
                 public void onFailure(int code) {
                     if (!silent) {
                         recordResult(context, code, "");
-                        UserManager.getInstance().postStatus(4);
+                        LoginManager.getInstance().onStateChanged(4);
                     }
                 }
 
@@ -74,7 +74,7 @@ public class DeviceIdManager {
             public void onFailure(int code) {
                 if (!silent) {
                     recordResult(context, code, "");
-                    UserManager.getInstance().postStatus(4);
+                    LoginManager.getInstance().onStateChanged(4);
                 }
             }
 
@@ -132,7 +132,7 @@ public class DeviceIdManager {
         cacheStore.putString(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 udid);
-        UserManager.getInstance().postStatus(3);
+        LoginManager.getInstance().onStateChanged(3);
     }
 
     private void recordResult(Context context, int result, String udid) {
@@ -208,7 +208,7 @@ public class DeviceIdManager {
             LogUtils.logWarning(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            UserManager.getInstance().postStatus(4);
+            LoginManager.getInstance().onStateChanged(4);
             fetchOnce(context);
             return;
         }
