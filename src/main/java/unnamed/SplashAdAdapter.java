@@ -26,7 +26,7 @@ public class SplashAdAdapter extends ToutiaoFeedAd {
         }
         SplashAdView newView = new SplashAdView(context, container);
         if (splashView != null) {
-            splashView.release();
+            splashView.releaseAnimator();
         }
         splashView = newView;
         return newView;
@@ -36,7 +36,7 @@ public class SplashAdAdapter extends ToutiaoFeedAd {
     public void destroy() {
         super.destroy();
         if (splashView != null) {
-            splashView.release();
+            splashView.releaseAnimator();
             splashView = null;
         }
     }
