@@ -5,12 +5,12 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.syvetor.basis.componentprovider.IConfigProvider;
 
+import unnamed.AdConfigManager2;
+
 /**
  * The remote config (ComponentManager.getConfigProvider()), which AppBootstrap asks to refresh at
- * the start. Ads are on only once a fetched ad config turns them on (as the ad SDK's config manager
- * reads its stored strategy); the fetch goes through that config manager (AdConfigManager2), which is
- * not in the build yet, so no config comes, ads stay off (the main business service's pure mode)
- * and no splash-timeout group is overridden.
+ * the start. Ads are on only once a stored ad strategy turns them on (AdConfigManager2.isAdEnabled);
+ * until then the main business service runs in its pure mode. No splash-timeout group is overridden.
  */
 @Route(path = "/componentprovider/IConfigProvider")
 public class ConfigProvider implements IConfigProvider {
@@ -21,12 +21,13 @@ public class ConfigProvider implements IConfigProvider {
 
     @Override
     public void fetchConfig() {
-        // the config manager that fetches it is not in the build yet
+        // AdConfigManager2.fetchConfig's request reads the SDK's device info from ServiceLocator (DeviceInfo),
+        // and nothing registers one yet (SdkDeviceInfo is not in the build): it would stop the start, so no fetch
     }
 
     @Override
     public boolean isAdDisabled() {
-        return true;
+        return !AdConfigManager2.getInstance().isAdEnabled();
     }
 
     @Override
