@@ -25,7 +25,8 @@ public class SensorsTrackerTest {
         AppContextHolder.init(app);
         SensorsDataAPI.startWithConfigOptions(app, new SAConfigOptions(""));
         List<String> tracked = new CopyOnWriteArrayList<>();
-        SensorsDataAPI.sharedInstance().setTrackEventCallBack((name, props) -> tracked.add(name + props.optString("k")));
+        // the SDK's own preset events ($AppStart...: the app's start turns its auto-tracking on) are left aside
+        SensorsDataAPI.sharedInstance().setTrackEventCallBack((name, props) -> name.startsWith("$") || tracked.add(name + props.optString("k")));
 
         SensorsTracker.reportWallpaperGuideStart("guide");
         SensorsReporter.trackEventWithExtra("open", "click", "extra");
