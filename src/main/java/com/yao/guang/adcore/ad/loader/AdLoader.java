@@ -909,7 +909,7 @@ public abstract class AdLoader {
 
     // Members the network loaders and bidding call.
 
-    /** The loader's bid type: 5 is server-side bidding (GDT asks its S2S bid, Baidu adds its bid record); nothing in the tree sets it yet. */
+    /** The loader's bid type: 5 is server-side bidding (the CSJ, GDT, KS and Sigmob bases ask their S2S bid first, Baidu adds its bid record); nothing in the tree sets it yet, so they load their network directly. */
     protected int bidType;
     /** The user id and extra data the reward networks send back in their server-side verification; nothing in the tree sets them yet. */
     protected String userId;
