@@ -157,6 +157,8 @@ public class AdConfig2 {
     private String subChannel;
     /** Extra parameters SdkDeviceInfo hands on (AppCore.getExtraParams); unset. */
     private JSONObject extraParams;
+    /** Device values the host passes for SdkDeviceInfo (AppCore.getDeviceProfile); unset. */
+    private DeviceProfile deviceProfile;
 
     public AdConfig2(int sourceType, boolean flag1, String text1, String appId1, String appId2, String appId3,
             String appId4, String text2, String text3, String text4, String text5, String text6, String text7,
@@ -545,7 +547,7 @@ public class AdConfig2 {
                 .enabled(enabled).appId(appId).appSecret(appSecret).brand(brand).networkType(networkType)
                 .sessionId(sessionId).newUser(newUser).adType(adType).cached(cached)
                 .debugEnabled(debugEnabled).sourceId(sourceId).logEnabled(logEnabled).subChannel(subChannel)
-                .extraParams(extraParams);
+                .extraParams(extraParams).deviceProfile(deviceProfile);
     }
 
     public String getText4() {
@@ -1013,6 +1015,10 @@ public class AdConfig2 {
         return extraParams;
     }
 
+    public DeviceProfile getDeviceProfile() {
+        return deviceProfile;
+    }
+
     public static class Builder {
         private String channel;
         private String configChannel;
@@ -1037,6 +1043,7 @@ public class AdConfig2 {
         private boolean logEnabled;
         private String subChannel;
         private JSONObject extraParams;
+        private DeviceProfile deviceProfile;
 
         public Builder secretKey(String secretKey) {
             this.secretKey = secretKey;
@@ -1125,6 +1132,11 @@ public class AdConfig2 {
 
         public Builder extraParams(JSONObject extraParams) {
             this.extraParams = extraParams;
+            return this;
+        }
+
+        public Builder deviceProfile(DeviceProfile deviceProfile) {
+            this.deviceProfile = deviceProfile;
             return this;
         }
 
@@ -1469,6 +1481,7 @@ public class AdConfig2 {
             built.logEnabled = logEnabled;
             built.subChannel = subChannel;
             built.extraParams = extraParams;
+            built.deviceProfile = deviceProfile;
             return built;
         }
 

@@ -143,6 +143,13 @@ public final class AppCore {
         return DeviceInfo2.getDeviceIdentifier(context);
     }
 
+    private static final DeviceProfile NO_PROFILE = new DeviceProfile(null, null, null);
+
+    /** The device values the host passed in the start parameters; a profile of unset values when it passed none. */
+    public static DeviceProfile getDeviceProfile() {
+        return config != null && config.getDeviceProfile() != null ? config.getDeviceProfile() : NO_PROFILE;
+    }
+
     /** The device's OAID, as DeviceInfo2 keeps it. */
     public static String getOaid() {
         return DeviceInfo2.getOaid();
