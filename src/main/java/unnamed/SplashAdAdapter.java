@@ -19,14 +19,14 @@ public class SplashAdAdapter extends ToutiaoFeedAd {
     }
 
     @Override
-    public AdRenderer createView(AdRenderer originalView) {
+    public AdRenderer wrapContentView(AdRenderer originalView) {
         ViewGroup container = adContainer == null ? null : adContainer.getContainerView();
         if (container == null) {
-            return super.createView(originalView);
+            return super.wrapContentView(originalView);
         }
         SplashAdView newView = new SplashAdView(context, container);
         if (splashView != null) {
-            splashView.release();
+            splashView.releaseAnimator();
         }
         splashView = newView;
         return newView;
@@ -36,7 +36,7 @@ public class SplashAdAdapter extends ToutiaoFeedAd {
     public void destroy() {
         super.destroy();
         if (splashView != null) {
-            splashView.release();
+            splashView.releaseAnimator();
             splashView = null;
         }
     }
