@@ -84,14 +84,7 @@ public abstract class AdCacheHub implements AdLoaderStore {
         if (key == null || loader == null) {
             return;
         }
-        ConcurrentSkipListSet<AdExpiryChecker> set = loaders.get(key);
-        if (set == null) {
-            set = new ConcurrentSkipListSet<>();
-            ConcurrentSkipListSet<AdExpiryChecker> old = loaders.putIfAbsent(key, set);
-            if (old != null) {
-                set = old;
-            }
-        }
+        ConcurrentSkipListSet<AdExpiryChecker> set = loaders.computeIfAbsent(key, k -> new ConcurrentSkipListSet<>());
         for (AdExpiryChecker item : set) {
             if (item.loader == loader) {
                 return;
@@ -196,14 +189,7 @@ public abstract class AdCacheHub implements AdLoaderStore {
         if (items == null) {
             return;
         }
-        ConcurrentSkipListSet<AdExpiryChecker> set = loaders.get(key);
-        if (set == null) {
-            set = new ConcurrentSkipListSet<>();
-            ConcurrentSkipListSet<AdExpiryChecker> old = loaders.putIfAbsent(key, set);
-            if (old != null) {
-                set = old;
-            }
-        }
+        ConcurrentSkipListSet<AdExpiryChecker> set = loaders.computeIfAbsent(key, k -> new ConcurrentSkipListSet<>());
         for (AdExpiryChecker item : items) {
             if (!item.isUsed() && !isUnusable(item.loader) && !item.isExpired()) {
                 set.add(item);
