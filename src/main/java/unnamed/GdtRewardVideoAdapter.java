@@ -235,9 +235,8 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
         return getActivity() != null;
     }
 
-    @Override
-    public LoadListener wrapLoadListener(final LoadListener originalListener) {
-        return new LoadListenerWrapper(originalListener);
+    public AdEventListener wrapLoadListener(final AdEventListener originalListener) {
+        return new CompositeAnimationListener(originalListener, null);
     }
 
     /*
@@ -400,14 +399,20 @@ public abstract class GdtRewardVideoAdapter extends BiddingAdLoader {
 
     public abstract void notifyWinPrice(String lowerSlotId, int price);
 
-    @Override
     public AdRenderer wrapAdListener(AdRenderer listener) {
         return new AdRendererWrapper(listener);
     }
 
+    /** The renderer hook of the native show (AdLoader.showNativeAd) is GDT's wrapAdListener. */
+    @Override
+    public AdRenderer wrapContentView(AdRenderer renderer) {
+        return renderer != null ? wrapAdListener(renderer) : null;
+    }
+
+    /** The format of a GDT loader that doesn't say its own: no resolver for it is in the tree, so AdLoader's (unset). */
     @Override
     public AdSourceType getAdSourceType() {
-        return AdSourceTypeResolver.resolve(this);
+        return getSourceType();
     }
 
     @Override

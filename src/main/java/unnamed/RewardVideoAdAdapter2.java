@@ -102,7 +102,7 @@ public class RewardVideoAdAdapter2 extends GdtRewardVideoAdapter {
                 loaded = true;
                 handlePriceResult(rewardAd.getECPM(), rewardAd.getECPMLevel());
                 reportExtras(rewardAd.getExtraInfo());
-                showPending = true;
+                loadSuccess = true;
                 if (eventListener != null) {
                     eventListener.onAdLoaded();
                 }

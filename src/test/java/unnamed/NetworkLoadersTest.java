@@ -9,6 +9,7 @@ import android.app.Application;
 import android.widget.FrameLayout;
 
 import com.kwad.sdk.api.KsAdSDK;
+import com.qq.e.comm.managers.GDTAdSdk;
 
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
@@ -38,8 +39,14 @@ public class NetworkLoadersTest {
         public void onAdLoaded() {
             loaded++;
         }
+
+        @Override
+        public void onAdClosed() {
+            closed++;
+        }
     };
     private int loaded;
+    private int closed;
 
     private PositionConfigBean.PositionConfigItem item(String adId) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
@@ -87,6 +94,28 @@ public class NetworkLoadersTest {
             assertTrue(failures.isEmpty());
         } finally {
             KsAdSDK.setFillForTest(false);
+        }
+    }
+
+    @Test
+    public void gdtLoaderWithoutAdFails() {
+        assertNoFill(new RewardVideoAdAdapter2(app, new GdtSdkInitializer(), item("4004"), listener, new AdContainer(), "pos"));
+    }
+
+    @Test
+    public void gdtRewardVideoWithAdLoadsAndShows() {
+        GDTAdSdk.setFillForTest(true);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            RewardVideoAdAdapter2 loader = new RewardVideoAdAdapter2(app, new GdtSdkInitializer(), item("4005"), listener, new AdContainer(), "pos");
+            loader.load();
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, loaded);
+            loader.show(activity, 0);
+            assertEquals(1, closed);
+            assertTrue(failures.isEmpty());
+        } finally {
+            GDTAdSdk.setFillForTest(false);
         }
     }
 }

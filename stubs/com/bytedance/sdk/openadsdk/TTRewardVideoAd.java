@@ -5,6 +5,13 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class TTRewardVideoAd extends TTAd {
+    /** The keys of the reward Bundle onRewardArrived hands over (the SDK's public constants). */
+    public static final String REWARD_EXTRA_KEY_REWARD_NAME = "reward_extra_key_reward_name";
+    public static final String REWARD_EXTRA_KEY_REWARD_AMOUNT = "reward_extra_key_reward_amount";
+    public static final String REWARD_EXTRA_KEY_REWARD_PROPOSE = "reward_extra_key_reward_propose";
+    public static final String REWARD_EXTRA_KEY_ERROR_CODE = "reward_extra_key_error_code";
+    public static final String REWARD_EXTRA_KEY_ERROR_MSG = "reward_extra_key_error_msg";
+
     public interface RewardAdInteractionListener {
         void onAdShow();
 
