@@ -210,7 +210,7 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
             return;
         }
         LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LoaderChain loaderChain = getLoaderChain();
+        AdLoaderChain loaderChain = getOwner();
         int delay;
         if (loaderChain != null && loaderChain.isDebugEnabled() || loadFinished) {
             delay = 2000;

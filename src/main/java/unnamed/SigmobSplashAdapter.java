@@ -18,6 +18,8 @@ import com.yao.guang.adcore.global.AdSourceType;
 public class SigmobSplashAdapter extends SigmobBiddingAdapter {
 
     private WindSplashAD mWindSplashAD;
+    /** The splash fetch timeout (ms) handed to the request in seconds: no value for it is in the tree, so unset (0). */
+    private long mAdTimeout;
 
     public SigmobSplashAdapter(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem
             configItem, AdEventListener adEventListener, AdContainer adContainer, String bidResponse) {

@@ -118,4 +118,23 @@ public class NetworkLoadersTest {
             GDTAdSdk.setFillForTest(false);
         }
     }
+
+    @Test
+    public void gdtNativeLoaderShowsItsAdInTheRequestContainer() {
+        GDTAdSdk.setFillForTest(true);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            AdContainer request = new AdContainer();
+            request.container = new FrameLayout(activity);
+            GdtNativeAdAdapter loader = new GdtNativeAdAdapter(app, new GdtSdkInitializer(), item("4006"), listener, request, "pos");
+            loader.load();
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, loaded);
+            loader.show(activity, 0);
+            assertEquals(1, request.container.getChildCount());
+            assertTrue(failures.isEmpty());
+        } finally {
+            GDTAdSdk.setFillForTest(false);
+        }
+    }
 }

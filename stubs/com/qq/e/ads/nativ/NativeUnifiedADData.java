@@ -2,6 +2,10 @@
 package com.qq.e.ads.nativ;
 
 import com.qq.e.ads.BiddingAD;
+import com.qq.e.ads.cfg.VideoOption;
+
+import java.util.Collections;
+import java.util.List;
 
 /** A native ad the network handed over. */
 public class NativeUnifiedADData extends BiddingAD {
@@ -13,6 +17,40 @@ public class NativeUnifiedADData extends BiddingAD {
 
     public String getTitle() {
         return title;
+    }
+
+    /** The plain ad has a title only: no description, icon, images, button or call-to-action text. */
+    public String getDesc() {
+        return null;
+    }
+
+    public String getIconUrl() {
+        return null;
+    }
+
+    public String getImgUrl() {
+        return null;
+    }
+
+    public List<String> getImgList() {
+        return Collections.emptyList();
+    }
+
+    public String getCTAText() {
+        return null;
+    }
+
+    public String getButtonText() {
+        return null;
+    }
+
+    /** The ad's pattern (AdPatternType); the plain ad is none of them. */
+    public int getAdPatternType() {
+        return 0;
+    }
+
+    /** Plays a video ad in the view; the plain ad has no video. */
+    public void bindMediaView(MediaView view, VideoOption option, NativeADMediaListener listener) {
     }
 
     public NativeUnifiedADAppMiitInfo getAppMiitInfo() {
