@@ -28,6 +28,8 @@ public class AdContainer {
     public int buttonTextColor;
     /** The caller's own view for a native ad: (index, context, parent, ad) -> the view it is drawn in. */
     public Function4<Integer, Context, ViewGroup, BaseNativeAd<?>, AdRenderer> rendererFactory;
+    /** The splash's click-eye switch (CSJ splash: shrink to an icon after the splash); nothing in the tree sets it: false. */
+    public boolean clickEyeEnabled;
     /** The caller's extra parameters, reported with the request (AdPositionController); nothing in the tree sets them yet. */
     public org.json.JSONObject extras;
 
@@ -133,6 +135,10 @@ public class AdContainer {
         this.buttonTextColor = buttonTextColor;
     }
 
+    public boolean isClickEyeEnabled() {
+        return clickEyeEnabled;
+    }
+
     /** A copy for another controller of the same position: the same view, key and flags. */
     public AdContainer copy() {
         AdContainer copy = new AdContainer();
@@ -146,6 +152,7 @@ public class AdContainer {
         copy.buttonTextColor = buttonTextColor;
         copy.rendererFactory = rendererFactory;
         copy.extras = extras;
+        copy.clickEyeEnabled = clickEyeEnabled;
         return copy;
     }
 }
