@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.android.volley.Response;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -31,25 +30,17 @@ public class LoginRequest extends AdStrategyBase {
         post(loginPath, new JSONObject(), listener, errorListener);
     }
 
-    /** Reports an event by its id with its value; nobody waits for the answer. */
+    /**
+     * Reports an event by its id with its value; nobody waits for the answer. The keys the service reads them
+     * under are not in the program, so the body goes empty (the id and value are not sent).
+     */
     public void reportEvent(int eventId, String value) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("eventId", eventId);
-            body.put("value", value);
-        } catch (JSONException ignored) {
-        }
-        post(eventPath, body, null, null);
+        post(eventPath, new JSONObject(), null, null);
     }
 
-    /** Reports the login status; nobody waits for the answer. */
+    /** Reports the login status; nobody waits for the answer. Its key is not in the program: the body goes empty. */
     public void reportStatus(int status) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("status", status);
-        } catch (JSONException ignored) {
-        }
-        post(statusPath, body, null, null);
+        post(statusPath, new JSONObject(), null, null);
     }
 
     private void post(String path, JSONObject body, Response.Listener<JSONObject> listener,

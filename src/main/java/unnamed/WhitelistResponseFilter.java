@@ -13,7 +13,7 @@ public class WhitelistResponseFilter implements AdCallback {
 
     @Override
     public boolean isAllowed(String request, JSONObject response) {
-        List<String> whitelist = ServiceLocator.get(DeviceInfo.class).getWhitelist();
+        List<String> whitelist = ServiceLocator.get(DeviceInfo.class).getTags();
         boolean isSource = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0 && !response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean isListed = (whitelist != null && whitelist.size() > 0 && whitelist.contains(request));
         boolean statusOk = isListed && response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 200;

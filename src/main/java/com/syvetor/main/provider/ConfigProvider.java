@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.syvetor.basis.componentprovider.IConfigProvider;
 
 import unnamed.AdConfigManager2;
+import unnamed.AppCore;
 
 /**
  * The remote config (ComponentManager.getConfigProvider()), which AppBootstrap asks to refresh at
@@ -21,8 +22,11 @@ public class ConfigProvider implements IConfigProvider {
 
     @Override
     public void fetchConfig() {
-        // AdConfigManager2.fetchConfig's request reads the SDK's device info from ServiceLocator (DeviceInfo),
-        // and nothing registers one yet (SdkDeviceInfo is not in the build): it would stop the start, so no fetch
+        // the ad SDK's strategy: its request reads the SDK's device info, which AppCore.init registers. The SDK
+        // starts (SdkProvider) only once the user allows data collection; before that there is no SDK to ask.
+        if (AppCore.isReady()) {
+            AdConfigManager2.getInstance().fetchConfig();
+        }
     }
 
     @Override
