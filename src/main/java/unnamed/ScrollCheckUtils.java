@@ -43,7 +43,7 @@ public class ScrollCheckUtils {
                 return target.getScrollY() > 0;
             }
         } else {
-            return target.canScrollHorizontally(-1);
+            return target.canScrollVertically(-1);
         }
     }
 
@@ -131,7 +131,7 @@ public class ScrollCheckUtils {
                 return target.getScrollY() < 0;
             }
         } else {
-            return target.canScrollHorizontally(1);
+            return target.canScrollVertically(1);
         }
     }
     /**
