@@ -14,7 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The download service is looked up by a hidden (here empty) name: none answers, and the error path tells the user. */
+/**
+ * The download service is looked up by a hidden (here empty) name: none answers, and the error path tells the user.
+ * Answered, it refuses the request the same way on Android 10+: its destination is a full path, not one of the
+ * standard directories setDestinationInExternalPublicDir takes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTaskManagerTest {
 
