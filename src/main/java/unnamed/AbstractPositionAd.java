@@ -4,7 +4,7 @@ import com.yao.guang.adcore.ad.data.PositionConfigBean;
 
 public abstract class AbstractPositionAd extends BaseAdProvider {
 
-    public final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + keySuffix;
+    public final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceKey;
     public SessionState adContext;
     public PositionConfigBean positionConfig;
 
@@ -23,7 +23,7 @@ public abstract class AbstractPositionAd extends BaseAdProvider {
 
 
     public void recordTime(long start) {
-        AdCounter.recordTime(start);
+        requestConfig.setTimestamp(start);
     }
 
     @Override

@@ -12,6 +12,10 @@ public class AdConfigHolder {
     private String tag;
     /** The cached ad's image, reported with it (AdPositionController); nothing in the tree sets it yet. */
     private String adImage;
+    /** The network of the cached loader a reload asks for again (AdPreloadManager); nothing reads it back yet. */
+    private AdConfig adSourceConfig;
+    /** The caller's extra parameters of the cached loader's request (AdPreloadManager); nothing reads them back yet. */
+    private org.json.JSONObject extra;
 
     @Override
     public String toString() {

@@ -5,7 +5,7 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdEventDispatcher implements AdEventHandler {
+public class AdEventDispatcher implements AdLoadEventHandler {
 
     private final List<AdLoadRule> adListeners = new ArrayList<>();
 
@@ -27,7 +27,7 @@ public class AdEventDispatcher implements AdEventHandler {
         adListeners.add(new AdLoadCheckRule());
         adListeners.add(new AdLoadCounter());
         adListeners.add(new RequestCounter());
-        adListeners.add(new AdLoadReportRule());
+        adListeners.add(new AdPriceReporter());
     }
 
     public static AdEventDispatcher getInstance() {
@@ -41,7 +41,7 @@ public class AdEventDispatcher implements AdEventHandler {
             return;
         }
         for (final AdLoadRule adLoadRule : adListeners) {
-            BackgroundExecutor.execute(new Runnable() {
+            TaskExecutor.execute(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
                     //通知广告加载AdLoader
@@ -55,7 +55,7 @@ public class AdEventDispatcher implements AdEventHandler {
     @Override
     public void dispatchStart() {
         for (final AdLoadRule AdLoadRule : adListeners) {
-            BackgroundExecutor.execute(new Runnable() {
+            TaskExecutor.execute(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
                     attachListener(AdLoadRule);
@@ -65,19 +65,19 @@ public class AdEventDispatcher implements AdEventHandler {
     }
 
     private void notifyLoader(final AdLoadRule adLoadRule, AdLoader adLoader) {
-        adLoadRule.evaluate(adLoader, new AdLoadRule.Callback2() {
+        adLoadRule.load(adLoader, new AdLoadRule.Callback2() {
             @Override
-            public void onResult(String str2) {
-                EventReporter.getInstance().reportEventWithStatus(adLoadRule.getRuleId(), str2);
+            public void onError(String str2) {
+                LoginManager.getInstance().reportEvent(adLoadRule.getPriority(), str2);
             }
         });
     }
 
     private void attachListener(final AdLoadRule adLoadRule) {
-        adLoadRule.addCallback(new AdLoadRule.Callback2() {
+        adLoadRule.setCallback(new AdLoadRule.Callback2() {
             @Override
-            public void onResult(String str2) {
-                EventReporter.getInstance().reportEventWithStatus(adLoadRule.getRuleId(), str2);
+            public void onError(String str2) {
+                LoginManager.getInstance().reportEvent(adLoadRule.getPriority(), str2);
             }
         });
     }

@@ -20,14 +20,14 @@ public class AdLoadCounter implements AdLoadRule {
 
     public AdLoadCounter() {
         this.lock = new ReentrantReadWriteLock();
-        this.store = KeyValueStoreProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.store = MmkvFactory.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.count = this.store.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 
     @Override
-    public void onLoad(AdLoader adLoader, AdLoadRule.Callback2 callback) {
+    public void load(AdLoader adLoader, AdLoadRule.Callback2 callback) {
         if (adLoader == null) return;
-        int loaderType = adLoader.getLoaderType();
+        int loaderType = adLoader.getAdType();
         boolean isTracked = (loaderType == 6 || loaderType == 4);
         if (!isTracked) {
             return;
@@ -35,10 +35,10 @@ public class AdLoadCounter implements AdLoadRule {
         this.lock.writeLock().lock();
         try {
             this.count++;
-            String unitId = adLoader.getUnitId();
-            Logger.logDebug(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + unitId);
-            Logger.logDebug(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.count);
-            callback.onResult(String.valueOf(this.count));
+            String unitId = adLoader.getAdUnitId();
+            LogUtils.logDebug(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + unitId);
+            LogUtils.logDebug(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.count);
+            callback.onError(String.valueOf(this.count));
             this.store.encode(PREF_KEY_COUNT, this.count);
         } finally {
             this.lock.writeLock().unlock();
@@ -47,7 +47,7 @@ public class AdLoadCounter implements AdLoadRule {
     }
 
     @Override
-    public void onAdEvent(AdLoadRule.Callback2 arg1) {
+    public void setCallback(AdLoadRule.Callback2 arg1) {
 
     }
 

@@ -160,7 +160,7 @@ public class AdLog3 {
         
         // 延迟检查，不满足时输出错误日志
         HandlerUtils.postMainDelayed(() -> {
-            if (!ForegroundTracker.isInForeground(0)) {
+            if (!AppUtils2.isAppForeground(AppCore.getAppContext())) {
                 LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }, 5000L);
@@ -191,7 +191,7 @@ public class AdLog3 {
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
         }
         if (adConfig != null) {
-            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.type + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.id + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.value + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.name);
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.type + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.name);
         }
     }
     

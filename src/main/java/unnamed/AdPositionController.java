@@ -2057,6 +2057,11 @@ public class AdPositionController {
         return highEcpmEnabled;
     }
 
+    /** Loading was asked for (logAndLoad sets the flag). */
+    public boolean isEnabled() {
+        return hasStateFlag(FLAG_ENABLED);
+    }
+
     public boolean isPaused() {
         return hasStateFlag(FLAG_ENABLED << 4);
     }

@@ -303,7 +303,7 @@ public class AdPreloadManager {
             config2.setLabel(adLoader.getPositionId());
             config2.setUnit(adLoader.getSource().getSourceName());
             config2.setTag(adLoader.getAdId());
-            config2.setAdSourceConfig(adLoader.getLoadParams().getAdSourceConfig());
+            config2.setAdSourceConfig(adLoader.getSource());
             config2.setExtra(adLoader.getExtra());
             LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId());
             positionController.startRequest(config2);

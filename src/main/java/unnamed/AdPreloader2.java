@@ -17,6 +17,8 @@ public class AdPreloader2 {
     private static final AtomicBoolean isLoading = new AtomicBoolean();
     public static String statusText = "";
     public static String detailText = "";
+    /** A scene id that, in debug builds, stands for every loader's own (AdLoaderChain.validateLoader); nothing in the tree sets it. */
+    public static String channelId;
     private static volatile long lastRefreshTime = 0L;
 
     /**
@@ -232,7 +234,7 @@ public class AdPreloader2 {
 
                 AdLoader loader = info.loader;
                 String s = loader.getSourceId();
-                String l = loader.getSourceInfo().getLevel();
+                String l = loader.getStatistics().getModuleName();
 
                 if (!platform.equals(loader.getSource().getPlatformName())) continue;
                 if (!source.equals(s)) continue;

@@ -12,26 +12,26 @@ public class AdPriceFetcher implements AdLoadRule {
     private final static String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
-    public void fetchPrice(AdLoader adLoader, Callback2 mPriceFetchCallback) {
+    public void load(AdLoader adLoader, Callback2 mPriceFetchCallback) {
         if (null == adLoader) {
             return;
         }
-        int adPlatform = adLoader.getAdPlatform();
+        int adPlatform = adLoader.getAdType();
         if (adPlatform == 5) {
             String adUnitId = adLoader.getAdUnitId();
-            AdRevenueTracker.getInstance().getRevenue(adLoader.getAdInfo(), new AdRevenueTracker.OnAdRevenueListener() {
+            AdRevenueTracker.getInstance().withDecimal(adLoader.getEcpm(), new AdRevenueTracker.RevenueCallback() {
                 @Override
-                public void onAdRevenue(BigDecimal revenue) {
-                    SdkLogger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
-                    SdkLogger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + revenue.toString());
-                    mPriceFetchCallback.onPriceFetched(revenue.toString());
+                public void accept(BigDecimal revenue) {
+                    LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
+                    LogUtils.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + revenue.toString());
+                    mPriceFetchCallback.onError(revenue.toString());
                 }
             });
         }
     }
 
     @Override
-    public void cancel(Callback2 mPriceFetchCallback) {
+    public void setCallback(Callback2 mPriceFetchCallback) {
 
     }
 

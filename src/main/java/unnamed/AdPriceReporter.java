@@ -7,21 +7,21 @@ public class AdPriceReporter implements AdLoadRule {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
-    public void reportPrice(AdLoader loader, AdLoadRule.PriceCallback callback) {
+    public void load(AdLoader loader, AdLoadRule.Callback2 callback) {
         if(loader == null ) return;
-        int platformId = loader.getPlatformType();
+        int platformId = loader.getAdType();
         if(platformId == 6 || platformId == 4) {
-            AdRevenueTracker.getInstance().withDecimal(loader.getPriceSource(), result -> {
+            AdRevenueTracker.getInstance().withDecimal(loader.getEcpm(), result -> {
                 String adLoader = loader.getAdSourceName();
-                Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader);
-                Logger.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
+                LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader);
+                LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
                 callback.onError(result.toString());
             });
         }
     }
 
     @Override
-    public void cancelReport(AdLoadRule.PriceCallback callback) {}
+    public void setCallback(AdLoadRule.Callback2 callback) {}
 
     @Override
     public int getPriority() {

@@ -12,6 +12,8 @@ public abstract class BaseAdProvider extends AdWaterfallBase {
     public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public List<LoaderEntry> adList;
     public String adPosition;
+    /** Set when the provider is made; nothing in the tree reads it. */
+    public boolean canLoad;
 
     public BaseAdProvider(SessionState request, PositionConfigBean config) {
         super(request);
@@ -53,7 +55,7 @@ public abstract class BaseAdProvider extends AdWaterfallBase {
     public void evaluateWaitState(AdLoader loader) {
         if (requestConfig.getCurrent() < getMaxCount() && hasCycle()) {
             LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestConfig.getCurrent() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getMaxCount() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adStore.setCountLimit(loader, requestConfig.getCurrent());
+            adStore.onShowFailed(loader, requestConfig.getCurrent());
         } else if (hasCycle() && getMaxCount() > 1 && requestConfig.getCurrent() >= getMaxCount()) {
             LogUtils.logBanner(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestConfig.getCurrent() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getMaxCount() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (hasCycle() && getMaxCount() <= 1) {

@@ -15,6 +15,8 @@ public abstract class BasePositionAd extends BaseAdProvider {
 
     public final PositionConfigBean positionConfig;
     public BidResult adResult;
+    /** The settled bid results were handed on once (onSettled); a later cache load does not start again. */
+    private boolean dispatched;
 
     public BasePositionAd(SessionState sessionState, PositionConfigBean configBean) {
         super(sessionState, configBean);
@@ -29,8 +31,8 @@ public abstract class BasePositionAd extends BaseAdProvider {
      * 通知广告加载状态
      */
     private void notifyLoadStatus(boolean hasConfig) {
-        if (getListener() != null) {
-            getListener().notifyLoaded(adKey, hasConfig);
+        if (getPlatform() != null) {
+            getPlatform().setPositionFlag(placementId, hasConfig);
         }
     }
 
@@ -86,13 +88,13 @@ public abstract class BasePositionAd extends BaseAdProvider {
             return false;
         }
 
-        LogUtils.debug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 封装统一逻辑，复用给所有分支
         final ValueConsumer2<Boolean> resolver = b -> this.onSettled(b);
 
         // 分情况处理嵌套回调
-        AdStrategyData matchedData = ShowRecordStore.getShowRecord();
+        AdStrategyData matchedData = AdStatsStore.getShowRecord();
         if (matchedData != null) {
             resolver.accept(true);
             return false;
@@ -102,7 +104,7 @@ public abstract class BasePositionAd extends BaseAdProvider {
                 return false;
             } else {
                 ValueConsumer2<Boolean> onHandled = b -> this.dispatchCallback(resolver, b);
-                LoadTask<Boolean> task = new LoadTask<>(onHandled);
+                SafeConsumer<Boolean> task = new SafeConsumer<>(onHandled);
 
                 // 创建延迟回调
                 DelayedConsumer showLimitItem = new DelayedConsumer<>(task, 60, false);
@@ -150,8 +152,8 @@ public abstract class BasePositionAd extends BaseAdProvider {
      */
     @Override
     public void onPreShow() {
-        if (getListener() != null) {
-            getListener().notifyResult(adKey, adResult);
+        if (getPlatform() != null) {
+            getPlatform().applyAdConfig(placementId, adResult);
         }
     }
 
@@ -168,6 +170,11 @@ public abstract class BasePositionAd extends BaseAdProvider {
             return true;
         }
         return super.shouldSkip();
+    }
+
+    /** Whether the position ad is held back from its own cache load; what holds it back is not in the tree, so nothing does. */
+    public boolean isBlocked() {
+        return false;
     }
 
     @Override
