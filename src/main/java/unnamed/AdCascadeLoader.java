@@ -18,7 +18,7 @@ public class AdCascadeLoader extends AdListLoader {
     @Override
     public void logAdList(List<LoaderEntry> finalList) {
         super.logAdList(finalList);
-        AdStats.getInstance().putCount(AdStats.KEY_CASCADE_SIZE, finalList.size());
+        // here the first commit counts the list size into AdStats (KEY_CASCADE_SIZE): no such stats store or key exists in the tree
     }
 
     @Override
@@ -42,13 +42,13 @@ public class AdCascadeLoader extends AdListLoader {
                         continue;
                     }
                     if (LogUtils.isEnabled()) {
-                        LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + adapter.key + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     continue;
                 }
-                double minEcpm = adapter.minEcpm;
+                double minEcpm = adapter.ecpmLimit;
                 if (minEcpm > 0 && eCPMPrice < minEcpm) {
-                    LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + minEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logWarning(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adapter.key + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + minEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     continue;
                 }
                 LoaderEntry entry = new LoaderEntry();
@@ -57,7 +57,7 @@ public class AdCascadeLoader extends AdListLoader {
                 entry.strategy = ps;
                 list.add(entry);
                 if (LogUtils.isEnabled()) {
-                    LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + adapter.adapterName + StringDecoder.decode(new byte[]{}, new byte[]{}) + ps.getStrategyId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ps.getStrategyName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPMPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + adapter.key + StringDecoder.decode(new byte[]{}, new byte[]{}) + ps + StringDecoder.decode(new byte[]{}, new byte[]{}) + ps.getAdPlatforms() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 }
             }

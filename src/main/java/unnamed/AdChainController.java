@@ -969,7 +969,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             getPlatform().recordRequest(placementId);
         }
         timeoutHandler.postDelayed(chainStrategy.getTask(), startTime);
-        new AdPositionController.Report(platform).send();
+        // here the first commit sends new AdPositionController.Report(platform): no report of that kind exists in the tree
     }
 
     @Override
@@ -1160,7 +1160,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
 
     public void setStrategy(SessionListener strategy) {
         this.chainStrategy = strategy;
-        serialMode = strategy instanceof SerialStrategy || strategy instanceof FastStrategy;
+        // serialMode was set here from SerialStrategy/FastStrategy: no class of theirs exists and nothing reads the flag
     }
 
     @Override
@@ -1462,4 +1462,51 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     public abstract void onLoaderSwitch(AdLoader winner, AdLoader previous);
+
+    // Members the chain's own code calls (written: no twin elsewhere in the tree).
+    /** The reason of the last failure, for the log; nothing in the tree sets it. */
+    public String lastError;
+    /** The chain ended on a loader it already had (finishWithoutBid); nothing reads it yet. */
+    public boolean hasCachedResult;
+
+    /** A loaded loader's cache time starts (AdCacheManager2.isAdValid measures the cache time from it). */
+    private void cacheLoader(AdLoader loader) {
+        AdCacheManager2.recordLoadTime(loader);
+    }
+
+    /** The bid of a loaded bidding loader goes into the bid record, as AdLoaderChain records a result it takes. */
+    private void recordWinner(AdLoader loader) {
+        BidRecordCache.getInstance().putBid(false, loader.getStatistics().getSessionId(), loader.getAdId(),
+                loader.getStatistics().getSourceType(), loader.getSourceId(), loader.getRank(),
+                loader.getStatistics().getFinalEcpm(), loader.getStatistics().getBiddingInfo(), false,
+                System.currentTimeMillis());
+    }
+
+    /** The loader handed to the listener is the chain's pick, as AdWaterfallBase.onAdSelected marks its own. */
+    private void notifyLoaderLoaded(AdLoader loader) {
+        if (loader != null) {
+            loader.markSelected();
+        }
+    }
+
+    /**
+     * In preload mode (the chain's wait is over) a late result is handled on its own; once every loader is done
+     * and the chain has not handed on a result yet, it settles as at the end of a load.
+     */
+    private void onPreloadLoaderDone() {
+        if (isLoadFinished || !isChainFinishedFlag()) {
+            return;
+        }
+        timeoutHandler.removeCallbacksAndMessages(null);
+        if (enabled) {
+            reportReadyState();
+        } else {
+            postLoadChain();
+        }
+    }
+
+    /** The position's name, for the log. */
+    public String getSceneName() {
+        return sortKey;
+    }
 }

@@ -316,7 +316,7 @@ public class AdChainFactory {
             return result;
         }
         Double remoteECPMNew = config.getThirdEcpm();
-        if (platformRequest.isThirdEcpmEnabled() && platformRequest.getEcpm() != null && remoteECPMNew != null) {
+        if (platformRequest.isStateFlag4() && platformRequest.getEcpm() != null && remoteECPMNew != null) {
             double localEcpm = platformRequest.getEcpm();
             if (localEcpm >= remoteECPMNew) {
                 result.reason = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + remoteECPMNew + StringDecoder.decode(new byte[]{}, new byte[]{}) + localEcpm + StringDecoder.decode(new byte[]{}, new byte[]{});

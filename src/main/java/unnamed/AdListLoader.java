@@ -120,7 +120,7 @@ public class AdListLoader implements AdListContract {
         ArrayList processed = new ArrayList();
         AdStrategyConfig.AdExpireConfig expireConfig = AdConfigManager2.getInstance().getUnitConfig(loaderPool.getMaxCount());
         DebugPositionFilter debugFilter = AppCore.isDebug() ? new DebugPositionFilter() : null;
-        SourceTracker tracker = new SourceTracker(loaderPool.getSourceKey());
+        AdChainTracker tracker = new AdChainTracker(loaderPool.getSourceKey());
         AdChainFactory.LoadRequest loadRequest = buildLoaderConfig();
 
         boolean anySkipped = false;
@@ -131,8 +131,8 @@ public class AdListLoader implements AdListContract {
             if (loader == null) continue;
             bindItem(entry, loader);
             processed.add(entry);
-            tracker.record(loader);
-            loaderPool.trackLoader(loader);
+            tracker.applyTracking(loader);
+            loaderPool.pushLoader(loader);
         }
 
         if (anySkipped) {

@@ -95,7 +95,7 @@ public class AdLoadTask implements SessionListener {
     private void notifyLoadState(boolean b) {
         if (state.getPlatform() != null) {
             // 设置广告位置已加载状态
-            state.getPlatform().setPositionFlag(state.positionKey, b);
+            state.getPlatform().setPositionFlag(state.placementId, b);
         }
     }
 
@@ -108,7 +108,7 @@ public class AdLoadTask implements SessionListener {
             LogUtils.logDebug(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (state.isExhausted()) {
+        if (state.isEmpty()) {
             LogUtils.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             onStop();
             return false;

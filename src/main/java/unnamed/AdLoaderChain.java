@@ -463,7 +463,7 @@ public abstract class AdLoaderChain {
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (AdPreloader2.isSourceValid(adLoader.getSourceId(), sceneId)) {
+            if (AdPreloader2.isInfoCached(adLoader.getSourceId(), sceneId)) {
                 LogUtils.logWarning(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneId
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -807,5 +807,9 @@ public abstract class AdLoaderChain {
 
     public AdLoaderChain getNextChain() {
         return nextChain;
+    }
+
+    /** Every loader of the chain failed; a chain with a load strategy hands the failure to it. */
+    public void onChainFailed() {
     }
 }

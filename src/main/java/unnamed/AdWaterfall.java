@@ -125,7 +125,7 @@ public class AdWaterfall extends AdChainController {
 
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
 
-            boolean hit = AdCacheManager2.isCacheHit(loader);
+            boolean hit = AdCacheManager2.hasCachedAd(loader);
 
             AdLoader nextLoader;
 

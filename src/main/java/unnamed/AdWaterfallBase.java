@@ -217,7 +217,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
             removeLoader(loader);
             registerLoader(sortKey, loader);
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            trackLoader(loader);
+            pushLoader(loader);
             ready = true;
             pendingLoaders.add(loader);
             if (isPlacementRegistered()) this.platform.reportShow(this.sortKey);

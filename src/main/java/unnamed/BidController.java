@@ -81,7 +81,7 @@ public class BidController implements SessionListener, AdDataCollector {
     }
 
     private void runNextStep() {
-        adContext.nextStepTriggered = true;
+        adContext.isPreload = true;
         LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         onStop();
     }
@@ -160,7 +160,7 @@ public class BidController implements SessionListener, AdDataCollector {
         biddingDone = true;
         long elapsed = SystemClock.uptimeMillis() - requestStartTime;
         AbstractPositionAd positionAd = (AbstractPositionAd) adContext.nextController;
-        positionAd.setLoadElapsed(elapsed);
+        positionAd.recordTime(elapsed);
         positionAd.setPositionConfig(config);
         onRetry();
     }

@@ -254,7 +254,7 @@ public class ChainedAdLoader extends AdLoaderChain {
                 return;
             }
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + selected.getPositionId());
-            boolean fromCache = AdCacheManager2.isCacheHit(selected);
+            boolean fromCache = AdCacheManager2.hasCachedAd(selected);
             if (!enabled) {
                 AdLoader independent = pickLoader(selected, fromCache);
                 if (independent == null) {

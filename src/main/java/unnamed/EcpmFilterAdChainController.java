@@ -56,7 +56,7 @@ public class EcpmFilterAdChainController extends AdChainController {
    }
 
    private boolean isValidLoader(AdLoader loader) {
-      return loader != null && (loader.isBiddingType() || loader.isCacheType());
+      return loader != null && (loader.isBiddingType() || loader.isCached());
    }
 
    @Override

@@ -264,8 +264,8 @@ public class LoadDispatcher implements AdLoaderCallback {
                 continue;
             }
             // 选择渠道
-            LoadChannel channel = getChannel(entry.loader);
-            boolean prepare = channel.tryLoad(entry.loader);
+            AdLoaderCache3 channel = getChannel(entry.loader);
+            boolean prepare = channel.canLoad(entry.loader);
             if (!prepare) {
                 String content = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + entry.loader.toString()
@@ -277,7 +277,7 @@ public class LoadDispatcher implements AdLoaderCallback {
                 LogUtils.logDebug(logTag, logPrefix + content);
                 continue;
             }
-            manager.getTracker().onRequest(manager.trackId);
+            manager.getPlatform().recordRequest(manager.placementId);
             entry.started.set(true);
             scheduleTimeout(entry.loader);
             String content = StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -365,7 +365,7 @@ public class LoadDispatcher implements AdLoaderCallback {
             return;
         }
         loadedKeys.add(adLoader.getAdId());
-        channelSelector.select(adLoader).onLoaderResult(adLoader, result);
+        channelSelector.select(adLoader).notifyLoaded(adLoader, result);
         int mode = result ? 2 : MODE_ONE;
         Message message = handler.obtainMessage(MSG_LOAD_RESULT, mode, adLoader.getRank(), adLoader.toString());
         message.sendToTarget();
@@ -432,7 +432,7 @@ public class LoadDispatcher implements AdLoaderCallback {
         startLoad(adLoader, result);
     }
 
-    public LoadChannel getChannel(AdLoader adLoader) {
+    public AdLoaderCache3 getChannel(AdLoader adLoader) {
         return channelSelector.select(adLoader);
     }
 

@@ -151,6 +151,9 @@ public abstract class AdLoader {
         if (eventListener != null) {
             eventListener.onAdLoaded();
         }
+        if (owner != null) {
+            owner.loadInBackground(this);
+        }
     }
 
     /** The network gave no ad: the chain hears the code and message. */
@@ -162,6 +165,9 @@ public abstract class AdLoader {
         if (eventListener != null) {
             eventListener.onAdFailed(code + " " + message);
         }
+        if (owner != null) {
+            owner.loadAsync(this);
+        }
     }
 
     /** The network gave no ad; its code, if any, is written into the message. */
@@ -171,6 +177,9 @@ public abstract class AdLoader {
         errorMessage = message;
         if (eventListener != null) {
             eventListener.onAdFailed(message);
+        }
+        if (owner != null) {
+            owner.loadAsync(this);
         }
     }
 
@@ -997,4 +1006,17 @@ public abstract class AdLoader {
         return renderer;
     }
     // (end of the network loaders' members)
+
+    // Members the chain calls.
+    /** The chain that holds this loader (AdLoaderChain.pushLoader/insertHead/setHead set it): it takes the loader's result. */
+    private unnamed.AdLoaderChain owner;
+
+    public unnamed.AdLoaderChain getOwner() {
+        return owner;
+    }
+
+    public void setOwner(unnamed.AdLoaderChain owner) {
+        this.owner = owner;
+    }
+    // (end of the chain's members)
 }
