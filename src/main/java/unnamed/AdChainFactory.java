@@ -52,7 +52,7 @@ public class AdChainFactory {
             }
         }
         String strategyId = adInfo.getAutoStrategyId();
-        AdLoaderMap loaderMap = new AdLoaderMap(subtitle);
+        AdChainTracker loaderMap = new AdChainTracker(subtitle);
         int positionType = adInfo.getAdPositionType();
         AdStrategyConfig.AdExpireConfig sdkUnitConfig = AdConfigManager2.getInstance().getUnitConfig(positionType);
         int adExpireTime = sdkUnitConfig.expireTime;
@@ -166,7 +166,7 @@ public class AdChainFactory {
                 if (result.loader == null) {
                     continue;
                 }
-                loaderMap.addLoader(result.loader);
+                loaderMap.applyTracking(result.loader);
                 adLoader = result.loader;
             }
             int priority = item.getPriorityS();
@@ -237,7 +237,7 @@ public class AdChainFactory {
         }
         AdChainController lastLoaderChain = isBidding ? biddingChain : csjOneByOneChain;
         if (!isAutoStrategy) {
-            loaderMap.bindChain(lastLoaderChain, subtitle);
+            loaderMap.reportChain(lastLoaderChain, subtitle);
         }
         if (lastLoaderChain != null) {
             if (firstChain != null) {

@@ -39,7 +39,7 @@ public class AdLoadTask implements SessionListener {
      */
     private void finishLoad(Map bidResults) {
         AdChainController group = state;
-        notifyLoadState(BidKeys.buildKey(group.adType, group.slotName, group.getMaxCount()));
+        notifyLoadState(BidStrategies.buildKey(group.adType, group.slotName, group.getMaxCount()));
         // 更新竞价结果
         state.updateBidResults(bidResults, state.nextController);
         // 报告竞价结果

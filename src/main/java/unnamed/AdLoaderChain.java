@@ -375,7 +375,7 @@ public abstract class AdLoaderChain {
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + displayKey
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + doubleValue2
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    bidResult2 = BidFactory.createBid(adType, slotName, maxCount, doubleValue2, key2);
+                    bidResult2 = BidStrategies.createBid(adType, slotName, maxCount, doubleValue2, key2);
                     if (bidResult == null || key2.equals(bestKey)) {
                         bidResult = bidResult2;
                     }

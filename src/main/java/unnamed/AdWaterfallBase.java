@@ -538,4 +538,12 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
 
     /** 放弃本链加载时调用，默认不做处理。 */
     public void onCleanup() {}
+
+    /**
+     * LoadDispatcher gave up waiting for the loader (its time ran out, the loader is marked timed out): the chain takes
+     * it as a failed result, as a loader's own failure comes (loadAsync ends its load and hands it to loadAd).
+     */
+    public void onLoaderTimeout(AdLoader loader) {
+        loadAsync(loader);
+    }
 }

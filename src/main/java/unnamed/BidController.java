@@ -221,16 +221,15 @@ public class BidController implements SessionListener, AdDataCollector {
         if (AppCore.isDebug()) {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + mapToJson(prices));
         }
-        ConfigData2 data = ConfigData2.newBuilder()
-                .setSlotId(adContext.slotId)
-                .setSourceKey(adContext.sourceKey)
-                .setPlacementId(adContext.placementId)
-                .setMaxCount(adContext.getMaxCount())
-                .setEcpm(adContext.platform.getEcpm())
-                .setAdSourceType(adContext.platform.getAdSourceType())
-                .setStatusCode(1)
-                .setScores(prices)
-                .setCollector(collector)
+        ConfigData2 data = ConfigData2.builder()
+                // slotId and getMaxCount() were set here too: ConfigData2 (the request the controller sends the same way) has no field of their meaning
+                .label(adContext.sourceKey)
+                .key(adContext.placementId)
+                .weight(adContext.platform.getEcpm())
+                .count(adContext.platform.getAdSourceType())
+                .status(1)
+                .scores(prices)
+                .type(collector)
                 .build();
         this.requestStartTime = SystemClock.uptimeMillis();
         PositionConfigManager.getInstance(adContext.context).loadPositionConfig(data);

@@ -10,16 +10,16 @@ public class ChainedAdAdapter extends AdWaterfallBase {
         super(config);
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String eventCode="";
-        if (adConfig.isSecondEcpmRequest()) {
+        if (AdConfig7.isPrimaryGroup()) {
             eventCode= StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            if (adConfig.isEcpmRequest()) {
+            if (AdConfig7.isMaxEcpmFilterEnabled()) {
                 eventCode = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                if (adConfig.isSecondLoad()) {
+                if (AdConfig7.isSecondaryGroup()) {
                     eventCode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    if (adConfig.isSecondRequest()) {
+                    if (AdConfig7.isMinEcpmFilterEnabled()) {
                         eventCode = StringDecoder.decode(new byte[]{}, new byte[]{});
                         prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }

@@ -1018,5 +1018,17 @@ public abstract class AdLoader {
     public void setOwner(unnamed.AdLoaderChain owner) {
         this.owner = owner;
     }
+
+    /**
+     * Shows this ad in step with another loader's (AdLoaderHelper.showAd: a chain shows its pick together with the
+     * loader it replaced or a second candidate). No network loader in the tree pairs its ad with another, so the
+     * base does nothing.
+     */
+    public void show(AdLoader other) {
+    }
+
+    /** Readies this ad to show in step with another loader's (AdLoaderHelper.preloadAd); the base does nothing. */
+    public void preload(AdLoader other) {
+    }
     // (end of the chain's members)
 }
