@@ -386,4 +386,15 @@ public class AdInfo3 {
     public String getSessionId() {
         return sessionId;
     }
+
+    /** The position's virtual name from its config (PositionAdLoader.applyConfig); no report reads it yet. */
+    private String vadPosName;
+
+    public String getVadPosName() {
+        return vadPosName;
+    }
+
+    public void setVadPosName(String vadPosName) {
+        this.vadPosName = vadPosName;
+    }
 }

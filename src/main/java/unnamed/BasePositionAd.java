@@ -40,7 +40,7 @@ public abstract class BasePositionAd extends BaseAdProvider {
      * 内部方法：处理加载完成后的统一逻辑，包括通知和更新结果
      */
     private void onSettled(Boolean success) {
-        boolean noConfig = BidUtils.shouldNotify(adType, placementId, getBidPrice());
+        boolean noConfig = BidStrategies.buildKey(adType, slotName, getMaxCount());
         notifyLoadStatus(noConfig);
 
         updateBidResults(buildPriceMap(), this);

@@ -103,7 +103,7 @@ public class PositionAdLoader {
         do {
             LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + chain.getPriority());
             boolean fallbackUsed = chain.isFallbackUsed();
-            boolean skipped = chain.isSkipped();
+            boolean skipped = chain.isFailed();
             if (fallbackUsed) {
                 LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + chain.getPriority());
                 return code;
@@ -115,19 +115,19 @@ public class PositionAdLoader {
                 }
                 chain = chain.getNextChain();
             } else {
-                boolean unfinished = !chain.isFinished();
-                if (chain.hasCache() && (request.isBidding() || chain instanceof CachedAdChain)) {
+                boolean unfinished = !chain.isLoadComplete();
+                if (chain.isReady() && (request.enabled || chain.useCache)) {
                     code = 0;
                     LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + "0");
                     return code;
                 }
                 if (unfinished) {
-                    if (!chain.isBidding()) {
+                    if (!chain.enabled) {
                         code = chain.getPriority();
                         LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code);
                         return code;
                     }
-                    AdLoader loader = chain.getBidLoader();
+                    AdLoader loader = chain.getCurrentLoader();
                     if (loader != null) {
                         code = loader.getPriority();
                     }
@@ -228,7 +228,7 @@ public class PositionAdLoader {
             return -2;
         }
 
-        if (chain instanceof EmptyAdNode) {
+        if (chain.isEmpty()) {
             LogUtils.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return -1;
         }
@@ -313,7 +313,7 @@ public class PositionAdLoader {
         final long n = this.positionStat.getEndTime() - this.positionStat.getStartTime();
         final long n2 = this.positionStat.getTimeToDeadline();
         LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + n + StringDecoder.decode(new byte[]{}, new byte[]{}) + n2);
-        AdPositionConfig d = request.getStats(requestPlacementId).getAdReport();
+        AdPositionConfig d = request.getStats(requestPlacementId).getOwner();
         if (d != null && !TextUtils.isEmpty(d.getSdkVersion())) {
             this.positionStat.setEcpmValue(d.getPredictEcpm());
             this.positionStat.setFloorPrice(d.getFloorRatio());
@@ -419,7 +419,7 @@ public class PositionAdLoader {
         }
         positionStat.setEnabled(true);
         positionStat.setLevel(0);
-        positionStat.setResultCode(200);
+        positionStat.setErrorCode(200);
         positionStat.setMessage("");
         LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         onCacheResult(request);

@@ -8,8 +8,11 @@ import com.syvetor.step.deskcomponent.DesktopService;
 
 import java.util.Map;
 
+import com.syvetor.main.provider.AdProvider;
+import com.syvetor.main.provider.AdService;
 import com.syvetor.main.provider.AppChannelProvider;
 import com.syvetor.main.provider.ComponentCore;
+import com.syvetor.main.provider.ComponentProvider;
 import com.syvetor.main.provider.ConfigProvider;
 import com.syvetor.main.provider.SdkProvider;
 import com.syvetor.main.provider.SettingsProvider;
@@ -57,6 +60,12 @@ public class ARouter$$Group$$componentprovider implements IRouteGroup {
             "/componentprovider/IPushProvider", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IStatProvider", RouteMeta.build(RouteType.PROVIDER, StatProvider.class,
             "/componentprovider/IStatProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IAdService", RouteMeta.build(RouteType.PROVIDER, AdService.class,
+            "/componentprovider/IAdService", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IAdProvider", RouteMeta.build(RouteType.PROVIDER, AdProvider.class,
+            "/componentprovider/IAdProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IComponentProvider", RouteMeta.build(RouteType.PROVIDER, ComponentProvider.class,
+            "/componentprovider/IComponentProvider", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IVendorPushProvider", RouteMeta.build(RouteType.PROVIDER, VendorPushProvider.class,
             "/componentprovider/IVendorPushProvider", "componentprovider", null, -1, -2147483648));
     }

@@ -914,6 +914,82 @@ public abstract class AdLoader {
         return !isBidding() && getEcpmFloor() <= 0;
     }
 
+    /** The position controller this loader loads for (set by the chain factory with its position id). */
+    private unnamed.AdPositionController platform;
+    /** The controller that loaded this loader when another controller shows it from the cache (see copyForShow). */
+    private unnamed.AdPositionController parentPlatform;
+
+    public unnamed.AdPositionController getPlatform() {
+        return platform;
+    }
+
+    public unnamed.AdPositionController getParentPlatform() {
+        return parentPlatform;
+    }
+
+    /** Joins this loader to the controller that loads it, for the controller's position. */
+    public void setPlatform(unnamed.AdPositionController controller, String positionId) {
+        this.platform = controller;
+        this.positionId = positionId;
+    }
+
+    /**
+     * Hands this cached loader to the controller that shows it: the showing controller's container, session and
+     * listener replace the loading one's, which stays as the parent. Returns this loader.
+     */
+    public AdLoader copyForShow(Context context, unnamed.AdPositionController controller, AdContainer container,
+                                String sessionId, StateCallback listener) {
+        if (controller != platform) {
+            this.parentPlatform = platform;
+            this.platform = controller;
+        }
+        if (context != null) {
+            this.context = context;
+        }
+        this.adContainer = container;
+        this.container = container;
+        this.sessionId = sessionId;
+        setEventListener(listener);
+        return this;
+    }
+
+    /**
+     * The show of this loader failed (the caller tells its listener itself): the message is kept as the loader's error and
+     * written to the showing controller's debug log.
+     */
+    public void onShowFailed(unnamed.AdPositionController controller, String message) {
+        errorMessage = message;
+        if (controller != null) {
+            controller.appendDebugLog(message);
+        }
+    }
+
+    /** The caller's extra parameters of the request this loader serves (AdPreloadManager hands them to a reload). */
+    public JSONObject getExtra() {
+        return adContainer != null ? adContainer.getExtras() : null;
+    }
+
+    /**
+     * First, second and third-tier ad (AdConfig4's kind, its comment: 一广/二广/三广). What makes a loader one tier or another
+     * is not in the tree, so none is: every loader's kind stays TYPE_NONE.
+     */
+    public boolean isFirstTier() {
+        return false;
+    }
+
+    public boolean isSecondTier() {
+        return false;
+    }
+
+    public boolean isThirdTier() {
+        return false;
+    }
+
+    /** A key of its own under which AdPreloader2 collects a cached loader; nothing in the tree gives one, so its position id stands. */
+    public String getUniqueKey() {
+        return null;
+    }
+
     // (end of the position controller's members)
 
     // Members the network loaders and bidding call.
