@@ -52,7 +52,7 @@ public class AdChainFactory {
             }
         }
         String strategyId = adInfo.getAutoStrategyId();
-        AdLoaderMap loaderMap = new AdLoaderMap(subtitle);
+        AdChainTracker loaderMap = new AdChainTracker(subtitle);
         int positionType = adInfo.getAdPositionType();
         AdStrategyConfig.AdExpireConfig sdkUnitConfig = AdConfigManager2.getInstance().getUnitConfig(positionType);
         int adExpireTime = sdkUnitConfig.expireTime;
@@ -166,7 +166,7 @@ public class AdChainFactory {
                 if (result.loader == null) {
                     continue;
                 }
-                loaderMap.addLoader(result.loader);
+                loaderMap.applyTracking(result.loader);
                 adLoader = result.loader;
             }
             int priority = item.getPriorityS();
@@ -237,7 +237,7 @@ public class AdChainFactory {
         }
         AdChainController lastLoaderChain = isBidding ? biddingChain : csjOneByOneChain;
         if (!isAutoStrategy) {
-            loaderMap.bindChain(lastLoaderChain, subtitle);
+            loaderMap.reportChain(lastLoaderChain, subtitle);
         }
         if (lastLoaderChain != null) {
             if (firstChain != null) {
@@ -316,7 +316,7 @@ public class AdChainFactory {
             return result;
         }
         Double remoteECPMNew = config.getThirdEcpm();
-        if (platformRequest.isThirdEcpmEnabled() && platformRequest.getEcpm() != null && remoteECPMNew != null) {
+        if (platformRequest.isStateFlag4() && platformRequest.getEcpm() != null && remoteECPMNew != null) {
             double localEcpm = platformRequest.getEcpm();
             if (localEcpm >= remoteECPMNew) {
                 result.reason = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + remoteECPMNew + StringDecoder.decode(new byte[]{}, new byte[]{}) + localEcpm + StringDecoder.decode(new byte[]{}, new byte[]{});

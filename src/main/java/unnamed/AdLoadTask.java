@@ -39,7 +39,7 @@ public class AdLoadTask implements SessionListener {
      */
     private void finishLoad(Map bidResults) {
         AdChainController group = state;
-        notifyLoadState(BidKeys.buildKey(group.adType, group.slotName, group.getMaxCount()));
+        notifyLoadState(BidStrategies.buildKey(group.adType, group.slotName, group.getMaxCount()));
         // 更新竞价结果
         state.updateBidResults(bidResults, state.nextController);
         // 报告竞价结果
@@ -95,7 +95,7 @@ public class AdLoadTask implements SessionListener {
     private void notifyLoadState(boolean b) {
         if (state.getPlatform() != null) {
             // 设置广告位置已加载状态
-            state.getPlatform().setPositionFlag(state.positionKey, b);
+            state.getPlatform().setPositionFlag(state.placementId, b);
         }
     }
 
@@ -108,7 +108,7 @@ public class AdLoadTask implements SessionListener {
             LogUtils.logDebug(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (state.isExhausted()) {
+        if (state.isEmpty()) {
             LogUtils.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             onStop();
             return false;
