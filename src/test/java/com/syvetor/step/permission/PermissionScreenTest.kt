@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import com.syvetor.step.R
+import unnamed.AppContextHolder
 
 /** The permission screens hand Android's answer to the caller's callback. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +62,33 @@ class PermissionScreenTest {
         CanDrawOverlaysPermissionActivity.checkPermission(callback)
         opened(CanDrawOverlaysPermissionActivity::class.java)
         assertEquals(listOf("reject", "allow"), answers)
+    }
+
+    @Test
+    fun wallpaperScreensReportWhetherTheAppsWallpaperIsSetOnTheWayBack() {
+        AppContextHolder.init(app)
+        val callback = object : WallPagerCheckPermissionActivity.Callback {
+            override fun onDialogShow() { answers += "shown" }
+            override fun onDialogClick() { answers += "clicked" }
+            override fun onWallpaperSet() { answers += "set" }
+            override fun onAllow() { answers += "allow" }
+            override fun onReject() { answers += "reject" }
+        }
+        WallPagerCheckPermissionActivity.checkPermission(callback)
+        val guide = opened(WallPagerCheckPermissionActivity::class.java)
+        guide.findViewById<android.view.View>(R.id.wall_pager_check_confirm).performClick()
+        // the chooser's name is hidden (""): the host answers it by coming back, the wallpaper unchanged
+        val chooser = shadowOf(guide).nextStartedActivityForResult
+        shadowOf(guide).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(guide.isFinishing)
+        // the review screen: the host's wallpaper service (under its hidden name, "" here) is none, so not set
+        WallPagerReviewCheckPermissionActivity.checkPermission(object : WallPagerReviewCheckPermissionActivity.PermissionCallback {
+            override fun onGranted() { answers += "granted" }
+            override fun onDenied() { answers += "denied" }
+        })
+        val review = opened(WallPagerReviewCheckPermissionActivity::class.java)
+        shadowOf(review).receiveResult(shadowOf(review).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        assertTrue(review.isFinishing)
+        assertEquals(listOf("shown", "clicked", "reject", "denied"), answers)
     }
 }

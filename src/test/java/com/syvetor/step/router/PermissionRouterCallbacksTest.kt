@@ -27,6 +27,12 @@ class PermissionRouterCallbacksTest {
                 steps.add("rejected")
             }
         }).invoke()
+        // no wallpaper surface yet: the overlay manager has nothing to restart, the allow goes on
+        OnRejectAllowCallback(object : ZeroArgFunction<Unit> {
+            override fun invoke() {
+                steps.add("allowed")
+            }
+        }).invoke()
 
         // the overlay answer goes on on the main thread
         Thread { RunnableLaunchCallback(Runnable { steps.add("launched on " + Thread.currentThread().name) }).consume(true) }
@@ -37,6 +43,6 @@ class PermissionRouterCallbacksTest {
         PostSplashEventConsumer().consume(false)
         assertNotNull(EventBus.getDefault().getStickyEvent(EmptyPlaceholder::class.java))
 
-        assertEquals(listOf("rejected", "launched on " + Looper.getMainLooper().thread.name), steps)
+        assertEquals(listOf("rejected", "allowed", "launched on " + Looper.getMainLooper().thread.name), steps)
     }
 }
