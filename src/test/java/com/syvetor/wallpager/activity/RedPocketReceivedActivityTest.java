@@ -1,10 +1,13 @@
 package com.syvetor.wallpager.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.syvetor.step.R;
@@ -17,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import unnamed.AdRequest2;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPocketReceivedActivityTest {
@@ -38,5 +43,26 @@ public class RedPocketReceivedActivityTest {
                 ClassParameter.from(String.class, "autoLocate"),
                 ClassParameter.from(String.class, "{\"_dscbstub\":\"cb\"}"));
         assertTrue(answer, answer.contains("\"code\":0"));
+    }
+
+    @Test
+    public void anAdsFailureHandsThePageOnThroughTheListeners() {
+        RedPocketReceivedActivity activity = Robolectric.buildActivity(RedPocketReceivedActivity.class).setup().get();
+        WebView webView = ((QuanWebView) activity.findViewById(R.id.quan_web_view)).getWebView();
+        Object bridge = shadowOf(webView).getJavascriptInterface("_dsbridge");
+        // the page asks whether the first ad is over: it waits
+        ReflectionHelpers.callInstanceMethod(bridge, "call",
+                ClassParameter.from(String.class, "getOuterPageStatus"),
+                ClassParameter.from(String.class, "{\"_dscbstub\":\"cb\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(webView).getLastEvaluatedJavascript());
+        // the first ad fails: the loading goes and the page hears it is over
+        new ChargeA1Listener("", activity).onMessage("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.red_pocket_root).getVisibility());
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().startsWith("try{cb("));
+        // the page's own ad fails: the page closes, as it asked by default
+        new ChargeA2Listener(null, new AdRequest2(), activity).onMessage("");
+        assertTrue(activity.getChargeA2LoadedFailed() && activity.isFinishing());
     }
 }
