@@ -1,14 +1,10 @@
 package unnamed;
 
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
-/** The start flow's wallpaper outcome (request shown, permission granted), reported with the wallpaper's state. */
+/**
+ * The start flow's wallpaper outcome (request shown, permission granted), kept for its report. The report's
+ * event and property names are not in the program, so {@link #reportState()} sends nothing.
+ */
 public class WallpaperStats {
-
-    static final String EVENT = "WallpaperState";
 
     private static boolean wallpaperShown;
     private static boolean wallpaperGranted;
@@ -21,15 +17,7 @@ public class WallpaperStats {
         wallpaperGranted = granted;
     }
 
-    /** Reports whether the request was shown and granted, and whether the app's wallpaper is set now. */
+    /** Would report the two answers with whether the app's wallpaper is set now: names unknown, nothing sent. */
     public static void reportState() {
-        JSONObject properties = new JSONObject();
-        try {
-            properties.put("shown", wallpaperShown);
-            properties.put("granted", wallpaperGranted);
-            properties.put("active", WallpaperHelper.isWallpaperActive(AppContextHolder.getContext()));
-        } catch (JSONException ignored) {
-        }
-        SensorsDataAPI.sharedInstance().track(EVENT, properties);
     }
 }
