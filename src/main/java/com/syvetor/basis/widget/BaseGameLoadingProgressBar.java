@@ -12,10 +12,8 @@ import androidx.annotation.Nullable;
  */
 public class BaseGameLoadingProgressBar extends FrameLayout {
 
-    /** How long the loading runs, in milliseconds. */
-    public static final long DEFAULT_LOADING_DURATION = 3000L;
-
-    private long loadingDuration = DEFAULT_LOADING_DURATION;
+    /** How long the loading runs, in milliseconds: not in the program and set by nobody, so unset (0: the bar fills at once). */
+    private long loadingDuration;
 
     public BaseGameLoadingProgressBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
