@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.comm.managers.GDTAdSdk;
+import com.sigmob.windad.WindAds;
 
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
@@ -135,6 +136,28 @@ public class NetworkLoadersTest {
             assertTrue(failures.isEmpty());
         } finally {
             GDTAdSdk.setFillForTest(false);
+        }
+    }
+
+    @Test
+    public void sigmobLoaderWithoutAdFails() {
+        assertNoFill(new RewardVideoAdLoader(app, new SigmobAdapter(), item("5005"), listener, new AdContainer(), "pos"));
+    }
+
+    @Test
+    public void sigmobRewardVideoWithAdLoadsAndShows() {
+        WindAds.setFillForTest(true);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            RewardVideoAdLoader loader = new RewardVideoAdLoader(app, new SigmobAdapter(), item("5006"), listener, new AdContainer(), "pos");
+            loader.load();
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, loaded);
+            loader.show(activity, 0);
+            assertEquals(1, closed);
+            assertTrue(failures.isEmpty());
+        } finally {
+            WindAds.setFillForTest(false);
         }
     }
 }
