@@ -5,11 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -49,5 +55,28 @@ public class AccountPayTest {
         });
         assertNotNull(error.get());
         assertNull(signedIn.get());
+    }
+
+    @Test
+    public void anInAppPayGoesToTheOrderServerAndTheCallerGetsUnpaid() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        AppCore.init(app, AdConfig2.newBuilder().build());
+        // as ClassNameRegistrar registers it
+        ServiceLocator.register(BuyFunctionConstants.class.getCanonicalName(), BuyFunctionHandler.class);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PayRequest order = new PayRequest();
+        order.setOrderId("order-1");
+        order.setAmount(100);
+        AtomicReference<OrderResult> paid = new AtomicReference<>();
+        AtomicReference<ApiError> unpaid = new AtomicReference<>();
+
+        ServiceLocator.get(BuyFunctionConstants.class).pay(activity, 2, order, paid::set, unpaid::set);
+        for (int i = 0; i < 500 && unpaid.get() == null; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(unpaid.get());
+        assertNull(paid.get());
     }
 }
