@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.Utils;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigItem;
+import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigResp;
+import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PersetStrategy;
+import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PresetStrategyData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The app's ad service, called as the app calls it, loads a position through the engine (AdController2). */
+@RunWith(RobolectricTestRunner.class)
+public class AdServiceEngineTest {
+    private final List<String> events = new ArrayList<>();
+    private final EmptyHooks hooks = new EmptyHooks() {
+        @Override
+        public void onStop() {
+            events.add("loaded");
+        }
+
+        @Override
+        public void onMessage(String info) {
+            events.add("failed");
+        }
+
+        @Override
+        public void onStart() {
+            events.add("shown");
+        }
+    };
+
+    /** The day's preset strategy gives position p1 one ad source, as the SDK's start reads it. */
+    private Application startSdkWithPosition(String platform) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        AppContextHolder.init(app);
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        DailyShowLimiter.recordFirstShow(app);
+        AdConfigResp config = AdConfigResp.newBuilder().setStgId("stg1").setAdPositionType(5)
+                .addAdConfig(AdConfigItem.newBuilder().setAdPlatform(platform).setAdId("a1").setPriorityS(1))
+                .build();
+        PresetStrategyData preset = PresetStrategyData.newBuilder()
+                .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList("p1").setAdPositionType(5))
+                .build();
+        FileIOUtils.writeFileFromBytesByStream(app.getExternalCacheDir() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + AppCore.getAppVersion() + PresetStrategyLoader.presetFileName, preset.toByteArray());
+        AbsentServices.register(app);
+        AppCore.init(app, AdConfig2.newBuilder().build());
+        for (int i = 0; i < 300 && !ConfigLoader2.getInstance().isAdReady("p1"); i++) {
+            Thread.sleep(10);
+        }
+        return app;
+    }
+
+    private void settle() throws Exception {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void withNoAdSourceToFillThePositionTheCallerGetsTheEnginesFailure() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        startSdkWithPosition("CSJ");
+
+        ComponentManager.getInstance().getAdService().showAd(activity, "p1", 0, hooks);
+        settle();
+
+        assertEquals(List.of("failed"), events);
+    }
+}
