@@ -99,8 +99,8 @@ public abstract class AdLoader {
         this.adConfig = adConfig;
         this.positionConfigItem = positionConfigItem;
         this.eventListener = listener;
-        this.listener = listener;
-        this.adListener = listener;
+        this.listener = networkListener;
+        this.adListener = networkListener;
         this.adContainer = adContainer;
         this.container = adContainer;
         this.positionId = positionId;
@@ -328,8 +328,8 @@ public abstract class AdLoader {
 
     public void setEventListener(AdEventListener listener) {
         this.eventListener = listener;
-        this.listener = listener;
-        this.adListener = listener;
+        this.listener = networkListener;
+        this.adListener = networkListener;
     }
 
     public AdContainer getAdContainer() {
@@ -1084,6 +1084,104 @@ public abstract class AdLoader {
     // (end of the network loaders' members)
 
     // Members the chain calls.
+    /**
+     * The listener the network loaders call (their {@link #listener} / {@link #adListener}): they tell a loaded ad
+     * straight to it, never through {@link #onLoadSuccess()}, while their failures go through {@link #onLoadFailed}.
+     * So a loaded ad is taken here as this loader's success (marked loaded, told to the chain's listener and handed
+     * to the owner chain); every other event goes on to the chain's listener ({@link #eventListener}) as it was
+     * (the StateCallback events only when that listener is one, as the loaders check before they cast).
+     */
+    private final StateCallback networkListener = new StateCallback() {
+        @Override
+        public void onAdLoaded() {
+            onLoadSuccess();
+        }
+
+        @Override
+        public void onItemUpdated(unnamed.EmptyHolder holder) {
+            if (eventListener instanceof StateCallback) {
+                ((StateCallback) eventListener).onItemUpdated(holder);
+            }
+        }
+
+        @Override
+        public void onItemRemoved(ErrorInfo errorInfo) {
+            if (eventListener instanceof StateCallback) {
+                ((StateCallback) eventListener).onItemRemoved(errorInfo);
+            }
+        }
+
+        @Override
+        public void onItemAdded(ErrorInfo errorInfo) {
+            if (eventListener instanceof StateCallback) {
+                ((StateCallback) eventListener).onItemAdded(errorInfo);
+            }
+        }
+
+        @Override
+        public void onAdFailed(String errorMsg) {
+            if (eventListener != null) {
+                eventListener.onAdFailed(errorMsg);
+            }
+        }
+
+        @Override
+        public void onAdExposed() {
+            if (eventListener != null) {
+                eventListener.onAdExposed();
+            }
+        }
+
+        @Override
+        public void onAdSkipped() {
+            if (eventListener != null) {
+                eventListener.onAdSkipped();
+            }
+        }
+
+        @Override
+        public void onAdClicked() {
+            if (eventListener != null) {
+                eventListener.onAdClicked();
+            }
+        }
+
+        @Override
+        public void onAdClosed() {
+            if (eventListener != null) {
+                eventListener.onAdClosed();
+            }
+        }
+
+        @Override
+        public void onAdTimeout() {
+            if (eventListener != null) {
+                eventListener.onAdTimeout();
+            }
+        }
+
+        @Override
+        public void onAdCountdownEnd() {
+            if (eventListener != null) {
+                eventListener.onAdCountdownEnd();
+            }
+        }
+
+        @Override
+        public void onAdPlayEnd() {
+            if (eventListener != null) {
+                eventListener.onAdPlayEnd();
+            }
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            if (eventListener != null) {
+                eventListener.onSkippedVideo();
+            }
+        }
+    };
+
     /** The chain that holds this loader (AdLoaderChain.pushLoader/insertHead/setHead set it): it takes the loader's result. */
     private unnamed.AdLoaderChain owner;
 
