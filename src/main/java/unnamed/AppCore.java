@@ -31,17 +31,13 @@ public final class AppCore {
     /**
      * Keeps the application and the parameters, loads the stored ad config (the networks' server ids, the
      * position map: {@link AdConfigManager2}) and the preset strategy ({@link ConfigLoader2}), then starts
-     * the ad networks the parameters name ({@link AdSdkManager}). First it registers the SDK's own device
-     * info and user service with {@link ServiceLocator} (every config request and event reads them;
-     * ClassNameRegistrar registers only the app's services) and has the event tracker flush when the app goes to
+     * the ad networks the parameters name ({@link AdSdkManager}). First it has the event tracker flush when the app goes to
      * the background, with the server's event filter ({@link CallbackFactory}'s) as its interceptor.
      */
     public static void init(Application app, AdConfig2 params) {
         application = app;
         config = params;
         if (params != null) {
-            ServiceLocator.register(DeviceInfo.class.getCanonicalName(), SdkDeviceInfo.class);
-            ServiceLocator.register(UserService.class.getCanonicalName(), UserServiceImpl.class);
             BackgroundFlushingTracker.getInstance(app).register(new CallbackFactory().create());
             AdConfigManager2.getInstance().init();
             ConfigLoader2.getInstance().init(app);
