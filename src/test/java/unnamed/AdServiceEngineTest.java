@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.Utils;
+import com.kwad.sdk.api.KsAdSDK;
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.IAdService;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
 import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigItem;
 import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigResp;
 import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PersetStrategy;
@@ -86,5 +91,37 @@ public class AdServiceEngineTest {
         settle();
 
         assertEquals(List.of("failed"), events);
+    }
+
+    @Test
+    public void aFilledAdCachedForThePositionsTypeServesTheRequest() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Application app = startSdkWithPosition("CSJ");
+        IAdService service = ComponentManager.getInstance().getAdService();
+        service.showAd(activity, "p1", 0, hooks); // the position's first request: nothing fills it
+        settle();
+        events.clear();
+        KsAdSDK.setFillForTest(true);
+        try {
+            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+            item.setAdId("2004");
+            item.setEcpmPrice(50);
+            AdLoader cached = new KsNativeAdLoader(app, new AdSdkInitializer3(), item, null, new AdContainer(), "p0");
+            cached.load();
+            settle();
+            AdCacheHub.getFirstCache().putLoader("5", cached); // a filled ad of the position's type in the shared pool
+
+            AdRequest2 request = new AdRequest2();
+            request.setActivity(activity);
+            request.setPositionId("p1");
+            request.setContainer(new FrameLayout(activity));
+            LifecycleDelegate ad = service.createAdProvider(request);
+            ad.registerCallback(hooks);
+            ad.onActivityResumed();
+            settle();
+            assertEquals(List.of("loaded"), events);
+        } finally {
+            KsAdSDK.setFillForTest(false);
+        }
     }
 }
