@@ -156,11 +156,9 @@ class StepMainBusinessService : SensorMainBusinessService() {
                 WallpaperStats.setWallpaperGranted(true)
                 WallpaperPrefs.setWallpaperAllowed(true)
                 checkCanDrawOverlays({
-                    launchInProgress = false
-                    callback?.consume(true)
+                    WallPagerAllowAction(this@StepMainBusinessService, callback).invoke()
                 }, {
-                    launchInProgress = false
-                    callback?.consume(true)
+                    WallPagerAllowFallbackAction(this@StepMainBusinessService, callback).invoke()
                 })
             }
 
