@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.FileIOUtils;
@@ -21,7 +22,9 @@ import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PersetStrategy;
 import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PresetStrategyData;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +49,18 @@ public class AdServiceEngineTest {
         }
 
         @Override
-        public void onStart() {
+        public void onResume() { // AdSlotLoader: the SDK's show event (onAdTimeout) -> onResume; DualAdLoader reads it as onAdShown
             events.add("shown");
+        }
+
+        @Override
+        public void onEvent(AdErrorInfo error) { // onItemRemoved: the show failed
+            events.add("show failed " + error.getCode());
+        }
+
+        @Override
+        public void onReady() { // onAdClicked
+            events.add("clicked");
         }
     };
 
@@ -94,7 +107,26 @@ public class AdServiceEngineTest {
     }
 
     @Test
-    public void aFilledAdCachedForThePositionsTypeServesTheRequest() throws Exception {
+    public void showingWithNoAdLoadedGivesTheCallerTheEnginesShowFailure() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        startSdkWithPosition("CSJ");
+        AdRequest2 request = new AdRequest2();
+        request.setActivity(activity);
+        request.setPositionId("p1");
+        request.setContainer(new FrameLayout(activity));
+        LifecycleDelegate ad = ComponentManager.getInstance().getAdService().createAdProvider(request);
+        ad.registerCallback(hooks);
+        ad.onActivityResumed(); // load: no source fills
+        settle();
+        ad.onActivityRestored(activity); // show anyway
+        settle();
+
+        assertEquals(List.of("failed", "show failed 701"), events);
+        assertEquals(0, request.getContainer().getChildCount());
+    }
+
+    @Test
+    public void aFilledAdCachedForThePositionsTypeServesTheRequestAndIsShownInItsContainer() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Application app = startSdkWithPosition("CSJ");
         IAdService service = ComponentManager.getInstance().getAdService();
@@ -120,6 +152,18 @@ public class AdServiceEngineTest {
             ad.onActivityResumed();
             settle();
             assertEquals(List.of("loaded"), events);
+
+            ad.onActivityRestored(activity); // the show, as AdLoader2.show and AdService.showAd call it
+            settle();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the native ad's exposure waits 200 ms after binding
+            assertEquals(1, request.getContainer().getChildCount()); // the ad's view is in the request's container
+            assertTrue(cached.hasShown());
+            // the KS native ad registers its views twice here (a hidden method name), so "shown" may come twice
+            assertEquals(List.of("loaded", "shown"), new ArrayList<>(new LinkedHashSet<>(events)));
+
+            request.getContainer().getChildAt(0).performClick(); // the ad's view is registered for clicks
+            settle();
+            assertEquals("clicked", events.get(events.size() - 1));
         } finally {
             KsAdSDK.setFillForTest(false);
         }
