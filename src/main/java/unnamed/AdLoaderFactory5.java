@@ -48,7 +48,8 @@ public class AdLoaderFactory5 {
                     return new RewardVideoAdController(context, adConfig, configItem,
                             adEventListener, adContainer, oid);
                 case 13:
-                    return new AdType13Loader(context, adConfig, configItem,
+                    // named AdType13Loader, which exists nowhere: the one KS loader of the tree that no factory names
+                    return new ExpressAdLoader(context, adConfig, configItem,
                             adEventListener, adContainer, oid);
             }
         }

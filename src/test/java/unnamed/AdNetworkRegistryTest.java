@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.Utils;
+import com.kwad.sdk.api.KsAdSDK;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.yao.guang.adcore.ad.loader.config.AdSourceIDConfig;
+import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigItem;
+import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigResp;
+import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PersetStrategy;
+import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PresetStrategyData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A network registered with the SDK (AdSdkManager.registerConfig, the host build's step) is made a position's loader
+ * through the registry: AdChainFactory -> AdapterRegistry -> the network's AdLoaderFactory3 -> its loader.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdNetworkRegistryTest {
+    private static final String NAME = "KS_TEST";
+
+    /**
+     * The Kuaishou network under the name it is registered with. Its own name is a hidden string ("" here), which
+     * registerConfig refuses; the registry looks a network's factory up by its platform name, so the test's network
+     * answers that with the registered name. Its other names stay the hidden ones its factory's gates compare with.
+     */
+    public static class RegisteredKs extends AdSdkInitializer3 {
+        @Override
+        public String getPlatform() {
+            return NAME;
+        }
+    }
+
+    @Test
+    public void aRegisteredNetworkLoadsThePositionThroughItsOwnLoaderFactory() throws Exception {
+        FieldDescriptor ks = new FieldDescriptor();
+        ks.name = NAME;
+        ks.type = RegisteredKs.class;
+        ks.declaringClass = AdLoaderFactory.class;
+        AdSdkManager.registerConfig(ks);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        AppContextHolder.init(app);
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        DailyShowLimiter.recordFirstShow(app);
+        AdConfigResp config = AdConfigResp.newBuilder().setStgId("stg1").setAdPositionType(5)
+                .addAdConfig(AdConfigItem.newBuilder().setAdPlatform(NAME).setAdId("2012").setAdType(12).setPriorityS(1))
+                .build();
+        PresetStrategyData preset = PresetStrategyData.newBuilder()
+                .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList("p1").setAdPositionType(5))
+                .build();
+        FileIOUtils.writeFileFromBytesByStream(app.getExternalCacheDir() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + AppCore.getAppVersion() + PresetStrategyLoader.presetFileName, preset.toByteArray());
+        AbsentServices.register(app);
+        AppCore.init(app, AdConfig2.newBuilder().build());
+        // the server's ad-source ids name the network; the SDK starts the networks they name (as AdConfigManager2 does)
+        AdSourceIDConfig ids = new AdSourceIDConfig();
+        ids.platform = NAME;
+        ids.appId = "app1";
+        AdSourceConfigManager.getInstance().getConfigMap().put(NAME, ids);
+        AdSdkManager.requireInstance().initFromConfigs();
+        for (int i = 0; i < 300 && !ConfigLoader2.getInstance().isAdReady("p1"); i++) {
+            Thread.sleep(10);
+        }
+
+        List<String> events = new ArrayList<>();
+        KsAdSDK.setFillForTest(true);
+        try {
+            ComponentManager.getInstance().getAdService().showAd(activity, "p1", 0, new EmptyHooks() {
+                @Override
+                public void onStop() {
+                    events.add("loaded");
+                }
+
+                @Override
+                public void onMessage(String info) {
+                    events.add("failed");
+                }
+            });
+            for (int i = 0; i < 50; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+        } finally {
+            KsAdSDK.setFillForTest(false);
+        }
+
+        assertTrue(AdSdkManager.requireInstance().findAdapter(NAME) instanceof RegisteredKs);
+        assertEquals(List.of("loaded"), events);
+    }
+}
