@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AdNetworkRegistryTest {
     private static final String NAME = "KS_TEST";
+    private static final String POSITION = "p1ks"; // a position no other test asks for (positions outlive a test)
 
     /**
      * The Kuaishou network under the name it is registered with. Its own name is a hidden string ("" here), which
@@ -65,7 +66,7 @@ public class AdNetworkRegistryTest {
                 .addAdConfig(AdConfigItem.newBuilder().setAdPlatform(NAME).setAdId("2012").setAdType(12).setPriorityS(1))
                 .build();
         PresetStrategyData preset = PresetStrategyData.newBuilder()
-                .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList("p1").setAdPositionType(5))
+                .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList(POSITION).setAdPositionType(5))
                 .build();
         FileIOUtils.writeFileFromBytesByStream(app.getExternalCacheDir() + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + AppCore.getAppVersion() + PresetStrategyLoader.presetFileName, preset.toByteArray());
@@ -77,14 +78,14 @@ public class AdNetworkRegistryTest {
         ids.appId = "app1";
         AdSourceConfigManager.getInstance().getConfigMap().put(NAME, ids);
         AdSdkManager.requireInstance().initFromConfigs();
-        for (int i = 0; i < 300 && !ConfigLoader2.getInstance().isAdReady("p1"); i++) {
+        for (int i = 0; i < 300 && !ConfigLoader2.getInstance().isAdReady(POSITION); i++) {
             Thread.sleep(10);
         }
 
         List<String> events = new ArrayList<>();
         KsAdSDK.setFillForTest(true);
         try {
-            ComponentManager.getInstance().getAdService().showAd(activity, "p1", 0, new EmptyHooks() {
+            ComponentManager.getInstance().getAdService().showAd(activity, POSITION, 0, new EmptyHooks() {
                 @Override
                 public void onStop() {
                     events.add("loaded");
@@ -101,6 +102,7 @@ public class AdNetworkRegistryTest {
             }
         } finally {
             KsAdSDK.setFillForTest(false);
+            AdSourceConfigManager.getInstance().getConfigMap().remove(NAME);
         }
 
         assertTrue(AdSdkManager.requireInstance().findAdapter(NAME) instanceof RegisteredKs);
