@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AdNetworkRegistryTest {
     private static final String NAME = "KS_TEST";
-    private static final String POSITION = "p1ks"; // a position no other test asks for (positions outlive a test)
+    // a position and position type no other test asks for: positions and the shared pools by type outlive a test
+    private static final String POSITION = "p1ks";
 
     /**
      * The Kuaishou network under the name it is registered with. Its own name is a hidden string ("" here), which
@@ -62,11 +63,11 @@ public class AdNetworkRegistryTest {
         AppContextHolder.init(app);
         app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         DailyShowLimiter.recordFirstShow(app);
-        AdConfigResp config = AdConfigResp.newBuilder().setStgId("stg1").setAdPositionType(5)
+        AdConfigResp config = AdConfigResp.newBuilder().setStgId("stg1").setAdPositionType(6)
                 .addAdConfig(AdConfigItem.newBuilder().setAdPlatform(NAME).setAdId("2012").setAdType(12).setPriorityS(1))
                 .build();
         PresetStrategyData preset = PresetStrategyData.newBuilder()
-                .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList(POSITION).setAdPositionType(5))
+                .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList(POSITION).setAdPositionType(6))
                 .build();
         FileIOUtils.writeFileFromBytesByStream(app.getExternalCacheDir() + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + AppCore.getAppVersion() + PresetStrategyLoader.presetFileName, preset.toByteArray());
