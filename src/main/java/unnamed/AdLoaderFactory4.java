@@ -49,7 +49,7 @@ public class AdLoaderFactory4 {
             } else if (adType == 12) {
                 loader = new GdtNativeAdAdapterB(context, config, adPositionItem, listener, container, reqId);
             } else if (adType == 13) {
-                loader = new CustomAdLoader(context, config, adPositionItem, listener, container, reqId);
+                // CustomAdLoader exists nowhere and its name tells no format: type 13 has no loader (the chain reports a source without one)
             }
         }
         return loader;

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.Utils;
 import com.kwad.sdk.api.KsAdSDK;
+import com.qq.e.ads.banner2.UnifiedBannerView;
+import com.qq.e.comm.managers.GDTAdSdk;
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
 import com.yao.guang.adcore.ad.loader.config.AdSourceIDConfig;
 import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigItem;
 import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigResp;
@@ -108,5 +113,35 @@ public class AdNetworkRegistryTest {
 
         assertTrue(AdSdkManager.requireInstance().findAdapter(NAME) instanceof RegisteredKs);
         assertEquals(List.of("loaded"), events);
+    }
+
+    @Test
+    public void gdtsFactoryMakesItsBannerLoaderWhichLoadsAndShowsInTheRequestContainer() {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("4008");
+        item.setAdType(8);
+        AdContainer request = new AdContainer();
+        request.container = new FrameLayout(activity);
+        List<String> events = new ArrayList<>();
+        GDTAdSdk.setFillForTest(true);
+        try {
+            AdLoader loader = new AdLoaderFactoryImpl().createAdLoader(app, new GdtSdkInitializer(), item, new NoOpAdListener() {
+                @Override
+                public void onAdLoaded() {
+                    events.add("loaded");
+                }
+            }, request, "pos");
+            loader.load();
+            ShadowLooper.idleMainLooper();
+            loader.show(activity, 0);
+        } finally {
+            GDTAdSdk.setFillForTest(false);
+        }
+
+        assertEquals(List.of("loaded"), events);
+        assertTrue(request.container.getChildAt(0) instanceof UnifiedBannerView);
     }
 }
