@@ -16,7 +16,6 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
-import com.yao.guang.adcore.ad.loader.config.AdSourceIDConfig;
 import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigItem;
 import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigResp;
 import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PersetStrategy;
@@ -38,30 +37,11 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdNetworkRegistryTest {
-    private static final String NAME = "KS_TEST";
     // a position and position type no other test asks for: positions and the shared pools by type outlive a test
     private static final String POSITION = "p1ks";
 
-    /**
-     * The Kuaishou network under the name it is registered with. Its own name is a hidden string ("" here), which
-     * registerConfig refuses; the registry looks a network's factory up by its platform name, so the test's network
-     * answers that with the registered name. Its other names stay the hidden ones its factory's gates compare with.
-     */
-    public static class RegisteredKs extends AdSdkInitializer3 {
-        @Override
-        public String getPlatform() {
-            return NAME;
-        }
-    }
-
     @Test
     public void aRegisteredNetworkLoadsThePositionThroughItsOwnLoaderFactory() throws Exception {
-        FieldDescriptor ks = new FieldDescriptor();
-        ks.name = NAME;
-        ks.type = RegisteredKs.class;
-        ks.declaringClass = AdLoaderFactory.class;
-        AdSdkManager.registerConfig(ks);
-
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
@@ -69,7 +49,7 @@ public class AdNetworkRegistryTest {
         app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         DailyShowLimiter.recordFirstShow(app);
         AdConfigResp config = AdConfigResp.newBuilder().setStgId("stg1").setAdPositionType(6)
-                .addAdConfig(AdConfigItem.newBuilder().setAdPlatform(NAME).setAdId("2012").setAdType(12).setPriorityS(1))
+                .addAdConfig(AdConfigItem.newBuilder().setAdPlatform(RegisteredNetworks.KS_A).setAdId("2012").setAdType(12).setPriorityS(1))
                 .build();
         PresetStrategyData preset = PresetStrategyData.newBuilder()
                 .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList(POSITION).setAdPositionType(6))
@@ -78,12 +58,7 @@ public class AdNetworkRegistryTest {
                 + AppCore.getAppVersion() + PresetStrategyLoader.presetFileName, preset.toByteArray());
         AbsentServices.register(app);
         AppCore.init(app, AdConfig2.newBuilder().build());
-        // the server's ad-source ids name the network; the SDK starts the networks they name (as AdConfigManager2 does)
-        AdSourceIDConfig ids = new AdSourceIDConfig();
-        ids.platform = NAME;
-        ids.appId = "app1";
-        AdSourceConfigManager.getInstance().getConfigMap().put(NAME, ids);
-        AdSdkManager.requireInstance().initFromConfigs();
+        RegisteredNetworks.registerKuaishou();
         for (int i = 0; i < 300 && !ConfigLoader2.getInstance().isAdReady(POSITION); i++) {
             Thread.sleep(10);
         }
@@ -108,10 +83,9 @@ public class AdNetworkRegistryTest {
             }
         } finally {
             KsAdSDK.setFillForTest(false);
-            AdSourceConfigManager.getInstance().getConfigMap().remove(NAME);
         }
 
-        assertTrue(AdSdkManager.requireInstance().findAdapter(NAME) instanceof RegisteredKs);
+        assertTrue(AdSdkManager.requireInstance().findAdapter(RegisteredNetworks.KS_A) instanceof RegisteredNetworks.KuaishouA);
         assertEquals(List.of("loaded"), events);
     }
 
