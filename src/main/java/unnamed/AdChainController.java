@@ -135,7 +135,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 nested.logRemoveLoader(this.currentLoader, false);
             }
-            pushLoader(this.currentLoader);
+            appendLoader(this.currentLoader);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                pushLoader(findBestLoader);
+                appendLoader(findBestLoader);
                 dispatchChainState();
             } else {
                 LogUtils.logDebug(logTag,
@@ -355,7 +355,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             first = first.getNext();
         }
         clearChain(false);
-        pushLoader(bestLoader);
+        appendLoader(bestLoader);
         LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         chainFinished = true;
     }
@@ -428,12 +428,12 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 nested.logRemoveLoader(this.currentLoader, false);
             }
-            pushLoader(this.currentLoader);
+            appendLoader(this.currentLoader);
         } else if (bidWins) {
             if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
                 this.pendingSwitch = true;
             }
-            pushLoader(findBestLoader);
+            appendLoader(findBestLoader);
         } else {
             if (!isChainFinishedFlag() && !this.isPreload) {
                 LogUtils.logInfoOptionalFile(logTag,
@@ -449,7 +449,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
                         this.pendingSwitch = true;
                     }
-                    pushLoader(findBestLoader);
+                    appendLoader(findBestLoader);
                 } else {
                     LogUtils.logInfoOptionalFile(logTag,
                             logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + findBestLoader.getEcpm()
@@ -461,7 +461,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         if (findBestLoader.isBidding() && findBestLoader.isClientBid()) {
                             this.pendingSwitch = true;
                         }
-                        pushLoader(findBestLoader);
+                        appendLoader(findBestLoader);
                     } else {
                         LogUtils.logInfoOptionalFile(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -474,7 +474,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                                 nested2.logRemoveLoader(this.currentLoader, false);
                             }
                         }
-                        pushLoader(this.currentLoader);
+                        appendLoader(this.currentLoader);
                     }
                 }
             } else if (fallbackToCurrent()) {
@@ -686,7 +686,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         if (loader.isBidding() && loader.isClientBid()) {
                             pendingSwitch = true;
                         }
-                        pushLoader(loader);
+                        appendLoader(loader);
                     } else {
                         LogUtils.logInfoOptionalFile(logTag,
                                 logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -722,7 +722,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                                 nested.logRemoveLoader(currentLoader, false);
                             }
                         }
-                        pushLoader(currentLoader);
+                        appendLoader(currentLoader);
                     }
                 } else {
                     if (matched) {
@@ -739,7 +739,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                     if (loader.isBidding() && loader.isClientBid()) {
                         pendingSwitch = true;
                     }
-                    pushLoader(loader);
+                    appendLoader(loader);
                 }
             }
         } else if (fallbackToCurrent()) {
@@ -827,7 +827,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 nested.logRemoveLoader(currentLoader, false);
             }
         }
-        pushLoader(currentLoader);
+        appendLoader(currentLoader);
         return false;
     }
 
@@ -1126,7 +1126,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logRemoveLoader(best, false);
-                pushLoader(best);
+                appendLoader(best);
             }
             if (isLoadComplete()) {
                 timeoutHandler.removeCallbacksAndMessages(null);
@@ -1282,7 +1282,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 if (!isLoadFinished) {
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logRemoveLoader(best, false);
-                    pushLoader(best);
+                    appendLoader(best);
                 }
             }
             if (isChainFinishedFlag()) {
@@ -1361,7 +1361,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
                 LogUtils.logInfoOptionalFile(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(),
                         pendingRetry);
-                pushLoader(loader);
+                appendLoader(loader);
                 return getCurrentLoader();
             }
         }
@@ -1503,6 +1503,24 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         } else {
             postLoadChain();
         }
+    }
+
+    /**
+     * Makes the loader the chain's current one (getCurrentLoader, pollLoader read the head): the controller's picks
+     * (the bid winner, the best loaded, the cached winner) go to the head, out of the place they held in the chain.
+     * AdLoaderChain.pushLoader adds at the tail and links a loader already in the chain a second time (a cycle).
+     */
+    public void appendLoader(AdLoader loader) {
+        insertHead(loader);
+    }
+
+    /**
+     * The controller's loading is over when each of its loaders is done (a client bid that timed out counts as done):
+     * AdLoaderChain's own test reads the ready/failed flags, which only the waterfall sets.
+     */
+    @Override
+    public boolean isLoadComplete() {
+        return isChainFinishedFlag();
     }
 
     /** The position's name, for the log. */

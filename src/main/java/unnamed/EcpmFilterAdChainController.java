@@ -95,7 +95,7 @@ public class EcpmFilterAdChainController extends AdChainController {
             super.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             removeLoader(loader);
             registerLoader(super.sortKey, loader);
-            pushLoader(loader);
+            appendLoader(loader);
          }
       }
    }

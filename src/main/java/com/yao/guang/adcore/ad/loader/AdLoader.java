@@ -44,7 +44,12 @@ public abstract class AdLoader {
     /** The network this loader belongs to. */
     protected AdConfig adConfig;
     protected final PositionConfigBean.PositionConfigItem positionConfigItem;
-    /** The chain's listener for this loader: load result and show events. */
+    /** The chain's listener for this loader (the one given at construction / setEventListener): load result and show events. */
+    private AdEventListener chainListener;
+    /**
+     * The three listeners the network loaders call ({@link #networkListener}): some tell a loaded ad to
+     * {@code eventListener}, others to {@code listener} or {@code adListener}; each is taken as this loader's result.
+     */
     protected AdEventListener eventListener;
     protected AdEventListener listener;
     protected AdEventListener adListener;
@@ -67,7 +72,10 @@ public abstract class AdLoader {
     public volatile boolean loadStarted;
     public volatile boolean loadFinished;
     public volatile boolean loadSuccess;
-    /** The bid price once the loader has one (bidding), else null. */
+    /**
+     * The loader's price as the chain compares it (AdChainController.findBestLoader and kin read this field): the eCPM
+     * the config gives, or the network's price once the loader has one (setEcpm, setBidPrice); null without a config.
+     */
     public Double price;
 
     private PositionConfigBean positionConfig;
@@ -98,7 +106,8 @@ public abstract class AdLoader {
         this.appContext = context != null ? context.getApplicationContext() : null;
         this.adConfig = adConfig;
         this.positionConfigItem = positionConfigItem;
-        this.eventListener = listener;
+        this.chainListener = listener;
+        this.eventListener = networkListener;
         this.listener = networkListener;
         this.adListener = networkListener;
         this.adContainer = adContainer;
@@ -113,6 +122,7 @@ public abstract class AdLoader {
         this.adId = id;
         if (positionConfigItem != null) {
             this.ecpm = positionConfigItem.getEcpmPrice();
+            this.price = this.ecpm;
         }
         String tagName = getClass().getSimpleName() + " " + getSourceName() + " " + id;
         this.logTag = tagName;
@@ -131,6 +141,11 @@ public abstract class AdLoader {
         loadFinished = false;
         loadSuccess = false;
         loadTime = SystemClock.uptimeMillis();
+        if (platform != null && platform.getRequestId() != null) {
+            // the load's record carries the position request's session, as the controller's own records do
+            // (BidRecordCache.putBid compares the sessions of the bids it keeps)
+            statistics.setSessionId(platform.getRequestId());
+        }
         loadAd();
     }
 
@@ -148,8 +163,8 @@ public abstract class AdLoader {
         loadSuccess = true;
         loadSuccessTime = SystemClock.uptimeMillis();
         cacheTime = System.currentTimeMillis();
-        if (eventListener != null) {
-            eventListener.onAdLoaded();
+        if (chainListener != null) {
+            chainListener.onAdLoaded();
         }
         if (owner != null) {
             owner.loadInBackground(this);
@@ -162,8 +177,8 @@ public abstract class AdLoader {
         loadSuccess = false;
         errorCode = code;
         errorMessage = message;
-        if (eventListener != null) {
-            eventListener.onAdFailed(code + " " + message);
+        if (chainListener != null) {
+            chainListener.onAdFailed(code + " " + message);
         }
         if (owner != null) {
             owner.loadAsync(this);
@@ -175,8 +190,8 @@ public abstract class AdLoader {
         loadFinished = true;
         loadSuccess = false;
         errorMessage = message;
-        if (eventListener != null) {
-            eventListener.onAdFailed(message);
+        if (chainListener != null) {
+            chainListener.onAdFailed(message);
         }
         if (owner != null) {
             owner.loadAsync(this);
@@ -323,11 +338,12 @@ public abstract class AdLoader {
     }
 
     public AdEventListener getEventListener() {
-        return eventListener;
+        return chainListener;
     }
 
     public void setEventListener(AdEventListener listener) {
-        this.eventListener = listener;
+        this.chainListener = listener;
+        this.eventListener = networkListener;
         this.listener = networkListener;
         this.adListener = networkListener;
     }
@@ -470,6 +486,7 @@ public abstract class AdLoader {
 
     public void setEcpm(double ecpm) {
         this.ecpm = ecpm;
+        this.price = ecpm;
     }
 
     /** A bidding loader's price from its network. */
@@ -515,8 +532,13 @@ public abstract class AdLoader {
         return isBidding();
     }
 
+    /**
+     * A bidder whose price the app asks of the network's bid server before it loads the ad (bid type 5: the CSJ, GDT,
+     * KS and Sigmob bases send their S2S bid first): the chain counts its price as ready before the ad is (isLoaderReady)
+     * and waits for its bid. Any other bidder is priced by its loaded ad.
+     */
     public boolean isClientBid() {
-        return isBidding();
+        return isBidding() && getBidType() == 5;
     }
 
     public boolean isBidPreferred() {
@@ -1085,10 +1107,10 @@ public abstract class AdLoader {
 
     // Members the chain calls.
     /**
-     * The listener the network loaders call (their {@link #listener} / {@link #adListener}): they tell a loaded ad
-     * straight to it, never through {@link #onLoadSuccess()}, while their failures go through {@link #onLoadFailed}.
+     * The listener the network loaders call (their {@link #eventListener} / {@link #listener} / {@link #adListener}): they
+     * tell a loaded ad straight to it, never through {@link #onLoadSuccess()}, while their failures go through {@link #onLoadFailed}.
      * So a loaded ad is taken here as this loader's success (marked loaded, told to the chain's listener and handed
-     * to the owner chain); every other event goes on to the chain's listener ({@link #eventListener}) as it was
+     * to the owner chain); every other event goes on to the chain's listener ({@link #chainListener}) as it was
      * (the StateCallback events only when that listener is one, as the loaders check before they cast).
      */
     private final StateCallback networkListener = new StateCallback() {
@@ -1099,85 +1121,85 @@ public abstract class AdLoader {
 
         @Override
         public void onItemUpdated(unnamed.EmptyHolder holder) {
-            if (eventListener instanceof StateCallback) {
-                ((StateCallback) eventListener).onItemUpdated(holder);
+            if (chainListener instanceof StateCallback) {
+                ((StateCallback) chainListener).onItemUpdated(holder);
             }
         }
 
         @Override
         public void onItemRemoved(ErrorInfo errorInfo) {
-            if (eventListener instanceof StateCallback) {
-                ((StateCallback) eventListener).onItemRemoved(errorInfo);
+            if (chainListener instanceof StateCallback) {
+                ((StateCallback) chainListener).onItemRemoved(errorInfo);
             }
         }
 
         @Override
         public void onItemAdded(ErrorInfo errorInfo) {
-            if (eventListener instanceof StateCallback) {
-                ((StateCallback) eventListener).onItemAdded(errorInfo);
+            if (chainListener instanceof StateCallback) {
+                ((StateCallback) chainListener).onItemAdded(errorInfo);
             }
         }
 
         @Override
         public void onAdFailed(String errorMsg) {
-            if (eventListener != null) {
-                eventListener.onAdFailed(errorMsg);
+            if (chainListener != null) {
+                chainListener.onAdFailed(errorMsg);
             }
         }
 
         @Override
         public void onAdExposed() {
-            if (eventListener != null) {
-                eventListener.onAdExposed();
+            if (chainListener != null) {
+                chainListener.onAdExposed();
             }
         }
 
         @Override
         public void onAdSkipped() {
-            if (eventListener != null) {
-                eventListener.onAdSkipped();
+            if (chainListener != null) {
+                chainListener.onAdSkipped();
             }
         }
 
         @Override
         public void onAdClicked() {
-            if (eventListener != null) {
-                eventListener.onAdClicked();
+            if (chainListener != null) {
+                chainListener.onAdClicked();
             }
         }
 
         @Override
         public void onAdClosed() {
-            if (eventListener != null) {
-                eventListener.onAdClosed();
+            if (chainListener != null) {
+                chainListener.onAdClosed();
             }
         }
 
         @Override
         public void onAdTimeout() {
-            if (eventListener != null) {
-                eventListener.onAdTimeout();
+            if (chainListener != null) {
+                chainListener.onAdTimeout();
             }
         }
 
         @Override
         public void onAdCountdownEnd() {
-            if (eventListener != null) {
-                eventListener.onAdCountdownEnd();
+            if (chainListener != null) {
+                chainListener.onAdCountdownEnd();
             }
         }
 
         @Override
         public void onAdPlayEnd() {
-            if (eventListener != null) {
-                eventListener.onAdPlayEnd();
+            if (chainListener != null) {
+                chainListener.onAdPlayEnd();
             }
         }
 
         @Override
         public void onSkippedVideo() {
-            if (eventListener != null) {
-                eventListener.onSkippedVideo();
+            if (chainListener != null) {
+                chainListener.onSkippedVideo();
             }
         }
     };

@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.Utils;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.qq.e.comm.managers.GDTAdSdk;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A position's bidding chain (EcpmFilterAdChainController, built as AdChainFactory builds it for a position without a
+ * bid strategy) over two bidders, CSJ's and GDT's, priced by their config's eCPM: the higher price wins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BiddingChainTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<String> events = new ArrayList<>();
+    private BiddingAdLoader low;
+    private BiddingAdLoader high;
+    private EcpmFilterAdChainController chain;
+
+    @Test
+    public void theHigherBidWinsAndReachesTheCaller() throws InterruptedException {
+        // the daily config the winner's price report reads (AdStatsStore's store and key are hidden: "")
+        AdStrategyConfig daily = new AdStrategyConfig();
+        daily.positionAdTypeConfigs = List.of(new AdStrategyConfig.AdExpireConfig());
+        loadBoth(true, JSON.toJSONString(daily));
+
+        assertEquals(List.of("loaded"), events);
+        assertSame(high, chain.getCurrentLoader());
+        assertSame(low, high.getSecondPrice());
+        assertTrue(high.winner);
+        assertSame(low, high.higherLoader);
+        assertEquals(1100, high.ownPrice); // min(own 20 less a few cents, runner-up 10 + 1) in cents
+        assertSame(high, low.lowerLoader);
+        assertEquals(2100, low.lowerPrice); // the winner's 20 + 1, in cents
+    }
+
+    @Test
+    public void withNoBidderFillingTheCallerHearsTheFailure() throws InterruptedException {
+        loadBoth(false, null);
+
+        assertEquals(List.of("failed"), events);
+        assertNull(chain.getCurrentLoader());
+        assertNull(high.higherLoader);
+        assertNull(low.lowerLoader);
+    }
+
+    private void loadBoth(boolean fill, String dailyConfig) throws InterruptedException {
+        Utils.init(app);
+        AbsentServices.register(app);
+        AppCore.init(app, AdConfig2.newBuilder().build());
+        StateCallback caller = new NoOpAdListener() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdFailed(String msg) {
+                events.add("failed");
+            }
+        };
+        AdPositionController position = new AdPositionController(app, new ValueHolder2("pos"), new AdContainer());
+        position.getStats("pos").setOwner(new AdPositionConfig()); // the load's record, which the controller's load begins
+        SessionState session = new SessionState();
+        session.setRule(position);
+        session.setSubtitle("pos");
+        session.setContext(app);
+        session.setMetadata(caller);
+        session.setCounter(new SessionState.Counter());
+        session.setRank(1);
+        chain = new EcpmFilterAdChainController(session);
+        chain.setStartTime(5000);
+        chain.setStrategy(new PlainLoadTask(chain));
+        low = new FullScreenVideoAdapter(app, new AdSdkInitializer2(), item("1001", 10), null, new AdContainer(), "pos");
+        high = new RewardVideoAdAdapter2(app, new GdtSdkInitializer(), item("4001", 20), null, new AdContainer(), "pos");
+        chain.pushLoader(low);
+        chain.pushLoader(high);
+
+        if (dailyConfig != null) {
+            MmkvHelper.getMMKV("").encode("", dailyConfig);
+        }
+        TTAdSdk.setFillForTest(fill);
+        GDTAdSdk.setFillForTest(fill);
+        try {
+            chain.preload();
+            for (int i = 0; i < 40 && events.isEmpty(); i++) {
+                Thread.sleep(50); // the chain settles on a background thread
+                ShadowLooper.idleMainLooper();
+            }
+            ShadowLooper.idleMainLooper();
+        } finally {
+            TTAdSdk.setFillForTest(false);
+            GDTAdSdk.setFillForTest(false);
+        }
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(String adId, double ecpm) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        item.setEcpmPrice(ecpm);
+        return item;
+    }
+}
