@@ -14,6 +14,7 @@ import com.syvetor.main.provider.AppChannelProvider;
 import com.syvetor.main.provider.ComponentCore;
 import com.syvetor.main.provider.ComponentProvider;
 import com.syvetor.main.provider.ConfigProvider;
+import com.syvetor.main.provider.EventCodes;
 import com.syvetor.main.provider.SdkProvider;
 import com.syvetor.main.provider.SettingsProvider;
 import com.syvetor.main.provider.AccountProvider;
@@ -66,6 +67,8 @@ public class ARouter$$Group$$componentprovider implements IRouteGroup {
             "/componentprovider/IAdProvider", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IComponentProvider", RouteMeta.build(RouteType.PROVIDER, ComponentProvider.class,
             "/componentprovider/IComponentProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IEventCodes", RouteMeta.build(RouteType.PROVIDER, EventCodes.class,
+            "/componentprovider/IEventCodes", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IVendorPushProvider", RouteMeta.build(RouteType.PROVIDER, VendorPushProvider.class,
             "/componentprovider/IVendorPushProvider", "componentprovider", null, -1, -2147483648));
     }
