@@ -24,7 +24,6 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.syvetor.basis.componentprovider.ComponentManager;
-import com.syvetor.basis.componentprovider.IAccountService;
 import com.syvetor.basis.componentprovider.IRewardService;
 import com.syvetor.step.utils.UserGroupTestManager;
 
@@ -79,18 +78,12 @@ public class AdConnectorsTest {
         }
     }
 
-    /** The reward and account modules are not in the tree: the test stands in for them (ARouter providers). */
+    /** The reward module (the receiver of reward results) is not in the tree: the test stands in for it (an ARouter provider). */
     public static class Rewards implements IRewardService {
         static final List<String> results = new ArrayList<>();
         public void init(Context context) { }
         public void onRewardResult(boolean callbackSuccess, boolean rewardSuccess) { results.add(callbackSuccess + " " + rewardSuccess); }
         public void onRewardTimeout() { results.add("timeout"); }
-    }
-
-    public static class Account implements IAccountService {
-        public void init(Context context) { }
-        public String getUserId() { return null; }
-        public void refresh() { }
     }
 
     private final List<String> registered = new ArrayList<>();
@@ -172,7 +165,6 @@ public class AdConnectorsTest {
     @Test
     public void rewardTimer() throws Exception {
         register(IRewardService.class, Rewards.class);
-        register(IAccountService.class, Account.class);
         Rewards.results.clear();
         RewardTimerManager manager = RewardTimerManager.getInstance();
         ReflectionHelpers.setField(manager, "cachedEligible", true); // the settings that tell it are read under hidden keys

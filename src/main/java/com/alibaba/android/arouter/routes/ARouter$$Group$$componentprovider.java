@@ -47,6 +47,8 @@ public class ARouter$$Group$$componentprovider implements IRouteGroup {
             "/componentprovider/ISettingsProvider", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IAccountProvider", RouteMeta.build(RouteType.PROVIDER, AccountProvider.class,
             "/componentprovider/IAccountProvider", "componentprovider", null, -1, -2147483648));
+        atlas.put("/componentprovider/IAccountService", RouteMeta.build(RouteType.PROVIDER, AccountProvider.class,
+            "/componentprovider/IAccountService", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IAppService", RouteMeta.build(RouteType.PROVIDER, AppService.class,
             "/componentprovider/IAppService", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/ICommonProvider", RouteMeta.build(RouteType.PROVIDER, CommonProvider.class,
