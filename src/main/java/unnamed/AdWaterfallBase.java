@@ -476,6 +476,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         if (loader.loadSuccess) {
             removePlacement(loader);
             requestConfig.reset();
+            requestConfig.countFill(); // evaluateWaitState goes on to fill more only while this count is under the target
             if (debugEnabled) {
                 addLoadedLoader(loader);
                 return;

@@ -15,7 +15,7 @@ public class SessionState {
         private long timestamp;
         /** The priority of the chain that took the request's ad (0: none yet). */
         private int remaining;
-        /** How many ads the request's chains have filled; nothing in the tree counts them up, so it stays 0. */
+        /** How many ads the request's chains have filled (countFill); under the target count (getMaxCount) the chains go on to fill more. */
         private int current;
 
         public ValueHolder2 getOwner() {
@@ -44,6 +44,11 @@ public class SessionState {
 
         public int getCurrent() {
             return current;
+        }
+
+        /** A loader of the request filled (AdWaterfallBase.processLoader, next to reset). */
+        public void countFill() {
+            current++;
         }
 
         /** A loader of the request loaded: the chain that took an ad is chosen again. */

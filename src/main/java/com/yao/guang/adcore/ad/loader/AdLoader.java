@@ -142,31 +142,32 @@ public abstract class AdLoader {
     protected void requestAd() {
     }
 
-    /** The network gave an ad: the loader is ready to show, and the chain hears of it. */
+    /**
+     * The network gave an ad: the loader is ready to show. A loader in a chain hands it to its chain, which tells the
+     * caller once it takes an ad (AdWaterfallBase.onAdSelected / loadOrNotify); a loader on its own tells its listener.
+     */
     public void onLoadSuccess() {
         loadFinished = true;
         loadSuccess = true;
         loadSuccessTime = SystemClock.uptimeMillis();
         cacheTime = System.currentTimeMillis();
-        if (eventListener != null) {
-            eventListener.onAdLoaded();
-        }
         if (owner != null) {
             owner.loadInBackground(this);
+        } else if (eventListener != null) {
+            eventListener.onAdLoaded();
         }
     }
 
-    /** The network gave no ad: the chain hears the code and message. */
+    /** The network gave no ad: the chain takes the failure (it tells the caller when no loader is left), else the listener hears it. */
     public void onLoadFailed(int code, String message) {
         loadFinished = true;
         loadSuccess = false;
         errorCode = code;
         errorMessage = message;
-        if (eventListener != null) {
-            eventListener.onAdFailed(code + " " + message);
-        }
         if (owner != null) {
             owner.loadAsync(this);
+        } else if (eventListener != null) {
+            eventListener.onAdFailed(code + " " + message);
         }
     }
 
@@ -175,11 +176,10 @@ public abstract class AdLoader {
         loadFinished = true;
         loadSuccess = false;
         errorMessage = message;
-        if (eventListener != null) {
-            eventListener.onAdFailed(message);
-        }
         if (owner != null) {
             owner.loadAsync(this);
+        } else if (eventListener != null) {
+            eventListener.onAdFailed(message);
         }
     }
 

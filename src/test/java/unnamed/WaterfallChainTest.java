@@ -1,0 +1,126 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.Utils;
+import com.kwad.sdk.api.KsAdSDK;
+import com.qq.e.comm.managers.GDTAdSdk;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A position's waterfall as AdChainFactory builds it for a position without a strategy: one AdShowHandler per priority,
+ * in the config's order, each loader and chain given the position's listener.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WaterfallChainTest {
+    private final List<String> events = new ArrayList<>();
+    private final StateCallback caller = new NoOpAdListener() {
+        @Override
+        public void onAdLoaded() {
+            events.add("loaded");
+        }
+
+        @Override
+        public void onAdFailed(String errorMsg) {
+            events.add("failed");
+        }
+    };
+    private Application app;
+    private AdPositionController position;
+
+    @Before
+    public void startSdk() {
+        app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        AbsentServices.register(app);
+        AppCore.init(app, AdConfig2.newBuilder().build());
+        position = new AdPositionController(app, new ValueHolder2("pos"), new AdContainer());
+        position.getStats("pos").setOwner(new AdPositionConfig()); // the load's record, which the controller's own load begins
+    }
+
+    @After
+    public void noFill() {
+        KsAdSDK.setFillForTest(false);
+        GDTAdSdk.setFillForTest(false);
+    }
+
+    @Test
+    public void aSourceWithoutAdIsPassedOverAndTheNextInOrderFills() {
+        AdShowHandler chain = chain(1);
+        AdLoader noAd = new FullScreenVideoAdapter(app, new AdSdkInitializer2(), item("1001", 1, 50), caller, new AdContainer(), "pos");
+        AdLoader filled = new KsNativeAdLoader(app, new AdSdkInitializer3(), item("2004", 1, 10), caller, new AdContainer(), "pos");
+        chain.pushLoader(noAd);
+        chain.pushLoader(filled);
+        KsAdSDK.setFillForTest(true);
+
+        chain.preload();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(noAd.isLoadFinished());
+        assertFalse(noAd.isLoaded());
+        assertTrue(filled.isLoaded());
+        assertSame(filled, chain.pollLoader(false));
+        assertEquals(List.of("loaded"), events);
+    }
+
+    @Test
+    public void withTwoFilledSourcesTheFirstPriorityTakesTheAdAndTheNextIsNotLoaded() {
+        AdShowHandler first = chain(1);
+        AdShowHandler second = chain(2);
+        first.setNextChain(second);
+        AdLoader firstPriority = new KsNativeAdLoader(app, new AdSdkInitializer3(), item("2004", 1, 10), caller, new AdContainer(), "pos");
+        AdLoader higherEcpm = new GdtNativeAdAdapter(app, new GdtSdkInitializer(), item("4006", 2, 50), caller, new AdContainer(), "pos");
+        first.pushLoader(firstPriority);
+        second.pushLoader(higherEcpm);
+        KsAdSDK.setFillForTest(true);
+        GDTAdSdk.setFillForTest(true);
+
+        first.preload();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(firstPriority.isLoaded());
+        assertFalse(higherEcpm.loadStarted);
+        assertSame(firstPriority, first.pollLoader(false));
+        assertEquals(List.of("loaded"), events);
+    }
+
+    /** A priority's chain as AdChainFactory makes it (the chain's wait: the unit config's time, here 5 s). */
+    private AdShowHandler chain(int priority) {
+        SessionState session = new SessionState();
+        session.setRule(position);
+        session.setSubtitle("pos");
+        session.setContext(app);
+        session.setMetadata(caller);
+        session.setCounter(new SessionState.Counter());
+        session.setRank(1);
+        session.setPriority(priority);
+        AdShowHandler chain = new AdShowHandler(session);
+        chain.setStartTime(5000);
+        return chain;
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(String adId, int priority, double ecpm) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        item.setPriorityS(priority);
+        item.setEcpmPrice(ecpm);
+        return item;
+    }
+}
