@@ -1515,6 +1515,17 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
     }
 
     /**
+     * The controller's current ad: the head, its pick (appendLoader), unless that loader's load failed. With a bid
+     * strategy the failed loaders stay in the chain when every one failed (handleBiddingLoaded hands on to the bid
+     * request, not to clearChain as the serial branch does), and finishWithoutBid took the failed head for a cached ad.
+     */
+    @Override
+    public AdLoader getCurrentLoader() {
+        AdLoader head = super.getCurrentLoader();
+        return head != null && head.loadFinished && !head.loadSuccess ? null : head;
+    }
+
+    /**
      * The controller's loading is over when each of its loaders is done (a client bid that timed out counts as done):
      * AdLoaderChain's own test reads the ready/failed flags, which only the waterfall sets.
      */

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.Utils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A position's bidding chain (EcpmFilterAdChainController, built as AdChainFactory builds it for a position without a
- * bid strategy) over two bidders, CSJ's and GDT's, priced by their config's eCPM: the higher price wins.
+ * A position's bidding chain (EcpmFilterAdChainController, set up as AdChainFactory sets it up: PlainLoadTask without a
+ * bid strategy, BidController with one) over two bidders, CSJ's and GDT's, priced by their config's eCPM.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BiddingChainTest {
@@ -33,6 +34,8 @@ public class BiddingChainTest {
     private BiddingAdLoader low;
     private BiddingAdLoader high;
     private EcpmFilterAdChainController chain;
+    private boolean bidStrategy;
+    private AdLoader handedOn;
 
     @Test
     public void theHigherBidWinsAndReachesTheCaller() throws InterruptedException {
@@ -42,7 +45,7 @@ public class BiddingChainTest {
         loadBoth(true, JSON.toJSONString(daily));
 
         assertEquals(List.of("loaded"), events);
-        assertSame(high, chain.getCurrentLoader());
+        assertSame(high, handedOn);
         assertSame(low, high.getSecondPrice());
         assertTrue(high.winner);
         assertSame(low, high.higherLoader);
@@ -56,9 +59,18 @@ public class BiddingChainTest {
         loadBoth(false, null);
 
         assertEquals(List.of("failed"), events);
-        assertNull(chain.getCurrentLoader());
         assertNull(high.higherLoader);
         assertNull(low.lowerLoader);
+    }
+
+    /** With a bid strategy the failed chain sends its (empty) prices to the server, which a test cannot reach: it settles on the failure. */
+    @Test
+    public void withABidStrategyAndNoFillTheBidRequestFailsAndTheCallerHearsTheFailure() throws InterruptedException {
+        bidStrategy = true;
+        loadBoth(false, null);
+
+        assertEquals(List.of("failed"), events);
+        assertNull(chain.getCurrentLoader());
     }
 
     private void loadBoth(boolean fill, String dailyConfig) throws InterruptedException {
@@ -69,6 +81,7 @@ public class BiddingChainTest {
             @Override
             public void onAdLoaded() {
                 events.add("loaded");
+                handedOn = chain.getCurrentLoader(); // what the position takes (pickLoader) when it hears of the load
             }
 
             @Override
@@ -85,9 +98,10 @@ public class BiddingChainTest {
         session.setMetadata(caller);
         session.setCounter(new SessionState.Counter());
         session.setRank(1);
+        session.setEnabled(bidStrategy);
         chain = new EcpmFilterAdChainController(session);
         chain.setStartTime(5000);
-        chain.setStrategy(new PlainLoadTask(chain));
+        chain.setStrategy(bidStrategy ? new BidController(chain) : new PlainLoadTask(chain));
         low = new FullScreenVideoAdapter(app, new AdSdkInitializer2(), item("1001", 10), null, new AdContainer(), "pos");
         high = new RewardVideoAdAdapter2(app, new GdtSdkInitializer(), item("4001", 20), null, new AdContainer(), "pos");
         chain.pushLoader(low);
@@ -100,8 +114,8 @@ public class BiddingChainTest {
         GDTAdSdk.setFillForTest(fill);
         try {
             chain.preload();
-            for (int i = 0; i < 40 && events.isEmpty(); i++) {
-                Thread.sleep(50); // the chain settles on a background thread
+            for (int i = 0; i < 200 && events.isEmpty(); i++) {
+                Thread.sleep(50); // the chain settles on a background thread (the bid request on the net layer's)
                 ShadowLooper.idleMainLooper();
             }
             ShadowLooper.idleMainLooper();

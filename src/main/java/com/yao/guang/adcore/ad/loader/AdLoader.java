@@ -230,7 +230,7 @@ public abstract class AdLoader {
 
     /** Loaded, not yet shown, not used by another show and not expired. */
     public boolean isReady() {
-        return isLoadSucceed() && !shown && !used && !isExpired();
+        return isLoadSucceed() && !shown && !taken && !isExpired();
     }
 
     public int getErrorCode() {
@@ -633,11 +633,20 @@ public abstract class AdLoader {
 
     public void markUsed() {
         used = true;
+        taken = true;
     }
 
     public void consume() {
         used = true;
+        taken = true;
     }
+
+    /**
+     * A show took this ad (markUsed/consume). setUsed(true) alone is the chain's mark that it handled the loader's
+     * result (AdChainController.onLoaded marks every loader so): that mark leaves a loaded ad ready to show, else no
+     * loaded ad of a chain was ever ready (pollLoader, the bid price collection and the losers' notices found none).
+     */
+    private boolean taken;
 
     public long getLoadTime() {
         return loadTime;
