@@ -140,7 +140,7 @@ public abstract class AdLoaderChain {
             boolean isAllowed = BottomAdPoolCache.getInstance().isPositionAllowed(platform.getPositionId(), AdStatsStore.getPositionConfig(platform.getPositionId()));
             if (adLoader == null && isAllowed) {
                 LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AdLoader fallbackLoader = AdCacheHub.getBottomCache().getLoader(platform.getStateName());
+                AdLoader fallbackLoader = AdCacheHub.getSourceCache().findLoader(platform.getStateName());
                 if (fallbackLoader != null) {
                     LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + fallbackLoader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + fallbackLoader.toString());

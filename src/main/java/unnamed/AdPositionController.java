@@ -107,13 +107,16 @@ public class AdPositionController {
     private final PositionAdLoader adReporter;
     private final Map<String, TrackSettings> loaderCache = new ConcurrentHashMap<>();
     private HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
+    /**
+     * The request is served by an ad taken from a cache pool (beginLoad sets it, with the chain made of that ad): the show
+     * then goes through that chain. One piece of this class read it as "usingCache", a field nothing set.
+     */
     private boolean highEcpmEnabled;
     private long highEcpmExpireTime;
     private AdLoader currentLoader;
     /** 找不到 loader 是否从头开始找一个 */
     private boolean fallbackOnEmpty = false;
     private AdLoader lastLoader = null;
-    private boolean usingCache;
     private boolean showRequested = false;
     private boolean hasReported = false;
     private boolean suppressToast;
@@ -173,11 +176,11 @@ public class AdPositionController {
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(positionId)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adFilter != null)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(usingCache)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(highEcpmEnabled)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this).toString());
         if (!isLoading() && stateFlags != 0 && bean != null) {
             AdLoader cachedLoader = pickLoader();
-            if (usingCache && cachedLoader != null) {
+            if (highEcpmEnabled && cachedLoader != null) {
                 showRequested = true;
                 lastLoader = cachedLoader;
                 showAd2(activity, showMode);
@@ -246,7 +249,7 @@ public class AdPositionController {
 
     private void finishLoading() {
         loadingFlag.compareAndSet(true, false);
-        if (!usingCache) {
+        if (!highEcpmEnabled) {
             AdRequestManager.getInstance().failWaiters(this);
         }
     }

@@ -147,7 +147,7 @@ public abstract class AdLoader {
         loadFinished = true;
         loadSuccess = true;
         loadSuccessTime = SystemClock.uptimeMillis();
-        cacheTime = System.currentTimeMillis();
+        cacheTime = SystemClock.elapsedRealtime();
         if (eventListener != null) {
             eventListener.onAdLoaded();
         }
@@ -593,7 +593,7 @@ public abstract class AdLoader {
     public void setCached(boolean cached) {
         this.cached = cached;
         if (cached) {
-            cacheTime = System.currentTimeMillis();
+            cacheTime = SystemClock.elapsedRealtime();
         }
     }
 
@@ -629,7 +629,10 @@ public abstract class AdLoader {
         return loadSuccessTime;
     }
 
-    /** Wall-clock time the ad entered the cache (0 if it never loaded). */
+    /**
+     * When the ad loaded or entered a cache pool, on the clock the pools measure expiry by (AdExpiryChecker sets and
+     * reads it as SystemClock.elapsedRealtime()); 0 if it never loaded.
+     */
     public long getCacheTime() {
         return cacheTime;
     }
@@ -650,7 +653,7 @@ public abstract class AdLoader {
 
     /** A loaded ad goes stale after its expiry time. */
     public boolean isExpired() {
-        return expired || cacheTime != 0 && System.currentTimeMillis() - cacheTime > expireMinutes * 60_000L;
+        return expired || cacheTime != 0 && SystemClock.elapsedRealtime() - cacheTime > expireMinutes * 60_000L;
     }
 
     public boolean isRecordShowCount() {

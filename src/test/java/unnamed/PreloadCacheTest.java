@@ -1,0 +1,201 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.widget.FrameLayout;
+
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.Utils;
+import com.kwad.sdk.api.KsAdSDK;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.step.web.StepWebInterface;
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigItem;
+import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigResp;
+import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PersetStrategy;
+import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PresetStrategyData;
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/** The preload and cache rules of the ad engine: preloads reach it, its pools serve a position and drop stale ads. */
+@RunWith(RobolectricTestRunner.class)
+public class PreloadCacheTest {
+    private final List<String> events = new ArrayList<>();
+    private final EmptyHooks hooks = new EmptyHooks() {
+        @Override
+        public void onStop() {
+            events.add("loaded");
+        }
+
+        @Override
+        public void onMessage(String info) {
+            events.add("failed");
+        }
+    };
+
+    @After
+    public void noFill() {
+        KsAdSDK.setFillForTest(false);
+    }
+
+    /** The day's preset strategy gives the position one ad source (CSJ, which has no ad here), as the SDK's start reads it. */
+    private Application startSdkWithPosition(String positionId, int type) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        AppContextHolder.init(app);
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        DailyShowLimiter.recordFirstShow(app);
+        AdConfigResp config = AdConfigResp.newBuilder().setStgId("stg1").setAdPositionType(type)
+                .addAdConfig(AdConfigItem.newBuilder().setAdPlatform("CSJ").setAdId("a1").setPriorityS(1))
+                .build();
+        PresetStrategyData preset = PresetStrategyData.newBuilder()
+                .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList(positionId).setAdPositionType(type))
+                .build();
+        FileIOUtils.writeFileFromBytesByStream(app.getExternalCacheDir() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + AppCore.getAppVersion() + PresetStrategyLoader.presetFileName, preset.toByteArray());
+        AbsentServices.register(app);
+        AppCore.init(app, AdConfig2.newBuilder().build());
+        for (int i = 0; i < 300 && !ConfigLoader2.getInstance().isAdReady(positionId); i++) {
+            Thread.sleep(10);
+        }
+        return app;
+    }
+
+    /** A Kuaishou native ad the network filled (stub fill). */
+    private AdLoader filledAd(Application app, String adId) throws Exception {
+        KsAdSDK.setFillForTest(true);
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        item.setEcpmPrice(50);
+        AdLoader loader = new KsNativeAdLoader(app, new AdSdkInitializer3(), item, null, new AdContainer(), "p0");
+        loader.load();
+        settle();
+        KsAdSDK.setFillForTest(false);
+        return loader;
+    }
+
+    private void settle() throws Exception {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theWebPagesSplashPreloadLoadsThePositionThroughTheEngine() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Application app = startSdkWithPosition("sp1", 31);
+        AdLoader ad = filledAd(app, "3101");
+        AdCacheHub.getFirstCache().putLoader("31", ad); // a loaded ad of the splash position's type, in the shared pool
+
+        new StepWebInterface().preloadSplashScreen(new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), "sp1"));
+        settle();
+
+        // the engine's load of the position took the pool's ad into the position's own chain
+        assertEquals("sp1", ad.getOwner().getPlatform().getPositionId());
+        assertNull(AdCacheHub.getFirstCache().getLoader("31"));
+    }
+
+    @Test
+    public void aPreloadedAdServesThePositionsNextShowWithoutANewLoad() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Application app = startSdkWithPosition("sv1", 34);
+        AdLoader ad = filledAd(app, "3401");
+        AdCacheHub.getFirstCache().putLoader("34", ad); // a loaded ad of the position's type, in the shared pool
+
+        AdRequest2 request = new AdRequest2();
+        request.setActivity(activity);
+        request.setPositionId("sv1");
+        request.setContainer(new FrameLayout(activity));
+        LifecycleDelegate slot = ComponentManager.getInstance().getAdService().createAdProvider(request);
+        slot.registerCallback(hooks);
+        slot.preload();
+        settle();
+        assertEquals(List.of("loaded"), events);
+
+        slot.onActivityRestored(activity);
+        settle();
+        assertTrue(ad.hasShown());
+    }
+
+    @Test
+    public void aPositionWithNothingOfItsOwnShowsTheBottomPoolsAd() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Application app = startSdkWithPosition("bp1", 32);
+        AdLoader ad = filledAd(app, "3201");
+        AdCacheHub.getSourceCache().putLoader("32", ad); // the bottom ad pool holds an ad of the position's type
+
+        AdRequest2 request = new AdRequest2();
+        request.setActivity(activity);
+        request.setPositionId("bp1");
+        LifecycleDelegate slot = ComponentManager.getInstance().getAdService().createAdProvider(request);
+        slot.registerCallback(hooks);
+        slot.onActivityResumed(); // the position's own sources have no ad
+        settle();
+        slot.onActivityRestored(activity);
+        settle();
+
+        assertEquals(List.of("failed"), events);
+        assertTrue(ad.hasShown());
+    }
+
+    @Test
+    public void anAdPastItsExpiryIsNotServed() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Application app = startSdkWithPosition("ex1", 35);
+        AdLoader ad = filledAd(app, "3501");
+        AdCacheHub.getFirstCache().putLoader("35", ad);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(ad.getExpireMinutes() + 1));
+
+        ComponentManager.getInstance().getAdService().showAd(activity, "ex1", 0, hooks);
+        settle();
+
+        assertEquals(List.of("failed"), events);
+        assertFalse(ad.hasShown());
+    }
+
+    @Test
+    public void aNetworksCacheTimeRunsFromTheAdsLoad() throws Exception {
+        AdLoader ad = filledAd(startSdkWithPosition("ct1", 36), "3601");
+        AdStrategyConfig.LimitedBiddingRule limit = new AdStrategyConfig.LimitedBiddingRule();
+        limit.limitedPlatform = ad.getAdSource().getPlatform();
+        limit.limitedBidding = true;
+        limit.limitedTime = 60;
+        AdStrategyConfig.PlatformLimitRule rule = new AdStrategyConfig.PlatformLimitRule();
+        rule.adPositionType = String.valueOf(ad.getPositionType());
+        rule.platformLimits = List.of(limit);
+        AdStrategyConfig config = new AdStrategyConfig();
+        config.impressionLimits = List.of(rule);
+        AdCacheManager2.updateConfig(config); // as the day's strategy applies it (AdConfigManager2.applyConfig)
+        try {
+            assertTrue(AdCacheManager2.hasCachedAd(ad));
+            AdCacheManager2.recordLoadTime(ad);
+            assertTrue(AdCacheManager2.isAdValid(ad));
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+            assertFalse(AdCacheManager2.isAdValid(ad));
+        } finally {
+            AdCacheManager2.updateConfig(null);
+        }
+    }
+}
