@@ -55,10 +55,10 @@ public abstract class AdLoaderChain {
 
     public AdLoaderChain(SessionState config) {
         platform = config.getRule();
-        placementId = config.getSubtitle();
+        placementId = config.getTitle(); // the request's session id (the stats key, copyForShow's session, logTiming's request id)
         priority = config.getPriority();
         sourceKey = config.getLabel();
-        slotId = config.getTitle();
+        slotId = config.getSubtitle(); // the position id
         sortKey = platform.getAdPosName();
         listener = config.getMetadata();
         loaderConfig = config.getRoute();

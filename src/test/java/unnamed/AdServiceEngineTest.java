@@ -66,22 +66,25 @@ public class AdServiceEngineTest {
 
     /** The day's preset strategy gives position p1 one ad source, as the SDK's start reads it. */
     private Application startSdkWithPosition(String platform) throws Exception {
+        return startSdkWithPosition("p1", 5, AdConfigItem.newBuilder().setAdPlatform(platform).setAdId("a1").setPriorityS(1));
+    }
+
+    private Application startSdkWithPosition(String position, int positionType, AdConfigItem.Builder source) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         AppContextHolder.init(app);
         app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         DailyShowLimiter.recordFirstShow(app);
-        AdConfigResp config = AdConfigResp.newBuilder().setStgId("stg1").setAdPositionType(5)
-                .addAdConfig(AdConfigItem.newBuilder().setAdPlatform(platform).setAdId("a1").setPriorityS(1))
-                .build();
+        AdConfigResp config = AdConfigResp.newBuilder().setStgId("stg1").setAdPositionType(positionType)
+                .addAdConfig(source).build();
         PresetStrategyData preset = PresetStrategyData.newBuilder()
-                .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList("p1").setAdPositionType(5))
+                .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList(position).setAdPositionType(positionType))
                 .build();
         FileIOUtils.writeFileFromBytesByStream(app.getExternalCacheDir() + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + AppCore.getAppVersion() + PresetStrategyLoader.presetFileName, preset.toByteArray());
         AbsentServices.register(app);
         AppCore.init(app, AdConfig2.newBuilder().build());
-        for (int i = 0; i < 300 && !ConfigLoader2.getInstance().isAdReady("p1"); i++) {
+        for (int i = 0; i < 300 && !ConfigLoader2.getInstance().isAdReady(position); i++) {
             Thread.sleep(10);
         }
         return app;
@@ -167,5 +170,38 @@ public class AdServiceEngineTest {
         } finally {
             KsAdSDK.setFillForTest(false);
         }
+    }
+
+    @Test
+    public void anAdThePositionsOwnChainLoadedIsShownInTheRequestsContainer() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // a position (and position type) of its own: positions and the shared pools by type outlive a test
+        startSdkWithPosition("p1own", 9, AdConfigItem.newBuilder().setAdPlatform(RegisteredNetworks.KS_A)
+                .setAdId("2004").setAdType(4).setPriorityS(1)); // a Kuaishou feed ad
+        RegisteredNetworks.registerKuaishou();
+        AdRequest2 request = new AdRequest2();
+        request.setActivity(activity);
+        request.setPositionId("p1own");
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container); // the container is on screen
+        request.setContainer(container);
+        LifecycleDelegate ad = ComponentManager.getInstance().getAdService().createAdProvider(request);
+        ad.registerCallback(hooks);
+        KsAdSDK.setFillForTest(true);
+        try {
+            ad.onActivityResumed(); // load
+            settle();
+            assertEquals(List.of("loaded"), events);
+            events.clear();
+            ad.onActivityCreated(activity); // show in the request's container (FeedAdController's, DualAdLoader's call)
+            settle();
+            assertEquals(1, container.getChildCount());
+            container.getChildAt(0).performClick();
+            settle();
+        } finally {
+            KsAdSDK.setFillForTest(false);
+        }
+
+        assertEquals(List.of("shown", "clicked"), events);
     }
 }

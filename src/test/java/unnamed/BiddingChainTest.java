@@ -93,6 +93,7 @@ public class BiddingChainTest {
         position.getStats("pos").setOwner(new AdPositionConfig()); // the load's record, which the controller's load begins
         SessionState session = new SessionState();
         session.setRule(position);
+        session.setTitle("pos");
         session.setSubtitle("pos");
         session.setContext(app);
         session.setMetadata(caller);

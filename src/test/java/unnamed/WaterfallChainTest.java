@@ -105,6 +105,7 @@ public class WaterfallChainTest {
     private AdShowHandler chain(int priority) {
         SessionState session = new SessionState();
         session.setRule(position);
+        session.setTitle("pos");
         session.setSubtitle("pos");
         session.setContext(app);
         session.setMetadata(caller);

@@ -30,9 +30,30 @@ public class KsFeedAd extends KsAd {
         this.videoSoundEnable = enable;
     }
 
+    /**
+     * The ad's view. Like the SDK's, it tells its listener the ad is shown once the view is on screen (attached to a
+     * window), and clicked when it is clicked.
+     */
     public View getFeedView(Context context) {
         if (feedView == null) {
             feedView = new FrameLayout(context);
+            feedView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                    if (listener != null) {
+                        listener.onAdShow();
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                }
+            });
+            feedView.setOnClickListener(view -> {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            });
         }
         return feedView;
     }
