@@ -48,7 +48,7 @@ public class AdWaterfall extends AdChainController {
                         LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getAdId(), pendingRetry);
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         removeLoader(loader);
-                        pushLoader(nextLoader);
+                        appendLoader(nextLoader);
                         return isReadyToShow();
                     }
                 } else {
@@ -72,7 +72,7 @@ public class AdWaterfall extends AdChainController {
             }
             if (loader != null) {
                 fallbackUsed = true;
-                pushLoader(loader);
+                appendLoader(loader);
             } else {
                 LogUtils.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -112,7 +112,7 @@ public class AdWaterfall extends AdChainController {
                 if (availLoader != null) {
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logRemoveLoader(loader, false);
-                    pushLoader(availLoader);
+                    appendLoader(availLoader);
                     showAd(activity, clickPos);
                 } else {
                     LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
@@ -134,14 +134,14 @@ public class AdWaterfall extends AdChainController {
                 if (rv < 0) {
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     removeLoader(availLoader);
-                    pushLoader(availLoader);
+                    appendLoader(availLoader);
                     loader = availLoader;
                 }
                 nextLoader = pickLoader(loader, hit);
                 if (nextLoader != null) {
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     removeLoader(loader);
-                    pushLoader(nextLoader);
+                    appendLoader(nextLoader);
                     if (!loader.isPreloaded()) {
                         registerLoader(sortKey, loader);
                         getPlatform().reportShow(sortKey);
@@ -182,7 +182,7 @@ public class AdWaterfall extends AdChainController {
                     }
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     removeLoader(loader);
-                    pushLoader(nextLoader);
+                    appendLoader(nextLoader);
                     if (!loader.isPreloaded()) {
                         registerLoader(sortKey, loader);
                         getPlatform().reportShow(sortKey);
@@ -257,7 +257,7 @@ public class AdWaterfall extends AdChainController {
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             removeLoader(oldLoader);
             registerLoader(sortKey, oldLoader);
-            pushLoader(oldLoader);
+            appendLoader(oldLoader);
         }
     }
 

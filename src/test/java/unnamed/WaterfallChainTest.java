@@ -65,10 +65,10 @@ public class WaterfallChainTest {
     public void aSourceWithoutAdIsPassedOverAndTheNextInOrderFills() {
         AdShowHandler chain = chain(1);
         AdLoader noAd = new FullScreenVideoAdapter(app, new AdSdkInitializer2(), item("1001", 1, 50), caller, new AdContainer(), "pos");
-        AdLoader filled = new KsNativeAdLoader(app, new AdSdkInitializer3(), item("2004", 1, 10), caller, new AdContainer(), "pos");
+        AdLoader filled = new RewardVideoAdAdapter2(app, new GdtSdkInitializer(), item("4005", 1, 10), caller, new AdContainer(), "pos");
         chain.pushLoader(noAd);
         chain.pushLoader(filled);
-        KsAdSDK.setFillForTest(true);
+        GDTAdSdk.setFillForTest(true);
 
         chain.preload();
         ShadowLooper.idleMainLooper();
