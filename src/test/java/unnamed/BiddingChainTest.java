@@ -94,6 +94,7 @@ public class BiddingChainTest {
         SessionState session = new SessionState();
         session.setRule(position);
         session.setSubtitle("pos");
+        session.setTitle("pos");
         session.setContext(app);
         session.setMetadata(caller);
         session.setCounter(new SessionState.Counter());
