@@ -137,6 +137,11 @@ public class PreloadCacheTest {
         slot.onActivityRestored(activity);
         settle();
         assertTrue(ad.hasShown());
+
+        events.clear(); // the position's next request: the shown ad is not served again
+        slot.onActivityResumed();
+        settle();
+        assertEquals(List.of("failed"), events);
     }
 
     @Test
