@@ -95,7 +95,6 @@ public class BiddingChainTest {
         session.setRule(position);
         session.setTitle("pos");
         session.setSubtitle("pos");
-        session.setTitle("pos");
         session.setContext(app);
         session.setMetadata(caller);
         session.setCounter(new SessionState.Counter());
