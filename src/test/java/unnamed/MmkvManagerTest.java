@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
-import android.content.Context;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,15 +24,14 @@ public class MmkvManagerTest {
     }
 
     @Test
-    public void storesLiveInSharedPreferencesAndClearAllEmptiesThem() {
+    public void storesKeepTheirValuesAndClearAllEmptiesThem() {
         MmkvManager.getInstance().getMmkv("config").encode("city", "Hangzhou");
         MmkvManager.getInstance().getStore("config").putLong("time", 42L);
 
-        assertEquals("Hangzhou", app.getSharedPreferences("config", Context.MODE_PRIVATE).getString("city", null));
         assertEquals("Hangzhou", MmkvManager.getInstance().mmkvWithId("config").decodeString("city"));
         assertEquals(42L, MmkvManager.getInstance().getMmkv("config").decodeLong("time"));
 
         MmkvManager.getInstance().clearAll();
-        assertFalse(app.getSharedPreferences("config", Context.MODE_PRIVATE).contains("city"));
+        assertFalse(MmkvManager.getInstance().getMmkv("config").containsKey("city"));
     }
 }

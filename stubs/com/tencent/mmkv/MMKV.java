@@ -1,5 +1,7 @@
 // Stand-in for com.tencent:mmkv (MMKV). The real library needs its native libmmkv.so, which can't load
-// here; this one keeps each store (mmapID) in a SharedPreferences file of the same name.
+// here; this one keeps each store (mmapID) in a SharedPreferences file of its own ("mmkv-" + mmapID), apart from the
+// app's own SharedPreferences as MMKV keeps its files. As with MMKV, a value read as another type than it was
+// written under gives the default.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -8,6 +10,7 @@ import android.util.Base64;
 
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     private static final String DEFAULT_ID = "mmkv.default";
@@ -32,7 +35,16 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         if (appContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return new MMKV(appContext.getSharedPreferences(mmapID, Context.MODE_PRIVATE));
+        return new MMKV(appContext.getSharedPreferences("mmkv-" + mmapID, Context.MODE_PRIVATE));
+    }
+
+    /** A read of a key written under another type gives the default. */
+    private static <T> T read(Supplier<T> read, T defaultValue) {
+        try {
+            return read.get();
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public boolean encode(String key, boolean value) {
@@ -64,11 +76,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return read(() -> prefs.getBoolean(key, defaultValue), defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return read(() -> prefs.getInt(key, defaultValue), defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -76,7 +88,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return read(() -> prefs.getLong(key, defaultValue), defaultValue);
     }
 
     public String decodeString(String key) {
@@ -84,11 +96,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(() -> prefs.getString(key, defaultValue), defaultValue);
     }
 
     public byte[] decodeBytes(String key) {
-        String s = prefs.getString(key, null);
+        String s = decodeString(key);
         return s == null ? null : Base64.decode(s, Base64.NO_WRAP);
     }
 
@@ -109,12 +121,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     // SharedPreferences
     @Override public Map<String, ?> getAll() { return prefs.getAll(); }
-    @Override public String getString(String key, String defValue) { return prefs.getString(key, defValue); }
-    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return prefs.getStringSet(key, defValues); }
-    @Override public int getInt(String key, int defValue) { return prefs.getInt(key, defValue); }
-    @Override public long getLong(String key, long defValue) { return prefs.getLong(key, defValue); }
-    @Override public float getFloat(String key, float defValue) { return prefs.getFloat(key, defValue); }
-    @Override public boolean getBoolean(String key, boolean defValue) { return prefs.getBoolean(key, defValue); }
+    @Override public String getString(String key, String defValue) { return decodeString(key, defValue); }
+    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return read(() -> prefs.getStringSet(key, defValues), defValues); }
+    @Override public int getInt(String key, int defValue) { return decodeInt(key, defValue); }
+    @Override public long getLong(String key, long defValue) { return decodeLong(key, defValue); }
+    @Override public float getFloat(String key, float defValue) { return read(() -> prefs.getFloat(key, defValue), defValue); }
+    @Override public boolean getBoolean(String key, boolean defValue) { return decodeBool(key, defValue); }
     @Override public boolean contains(String key) { return prefs.contains(key); }
     @Override public Editor edit() { return this; }
     @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { prefs.registerOnSharedPreferenceChangeListener(l); }

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The host: starts the program under Robolectric as a phone would. The manifest's Application is
@@ -61,7 +62,7 @@ public class StartProgram {
         if (Activity.class.isAssignableFrom(type)) {
             Intent intent = new Intent(app, type);
             Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
-            ShadowLooper.idleMainLooper();
+            runWithTimePassing();
             screen = activity.getWindow().getDecorView();
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) {
@@ -94,6 +95,18 @@ public class StartProgram {
         System.out.println("[start] texts on screen:");
         printTexts(screen);
         writeScreenshot(screen);
+    }
+
+    /**
+     * Lets the main looper run as on a phone, its clock going on with real time, for {@code -Dstart.seconds}
+     * (default 5): long enough for the answers of the app's own threads (the splash's ad request) to come and be handled.
+     */
+    private static void runWithTimePassing() throws InterruptedException {
+        long end = System.currentTimeMillis() + Long.getLong("start.seconds", 5) * 1000;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
     }
 
     private static void printTexts(View view) {
