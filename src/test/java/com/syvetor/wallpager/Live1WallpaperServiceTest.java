@@ -1,16 +1,22 @@
 package com.syvetor.wallpager;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.SystemClock;
 import android.service.wallpaper.WallpaperService;
+import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
+import android.view.WindowManager;
 
 import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.syvetor.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,12 +63,9 @@ public class Live1WallpaperServiceTest {
         @Override public Surface getSurface() { return null; }
     }
 
-    @Test
-    public void homeScreenEngineDrawsTheWallpaperOntoItsSurface() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.init(app);
-        int width = ScreenUtils.getScreenWidth();
-        int height = ScreenUtils.getScreenHeight();
+    /** Starts an engine as the system starts the home screen's wallpaper, on a surface that draws onto a bitmap. */
+    static WallpaperService.Engine startHomeScreenEngine(BitmapHolder holder) throws Exception {
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
         Live1WallpaperService service = Robolectric.buildService(Live1WallpaperService.class).create().get();
         WallpaperService.Engine engine = service.onCreateEngine();
         // attached as the system attaches the home screen's wallpaper (not a preview); the wrapper's constructor asks
@@ -74,12 +77,20 @@ public class Live1WallpaperServiceTest {
                 Class.forName("android.service.wallpaper.WallpaperService$IWallpaperEngineWrapper"));
         ReflectionHelpers.setField(engine, "mIWallpaperEngine", wrapper);
 
-        BitmapHolder holder = new BitmapHolder(width, height);
         engine.onCreate(holder);
         engine.onVisibilityChanged(true);
         for (SurfaceHolder.Callback callback : new ArrayList<>(holder.callbacks)) {
             callback.surfaceCreated(holder);
         }
+        return engine;
+    }
+
+    @Test
+    public void homeScreenEngineDrawsTheWallpaperOntoItsSurface() throws Exception {
+        int width = ScreenUtils.getScreenWidth();
+        int height = ScreenUtils.getScreenHeight();
+        BitmapHolder holder = new BitmapHolder(width, height);
+        WallpaperService.Engine engine = startHomeScreenEngine(holder);
 
         // no live wallpaper feature here: the overlay refreshes the surface on each animation frame
         int drawn = 0;
@@ -91,6 +102,28 @@ public class Live1WallpaperServiceTest {
         // the wallpaper it shows fills the screen
         Bitmap wallpaper = WallpaperGuide.getInstance().ensureReviewBitmap();
         assertEquals(wallpaper.getPixel(wallpaper.getWidth() / 2, wallpaper.getHeight() / 2), drawn);
+        engine.onDestroy();
+    }
+
+    @Test
+    public void aTapOnTheWallpapersBallOpensTheHomePage() throws Exception {
+        int width = ScreenUtils.getScreenWidth();
+        int height = ScreenUtils.getScreenHeight();
+        WallpaperService.Engine engine = startHomeScreenEngine(new BitmapHolder(width, height));
+        // the engine's window takes touches
+        assertEquals(0, ReflectionHelpers.<Integer>getField(engine, "mWindowFlags") & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+
+        // no live wallpaper feature here: the overlay draws the ball, at the right edge a third of the way down
+        int ball = SizeUtils.dp2px(56);
+        float x = width - SizeUtils.dp2px(8) - ball / 2f;
+        float y = height / 3f + ball / 2f;
+        long down = SystemClock.uptimeMillis();
+        engine.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        engine.onTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         engine.onDestroy();
     }
 }
