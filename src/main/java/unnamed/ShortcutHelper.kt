@@ -30,6 +30,8 @@ class ShortcutHelper private constructor() {
         val redPackShortcutId: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val deleteRedShortcutId: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val withdrawShortcutId: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        /** The uninstall shortcut's action: [ShortcutPolytechnicActivity] opens the uninstall screen for it */
+        val uninstallAction: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
     // 单例持有者
@@ -201,7 +203,7 @@ class ShortcutHelper private constructor() {
      */
     private fun buildUninstallIntent(): Intent {
         return createBaseIntent().apply {
-            action = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            action = uninstallAction
         }
     }
 

@@ -1,5 +1,6 @@
 package com.syvetor.step.shortcut;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -7,9 +8,11 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.AppUtils;
 import com.syvetor.basis.base.activity.BaseActivity;
 
+import unnamed.ShortcutHelper;
+
 /**
- * Opened by the app's home-screen shortcuts ({@code ShortcutHelper}): hands the shortcut's action to
- * its screen and closes.
+ * Opened by the app's home-screen shortcuts ({@link ShortcutHelper}): hands the shortcut's action to
+ * its screen (the uninstall shortcut's, {@link UninstallActivity}; the others', the app) and closes.
  */
 public class ShortcutPolytechnicActivity extends BaseActivity {
 
@@ -22,8 +25,15 @@ public class ShortcutPolytechnicActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isNeedLaunchAdPage = true;
-        AppUtils.launchApp(AppUtils.getAppPackageName());
+        if (ShortcutHelper.Companion.getUninstallAction().equals(getIntent().getAction())) {
+            // the uninstall screen shows its own ad
+            isNeedLaunchAdPage = false;
+            isNoNeedSplashScreenA2 = true;
+            startActivity(new Intent(this, UninstallActivity.class));
+        } else {
+            isNeedLaunchAdPage = true;
+            AppUtils.launchApp(AppUtils.getAppPackageName());
+        }
         finish();
     }
 }
