@@ -254,7 +254,7 @@ public class AlipayLogin extends BaseComponent implements LoginService{
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppCore.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), alipayEvent);
+        EventReporter2.sendRawEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), alipayEvent);
     }
 
     private void reportAuthResult(boolean result, String resultMsg, String uid, String authCode) {
@@ -272,6 +272,6 @@ public class AlipayLogin extends BaseComponent implements LoginService{
             e.printStackTrace();
         }
 
-        AppCore.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), alipayEvent);
+        EventReporter2.sendRawEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), alipayEvent);
     }
 }

@@ -28,6 +28,25 @@ public class ApiClient3 extends AdStrategyBase {
                 .execute();
     }
 
+    /** Hands the Alipay sign-in's auth code of the user {@code uid} to the server, which answers whether it signs them in. */
+    public void postWithCallbacks(String authCode, String uid, Response.Listener<JSONObject> listener,
+                                  Response.ErrorListener errorListener) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uid);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        newRequest()
+                .setUrl(buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .setBody(body)
+                .onSuccess(listener)
+                .onError(errorListener)
+                .build()
+                .execute();
+    }
+
     /** Hands the sign-in result of the user {@code uid} to the server. */
     public void postKeyValue(String authResult, String uid) {
         JSONObject body = new JSONObject();

@@ -7,13 +7,13 @@ public class AppStartup extends BaseComponent implements AppLifecycle {
     private DailyFlagChecker initializer;
 
     @Override
-    public void query(SuccessCallback<Boolean> successCallback) {
-        initializer.query(successCallback);
+    public void requestConsent(SuccessCallback<Boolean> successCallback) {
+        initializer.requestConsent(successCallback);
     }
 
     @Override
-    public void clear(Context context) {
-        initializer.clear(context);
+    public void initialize(Context context) {
+        initializer.initialize(context);
     }
 
     @Override

@@ -31,16 +31,16 @@ public class DailyFlagChecker implements CachedQuery {
     }
 
     @Override
-    public void query(SuccessCallback<Boolean> callback) {
+    public void requestConsent(SuccessCallback<Boolean> callback) {
         boolean sameDay = loaded && cachedResult != null && loadedAt > 0 && isSameDay(loadedAt);
         if (sameDay && callback != null) {
             callback.onSuccess(cachedResult);
             return;
         }
 
-        android.content.Context ctx = DebugConfig.getApplicationContext();
+        android.content.Context ctx = AppCore.getApplicationContext();
         RequestBuilder2 builder = new RequestBuilder2(ctx);
-        builder.send(response -> handleResponse(callback, response), error -> {
+        builder.postJson(response -> handleResponse(callback, response), error -> {
             if (callback != null) {
                 callback.onSuccess(false);
             }
@@ -48,7 +48,7 @@ public class DailyFlagChecker implements CachedQuery {
     }
 
     @Override
-    public void clear(android.content.Context ctx) {
+    public void initialize(android.content.Context ctx) {
         loaded = false;
         loadedAt = 0;
         cachedResult = null;

@@ -10,13 +10,6 @@ public class EnvironmentInstaller {
     public void install() {
         ServiceLocator.register(DeviceInfo.class.getCanonicalName(), SdkDeviceInfo.class);
         ServiceLocator.register(UserService.class.getCanonicalName(), UserServiceImpl.class);
-        // The registrar is loaded by name: while it is not built (net-account), nothing is registered.
-        try {
-            Class.forName("unnamed.ClassNameRegistrar").getMethod("registerAll").invoke(null);
-        } catch (ClassNotFoundException notBuilt) {
-            // nothing to register yet
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ClassNameRegistrar.registerAll();
     }
 }

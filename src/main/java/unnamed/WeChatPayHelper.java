@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.app.Activity;
+import android.content.Context;
 import android.util.Pair;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -62,7 +62,7 @@ public class WeChatPayHelper {
      * @param model    支付实体类
      * @param callback 结果回调
      */
-    public static void pay(Activity activity, WeChatPayParams model, PayResultCallback callback) {
+    public static void pay(Context activity, WeChatPayParams model, PayResultCallback callback) {
         final IWXAPI msgApi = WXAPIFactory.createWXAPI(activity, model.appId, false);
         PayCallbackHolder.getInstance().setCallback(callback);
 
