@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that maven-dependency-plugin copied to $1/aars: classes.jar and libs/*.jar go into
 # $1/classes (so this module's jar holds them), res into $1/aar-res/<name>/res for aapt, with each AAR's
-# package name in $1/aar-res/<name>/package.
+# package name in $1/aar-res/<name>/package. arouter-api, built against the old support library, is turned
+# to AndroidX first by the jetifier (build/Jetify.java, run on the class path $2), as an Android build does.
 set -euo pipefail
 target=$1
 classes=$target/classes
@@ -11,6 +12,10 @@ mkdir -p "$classes/META-INF/services" "$out" "$target/aar-work"
 for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   work=$target/aar-work/$name
+  if [[ $name == arouter-api-* ]]; then
+    java -cp "$2" "$(dirname "$0")/Jetify.java" "$aar" "$work.aar"
+    aar=$work.aar
+  fi
   mkdir -p "$work"
   unzip -q -o "$aar" -d "$work"
   for jar in "$work/classes.jar" "$work"/libs/*.jar; do
