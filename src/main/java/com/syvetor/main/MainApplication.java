@@ -3,6 +3,7 @@ package com.syvetor.main;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -20,8 +21,11 @@ import unnamed.DebugSwitch;
  */
 public class MainApplication extends Application {
 
-    /** The route groups of the app's modules, whose tables are {@code ARouter$$Group$$<group>}. */
-    private static final String[] ROUTE_GROUPS = {"componentprovider", "main_business", "web_business", "step"};
+    /**
+     * The route groups, whose tables are {@code ARouter$$Group$$<group>}: ARouter's own (arouter-api's
+     * interceptor and autowired services) and those of the app's modules.
+     */
+    private static final String[] ROUTE_GROUPS = {"arouter", "componentprovider", "main_business", "web_business", "step"};
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -36,27 +40,26 @@ public class MainApplication extends Application {
             ARouter.openLog();
             ARouter.openDebug();
         }
-        ARouter.init(this);
         registerRoutes();
+        ARouter.init(this);
         AppBootstrap.getInstance().initSdk();
         new AppInitializer2(this).initialize();
     }
 
     /**
-     * Registers the route tables of the app's modules (arouter-compiler does not run in this build;
-     * the tables are the classes it would generate). As ARouter does with the tables it finds, each is
-     * loaded by name; a module whose classes are not built yet has no table.
+     * Registers the route tables before ARouter's init, which starts ARouter's interceptor service
+     * from them (arouter-compiler does not run in this build; the app's tables are the classes it would
+     * generate, and there is no dex for ARouter to scan for them). As ARouter does with the tables it
+     * finds, each is loaded by name; a module whose classes are not built yet has no table.
      */
     protected void registerRoutes() {
         for (String group : ROUTE_GROUPS) {
-            IRouteGroup table;
             try {
-                table = (IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + group)
+                IRouteGroup table = (IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + group)
                     .getDeclaredConstructor().newInstance();
+                LogisticsCenter.addRouteGroupDynamic(group, table);
             } catch (ReflectiveOperationException notBuilt) {
-                continue;
             }
-            ARouter.getInstance().addRouteGroup(table);
         }
     }
 }

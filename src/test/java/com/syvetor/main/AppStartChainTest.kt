@@ -4,7 +4,7 @@ import android.app.Application
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.syvetor.basis.componentprovider.ComponentManager
 import com.syvetor.basis.componentprovider.ISdkProvider
 import com.syvetor.main.provider.SdkProvider
@@ -33,7 +33,7 @@ class AppStartChainTest {
         override fun registerRoutes() {
             super.registerRoutes()
             val path = ComponentManager.providerPath(ISdkProvider::class.java)
-            ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
+            LogisticsCenter.addRouteGroupDynamic(ComponentManager.PROVIDER_GROUP, IRouteGroup { atlas ->
                 atlas[path] = RouteMeta.build(RouteType.PROVIDER, RecordingSdkProvider::class.java, path,
                     ComponentManager.PROVIDER_GROUP, null, -1, Int.MIN_VALUE)
             })

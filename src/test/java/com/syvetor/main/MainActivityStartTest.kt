@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.syvetor.basis.base.fragment.LayoutBaseFragment
 import com.syvetor.basis.bean.AdConfig
 import com.syvetor.basis.componentprovider.ComponentManager
@@ -42,7 +42,7 @@ class MainActivityStartTest {
     class App : TestMainApplication() {
         override fun registerRoutes() {
             super.registerRoutes()
-            ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
+            LogisticsCenter.addRouteGroupDynamic("main_business", IRouteGroup { atlas ->
                 atlas[ComponentManager.ROUTE_MAIN_BUSINESS] = RouteMeta.build(RouteType.PROVIDER,
                     RecordingService::class.java, ComponentManager.ROUTE_MAIN_BUSINESS, "main_business", null, -1, Int.MIN_VALUE)
             })

@@ -6,20 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.step.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The widget settings screen, opened by the route the desktop service navigates. */
@@ -28,16 +24,12 @@ public class DeskComponentsSettingActivityTest {
 
     @Test
     public void addWidgetOpensSettingsScreenWhoseResumeParsesAHiddenColour() {
-        // the step group's table (ARouter$$Group$$step) waits on the wallpaper chain: the same entry
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(DesktopService.SETTINGS_ROUTE,
-                RouteMeta.build(RouteType.ACTIVITY, DeskComponentsSettingActivity.class,
-                        DesktopService.SETTINGS_ROUTE, "step", null, -1, Integer.MIN_VALUE)));
-        // DesktopService.addWidget navigates this route; ARouter's own interceptor service is not
-        // registered in this host (its table is found by a dex scan), so the route is resolved here
-        Postcard route = ARouter.getInstance().build(DesktopService.SETTINGS_ROUTE);
-        LogisticsCenter.completion(route);
-        assertEquals(DeskComponentsSettingActivity.class, route.getDestination());
-        Intent opened = new Intent(RuntimeEnvironment.getApplication(), route.getDestination());
+        // the app's add-widget step: the desktop service navigates the settings screen's route
+        Activity caller = Robolectric.buildActivity(Activity.class).create().get();
+        ComponentManager.getInstance().getDesktopService().addWidget(caller);
+        Intent opened = shadowOf(caller).getNextStartedActivity();
+        assertEquals(DeskComponentsSettingActivity.class.getName(), opened.getComponent().getClassName());
+        assertNotNull(caller.getPackageManager().resolveActivity(opened, 0));
 
         ActivityController<DeskComponentsSettingActivity> screen =
                 Robolectric.buildActivity(DeskComponentsSettingActivity.class, opened).create().start();

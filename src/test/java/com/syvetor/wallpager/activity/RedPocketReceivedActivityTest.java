@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.step.R;
 import com.syvetor.web.view.QuanWebView;
 
@@ -43,6 +45,17 @@ public class RedPocketReceivedActivityTest {
                 ClassParameter.from(String.class, "autoLocate"),
                 ClassParameter.from(String.class, "{\"_dscbstub\":\"cb\"}"));
         assertTrue(answer, answer.contains("\"code\":0"));
+    }
+
+    @Test
+    public void openedThroughItsRouteTheScreenGetsTheExtrasInItsAutowiredFields() {
+        Activity caller = Robolectric.buildActivity(Activity.class).create().get();
+        // both extras' names are hidden ("" here): the one extra fills both fields
+        ARouter.getInstance().build("/step/wallpaper/RedPocketReceivedActivity").withString("", "7").navigation(caller);
+        RedPocketReceivedActivity activity = Robolectric.buildActivity(RedPocketReceivedActivity.class,
+                shadowOf(caller).getNextStartedActivity()).create().get();
+        assertEquals("7", activity.positionID1);
+        assertEquals("7", activity.from);
     }
 
     @Test

@@ -8,7 +8,7 @@ import android.os.Looper
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.syvetor.basis.componentprovider.ComponentManager
 import com.syvetor.basis.componentprovider.ISettingsProvider
 import com.syvetor.main.TestMainApplication
@@ -37,7 +37,7 @@ class SensorCounterStatisticsTest {
         override fun registerRoutes() {
             super.registerRoutes()
             val path = ComponentManager.providerPath(ISettingsProvider::class.java)
-            ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
+            LogisticsCenter.addRouteGroupDynamic(path.split("/")[1], IRouteGroup { atlas ->
                 atlas[path] = RouteMeta.build(RouteType.PROVIDER, Settings::class.java, path,
                     path.split("/")[1], null, -1, Int.MIN_VALUE)
             })
