@@ -5,13 +5,18 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.syvetor.basis.componentprovider.IAccountProvider;
 import com.syvetor.basis.componentprovider.IAccountService;
+import com.yao.guang.base.beans.UserInfo;
+
+import unnamed.ServiceLocator;
+import unnamed.UserService;
 
 /**
- * The account's token and channel (ComponentManager.getAccountProvider()). The app's sign-in
- * (AlipayLogin, UserManager, UserServiceImpl: net-account) is not in the build, so no account is signed in:
- * there is no token and no account channel (AppBootstrap then takes the app's channel), and nothing to refresh.
- * The account module's service (getAccountService(): user id and refresh, RewardTimerManager) is the same
- * provider: no user id while no account is signed in.
+ * The account's token and channel (ComponentManager.getAccountProvider()) and the account module's service
+ * (getAccountService(): user id and refresh, RewardTimerManager), one provider. The user is the one the SDK's
+ * user service keeps (UserServiceImpl, registered by EnvironmentInstaller: its UserManager caches the user's info
+ * and refreshes it from the user server): the user id is that user's, none while it keeps none, and a refresh is
+ * its refresh (clearSession: a user taken from the cache is asked for again from the server). The token and the
+ * account channel are not kept there: there are none (AppBootstrap then takes the app's channel).
  */
 @Route(path = "/componentprovider/IAccountProvider")
 public class AccountProvider implements IAccountProvider, IAccountService {
@@ -32,10 +37,16 @@ public class AccountProvider implements IAccountProvider, IAccountService {
 
     @Override
     public String getUserId() {
-        return null;
+        UserService userService = ServiceLocator.get(UserService.class);
+        UserInfo userInfo = userService != null ? userService.getUserInfo() : null;
+        return userInfo != null ? userInfo.getUserId() : null;
     }
 
     @Override
     public void refresh() {
+        UserService userService = ServiceLocator.get(UserService.class);
+        if (userService != null) {
+            userService.clearSession();
+        }
     }
 }
