@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.MetaDataUtils;
 import com.orhanobut.logger.FormatStrategy;
 import com.orhanobut.logger.PrettyFormatStrategy;
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 import com.syvetor.main.MainActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.umeng.analytics.MobclickAgent;
@@ -209,6 +210,9 @@ public class AppBootstrap {
         }
 
         initComponents();
+        IMainBusinessService service = ComponentManager.Companion.getInstance().getMainBusinessService();
+        service.initSdk();
+        service.onInitThirdParty();
     }
 
     public void reportAppOpen() {
@@ -221,6 +225,8 @@ public class AppBootstrap {
         }
         initialized = true;
         AppSettings.getInstance().enableFlag();
+        ComponentManager.Companion.getInstance().getMainBusinessService()
+            .onPrivacyStateChanged(true, AppEnvironment.getInstance().isFirstLaunch());
         initAnalytics();
         SensorsDataAPI.sharedInstance().enableDataCollect();
         SensorsDataAPI.sharedInstance().identify(AdConstants.configKey19+StringDecoder.decode(new byte[]{},new byte[]{}) + DeviceInfoHelper.getImei(AppContextHolder.getAppContext()));

@@ -229,6 +229,7 @@ public class ForegroundAdManager {
             if (resumeRefreshPending) {
                 resumeRefreshPending = false;
                 ComponentManager.Companion.getInstance().getAdService().onAppForeground();
+                ComponentManager.Companion.getInstance().getMainBusinessService().onAppToForeground(activity);
                 requestPreload();
             }
         }

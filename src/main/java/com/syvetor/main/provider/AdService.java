@@ -8,6 +8,7 @@ import com.syvetor.basis.componentprovider.IAdService;
 
 import unnamed.AdErrorInfo;
 import unnamed.AdManager2;
+import unnamed.AdPreloadManager;
 import unnamed.AdRequest2;
 import unnamed.AdSlotLoader;
 import unnamed.EmptyHooks;
@@ -48,9 +49,10 @@ public class AdService implements IAdService {
     public void checkBackground() {
     }
 
-    /** The app asks for no position ahead of its screens: each screen's request loads its own ad. */
+    /** The SDK's preload of every position (its preload config, then each position's ads). */
     @Override
     public void preload() {
+        AdPreloadManager.getInstance().preloadAllPositions();
     }
 
     /** A reward video of an app request is on screen (AdSlotLoader keeps that state in AdManager2). */
