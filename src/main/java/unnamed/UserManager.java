@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.syvetor.basis.componentprovider.ComponentManager;
 import com.android.volley.VolleyError;
 import com.tencent.mmkv.MMKV;
 import com.yao.guang.base.beans.UserInfo;
@@ -50,6 +51,7 @@ public class UserManager {
     }
 
     private void handleLoginResponse(JSONObject response) {
+        ComponentManager.Companion.getInstance().getMainBusinessService().onLoginResponse(response);
         UserInfo user = JSON.parseObject(response.toString(), UserInfo.class);
         applyUserInfo(user, false);
     }
@@ -239,7 +241,10 @@ public class UserManager {
                 imei,
                 report.getOsVersion(),
                 report.getDeviceModel(),
-                response -> handleUserUpdate(success, response),
+                response -> {
+                    ComponentManager.Companion.getInstance().getMainBusinessService().onRegisterResponse(response);
+                    handleUserUpdate(success, response);
+                },
                 e -> {
                     LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                     if (error != null) {
