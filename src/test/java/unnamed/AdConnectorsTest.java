@@ -5,19 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.blankj.utilcode.util.FileIOUtils;
-import com.blankj.utilcode.util.Utils;
 import com.syvetor.basis.widget.FeedAdContainerView;
 import com.syvetor.step.R;
 import com.syvetor.step.shortcut.UninstallActivity;
-import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigItem;
-import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigResp;
-import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PersetStrategy;
-import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PresetStrategyData;
 
 import android.content.Context;
 
@@ -40,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -58,24 +50,8 @@ public class AdConnectorsTest {
 
     @Before
     public void startSdkWithPosition() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        AppContextHolder.init(app);
         activity = Robolectric.buildActivity(Activity.class).setup().get(); // before the SDK's first-show record
-        DailyShowLimiter.recordFirstShow(app);
-        AdConfigResp config = AdConfigResp.newBuilder().setStgId("stg1").setAdPositionType(5)
-                .addAdConfig(AdConfigItem.newBuilder().setAdPlatform("CSJ").setAdId("a1").setPriorityS(1))
-                .build();
-        PresetStrategyData preset = PresetStrategyData.newBuilder()
-                .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList("").addAdPositionIdList("7").setAdPositionType(5))
-                .build();
-        FileIOUtils.writeFileFromBytesByStream(app.getExternalCacheDir() + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + AppCore.getAppVersion() + PresetStrategyLoader.presetFileName, preset.toByteArray());
-        AbsentServices.register(app);
-        AppCore.init(app, AdConfig2.newBuilder().build());
-        for (int i = 0; i < 300 && !ConfigLoader2.getInstance().isAdReady(""); i++) {
-            Thread.sleep(10);
-        }
+        PresetPositions.start(false, 5, PresetPositions.csj(), "", "7");
     }
 
     /** The reward module (the receiver of reward results) is not in the tree: the test stands in for it (an ARouter provider). */
@@ -102,19 +78,11 @@ public class AdConnectorsTest {
         registered.forEach(routes::remove);
     }
 
-    private void settle() throws Exception {
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void uninstallScreen() throws Exception {
         ActivityController<UninstallActivity> controller = Robolectric.buildActivity(UninstallActivity.class).setup();
         UninstallActivity screen = controller.get();
-        settle();
+        PresetPositions.settle();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the icon bursts; the ad failed before AdLoader2's 5 s timeout
         assertEquals(View.VISIBLE, screen.findViewById(R.id.uninstall_success_view_group).getVisibility());
         controller.destroy();
@@ -133,7 +101,7 @@ public class AdConnectorsTest {
             public void onAdLoaded() { events.add("loaded"); }
         });
         loader.load(activity, "", null, new FrameLayout(activity));
-        settle();
+        PresetPositions.settle();
         assertEquals(List.of("failed"), events);
     }
 
@@ -142,7 +110,7 @@ public class AdConnectorsTest {
         FeedAdContainerView view = new FeedAdContainerView(activity);
         FeedAdController feed = new FeedAdController(view, activity);
         feed.loadAd(new JSONObject().put("", ""), events::add);
-        settle();
+        PresetPositions.settle();
         assertEquals(List.of("{\"\":2}"), events);
         assertEquals(0, view.getChildCount());
     }
@@ -152,9 +120,9 @@ public class AdConnectorsTest {
         UserGroupTestManager.Companion.getInstance().setAbTestFlag(String.valueOf(CodeUtils.getCurrentCode())); // a front-ad user
         try {
             Task splash = ComponentManager.getInstance().getMainBusinessService().createSplashTask(); // launches the front ad
-            settle();
+            PresetPositions.settle();
             splash.run(activity, () -> events.add("next"));
-            settle();
+            PresetPositions.settle();
             assertEquals(List.of("next"), events);
             assertTrue(FrontAdLauncher.canShow()); // no ad on screen
         } finally {
@@ -171,7 +139,7 @@ public class AdConnectorsTest {
         try {
             manager.onRewardValueReady(7); // the reward's position
             manager.resolvePending();
-            settle();
+            PresetPositions.settle();
             assertEquals(List.of("true false"), Rewards.results); // the ad answered, no reward
             assertFalse(EventBus.getDefault().removeStickyEvent(RewardStateEvent.class).isSuccess());
         } finally {
@@ -183,9 +151,9 @@ public class AdConnectorsTest {
     public void component() throws Exception {
         ComponentController components = new ComponentController(activity);
         components.loadComponent(new JSONObject().put("", ""), events::add);
-        settle();
+        PresetPositions.settle();
         components.runWhenReady(new JSONObject().put("", ""), () -> events.add("task")); // the page asks to show it
-        settle();
+        PresetPositions.settle();
         assertEquals(List.of("{\"\":2}", "{\"\":\"\"}"), events); // failed; then the show's error (5) with its message
 
     }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
 import android.widget.FrameLayout;
 
-import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.Utils;
 import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -17,9 +15,6 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigItem;
-import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigResp;
-import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PersetStrategy;
-import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PresetStrategyData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,25 +38,9 @@ public class AdNetworkRegistryTest {
     @Test
     public void aRegisteredNetworkLoadsThePositionThroughItsOwnLoaderFactory() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        AppContextHolder.init(app);
-        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        DailyShowLimiter.recordFirstShow(app);
-        AdConfigResp config = AdConfigResp.newBuilder().setStgId("stg1").setAdPositionType(6)
-                .addAdConfig(AdConfigItem.newBuilder().setAdPlatform(RegisteredNetworks.KS_A).setAdId("2012").setAdType(12).setPriorityS(1))
-                .build();
-        PresetStrategyData preset = PresetStrategyData.newBuilder()
-                .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList(POSITION).setAdPositionType(6))
-                .build();
-        FileIOUtils.writeFileFromBytesByStream(app.getExternalCacheDir() + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + AppCore.getAppVersion() + PresetStrategyLoader.presetFileName, preset.toByteArray());
-        AbsentServices.register(app);
-        AppCore.init(app, AdConfig2.newBuilder().build());
+        Application app = PresetPositions.start(true, 6, AdConfigItem.newBuilder().setAdPlatform(RegisteredNetworks.KS_A)
+                .setAdId("2012").setAdType(12).setPriorityS(1), POSITION);
         RegisteredNetworks.registerKuaishou();
-        for (int i = 0; i < 300 && !ConfigLoader2.getInstance().isAdReady(POSITION); i++) {
-            Thread.sleep(10);
-        }
 
         List<String> events = new ArrayList<>();
         KsAdSDK.setFillForTest(true);

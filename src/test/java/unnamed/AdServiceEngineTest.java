@@ -5,21 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.blankj.utilcode.util.FileIOUtils;
-import com.blankj.utilcode.util.Utils;
 import com.kwad.sdk.api.KsAdSDK;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.IAdService;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigItem;
-import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigResp;
-import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PersetStrategy;
-import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PresetStrategyData;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -30,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app's ad service, called as the app calls it, loads a position through the engine (AdController2). */
@@ -66,36 +59,7 @@ public class AdServiceEngineTest {
 
     /** The day's preset strategy gives position p1 one ad source, as the SDK's start reads it. */
     private Application startSdkWithPosition(String platform) throws Exception {
-        return startSdkWithPosition("p1", 5, AdConfigItem.newBuilder().setAdPlatform(platform).setAdId("a1").setPriorityS(1));
-    }
-
-    private Application startSdkWithPosition(String position, int positionType, AdConfigItem.Builder source) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        AppContextHolder.init(app);
-        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        DailyShowLimiter.recordFirstShow(app);
-        AdConfigResp config = AdConfigResp.newBuilder().setStgId("stg1").setAdPositionType(positionType)
-                .addAdConfig(source).build();
-        PresetStrategyData preset = PresetStrategyData.newBuilder()
-                .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList(position).setAdPositionType(positionType))
-                .build();
-        FileIOUtils.writeFileFromBytesByStream(app.getExternalCacheDir() + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + AppCore.getAppVersion() + PresetStrategyLoader.presetFileName, preset.toByteArray());
-        AbsentServices.register(app);
-        AppCore.init(app, AdConfig2.newBuilder().build());
-        for (int i = 0; i < 300 && !ConfigLoader2.getInstance().isAdReady(position); i++) {
-            Thread.sleep(10);
-        }
-        return app;
-    }
-
-    private void settle() throws Exception {
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
+        return PresetPositions.start(true, 5, AdConfigItem.newBuilder().setAdPlatform(platform).setAdId("a1").setPriorityS(1), "p1");
     }
 
     @Test
@@ -104,7 +68,7 @@ public class AdServiceEngineTest {
         startSdkWithPosition("CSJ");
 
         ComponentManager.getInstance().getAdService().showAd(activity, "p1", 0, hooks);
-        settle();
+        PresetPositions.settle();
 
         assertEquals(List.of("failed"), events);
     }
@@ -120,9 +84,9 @@ public class AdServiceEngineTest {
         LifecycleDelegate ad = ComponentManager.getInstance().getAdService().createAdProvider(request);
         ad.registerCallback(hooks);
         ad.onActivityResumed(); // load: no source fills
-        settle();
+        PresetPositions.settle();
         ad.onActivityRestored(activity); // show anyway
-        settle();
+        PresetPositions.settle();
 
         assertEquals(List.of("failed", "show failed 701"), events);
         assertEquals(0, request.getContainer().getChildCount());
@@ -134,7 +98,7 @@ public class AdServiceEngineTest {
         Application app = startSdkWithPosition("CSJ");
         IAdService service = ComponentManager.getInstance().getAdService();
         service.showAd(activity, "p1", 0, hooks); // the position's first request: nothing fills it
-        settle();
+        PresetPositions.settle();
         events.clear();
         KsAdSDK.setFillForTest(true);
         try {
@@ -143,7 +107,7 @@ public class AdServiceEngineTest {
             item.setEcpmPrice(50);
             AdLoader cached = new KsNativeAdLoader(app, new AdSdkInitializer3(), item, null, new AdContainer(), "p0");
             cached.load();
-            settle();
+            PresetPositions.settle();
             AdCacheHub.getFirstCache().putLoader("5", cached); // a filled ad of the position's type in the shared pool
 
             AdRequest2 request = new AdRequest2();
@@ -153,11 +117,11 @@ public class AdServiceEngineTest {
             LifecycleDelegate ad = service.createAdProvider(request);
             ad.registerCallback(hooks);
             ad.onActivityResumed();
-            settle();
+            PresetPositions.settle();
             assertEquals(List.of("loaded"), events);
 
             ad.onActivityRestored(activity); // the show, as AdLoader2.show and AdService.showAd call it
-            settle();
+            PresetPositions.settle();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the native ad's exposure waits 200 ms after binding
             assertEquals(1, request.getContainer().getChildCount()); // the ad's view is in the request's container
             assertTrue(cached.hasShown());
@@ -165,7 +129,7 @@ public class AdServiceEngineTest {
             assertEquals(List.of("loaded", "shown"), new ArrayList<>(new LinkedHashSet<>(events)));
 
             request.getContainer().getChildAt(0).performClick(); // the ad's view is registered for clicks
-            settle();
+            PresetPositions.settle();
             assertEquals("clicked", events.get(events.size() - 1));
         } finally {
             KsAdSDK.setFillForTest(false);
@@ -176,8 +140,8 @@ public class AdServiceEngineTest {
     public void anAdThePositionsOwnChainLoadedIsShownInTheRequestsContainer() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // a position (and position type) of its own: positions and the shared pools by type outlive a test
-        startSdkWithPosition("p1own", 9, AdConfigItem.newBuilder().setAdPlatform(RegisteredNetworks.KS_A)
-                .setAdId("2004").setAdType(4).setPriorityS(1)); // a Kuaishou feed ad
+        PresetPositions.start(true, 9, AdConfigItem.newBuilder().setAdPlatform(RegisteredNetworks.KS_A)
+                .setAdId("2004").setAdType(4).setPriorityS(1), "p1own"); // a Kuaishou feed ad
         RegisteredNetworks.registerKuaishou();
         AdRequest2 request = new AdRequest2();
         request.setActivity(activity);
@@ -190,14 +154,14 @@ public class AdServiceEngineTest {
         KsAdSDK.setFillForTest(true);
         try {
             ad.onActivityResumed(); // load
-            settle();
+            PresetPositions.settle();
             assertEquals(List.of("loaded"), events);
             events.clear();
             ad.onActivityCreated(activity); // show in the request's container (FeedAdController's, DualAdLoader's call)
-            settle();
+            PresetPositions.settle();
             assertEquals(1, container.getChildCount());
             container.getChildAt(0).performClick();
-            settle();
+            PresetPositions.settle();
         } finally {
             KsAdSDK.setFillForTest(false);
         }

@@ -8,19 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
 import android.widget.FrameLayout;
 
-import com.blankj.utilcode.util.FileIOUtils;
-import com.blankj.utilcode.util.Utils;
 import com.kwad.sdk.api.KsAdSDK;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.step.web.StepWebInterface;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
-import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigItem;
-import com.yao.guang.adcore.ad.data.pb.AdConfigProto.AdConfigResp;
-import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PersetStrategy;
-import com.yao.guang.adcore.ad.data.pb.AdPresetStrategyProto.PresetStrategyData;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
 import java.time.Duration;
@@ -33,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** The preload and cache rules of the ad engine: preloads reach it, its pools serve a position and drop stale ads. */
@@ -58,29 +49,6 @@ public class PreloadCacheTest {
         KsAdSDK.setFillForTest(false);
     }
 
-    /** The day's preset strategy gives the position one ad source (CSJ, which has no ad here), as the SDK's start reads it. */
-    private Application startSdkWithPosition(String positionId, int type) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        AppContextHolder.init(app);
-        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        DailyShowLimiter.recordFirstShow(app);
-        AdConfigResp config = AdConfigResp.newBuilder().setStgId("stg1").setAdPositionType(type)
-                .addAdConfig(AdConfigItem.newBuilder().setAdPlatform("CSJ").setAdId("a1").setPriorityS(1))
-                .build();
-        PresetStrategyData preset = PresetStrategyData.newBuilder()
-                .addData(PersetStrategy.newBuilder().setAdConfig(config).addAdPositionIdList(positionId).setAdPositionType(type))
-                .build();
-        FileIOUtils.writeFileFromBytesByStream(app.getExternalCacheDir() + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + AppCore.getAppVersion() + PresetStrategyLoader.presetFileName, preset.toByteArray());
-        AbsentServices.register(app);
-        AppCore.init(app, AdConfig2.newBuilder().build());
-        for (int i = 0; i < 300 && !ConfigLoader2.getInstance().isAdReady(positionId); i++) {
-            Thread.sleep(10);
-        }
-        return app;
-    }
-
     /** A Kuaishou native ad the network filled (stub fill). */
     private AdLoader filledAd(Application app, String adId) throws Exception {
         KsAdSDK.setFillForTest(true);
@@ -89,28 +57,20 @@ public class PreloadCacheTest {
         item.setEcpmPrice(50);
         AdLoader loader = new KsNativeAdLoader(app, new AdSdkInitializer3(), item, null, new AdContainer(), "p0");
         loader.load();
-        settle();
+        PresetPositions.settle();
         KsAdSDK.setFillForTest(false);
         return loader;
-    }
-
-    private void settle() throws Exception {
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void theWebPagesSplashPreloadLoadsThePositionThroughTheEngine() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Application app = startSdkWithPosition("sp1", 31);
+        Application app = PresetPositions.start(true, 31, PresetPositions.csj(), "sp1");
         AdLoader ad = filledAd(app, "3101");
         AdCacheHub.getFirstCache().putLoader("31", ad); // a loaded ad of the splash position's type, in the shared pool
 
         new StepWebInterface().preloadSplashScreen(new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), "sp1"));
-        settle();
+        PresetPositions.settle();
 
         // the engine's load of the position took the pool's ad into the position's own chain
         assertEquals("sp1", ad.getOwner().getPlatform().getPositionId());
@@ -120,7 +80,7 @@ public class PreloadCacheTest {
     @Test
     public void aPreloadedAdServesThePositionsNextShowWithoutANewLoad() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Application app = startSdkWithPosition("sv1", 34);
+        Application app = PresetPositions.start(true, 34, PresetPositions.csj(), "sv1");
         AdLoader ad = filledAd(app, "3401");
         AdCacheHub.getFirstCache().putLoader("34", ad); // a loaded ad of the position's type, in the shared pool
 
@@ -131,23 +91,23 @@ public class PreloadCacheTest {
         LifecycleDelegate slot = ComponentManager.getInstance().getAdService().createAdProvider(request);
         slot.registerCallback(hooks);
         slot.preload();
-        settle();
+        PresetPositions.settle();
         assertEquals(List.of("loaded"), events);
 
         slot.onActivityRestored(activity);
-        settle();
+        PresetPositions.settle();
         assertTrue(ad.hasShown());
 
         events.clear(); // the position's next request: the shown ad is not served again
         slot.onActivityResumed();
-        settle();
+        PresetPositions.settle();
         assertEquals(List.of("failed"), events);
     }
 
     @Test
     public void aPositionWithNothingOfItsOwnShowsTheBottomPoolsAd() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Application app = startSdkWithPosition("bp1", 32);
+        Application app = PresetPositions.start(true, 32, PresetPositions.csj(), "bp1");
         AdLoader ad = filledAd(app, "3201");
         AdCacheHub.getSourceCache().putLoader("32", ad); // the bottom ad pool holds an ad of the position's type
 
@@ -157,9 +117,9 @@ public class PreloadCacheTest {
         LifecycleDelegate slot = ComponentManager.getInstance().getAdService().createAdProvider(request);
         slot.registerCallback(hooks);
         slot.onActivityResumed(); // the position's own sources have no ad
-        settle();
+        PresetPositions.settle();
         slot.onActivityRestored(activity);
-        settle();
+        PresetPositions.settle();
 
         assertEquals(List.of("failed"), events);
         assertTrue(ad.hasShown());
@@ -168,13 +128,13 @@ public class PreloadCacheTest {
     @Test
     public void anAdPastItsExpiryIsNotServed() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Application app = startSdkWithPosition("ex1", 35);
+        Application app = PresetPositions.start(true, 35, PresetPositions.csj(), "ex1");
         AdLoader ad = filledAd(app, "3501");
         AdCacheHub.getFirstCache().putLoader("35", ad);
         ShadowSystemClock.advanceBy(Duration.ofMinutes(ad.getExpireMinutes() + 1));
 
         ComponentManager.getInstance().getAdService().showAd(activity, "ex1", 0, hooks);
-        settle();
+        PresetPositions.settle();
 
         assertEquals(List.of("failed"), events);
         assertFalse(ad.hasShown());
@@ -182,7 +142,7 @@ public class PreloadCacheTest {
 
     @Test
     public void aNetworksCacheTimeRunsFromTheAdsLoad() throws Exception {
-        AdLoader ad = filledAd(startSdkWithPosition("ct1", 36), "3601");
+        AdLoader ad = filledAd(PresetPositions.start(true, 36, PresetPositions.csj(), "ct1"), "3601");
         AdStrategyConfig.LimitedBiddingRule limit = new AdStrategyConfig.LimitedBiddingRule();
         limit.limitedPlatform = ad.getAdSource().getPlatform();
         limit.limitedBidding = true;

@@ -18,12 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
 
 import unnamed.AbsentServices;
 import unnamed.AdPreloadManager;
@@ -61,7 +59,7 @@ public class StepMainBusinessHooksTest {
         assertTrue(trackedWithTrackersProperty());
         AbsentServices.register(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(MainActivity.class).setup();
-        runFor(3000); // the splash ends and the home is ready
+        StepMainBusinessStartTest.runFor(3000); // the splash ends and the home is ready
         assertFalse(SplashScreen.isShowing());
         assertEquals(1, preloads.size());
     }
@@ -75,13 +73,5 @@ public class StepMainBusinessHooksTest {
             Thread.sleep(50); // the SDK tracks on its own worker thread
         }
         return tracked.get(0).has(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    }
-
-    /** The main looper runs with its clock going on as real time passes. */
-    private static void runFor(long millis) throws InterruptedException {
-        for (long ran = 0; ran < millis; ran += 50) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
     }
 }

@@ -55,7 +55,7 @@ public class StepMainBusinessStartTest {
     }
 
     /** The main looper runs with its clock going on as real time passes. */
-    private static void runFor(long millis) throws InterruptedException {
+    static void runFor(long millis) throws InterruptedException {
         for (long ran = 0; ran < millis; ran += 50) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
