@@ -38,7 +38,7 @@ public class ARouter$$Group$$componentprovider implements IRouteGroup {
         atlas.put("/componentprovider/IConfigProvider", RouteMeta.build(RouteType.PROVIDER, ConfigProvider.class,
             "/componentprovider/IConfigProvider", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IDesktopService", RouteMeta.build(RouteType.PROVIDER, DesktopService.class,
-            "/componentprovider/idesktopservice", "componentprovider", null, -1, -2147483648));
+            "/componentprovider/IDesktopService", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/IMainProvider", RouteMeta.build(RouteType.PROVIDER, MainProvider.class,
             "/componentprovider/IMainProvider", "componentprovider", null, -1, -2147483648));
         atlas.put("/componentprovider/ISdkProvider", RouteMeta.build(RouteType.PROVIDER, SdkProvider.class,
