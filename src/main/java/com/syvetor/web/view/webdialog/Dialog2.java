@@ -21,7 +21,11 @@ public class Dialog2 {
         AlertDialog dialog = new AlertDialog.Builder(activity).setMessage(config.tip).create();
         dialog.show();
         if (config.duration > 0) {
-            new Handler(Looper.getMainLooper()).postDelayed(dialog::dismiss, config.duration);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (!activity.isDestroyed()) {
+                    dialog.dismiss();
+                }
+            }, config.duration);
         }
     }
 
