@@ -17,27 +17,27 @@ public class ConfigParser {
         boolean hidden = false;
         List<ContentModel> shapes = new ArrayList<>();
 
-        while (reader.ILIllIiIIi()) {
+        while (reader.hasNext()) {
             switch (reader.selectName(NAME_OPTIONS)) {
                 case 0:
-                    name = reader.l1LiL();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    hidden = reader.II11IIlll();
+                    hidden = reader.nextBoolean();
                     break;
                 case 2:
                     // Directly search the subgroup for shapes.
-                    reader.ilI1IIlLlLi1();
-                    while (reader.ILIllIiIIi()) {
+                    reader.beginArray();
+                    while (reader.hasNext()) {
                         ContentModel shape = ShapeParser.parseShape(reader, composition);
                         if (shape != null) {
                             shapes.add(shape);
                         }
                     }
-                    reader.LLiLL1();
+                    reader.endArray();
                     break;
                 default:
-                    reader.liIlIL1L1l();
+                    reader.skipValue();
             }
         }
         return new ContainerLayerInfo(name, shapes, hidden);

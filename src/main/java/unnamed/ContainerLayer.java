@@ -21,7 +21,7 @@ public class ContainerLayer extends AnimationOptions {
     public ContainerLayer(LottieDrawable lottieDrawable, Layer layer, AnimationComposition fallbackComposition, ContentOptions contentOptions) {
         super(lottieDrawable, layer);
         this.fallbackComposition = fallbackComposition;
-        ContainerLayerInfo containerLayerInfo = new ContainerLayerInfo("__container", layer.lLiIL1L1i1lI(), false);
+        ContainerLayerInfo containerLayerInfo = new ContainerLayerInfo("__container", layer.getShapes(), false);
         containerLayer = new GroupContent(lottieDrawable, this, containerLayerInfo,contentOptions);
         containerLayer.setContents(Collections.emptyList(), Collections.emptyList());
     }

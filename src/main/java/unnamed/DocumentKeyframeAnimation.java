@@ -17,24 +17,24 @@ public class DocumentKeyframeAnimation extends KeyframeAnimation<DocumentData> {
             @Override
             public DocumentData getValue(FrameInfo<DocumentData> frameInfo) {
                 frame.set(frameInfo.getStartFrame(), frameInfo.getEndFrame(),
-                        frameInfo.getStartValue().iiilliIllII, frameInfo.getEndValue().iiilliIllII,
+                        frameInfo.getStartValue().text, frameInfo.getEndValue().text,
                         frameInfo.getLinearProgress(), frameInfo.getInterpolatedProgress(), frameInfo.getOverallProgress());
                 String value = valueCallback2.getValue(frame);
                 DocumentData documentData =
                         frameInfo.getInterpolatedProgress() == 1f ? frameInfo.getEndValue() : frameInfo.getStartValue();
-                newDocumentData.iiilliIllII(value,
-                        documentData.ii1LL1L,
-                        documentData.iLLLIIL,
-                        documentData.ilI1IIlLlLi1,
-                        documentData.IIl11i,
-                        documentData.LLiLL1,
-                        documentData.iLLl1illI,
-                        documentData.ILIllIiIIi,
-                        documentData.II11IIlll,
-                        documentData.iILI1,
-                        documentData.l1LLl,
-                        documentData.ILl11lll,
-                        documentData.l1LiL);
+                newDocumentData.set(value,
+                        documentData.fontName,
+                        documentData.size,
+                        documentData.justification,
+                        documentData.tracking,
+                        documentData.lineHeight,
+                        documentData.baselineShift,
+                        documentData.color,
+                        documentData.strokeColor,
+                        documentData.strokeWidth,
+                        documentData.strokeOverFill,
+                        documentData.boxPosition,
+                        documentData.boxSize);
                 return newDocumentData;
             }
         });

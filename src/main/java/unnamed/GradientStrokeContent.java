@@ -43,7 +43,7 @@ public class GradientStrokeContent extends BaseStrokeContent {
     this.gradientType = gradientStroke.getGradientType();
     this.hidden = gradientStroke.isHidden();
 
-    this.cacheSize = (int) (lottieDrawable.lLiI11lL().ilI1IIlLlLi1() / GRADIENT_SCALE);
+    this.cacheSize = (int) (lottieDrawable.getComposition().getDuration() / GRADIENT_SCALE);
     colorAnimation = gradientStroke.getColorData().createAnimation();
     colorAnimation.addUpdateListener(this);
     layer.addAnimation(colorAnimation);

@@ -145,7 +145,7 @@ public class GroupContent implements DrawingContent, PathProvider, Animation.Cal
       parentAlpha =  (int) (parentAlpha * (alpha / 100f) / 255f * 255);
     }
     boolean isRenderingWithLayer = false;
-    if (drawable.IiIilliLLi()) {
+    if (drawable.isApplyingOpacityToLayersEnabled()) {
       isRenderingWithLayer = hasMultipleDrawables() && parentAlpha != 0xFF;
       if (isRenderingWithLayer) {
         rect.set(0, 0, 0, 0);

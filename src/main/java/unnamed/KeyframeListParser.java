@@ -15,21 +15,21 @@ public class KeyframeListParser {
     @Nullable
     public static ValueHolder parseItems(JsonReader reader, CompositionContext compositionContext) throws IOException {
         ValueHolder value = null;
-        while (reader.ILIllIiIIi()) {
-            switch (reader.lI11I(emptyOptions)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(emptyOptions)) {
                 case 0:
-                    reader.ilI1IIlLlLi1();
-                    while (reader.ILIllIiIIi()) {
+                    reader.beginArray();
+                    while (reader.hasNext()) {
                         ValueHolder item = parseItem(reader, compositionContext);
                         if (null != item) {
                             value = item;
                         }
                     }
-                    reader.LLiLL1();
+                    reader.endArray();
                     break;
                 default:
-                    reader.il1Ii11L1i();
-                    reader.liIlIL1L1l();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
         return value;
@@ -38,28 +38,28 @@ public class KeyframeListParser {
     @Nullable
     private static ValueHolder parseItem(JsonReader reader,
                                          CompositionContext compositionContext) throws IOException {
-        reader.IIl11i();
+        reader.beginObject();
         ValueHolder value = null;
         boolean isOK = false;
-        while (reader.ILIllIiIIi()) {
-            switch (reader.lI11I(pairOptions)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(pairOptions)) {
                 case 0:
-                    isOK = (reader.l1LLl() == 0);
+                    isOK = (reader.nextInt() == 0);
                     break;
                 case 1:
                     if (isOK) {
                         value = new ValueHolder(JsonParsers.parseAnimatableFloat(reader, compositionContext));
                     } else {
-                        reader.liIlIL1L1l();
+                        reader.skipValue();
                     }
                     break;
                 default:
-                    reader.il1Ii11L1i();
-                    reader.liIlIL1L1l();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
 
-        reader.iLLl1illI();
+        reader.endObject();
 
         return value;
     }

@@ -7,6 +7,9 @@ import android.graphics.RectF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 import java.util.List;
@@ -48,7 +51,7 @@ public class RoundedRectangleContent implements Animation.Callback2, WebBridgeAp
     }
 
     @Override public void resolveKeyPath(
-            I1liil keyPath, int depth, List<I1liil> accumulator, I1liil currentPartialKeyPath) {
+            KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
         KeyPathUtils.resolve(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 
@@ -131,11 +134,11 @@ public class RoundedRectangleContent implements Animation.Callback2, WebBridgeAp
     public void setContents(List<DependencyNode> contentsBefore, List<DependencyNode> contentsAfter) {
         for (int i = 0; i < contentsBefore.size(); i++) {
             DependencyNode content = contentsBefore.get(i);
-            if (content instanceof IIiliIi1lIli
-                    && ((IIiliIi1lIli) content).iILI1() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
-                IIiliIi1lIli trimPath = (IIiliIi1lIli) content;
+            if (content instanceof TrimPathContent
+                    && ((TrimPathContent) content).getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
+                TrimPathContent trimPath = (TrimPathContent) content;
                 pathMerger.addTrimPath(trimPath);
-                trimPath.ilI1IIlLlLi1(this);
+                trimPath.addListener(this);
             } else if (content instanceof RoundedCornersModifier) {
                 RoundedCornersModifier roundedCorners = (RoundedCornersModifier) content;
                 cornerRadiusFallback = roundedCorners.getRoundedness();
@@ -148,11 +151,11 @@ public class RoundedRectangleContent implements Animation.Callback2, WebBridgeAp
     }
 
     @Override public <T> void addValueCallback(T property, @Nullable Interpolator2<T> callback) {
-        if (property == lILLLL1LiLil.ILl11lll) {
+        if (property == LottieProperty.RECTANGLE_SIZE) {
             sizeAnimation.setValueCallback((Interpolator2<PointF>) callback);
-        } else if (property == lILLLL1LiLil.LIIlIlLL11) {
+        } else if (property == LottieProperty.POSITION) {
             positionAnimation.setValueCallback((Interpolator2<PointF>) callback);
-        } else if (property == lILLLL1LiLil.l1LiL) {
+        } else if (property == LottieProperty.CORNER_RADIUS) {
             cornerRadiusAnimation.setValueCallback((Interpolator2<Float>) callback);
         }
     }

@@ -20,10 +20,10 @@ public class ShapeItemParser {
         PointFAnimation size = null;
         boolean isHidden = false;
         boolean isReverse = type == 3;
-        while (reader.ILIllIiIIi()) {
+        while (reader.hasNext()) {
             switch (reader.selectName(ITEM_NAMES)) {
                 case 0:
-                    name = reader.l1LiL();
+                    name = reader.nextString();
                     break;
                 case 1:
                     position = PointKeyframeParser.parseSplitPoint(reader, context);
@@ -32,14 +32,14 @@ public class ShapeItemParser {
                     size = JsonParsers.parseAnimatableScale(reader, context);
                     break;
                 case 3:
-                    isHidden = reader.II11IIlll();
+                    isHidden = reader.nextBoolean();
                     break;
                 case 4:
-                    isReverse = reader.l1LLl() == 3;
+                    isReverse = reader.nextInt() == 3;
                     break;
                 default:
-                    reader.il1Ii11L1i();
-                    reader.liIlIL1L1l();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
 

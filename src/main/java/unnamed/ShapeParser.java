@@ -15,21 +15,21 @@ public class ShapeParser {
     @Nullable
     public static AnimationFactory parseShape(JsonReader reader, Composition composition) throws IOException {
         int nm = 2;
-        reader.IIl11i();
+        reader.beginObject();
         String type = null;
         while (true) {
-            if (!reader.ILIllIiIIi()) {
+            if (!reader.hasNext()) {
                 break;
             }
-            int lI11I = reader.selectName(SHAPE_NAME_KEYS);
-            if (lI11I == 0) {
-                type = reader.l1LiL();
+            int nameIndex = reader.selectName(SHAPE_NAME_KEYS);
+            if (nameIndex == 0) {
+                type = reader.nextString();
                 break;
-            } else if (lI11I != 1) {
-                reader.il1Ii11L1i();
-                reader.liIlIL1L1l();
+            } else if (nameIndex != 1) {
+                reader.skipName();
+                reader.skipValue();
             } else {
-                nm = reader.l1LLl();
+                nm = reader.nextInt();
             }
         }
         if (type == null) {
@@ -171,10 +171,10 @@ public class ShapeParser {
                 Logger.warning("Unknown shape type " + type);
                 break;
         }
-        while (reader.ILIllIiIIi()) {
-            reader.liIlIL1L1l();
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
-        reader.iLLl1illI();
+        reader.endObject();
         return shape;
     }
 }

@@ -31,10 +31,10 @@ public class ShapeRepeaterParser {
     AnimatableFloatValue roundedness = null;
     boolean hidden = false;
 
-    while (reader.ILIllIiIIi()) {
-      switch (reader.lI11I(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.l1LiL();
+          name = reader.nextString();
           break;
         case 1:
           position = PointKeyframeParser.parseSplitPoint(reader, composition);
@@ -46,10 +46,10 @@ public class ShapeRepeaterParser {
           roundedness = JsonParsers.parseAnimatableFloat(reader, composition);
           break;
         case 4:
-          hidden = reader.II11IIlll();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.liIlIL1L1l();
+          reader.skipValue();
       }
     }
 
