@@ -39,6 +39,6 @@ public class ComponentEventReporter implements ReportListener {
             // the extra field is optional; report the event without it
         }
 
-        ComponentManager.iiilliIllII.iiilliIllII().iLLl1illI().i11IiiI1i(eventType, data);
+        ComponentManager.Companion.getInstance().getEventReporter().report(eventType, data);
     }
 }

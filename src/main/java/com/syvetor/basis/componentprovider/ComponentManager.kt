@@ -26,9 +26,6 @@ class ComponentManager private constructor() {
         @JvmField
         val holder: Companion = this
 
-        @JvmField
-        val iiilliIllII: Companion = this
-
         @JvmStatic
         fun getInstance(): ComponentManager = instance
 
