@@ -199,7 +199,7 @@ public class AdStatsStore {
     }
 
     public static void saveShowRecord(AdStrategyData.ShowRecordEntry entry) {
-        LiliiLLLI.saveItem(entry);
+        AutoStrategyStore.saveItem(entry);
     }
 
     public static boolean isPositionBlocked(String adPosId) {
@@ -247,7 +247,7 @@ public class AdStatsStore {
     }
 
     public static AdStrategyData getShowRecord() {
-        return LiliiLLLI.getCachedData();
+        return AutoStrategyStore.getCachedData();
     }
 
     public static PositionConfigBean getPositionConfig(String adPosId) {
@@ -259,7 +259,7 @@ public class AdStatsStore {
     }
 
     public static void removeShowRecord(AdStrategyData.ShowRecordEntry entry) {
-        LiliiLLLI.updateItem(entry);
+        AutoStrategyStore.updateItem(entry);
     }
 
     /**
@@ -365,11 +365,11 @@ public class AdStatsStore {
     }
 
     public static void setShowRecordManager(AdStrategyData data) {
-        LiliiLLLI.cacheAndSave(data);
+        AutoStrategyStore.cacheAndSave(data);
     }
 
     public static boolean isShowRecordReady() {
-        return LiliiLLLI.hasCachedData();
+        return AutoStrategyStore.hasCachedData();
     }
 
     public static void blockPosition(String adPosId) {

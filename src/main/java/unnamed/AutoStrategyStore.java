@@ -15,7 +15,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class LiliiLLLI {
+/**
+ * The auto-strategy tables the SDK keeps: each strategy entry in an MMKV value of its own under its id, with the
+ * list of ids, and the whole set held softly in memory.
+ */
+public class AutoStrategyStore {
     public static final String mmkvId = StringDecoder.decode(new byte[]{},
             new byte[]{});
     private static final String indexKey = StringDecoder.decode(new byte[]{},
@@ -162,8 +166,8 @@ public class LiliiLLLI {
     public static boolean hasCachedData() {
         String cachedData = null;
         try {
-            MMKV mmkv = MmkvHelper.getMMKV(LiliiLLLI.mmkvId);
-            cachedData = mmkv.decodeString(LiliiLLLI.memoryKey, null);
+            MMKV mmkv = MmkvHelper.getMMKV(AutoStrategyStore.mmkvId);
+            cachedData = mmkv.decodeString(AutoStrategyStore.memoryKey, null);
             if (TextUtils.isEmpty(cachedData)) {
                 return false;
             }
