@@ -18,7 +18,7 @@ public class AdCascadeLoader extends AdListLoader {
     @Override
     public void logAdList(List<LoaderEntry> finalList) {
         super.logAdList(finalList);
-        // here the first commit counts the list size into AdStats (KEY_CASCADE_SIZE): no such stats store or key exists in the tree
+        // the list size would be counted into AdStats (KEY_CASCADE_SIZE): no such stats store or key exists
     }
 
     @Override

@@ -389,10 +389,10 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
         boolean useCurrent;
         if (!bidFinished) {
             LogUtils.logDebug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            double lLLiiiiIL11;
-            if (bidPrice >= 0.0 && findBestLoader != null && (lLLiiiiIL11 = findBestLoader.getEcpm()) >= bidPrice) {
+            double bestEcpm;
+            if (bidPrice >= 0.0 && findBestLoader != null && (bestEcpm = findBestLoader.getEcpm()) >= bidPrice) {
                 LogUtils.logInfo(logTag,
-                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + lLLiiiiIL11
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestEcpm
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 bidWins = true;
@@ -969,7 +969,7 @@ public abstract class AdChainController extends AdLoaderChain implements Observe
             getPlatform().recordRequest(placementId);
         }
         timeoutHandler.postDelayed(chainStrategy.getTask(), startTime);
-        // here the first commit sends new AdPositionController.Report(platform): no report of that kind exists in the tree
+        // a new AdPositionController.Report(platform) would be sent here: no report of that kind exists
     }
 
     @Override

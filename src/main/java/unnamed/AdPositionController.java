@@ -132,9 +132,6 @@ public class AdPositionController {
     private long lastLoadTime;
     private long lastRequestTime;
 
-    // ---- from AdPositionController.java
-
-
     public AdPositionController(Context context, @NonNull ValueHolder2 requestConfig) {
         this(context, requestConfig, null, null);
     }
@@ -328,9 +325,6 @@ public class AdPositionController {
         adReporter.applyPositionConfig(bean);
         adFilter.preload();
     }
-
-    // ---- from AdPositionController.2.java
-
 
     // Reports the result of a pending high-eCPM item through a fresh load callback.
     private void notifyHighEcpmResult() {
@@ -540,9 +534,6 @@ public class AdPositionController {
         return hasReported;
     }
 
-    // ---- from AdPositionController.3.java
-
-
     // ========================================================================
     // 静态工厂
     // ========================================================================
@@ -746,9 +737,6 @@ public class AdPositionController {
 
         return null;
     }
-
-    // ---- from AdPositionController.4.java
-
 
     private void completeLoad(AdLoader loader) {
         this.adReporter.performLoad(this);
@@ -974,9 +962,6 @@ public class AdPositionController {
         return null;
     }
 
-    // ---- from AdPositionController.5.java
-
-
     public synchronized void requestAd(String adPositionId) {
         TrackSettings trackSettings = getStats(adPositionId);
         boolean trackingEnabled = trackSettings.isActive();
@@ -1141,9 +1126,6 @@ public class AdPositionController {
 
         return -1;
     }
-
-    // ---- from AdPositionController.6.java
-
 
     public int getLoadCount() {
         return loadCount;
@@ -1361,8 +1343,6 @@ public class AdPositionController {
         private final String adPosKey;
         private final AdPositionController owner;
 
-        // ---- from AdPositionController.6.java
-
         public FailureHandler(AdPositionController owner, String adPosKey) {
             this.adPosKey = adPosKey;
             this.owner = owner;
@@ -1391,8 +1371,6 @@ public class AdPositionController {
                 AdPositionController.getAdListener(owner).onAdFailed(bean.getAdPosName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-    
-        // ---- from AdPositionController.7.java
 
         @Override
         public void onSuccess(final PositionConfigBean config) {
@@ -1693,8 +1671,6 @@ public class AdPositionController {
             // 按调用链长度延迟触发
             getMainHandler(owner).postDelayed(() -> triggerStart(owner), getAdChain(owner).getStartTime() * delayMultiplier);
         }
-    
-        // ---- from AdPositionController.8.java
 
         /**
          * 加载结果
@@ -1785,16 +1761,8 @@ public class AdPositionController {
         }
     
     }
-    // ---- from AdPositionController.7.java
 
-
-    // ---- from AdPositionController.8.java
-
-
-    // ---- from AdPlatform.java
-
-
-    // Merges the two factory candidates with the two cached loaders, keeping the two with the highest iII1LIlL1L()
+    // Merges the two factory candidates with the two cached loaders, keeping the two with the highest getEcpm()
     private AdLoader[] selectBestLoaders() {
         AdLoader[] loaders = AdLoaderSelector.selectLoaderCandidates(this.positionId, this, null, true, false);
         if (loaders != null && loaders[0] != null) {
@@ -1994,9 +1962,6 @@ public class AdPositionController {
     private void clearStateFlag(int flag) {
         this.stateFlags &= ~flag;
     }
-
-    // ---- from AdPlatform.2.java
-
 
     public boolean isRequestBlocked() {
         return hasStateFlag(FLAG_ENABLED << 11);

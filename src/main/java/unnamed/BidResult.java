@@ -3,9 +3,7 @@ package unnamed;
 /**
  * The result of a bidding round for one slot: the price a source bid, the round's highest and average prices and the
  * source that won, and the bid strategy's values for the price (load tag, flow tag, reward rate, eCPM limit, the
- * strategy table entry), which the position controller copies into its report bean (applyAdConfig). The first commit
- * named it BidFactory.BidResult, BidData.BidResult, AdBidding.BidResult, BidUtils.BidResult and
- * BiddingManager.BidResult.
+ * strategy table entry), which the position controller copies into its report bean (applyAdConfig).
  */
 public class BidResult {
     /** The slot the result belongs to (the position reporter takes it as the slot id). */

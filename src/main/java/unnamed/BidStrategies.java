@@ -4,10 +4,9 @@ import java.util.List;
 
 /**
  * Look-ups in the auto-strategy tables the SDK keeps (AdStatsStore.getShowRecord: each strategy, by its id, holds table
- * entries with a bid price range and the ad sources they apply to). The first commit calls them BidFactory.createBid,
- * BidKeys.buildKey and BidStrategies.matchStrategy. How an entry's other values (load sequence, the eCPM gap ranges
- * with their probabilities) turn into a bid's load tag, flow tag, reward rate or eCPM limit is not in the tree: those
- * stay unset on the results made here.
+ * entries with a bid price range and the ad sources they apply to). How an entry's other values (load sequence, the
+ * eCPM gap ranges with their probabilities) turn into a bid's load tag, flow tag, reward rate or eCPM limit is not in
+ * the tree: those stay unset on the results made here.
  */
 public final class BidStrategies {
 

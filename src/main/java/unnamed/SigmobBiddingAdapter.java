@@ -38,28 +38,28 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
         LogUtils.logDebug(tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static boolean isAdFinished(SigmobBiddingAdapter lll)
+    public static boolean isAdFinished(SigmobBiddingAdapter adapter)
     {
-        return lll.loadFinished;
+        return adapter.loadFinished;
     }
-    public static boolean isBidFinished(SigmobBiddingAdapter lll)
+    public static boolean isBidFinished(SigmobBiddingAdapter adapter)
     {
-        return lll.loadFinished;
+        return adapter.loadFinished;
     }
     private String getSdkToken() {
         return WindAds.sharedAds().getSDKToken();
     }
-    public static void markAdFinished(SigmobBiddingAdapter lll)
+    public static void markAdFinished(SigmobBiddingAdapter adapter)
     {
-        lll.markLoadFailed();
+        adapter.markLoadFailed();
     }
     private void onVolleyError(VolleyError volleyError) {
         LogUtils.logDebug(tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void forwardResult(SigmobBiddingAdapter lll, String s)
+    public static void forwardResult(SigmobBiddingAdapter adapter, String s)
     {
-        lll.onLoadFailed(s);
+        adapter.onLoadFailed(s);
     }
     private void onRequestError(VolleyError volleyError) {
         LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,9 +67,9 @@ public abstract class SigmobBiddingAdapter extends BiddingAdLoader {
     private void onCallbackSuccess(String s) {
         LogUtils.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
-    public static void reportBid(SigmobBiddingAdapter lll, String s, Double aDouble, String s1, String s2)
+    public static void reportBid(SigmobBiddingAdapter adapter, String requestId, Double bidPrice, String bidData, String fallbackId)
     {
-        lll.bindRequest(s, aDouble, s1, s2);
+        adapter.bindRequest(requestId, bidPrice, bidData, fallbackId);
     }
 
     @Override
