@@ -19,7 +19,7 @@ public class BDConvertManager {
         }
 
         @Override
-        public void iiilliIllII(ClickIdFrom from, String clickId) {
+        public void onReceive(ClickIdFrom from, String clickId) {
             switch (from) {
                 case StickyBroadcast:
                     try {

@@ -20,7 +20,7 @@ public class ConvertEventReporter implements IOaidObserver, IDataObserver {
     }
 
     @Override
-    public void IIl11i(boolean b, JSONObject jsonObject) {
+    public void onRemoteConfigGet(boolean changed, JSONObject config) {
 
     }
 
@@ -31,7 +31,7 @@ public class ConvertEventReporter implements IOaidObserver, IDataObserver {
     }
 
     @Override
-    public void ilI1IIlLlLi1(boolean b, JSONObject jsonObject) {
+    public void onRemoteAbConfigGet(boolean changed, JSONObject abConfig) {
 
     }
 
@@ -48,7 +48,7 @@ public class ConvertEventReporter implements IOaidObserver, IDataObserver {
     }
 
     @Override
-    public void iiilliIllII(String s, String s1) {
+    public void onAbVidsChange(String vids, String extVids) {
 
     }
 }

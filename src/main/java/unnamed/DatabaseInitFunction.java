@@ -13,7 +13,7 @@ public final class DatabaseInitFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        database.iiilliIllII((SupportSQLiteDatabase) obj);
+        database.lambda$beginTransaction$0((SupportSQLiteDatabase) obj);
         return null;
     }
 }

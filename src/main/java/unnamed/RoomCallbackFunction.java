@@ -13,7 +13,7 @@ public final class RoomCallbackFunction implements Function {
 
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
-        this.database.ii1LL1L((SupportSQLiteDatabase) obj);
+        this.database.lambda$endTransaction$1((SupportSQLiteDatabase) obj);
         return null;
     }
 }

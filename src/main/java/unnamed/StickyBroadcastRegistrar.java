@@ -54,7 +54,7 @@ public class StickyBroadcastRegistrar {
             if (TextUtils.isEmpty(data)) {
                 return;
             }
-            clickIdReceiver.iiilliIllII(IClickIdReceiver.ClickIdFrom.StickyBroadcast, data);
+            clickIdReceiver.onReceive(IClickIdReceiver.ClickIdFrom.StickyBroadcast, data);
             StickyBroadcastRegistrar.this.context.removeStickyBroadcast(intent);
             unregister();
         }

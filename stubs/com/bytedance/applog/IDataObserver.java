@@ -1,5 +1,4 @@
-// Stand-in for Volcengine/Rangers AppLog (com.bytedance.applog, not served): the id and remote-config callbacks callers implement,
-// under the names the callers override.
+// Stand-in for Volcengine/Rangers AppLog (com.bytedance.applog, not served): the id and remote-config callbacks callers implement.
 package com.bytedance.applog;
 
 import org.json.JSONObject;
@@ -9,9 +8,9 @@ public interface IDataObserver {
 
     void onRemoteIdGet(boolean changed, String oldDid, String newDid, String oldIid, String newIid, String oldSsid, String newSsid);
 
-    void IIl11i(boolean changed, JSONObject config);
+    void onRemoteConfigGet(boolean changed, JSONObject config);
 
-    void ilI1IIlLlLi1(boolean changed, JSONObject abConfig);
+    void onRemoteAbConfigGet(boolean changed, JSONObject abConfig);
 
-    void iiilliIllII(String vids, String extVids);
+    void onAbVidsChange(String vids, String extVids);
 }

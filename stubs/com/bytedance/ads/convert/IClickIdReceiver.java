@@ -2,7 +2,7 @@
 package com.bytedance.ads.convert;
 
 public interface IClickIdReceiver {
-    void iiilliIllII(ClickIdFrom from, String clickId);
+    void onReceive(ClickIdFrom from, String clickId);
 
     enum ClickIdFrom {
         ContentProvider, StickyBroadcast
