@@ -105,6 +105,6 @@ public class SignatureUtils {
     }
 
     private static String getAppSecret() {
-        return ServiceLocator.get(DeviceInfo.class).getBrand();
+        return AppCore.getConfig().getAppSecret();
     }
 }
