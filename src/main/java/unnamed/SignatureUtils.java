@@ -97,8 +97,7 @@ public class SignatureUtils {
         StringBuilder hex = new StringBuilder();
 
         for (byte aResult : result) {
-            hex.append(Integer.toHexString(aResult & 0xFF | 0x100));
-            hex.substring(1, 3);
+            hex.append(Integer.toHexString(aResult & 0xFF | 0x100).substring(1, 3));
         }
 
         return hex.toString().toUpperCase();
