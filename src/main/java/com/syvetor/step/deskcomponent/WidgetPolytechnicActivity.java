@@ -61,8 +61,8 @@ public class WidgetPolytechnicActivity extends BaseActivity {
         Intent mIntent = getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (mIntent != null) {
             mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            startActivity(mIntent);
         }
-        startActivity(mIntent);
     }
 
     private final void gotoZfbScanPage() {
