@@ -24,13 +24,13 @@ public class AddressBean implements Serializable {
      */
     @JSONField(name = "city")
     public String city;
-    @JSONField(name = "latitude")
+    @JSONField(name = "wholeAddress")
     public String wholeAddress;
 
     /**
      * 纬度
      */
-    @JSONField(name = "wholeAddress")
+    @JSONField(name = "latitude")
     public double latitude;
     /**
      * 经度
