@@ -508,7 +508,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 preferredLoaded = true;
                 requestConfig.setRemaining(priority);
             } else {
-                if (this.priorityLoader == null || isHigherPriority(this.priorityLoader, loader)) {
+                if (this.priorityLoader == null || isHigherPriority(loader, this.priorityLoader)) {
                     this.priorityLoader = loader;
                 }
                 LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()

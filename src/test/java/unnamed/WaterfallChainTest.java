@@ -101,6 +101,30 @@ public class WaterfallChainTest {
         assertEquals(List.of("loaded"), events);
     }
 
+    @Test
+    public void whenTheFirstSourceFailsAfterTwoLaterSourcesFilledTheHigherPricedOfThemIsTaken() {
+        AdShowHandler chain = chain(1);
+        AdLoader first = new FullScreenVideoAdapter(app, new AdSdkInitializer2(), item("1001", 1, 90), caller, new AdContainer(), "pos");
+        AdLoader dearer = new RewardVideoAdAdapter2(app, new GdtSdkInitializer(), item("4005", 1, 50), caller, new AdContainer(), "pos");
+        AdLoader cheaper = new RewardVideoAdAdapter2(app, new GdtSdkInitializer(), item("4007", 1, 10), caller, new AdContainer(), "pos");
+        chain.pushLoader(first);
+        chain.pushLoader(dearer);
+        chain.pushLoader(cheaper);
+        GDTAdSdk.setFillForTest(true);
+
+        dearer.load(); // the later sources answer while the first still loads
+        cheaper.load();
+        ShadowLooper.idleMainLooper();
+        first.load(); // then the first gives no ad
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(dearer.isLoaded());
+        assertTrue(cheaper.isLoaded());
+        assertFalse(first.isLoaded());
+        assertSame(dearer, chain.pollLoader(false));
+        assertEquals(List.of("loaded"), events);
+    }
+
     /** A priority's chain as AdChainFactory makes it (the chain's wait: the unit config's time, here 5 s). */
     private AdShowHandler chain(int priority) {
         SessionState session = new SessionState();
