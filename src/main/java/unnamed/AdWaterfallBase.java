@@ -214,7 +214,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            removeLoader(loader);
+            logRemoveLoader(loader, false);
             registerLoader(sortKey, loader);
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pushLoader(loader);
@@ -459,7 +459,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
         if (isEmpty()) {
             LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), pendingRetry);
             if (loader.loadSuccess && !loader.isUsed()) {
-                removeLoader(loader);
+                logRemoveLoader(loader, false);
                 registerLoader(sortKey, loader);
                 if (isPlacementRegistered()) {
                     this.platform.reportShow(this.sortKey);
@@ -486,7 +486,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestConfig.getCurrent());
                 mainHandler.removeCallbacksAndMessages(null);
                 ready = true;
-                removeLoader(loader);
+                logRemoveLoader(loader, false);
                 registerLoader(sortKey, loader);
                 pushLoader(loader);
                 this.priorityLoader = loader;
@@ -497,7 +497,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                 mainHandler.removeCallbacksAndMessages(null);
                 ready = true;
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                removeLoader(loader);
+                logRemoveLoader(loader, false);
                 registerLoader(sortKey, loader);
                 pushLoader(loader);
                 LogUtils.logInfoOptionalFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.toString()
@@ -515,7 +515,7 @@ abstract public class AdWaterfallBase extends AdLoaderChain {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId(), pendingRetry);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                removeLoader(loader);
+                logRemoveLoader(loader, false);
                 registerLoader(sortKey, loader);
             }
             evaluateWaitState(loader);

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
 import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.comm.managers.GDTAdSdk;
+import com.sigmob.windad.WindAds;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
@@ -20,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,6 +44,11 @@ public class WaterfallChainTest {
         public void onAdFailed(String errorMsg) {
             events.add("failed");
         }
+
+        @Override
+        public void onAdClosed() {
+            events.add("closed");
+        }
     };
     private Application app;
     private AdPositionController position;
@@ -59,6 +67,7 @@ public class WaterfallChainTest {
     public void noFill() {
         KsAdSDK.setFillForTest(false);
         GDTAdSdk.setFillForTest(false);
+        WindAds.setFillForTest(false);
     }
 
     @Test
@@ -123,6 +132,23 @@ public class WaterfallChainTest {
         assertFalse(first.isLoaded());
         assertSame(dearer, chain.pollLoader(false));
         assertEquals(List.of("loaded"), events);
+    }
+
+    @Test
+    public void aSigmobRewardVideoTheChainLoadedIsShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdShowHandler chain = chain(1);
+        AdLoader rewardVideo = new RewardVideoAdLoader(app, new SigmobAdapter(), item("5006", 1, 50), caller, new AdContainer(), "pos");
+        chain.pushLoader(rewardVideo);
+        WindAds.setFillForTest(true);
+
+        chain.preload();
+        ShadowLooper.idleMainLooper();
+        chain.showAd(activity, 0);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(rewardVideo.hasShown());
+        assertEquals(List.of("loaded", "closed"), events);
     }
 
     /** A priority's chain as AdChainFactory makes it (the chain's wait: the unit config's time, here 5 s). */
