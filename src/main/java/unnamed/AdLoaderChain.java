@@ -124,7 +124,7 @@ public abstract class AdLoaderChain {
                     AdLoader takenLoader = AdCacheHub.getBiddingCache().fetchLoader(platform.getCountText(), platform.getPositionId(), platform.getPositionAlias());
                     if (takenLoader != null) {
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        removeLoader(adLoader);
+                        logRemoveLoader(adLoader, false);
                         registerLoader(sortKey, adLoader);
                         if (adLoader.getPlatform() != null) adLoader.getPlatform().putLoader(adLoader.getPlacementId(), adLoader);
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -151,6 +151,33 @@ public class WaterfallChainTest {
         assertEquals(List.of("loaded", "closed"), events);
     }
 
+    @Test
+    public void theChainsAdPutBackForAPooledAdOfHigherPriorityStaysShowable() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PresetPositions.start(true, 37, PresetPositions.csj(), "wf1");
+        position = new AdPositionController(app, new ValueHolder2("wf1"), new AdContainer());
+        position.logAndLoad(); // the position's own load: its config read, no source fills
+        PresetPositions.settle();
+        position.getStats("pos").setOwner(new AdPositionConfig()); // the record of the chain's load
+        KsAdSDK.setFillForTest(true);
+        AdLoader pooled = new KsNativeAdLoader(app, new AdSdkInitializer3(), item("2004", 2, 60), null, new AdContainer(), "wf1");
+        pooled.load(); // another request's ad of the position, in the bidding pool
+        ShadowLooper.idleMainLooper();
+        AdCacheHub.getBiddingCache().registerLoader(position.getCountText(), pooled);
+        AdShowHandler chain = chain(1);
+        AdLoader own = new RewardVideoAdLoader(app, new SigmobAdapter(), item("5006", 1, 50), caller, new AdContainer(), "wf1");
+        chain.pushLoader(own);
+        WindAds.setFillForTest(true);
+
+        chain.preload();
+        ShadowLooper.idleMainLooper();
+        assertSame(pooled, chain.getCurrentLoader());
+        assertSame(own, position.getLoader(chain.sortKey, null, 0)); // the chain's own ad, put back for a later request
+        own.show(activity, 0);
+
+        assertEquals(List.of("loaded", "closed"), events);
+    }
+
     /** A priority's chain as AdChainFactory makes it (the chain's wait: the unit config's time, here 5 s). */
     private AdShowHandler chain(int priority) {
         SessionState session = new SessionState();
