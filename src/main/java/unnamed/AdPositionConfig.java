@@ -640,6 +640,7 @@ public class AdPositionConfig extends NativeAdInfo {
         result.setTagList(this.getTagList());
         result.setAllowedTags(this.getAllowedTags());
         result.setConfigFromCache(this.isConfigFromCache());
+        result.setUsePresetCache(this.isUsePresetCache());
         result.setSortKey(this.getSortKey());
         result.setEnabledFlag(this.getEnabledFlag() != null ? this.getEnabledFlag() : Boolean.FALSE);
         result.setBlockFlag(this.getBlockFlag() != null ? this.getBlockFlag() : Boolean.FALSE);
