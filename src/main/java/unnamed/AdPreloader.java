@@ -233,11 +233,10 @@ public class AdPreloader {
 
                     LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
-                    removeRequests(key);
-                    loadNextQueued();
-                    refreshIfDue();
-
                 }
+                removeRequests(key);
+                loadNextQueued();
+                refreshIfDue();
             }
             @Override
             public void onAdFailed(String error) {
