@@ -168,7 +168,7 @@ class AdSlotLoader(request: AdRequest2) : LifecycleDelegate(request) {
             request.hooks?.let { hooks ->
                 val errInfo = AdErrorInfo()
                 errInfo.message = error?.message
-                errInfo.errorCode = error?.errorCode!!
+                error?.let { errInfo.errorCode = it.errorCode }
                 hooks.onEvent(errInfo)
             }
         }
