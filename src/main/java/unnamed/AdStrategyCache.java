@@ -55,7 +55,7 @@ public class AdStrategyCache {
         for(AdStrategyData.ShowRecordEntry item : pending){
             String positionId = item.getUrl();
             final String stgId = item.getAutoStrategyId();
-            result.add(item);
+            if (!result.contains(item)) result.add(item);
 
             if(item.getAdAutoStrategyTables() !=null && item.getAdAutoStrategyTables().size()>0){
                 latch.countDown();
