@@ -168,7 +168,7 @@ public class AdListLoader implements AdListContract {
             if (loaderEntry == loaderEntry2) {
                 return 0;
             }
-            return ecpmPrice > ecpmPrice2 ? -1 : 1;
+            return Double.compare(ecpmPrice2, ecpmPrice);
         }
     }
 }

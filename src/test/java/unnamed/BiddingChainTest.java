@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A position's bidding chain (EcpmFilterAdChainController, set up as AdChainFactory sets it up: PlainLoadTask without a
@@ -71,6 +72,61 @@ public class BiddingChainTest {
 
         assertEquals(List.of("failed"), events);
         assertNull(chain.getCurrentLoader());
+    }
+
+    /**
+     * A bid-strategy position's priority chain (BidShowHandler, as AdChainFactory makes it) gets its sources with the bid
+     * request's answer (BidController.onConfigLoaded: setPositionConfig, then preload); many share one of two prices.
+     */
+    @Test
+    public void theBidAnswersSourcesAreRankedByPriceThoughManyShareAPrice() throws InterruptedException {
+        Utils.init(app);
+        AbsentServices.register(app);
+        AppCore.init(app, AdConfig2.newBuilder().build());
+        RegisteredNetworks.registerKuaishou();
+        AdPositionController position = new AdPositionController(app, new ValueHolder2("pos"), new AdContainer());
+        position.getStats("pos").setOwner(new AdPositionConfig());
+        SessionState session = new SessionState();
+        session.setRule(position);
+        session.setTitle("pos");
+        session.setSubtitle("pos");
+        session.setContext(app);
+        session.setMetadata(new NoOpAdListener());
+        session.setCounter(new SessionState.Counter());
+        session.setRank(1);
+        session.setPriority(1);
+        session.setEnabled(true);
+        PositionConfigBean config = new PositionConfigBean();
+        config.setBidStrategy(true);
+        BidShowHandler sources = new BidShowHandler(session, config);
+        sources.setStartTime(5000);
+        ArrayList<PositionConfigBean.PositionConfigItem> items = new ArrayList<>();
+        for (int i = 0; i < 32; i++) {
+            PositionConfigBean.PositionConfigItem item = item(String.valueOf(2100 + i), i % 2 == 0 ? 20 : 10);
+            item.setAdPlatform(RegisteredNetworks.KS_A);
+            item.setAdType(12);
+            items.add(item);
+        }
+        PositionConfigBean answer = new PositionConfigBean();
+        answer.setAdConfig(items);
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            sources.setPositionConfig(answer);
+            sources.preload();
+            for (int i = 0; i < 100 && sources.adList == null && uncaught.isEmpty(); i++) {
+                Thread.sleep(50); // the list is made on a background thread
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(appHandler);
+        }
+
+        assertEquals(List.of(), uncaught);
+        assertEquals(32, sources.adList.size());
+        assertEquals(20, sources.adList.get(0).loader.getEcpm(), 0);
+        assertEquals(10, sources.adList.get(31).loader.getEcpm(), 0);
     }
 
     private void loadBoth(boolean fill, String dailyConfig) throws InterruptedException {
