@@ -166,14 +166,14 @@ public class AdExpiryChecker implements Comparable<AdExpiryChecker> {
             } else if (this.loader.getEcpm() < other.loader.getEcpm()) {
                 return 1;
             } else {
-                return (this.loadTime <= other.getLoadTime()) ? -1 : 1;
+                return (this.loadTime != other.getLoadTime()) ? Long.compare(this.loadTime, other.getLoadTime()) : Integer.compare(this.loader.hashCode(), other.loader.hashCode());
             }
         }
 
         // 2. 其他情况
         else {
             // 2.1 任一已就绪时按 ecpm 降序
-            if (isLoaderReady(this.loader) || isLoaderReady(other.loader)) {
+            if ((isLoaderReady(this.loader) || isLoaderReady(other.loader)) && this.loader.getEcpm() != other.loader.getEcpm()) {
                 return (this.loader.getEcpm() >= other.loader.getEcpm()) ? -1 : 1;
             }
 

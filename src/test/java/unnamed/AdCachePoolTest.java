@@ -44,4 +44,31 @@ public class AdCachePoolTest {
         cheap.consume();
         assertNull(AdCacheHub.getBottomCache().getLoader("alias"));
     }
+
+    @Test
+    public void anAdShownElsewhereLeavesThePoolThoughABidOfTheSameEcpmIsThere() {
+        Utils.init(app);
+        AdLoader waterfall = loadedAd("b1", 20);
+        AdLoader bidder = loadedAd("b2", 20);
+        bidder.setBidding(true);
+        AdCacheHub.getBottomCache().putLoader("alias2", waterfall);
+        AdCacheHub.getBottomCache().putLoader("alias2", bidder);
+
+        waterfall.consume(); // shown by its own chain
+        assertSame(bidder, AdCacheHub.getBottomCache().getLoader("alias2"));
+        assertNull(AdCacheHub.getBottomCache().getLoader("alias2", null, 1));
+    }
+
+    @Test
+    public void anAdShownElsewhereLeavesThePoolThoughAnotherOfItsEcpmCameInAtTheSameTime() {
+        Utils.init(app);
+        AdLoader first = loadedAd("c1", 20);
+        AdLoader second = loadedAd("c2", 20);
+        AdCacheHub.getBottomCache().putLoader("alias3", first);
+        AdCacheHub.getBottomCache().putLoader("alias3", second);
+
+        first.consume(); // shown by its own chain
+        assertSame(second, AdCacheHub.getBottomCache().getLoader("alias3"));
+        assertNull(AdCacheHub.getBottomCache().getLoader("alias3", null, 1));
+    }
 }
