@@ -57,7 +57,7 @@ public class AdChainFactory {
         AdStrategyConfig.AdExpireConfig sdkUnitConfig = AdConfigManager2.getInstance().getUnitConfig(positionType);
         int adExpireTime = sdkUnitConfig.expireTime;
         int timeout = sdkUnitConfig.overTime;
-        ArrayList<PositionConfigBean.PositionConfigItem> csjConfig = adInfo.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> csjConfig = adInfo.getBidConfigs() != null ? adInfo.getBidConfigs() : new ArrayList<>();
         ArrayList<PositionConfigBean.PositionConfigItem> adConfig = adInfo.getAdConfig();
         if (isBidStrategyInValidModeOrEncryptFailed) {
             adConfig = new ArrayList<>();

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.SystemClock;
 
+import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.Utils;
 import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.sigmob.windad.WindAds;
+import com.yao.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
@@ -176,6 +179,26 @@ public class WaterfallChainTest {
         own.show(activity, 0);
 
         assertEquals(List.of("loaded", "closed"), events);
+    }
+
+    /** A high-eCPM pool loaded as ConfigLoadManager loads it, its config (the server's JSON) naming waterfall sources only. */
+    @Test
+    public void aPoolWhoseConfigHasNoBidSourcesLoadsItsWaterfall() throws InterruptedException {
+        RegisteredNetworks.registerKuaishou();
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem pool = JSON.parseObject("{\"adPoolId\":\"pool1\",\"adPositionType\":6,"
+                + "\"adConfig\":[{\"adPlatform\":\"KS_A\",\"adId\":\"2012\",\"adType\":12,\"priorityS\":1}]}",
+                HighEcpmPositionConfigBean.HighEcpmPositionConfigItem.class);
+        AdPositionController poolLoad = new AdPositionController(app, new ValueHolder2("pool1"), new AdContainer());
+        poolLoad.setListener(caller);
+        KsAdSDK.setFillForTest(true);
+
+        poolLoad.setEcpmConfig(pool, SystemClock.uptimeMillis(), 0);
+        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(List.of("loaded"), events);
     }
 
     /** A priority's chain as AdChainFactory makes it (the chain's wait: the unit config's time, here 5 s). */
