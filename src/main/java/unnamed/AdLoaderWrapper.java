@@ -19,9 +19,10 @@ public class AdLoaderWrapper implements Comparable<AdLoaderWrapper> {
         // getPriority 值高的排在前面，值低的排在后面
         if (loader.getPriority() > another.loader.getPriority()) {
             return -1;
-        } else {
+        } else if (loader.getPriority() < another.loader.getPriority()) {
             return 1;
         }
+        return Integer.compare(loader.hashCode(), another.loader.hashCode());
     }
 
     @Override
