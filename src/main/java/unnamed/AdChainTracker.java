@@ -33,7 +33,7 @@ public class AdChainTracker {
      */
     public void applyTracking(AdLoader arLoader) {
         if (arLoader == null) return;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(arLoader.getSource().getSourceType())) {
+        if (arLoader.getSource() != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(arLoader.getSource().getSourceType())) {
             // 匹配需要追踪的实现时才注入
             if (adId == null) {
                 adId = arLoader.getAdId();
