@@ -233,7 +233,7 @@ public class AdCounter2 {
         }
         primaryIntCounts.put(adInt, primaryShowCount);
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adLoader.getAdSource().getSource())) {
+        if (adLoader.getAdSource() == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adLoader.getAdSource().getSource())) {
             int showCount = 1;
             if (!linkedHashMap.isEmpty() && linkedHashMap.containsKey(adInt)) {
                 Integer integer = linkedHashMap.get(adInt);
