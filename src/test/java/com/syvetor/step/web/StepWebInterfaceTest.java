@@ -1,7 +1,6 @@
 package com.syvetor.step.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +19,6 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.web.IWebBusinessService;
 import com.syvetor.step.R;
 import com.syvetor.step.router.StepWebBusinessService;
-import com.syvetor.wallpager.activity.ChargeA1Listener;
 import com.syvetor.wallpager.activity.RedPocketReceivedActivity;
 import com.syvetor.web.view.QuanWebView;
 
@@ -57,11 +55,9 @@ public class StepWebInterfaceTest {
         // the page's JavaScript does not run here: its calls enter the bridge as the page's _dsbridge.call does
         Object bridge = shadowOf(webView).getJavascriptInterface("_dsbridge");
 
-        // the page status waits for the splash ad to end; its listener's end tells the page (key hidden: "")
+        // the page status waits for the splash ad to end; opened with no splash ad position, it has ended (key hidden: "")
         assertEquals("{\"code\":0}", call(bridge, "getOuterPageStatus", "{\"_dscbstub\":\"status\"}"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(webView).getLastEvaluatedJavascript());
-        new ChargeA1Listener("", activity).onEvent(null);
         assertEquals("status:{\"\":true}", answer(webView));
 
         // a shake (two readings 150 ms apart) is reported to the page, whose call stays open

@@ -1,7 +1,6 @@
 package com.syvetor.wallpager.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,20 +58,32 @@ public class RedPocketReceivedActivityTest {
     }
 
     @Test
-    public void anAdsFailureHandsThePageOnThroughTheListeners() {
+    public void withoutAFirstAdThePageHearsAtOnceThatItIsOver() {
         RedPocketReceivedActivity activity = Robolectric.buildActivity(RedPocketReceivedActivity.class).setup().get();
         WebView webView = ((QuanWebView) activity.findViewById(R.id.quan_web_view)).getWebView();
         Object bridge = shadowOf(webView).getJavascriptInterface("_dsbridge");
-        // the page asks whether the first ad is over: it waits
+        // no first ad position: the page that asks whether the first ad is over hears it is
         ReflectionHelpers.callInstanceMethod(bridge, "call",
                 ClassParameter.from(String.class, "getOuterPageStatus"),
                 ClassParameter.from(String.class, "{\"_dscbstub\":\"cb\"}"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(webView).getLastEvaluatedJavascript());
-        // the first ad fails: the loading goes and the page hears it is over
-        new ChargeA1Listener("", activity).onMessage("");
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().startsWith("try{cb("));
+    }
+
+    @Test
+    public void anAdsFailureHandsThePageOnThroughTheListeners() {
+        // opened with a first ad position (both extras' names are hidden: "" here); no network has an ad to give
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPocketReceivedActivity.class)
+                .putExtra("", "7");
+        RedPocketReceivedActivity activity = Robolectric.buildActivity(RedPocketReceivedActivity.class, intent).setup().get();
+        WebView webView = ((QuanWebView) activity.findViewById(R.id.quan_web_view)).getWebView();
+        Object bridge = shadowOf(webView).getJavascriptInterface("_dsbridge");
+        // the first ad failed: the loading went, and the page that asks whether the first ad is over hears it is
         assertEquals(View.GONE, activity.findViewById(R.id.red_pocket_root).getVisibility());
+        ReflectionHelpers.callInstanceMethod(bridge, "call",
+                ClassParameter.from(String.class, "getOuterPageStatus"),
+                ClassParameter.from(String.class, "{\"_dscbstub\":\"cb\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(webView).getLastEvaluatedJavascript().startsWith("try{cb("));
         // the page's own ad fails: the page closes, as it asked by default
         new ChargeA2Listener(null, new AdRequest2(), activity).onMessage("");
