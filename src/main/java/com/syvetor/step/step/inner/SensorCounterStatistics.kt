@@ -72,7 +72,7 @@ class SensorCounterStatistics : SensorEventListener {
         }
         val last = counter
             ?: return
-        val stepOffsetChanged = checkOffsetOnce(latestCounter, last.stepOffset)
+        val stepOffsetChanged = checkOffsetOnce(latestCounter, last.counterStep)
         val elapsedRealtimeChanged = checkElapsedOnce(last.elapsedRealtime)
         val now = System.currentTimeMillis()
         val needUpdateEarliestToday =

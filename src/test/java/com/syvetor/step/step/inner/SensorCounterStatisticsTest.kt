@@ -99,15 +99,31 @@ class SensorCounterStatisticsTest {
     }
 
     @Test
-    fun aCounterBelowTheStoredOffsetMeansARestartAndResetsTheRecord() {
+    fun aCounterBelowTheStoredCounterMeansARestartAndResetsTheRecord() {
         start()
         step(100f)
         step(130f)
-        // a new process after a reboot: the stored record says 30 steps, the sensor starts again from 0
+        // a new process after a reboot: the stored record's counter is at 130, the sensor starts again from 0
         val updates = start()
         val reset = updates.first()
         assertEquals(-1.0, reset.stepOffset, 0.0)
         assertFalse(reset.effective())
+    }
+
+    @Test
+    fun stepsTakenWhileNoProcessRanCountFromTheStoredCounter() {
+        start()
+        step(100f)
+        step(130f)
+        // a last reading with no steps since the one before: the stored record says 0 steps
+        step(130f)
+        // a new process: its first update runs before the sensor's first reading, which then stands 10 steps higher
+        val updates = start()
+        step(140f)
+        val last = updates.last()
+        assertTrue(last.effective())
+        assertEquals(10.0, last.stepOffset, 0.0)
+        assertEquals(140.0, last.counterStep, 0.0)
     }
 
     private object JsonCopy {
