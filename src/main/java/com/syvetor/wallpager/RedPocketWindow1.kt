@@ -105,7 +105,7 @@ class RedPocketWindow1 @JvmOverloads constructor(
                 }
             } else {
                 val imageUrl = UserGroupTestManager.instance.getSessionTokenValue()
-                if (imageUrl.isNotEmpty()) {
+                if (imageUrl.isNotEmpty()) ThreadUtils2.runOnUiThread {
                     Glide.with(AppContextHolder.context)
                         .asBitmap()
                         .load(imageUrl)
