@@ -250,10 +250,11 @@ public class SurfaceView1 extends SurfaceView implements SurfaceHolder.Callback 
         foregroundLottie.enableMergePathsForKitKatAndAbove(true);
         // 检查 abTestPath 参数是否有效
         String abTestPath = UserGroupTestManager.Companion.getInstance().resolvePushTokenOutsideVivo();
-        LottieComposition composition;
+        LottieComposition composition = null;
         if (abTestPath != null && !abTestPath.isEmpty()) {
             composition = (LottieComposition) LottieCompositionFactory.fromUrlSync(getContext(), abTestPath).getValue();
-        } else {
+        }
+        if (composition == null) {
             // 使用默认动画文件
             composition = (LottieComposition) LottieCompositionFactory.fromAssetSync(
                     getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
