@@ -99,7 +99,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     public void clearStack() {
-        activityStack = null;
+        activityStack.clear();
     }
 
     public String getCurrentTitle() {
