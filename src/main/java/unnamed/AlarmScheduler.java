@@ -54,7 +54,7 @@ public class AlarmScheduler {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startAtTime, pendingIntent);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                alarmManager.setWindow(AlarmManager.RTC_WAKEUP, startAtTime, intervalMillis, pendingIntent);
+                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, startAtTime, intervalMillis, pendingIntent);
             } else {
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, startAtTime, intervalMillis, pendingIntent);
             }
