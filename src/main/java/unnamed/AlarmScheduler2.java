@@ -112,7 +112,7 @@ public class AlarmScheduler2 {
             if (Build.VERSION.SDK_INT < 19) {
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, startTime, intervalMills, pi);
             } else if (Build.VERSION.SDK_INT < 23) {
-                alarmManager.setWindow(AlarmManager.RTC_WAKEUP, startTime, intervalMills, pi);
+                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, startTime, intervalMills, pi);
             } else {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startTime, pi);
             }
