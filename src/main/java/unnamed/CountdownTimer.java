@@ -42,12 +42,14 @@ public abstract class CountdownTimer {
     }
 
     public synchronized CountdownTimer resume() {
+        paused = false;
         mHandler.removeMessages(MSG_TICK);
         long oldSystime = startTime;
         startTime = SystemClock.elapsedRealtime();
         long delta_time = startTime - oldSystime;
         elapsedTime += delta_time;
         onTick(elapsedTime);
+        mHandler.sendMessage(mHandler.obtainMessage(MSG_TICK));
         return this;
     }
 
