@@ -90,7 +90,7 @@ public class DateFormatUtils {
   }
 
   /**
-   * 按格式缓存的线程内 SimpleDateFormat
+   * 按格式和语言区域缓存的线程内 SimpleDateFormat
    */
   private static Map<String, ThreadLocal<SimpleDateFormat>> formatCache = new HashMap<>();
 
@@ -98,7 +98,7 @@ public class DateFormatUtils {
    * 获取格式化依据
    */
   private static synchronized SimpleDateFormat getFormatter(final String pattern, final Locale locale) {
-    ThreadLocal<SimpleDateFormat> threadLocal = formatCache.get(pattern);
+    ThreadLocal<SimpleDateFormat> threadLocal = formatCache.get(pattern + locale);
     if (threadLocal == null) {
       threadLocal = new ThreadLocal<SimpleDateFormat>() {
         @Override
@@ -117,7 +117,7 @@ public class DateFormatUtils {
         }
       };
       if (threadLocal.get() != null) {
-        formatCache.put(pattern, threadLocal);
+        formatCache.put(pattern + locale, threadLocal);
       }
     }
     return threadLocal.get();
