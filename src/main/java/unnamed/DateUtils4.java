@@ -246,7 +246,7 @@ public class DateUtils4 {
     public static String convertFormat(String dateString, String newPattern, DateStyle oldStyle) {
         String targetDateStr = null;
         if (oldStyle != null) {
-            targetDateStr = convertFormat(dateString, newPattern, oldStyle.getValue());
+            targetDateStr = convertFormat(dateString, oldStyle.getValue(), newPattern);
         }
         return targetDateStr;
     }
