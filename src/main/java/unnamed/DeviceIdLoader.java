@@ -82,6 +82,8 @@ public class DeviceIdLoader {
         Main.setConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 请求生成ID
         requestQueryId();
+        // 请求设备ID
+        requestDeviceLabel();
     }
 
     public void whenDeviceIdReady(BidCallback<String> callback) {
