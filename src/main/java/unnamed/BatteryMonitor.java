@@ -418,7 +418,7 @@ public class BatteryMonitor {
         if (currentNow == 0) {
             return null;
         }
-        return DateUtils3.splitSeconds((int) ArithUtils.divideToDouble(chargeCounter, currentNow, 2) * 60 * 60);
+        return DateUtils3.splitSeconds((int) (ArithUtils.divideToDouble(chargeCounter, currentNow, 2) * 60 * 60));
     }
 
     public Date getOldestLogDate() {
