@@ -145,7 +145,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     }
 
     public int adjustPrice(double price) {
-        return BigDecimal.valueOf(price).add(AdConfigManager2.getInstance().getSecondaryRatio()).setScale(0, RoundingMode.DOWN).multiply(BigDecimal.valueOf(100L)).intValue();
+        return BigDecimal.valueOf(price).add(AdConfigManager2.getInstance().getSecondaryRatio()).multiply(BigDecimal.valueOf(100L)).setScale(0, RoundingMode.DOWN).intValue();
     }
 
     /**

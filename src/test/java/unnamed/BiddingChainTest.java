@@ -37,6 +37,7 @@ public class BiddingChainTest {
     private EcpmFilterAdChainController chain;
     private boolean bidStrategy;
     private AdLoader handedOn;
+    private double highEcpm = 20;
 
     @Test
     public void theHigherBidWinsAndReachesTheCaller() throws InterruptedException {
@@ -53,6 +54,15 @@ public class BiddingChainTest {
         assertEquals(1100, high.ownPrice); // min(own 20 less a few cents, runner-up 10 + 1) in cents
         assertSame(high, low.lowerLoader);
         assertEquals(2100, low.lowerPrice); // the winner's 20 + 1, in cents
+    }
+
+    @Test
+    public void theLosersReportedPriceKeepsTheWinnersCents() throws InterruptedException {
+        highEcpm = 20.5;
+        loadBoth(true, JSON.toJSONString(new AdStrategyConfig()));
+
+        assertSame(high, low.lowerLoader);
+        assertEquals(2150, low.lowerPrice); // the winner's 20.5 + 1, in cents
     }
 
     @Test
@@ -160,7 +170,7 @@ public class BiddingChainTest {
         chain.setStartTime(5000);
         chain.setStrategy(bidStrategy ? new BidController(chain) : new PlainLoadTask(chain));
         low = new FullScreenVideoAdapter(app, new AdSdkInitializer2(), item("1001", 10), null, new AdContainer(), "pos");
-        high = new RewardVideoAdAdapter2(app, new GdtSdkInitializer(), item("4001", 20), null, new AdContainer(), "pos");
+        high = new RewardVideoAdAdapter2(app, new GdtSdkInitializer(), item("4001", highEcpm), null, new AdContainer(), "pos");
         chain.pushLoader(low);
         chain.pushLoader(high);
 
