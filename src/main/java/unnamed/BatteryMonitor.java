@@ -427,7 +427,7 @@ public class BatteryMonitor {
             File rootDir = new File(Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             File[] files = rootDir.listFiles();
             Date oldestDate = new Date();
-            for (int i = 0; i < files.length; i++) {
+            for (int i = 0; files != null && i < files.length; i++) {
                 Date lastModified = new Date(files[i].lastModified());
                 if (lastModified.before(oldestDate)) {
                     oldestDate = lastModified;
