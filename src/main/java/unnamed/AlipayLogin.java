@@ -88,8 +88,8 @@ public class AlipayLogin extends BaseComponent implements LoginService{
                 }
             });
         } catch (ClassNotFoundException e) {
-            callback.onError(501, StringDecoder.decode(new byte[]{},
-                    new byte[]{}));
+            HandlerUtils.postOnMain(() -> callback.onError(501, StringDecoder.decode(new byte[]{},
+                    new byte[]{})));
         }
     }
 

@@ -79,4 +79,25 @@ public class AccountPayTest {
         assertNotNull(unpaid.get());
         assertNull(paid.get());
     }
+
+    @Test
+    public void alipayPayWithoutTheSdkAnswersOnTheMainThread() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Boolean> onMain = new AtomicReference<>();
+        new AlipayLogin().payOrder(activity, "order-1", "uid-1", new LoadCallback3() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                onMain.set(Looper.myLooper() == Looper.getMainLooper());
+            }
+        });
+        for (int i = 0; i < 500 && onMain.get() == null; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Boolean.TRUE, onMain.get());
+    }
 }
