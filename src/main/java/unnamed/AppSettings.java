@@ -288,6 +288,7 @@ public class AppSettings {
         PreferenceStore sp = PreferenceStore.openSettingsStore(AppContextHolder.getContext());
         sp.putString(StringDecoder.decode(new byte[]{  },
                 new byte[]{   }), value);
+        sp.commitSync();
     }
 
     @Nullable

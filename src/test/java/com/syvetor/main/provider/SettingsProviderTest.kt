@@ -1,5 +1,6 @@
 package com.syvetor.main.provider
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,5 +14,11 @@ class SettingsProviderTest {
     @Test
     fun aFreshInstallHasNotAllowedDataCollection() {
         assertFalse(AppSettings.getInstance().isFlagResolved())
+    }
+
+    @Test
+    fun aStringValueSetIsReadBackFromTheStore() {
+        AppSettings.getInstance().setStringValue("12.5")
+        assertEquals("12.5", AppSettings.getInstance().getStoredName())
     }
 }
