@@ -44,7 +44,7 @@ public class AssetCache {
 
             String[] list = context.getAssets().list(at);
             for (String s : list) {
-                String s2 = at + File.separator + s;
+                String s2 = TextUtils.isEmpty(at) ? s : at + File.separator + s;
                 if (context.getAssets().list(s2).length == 0) {
                     // 文件目录下没有其它文件或文件夹，添加至缓存路径
                     addPath(s2);
