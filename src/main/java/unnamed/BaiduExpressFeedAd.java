@@ -126,7 +126,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                                 )
                         );
                         if (BaiduExpressFeedAd.this.eventListener != null) {
-                            BaiduExpressFeedAd.this.eventListener.onAdSkipped();
+                            BaiduExpressFeedAd.this.eventListener.onAdTimeout();
                         }
                     }
 
