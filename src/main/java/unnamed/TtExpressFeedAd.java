@@ -105,7 +105,7 @@ public class TtExpressFeedAd extends CsjBiddingAdLoader {
                         @Override
                         public void onAdShow(View view, int type) {
                             if (adListener != null) {
-                                adListener.onAdSkipped();
+                                adListener.onAdTimeout();
                             }
                         }
 
