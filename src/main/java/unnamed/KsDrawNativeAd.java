@@ -54,7 +54,7 @@ public class KsDrawNativeAd extends KuaiShouBiddingAd {
                         public void onAdShow() {
                             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (adListener != null) {
-                                adListener.onAdSkipped();
+                                adListener.onAdTimeout();
                             }
                         }
 
