@@ -43,7 +43,7 @@ public class RewardVideoAdLoader2 extends BiddingAdLoader2 {
             public void onAdShow() {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (adListener != null) {
-                    adListener.onAdSkipped();
+                    adListener.onAdTimeout();
                 }
             }
             @Override

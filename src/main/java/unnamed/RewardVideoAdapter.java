@@ -27,7 +27,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
             public void onAdShow() {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
-                    listener.onAdSkipped();
+                    listener.onAdTimeout();
                 }
             }
 

@@ -200,7 +200,7 @@ public class SplashAdWrapper2 extends CsjBiddingAdLoader {
                     public void onSplashAdShow(CSJSplashAd csjSplashAd) {
                         Logger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (eventListener != null) {
-                            eventListener.onAdSkipped();
+                            eventListener.onAdTimeout();
                         }
                     }
 

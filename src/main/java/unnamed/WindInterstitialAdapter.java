@@ -51,7 +51,7 @@ public class WindInterstitialAdapter extends SigmobBiddingAdapter {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             if (showCheckListener(WindInterstitialAdapter.this) != null) {
-                showListener(WindInterstitialAdapter.this).onAdSkipped();
+                showListener(WindInterstitialAdapter.this).onAdTimeout();
             }
         }
 
