@@ -39,6 +39,7 @@ public abstract class BitmapMemoryCache extends ReferenceBitmapCache {
 
     @Override
     public boolean put(String key, Bitmap fileName) {
+        remove(key);
         int size = sizeOf(fileName);
         int maxSize = getMaxSize();
         int curSize = currentSize.get();

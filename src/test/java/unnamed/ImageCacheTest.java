@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -56,5 +57,19 @@ public class ImageCacheTest {
         Bitmap again = loader.loadImageSync(uri, options);
         assertEquals(Color.RED, again.getPixel(2, 2));
         loader.destroy();
+    }
+
+    @Test
+    public void aKeyPutAgainNoLongerCountsItsOldBitmap() throws Exception {
+        BitmapLruCache memory = new BitmapLruCache(300);
+        memory.put("k", bitmap(Color.RED));
+        memory.put("k", bitmap(Color.GREEN));
+        Bitmap big = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        Thread put = new Thread(() -> memory.put("j", big));
+        put.setDaemon(true);
+        put.start();
+        put.join(5000);
+        assertFalse("put never returned", put.isAlive());
+        assertEquals(big, memory.get("j"));
     }
 }
