@@ -235,8 +235,8 @@ public class BottomAdPoolCache {
                     loadNextPool(itemList);
                 }
             });
-            bridge.setRequestParams(new AdEventListener3(item));
             itemList.remove(item);
+            bridge.setRequestParams(new AdEventListener3(item));
             LogUtils.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolType);
         }
     }

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import com.kwad.sdk.api.KsAdSDK;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.step.web.StepWebInterface;
+import com.yao.guang.adcore.ad.data.BottomAdPoolConfig;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** The preload and cache rules of the ad engine: preloads reach it, its pools serve a position and drop stale ads. */
@@ -123,6 +125,18 @@ public class PreloadCacheTest {
 
         assertEquals(List.of("failed"), events);
         assertTrue(ad.hasShown());
+    }
+
+    @Test
+    public void aBottomPoolWhoseLoadFailsAtOnceIsNotTriedAgainAndAgain() {
+        AppCore.init(RuntimeEnvironment.getApplication(), null); // no SDK parameters: a position's load fails at once
+        BottomAdPoolConfig.SuccessPositionConfigItem pool = new BottomAdPoolConfig.SuccessPositionConfigItem();
+        pool.setAdPoolId("pool9");
+        pool.setAdPositionType(39);
+        pool.minCacheAdCount = 1;
+        BottomAdPoolCache.getInstance().setPoolConfig(new BottomAdPoolConfig(List.of(pool), null));
+
+        BottomAdPoolCache.getInstance().loadAds(); // returns: the failed pool left the list before its load began
     }
 
     @Test
