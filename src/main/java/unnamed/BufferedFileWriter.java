@@ -37,6 +37,7 @@ public class BufferedFileWriter implements RandomWriter {
 
   @Override
   public void seek(final long position) throws IOException {
+    this.outputStream.flush();
     this.randomFile.seek(position);
   }
 
