@@ -307,6 +307,9 @@ public class DeviceInfoHelper {
         }
 
         long end = SystemClock.elapsedRealtime();
+        if (cachedInfo == null) {
+            return new JSONObject();
+        }
         JSONObject copy;
         try {
             copy = new JSONObject(cachedInfo.toString());
