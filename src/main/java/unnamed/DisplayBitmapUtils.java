@@ -281,9 +281,9 @@ public class DisplayBitmapUtils {
         int refScreenHeight = largeScreen ? 480 : 800;
         int refScreenWidth = largeScreen ? 800 : 480;
 
-        // integer division: the scales are whole multiples of the reference size
-        widthScale = screenWidth / refScreenWidth;
-        heightScale = screenHeight / refScreenHeight;
+        // the scales are the screen's size over the reference size, fractions kept
+        widthScale = (float) screenWidth / refScreenWidth;
+        heightScale = (float) screenHeight / refScreenHeight;
 
         try {
             ViewConfiguration configuration = ViewConfiguration.get(context);
