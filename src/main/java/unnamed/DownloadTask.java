@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,13 +9,15 @@ public abstract class DownloadTask implements Runnable {
     public RequestBuilder4 config;
     public UpdateInfo downloadInfo;
     private AdTaskParams listener;
-    private static Map<DownloadTask, File> pendingFiles = new HashMap<>();
+    private static Map<DownloadTask, File> pendingFiles = Collections.synchronizedMap(new HashMap<>());
 
     private void registerFile(File file) {
-        if (pendingFiles.containsValue(file)) {
-            throw new RuntimeException(String.format("You can not download the same file using multiple download tasks simultaneously\uff0cthe file path is %s", file.getAbsolutePath()));
+        synchronized (pendingFiles) {
+            if (pendingFiles.containsValue(file)) {
+                throw new RuntimeException(String.format("You can not download the same file using multiple download tasks simultaneously\uff0cthe file path is %s", file.getAbsolutePath()));
+            }
+            pendingFiles.put(this, file);
         }
-        pendingFiles.put(this, file);
     }
 
     public static Map getPendingFiles() {
