@@ -124,7 +124,9 @@ public class DrawableUtils {
                         view.getHeight() - cropTop - cropBottom);
                 canvas.drawColor(Color.WHITE);
                 canvas.drawBitmap(fullBitmap, srcRect, dstRect, null);
-                fullBitmap.recycle();
+                if (!(view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable)) {
+                    fullBitmap.recycle();
+                }
                 return croppedBitmap;
             }
         }
