@@ -104,7 +104,7 @@ public class DualAdLoader {
                         if (notifiedLoaded.get() || useSecondAd.get()) {
                             cancelTimers();
                             if (listener != null) {
-                                listener.onAdLoaded();
+                                onAdLoaded();
                             }
                         }
                     }

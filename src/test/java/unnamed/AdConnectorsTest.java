@@ -106,6 +106,26 @@ public class AdConnectorsTest {
     }
 
     @Test
+    public void splashWhoseSecondAdFailsAfterTheFirstLoadedIsLoadedOnce() throws Exception {
+        DualAdLoader loader = new DualAdLoader();
+        loader.setListener(new DualAdLoader.AdStateListener() {
+            public void onAdChanged(boolean mediate) { }
+            public void onAdFailed() { events.add("failed"); }
+            public void onAdClosed() { }
+            public void onAdShown() { }
+            public void onTimeout() { events.add("timeout"); }
+            public void onAdLoaded() { events.add("loaded"); }
+        });
+        loader.load(activity, "", "7", new FrameLayout(activity));
+        // the engine's answers in this order: the first position's ad loaded, then the second position's failed
+        ReflectionHelpers.<LifecycleDelegate>getField(loader, "firstAd").getDelegate().getHooks().onStop();
+        ReflectionHelpers.<LifecycleDelegate>getField(loader, "secondAd").getDelegate().getHooks().onMessage("");
+        List<String> answered = new ArrayList<>(events);
+        PresetPositions.settle(); // the engine's own answers, before the next test loads these positions
+        assertEquals(List.of("loaded"), answered);
+    }
+
+    @Test
     public void feed() throws Exception {
         FeedAdContainerView view = new FeedAdContainerView(activity);
         FeedAdController feed = new FeedAdController(view, activity);
