@@ -65,9 +65,9 @@ public class EllipseContent implements PathProvider, Animation.Callback2, KeyPat
       return path;
     }
 
-    PointF position = this.position.getValue();
-    float halfWidth = position.x / 2f;
-    float halfHeight = position.y / 2f;
+    PointF size = this.size.getValue();
+    float halfWidth = size.x / 2f;
+    float halfHeight = size.y / 2f;
     float cpHWidth = KAPPA * halfWidth;
     float cpHeight = KAPPA * halfHeight;
 
@@ -86,8 +86,8 @@ public class EllipseContent implements PathProvider, Animation.Callback2, KeyPat
       path.cubicTo(-halfWidth, 0 - cpHeight, 0 - cpHWidth, -halfHeight, 0, -halfHeight);
     }
 
-    PointF size = this.size.getValue();
-    path.offset(size.x, size.y);
+    PointF position = this.position.getValue();
+    path.offset(position.x, position.y);
     path.close();
 
     trimPaths.addPath(path);
