@@ -18,7 +18,7 @@ public interface ExtremumOperator<T> extends TwoArgFunction<T, T, T> {
         }
 
         /**
-         * Get a two-operator that keeps the first argument unless the comparator ranks it above the second
+         * Get a two-operator that keeps the first argument unless the comparator ranks it below the second
          * @param cmp    the comparator
          * @param <T>    the element type.
          * @return      an extremum operator
@@ -29,13 +29,13 @@ public interface ExtremumOperator<T> extends TwoArgFunction<T, T, T> {
             return new ExtremumOperator<T>() {
                 @Override
                 public T apply(T arg0, T arg1) {
-                    return cmp.compare(arg0, arg1) > 0 ? arg1: arg0;
+                    return cmp.compare(arg0, arg1) < 0 ? arg1: arg0;
                 }
             };
         }
 
         /**
-         * Get a two-operator that keeps the first argument unless the comparator ranks it below the second
+         * Get a two-operator that keeps the first argument unless the comparator ranks it above the second
          * @param cmp   the comparator
          * @param <T>   the element type.
          * @return      an extremum operator
@@ -46,7 +46,7 @@ public interface ExtremumOperator<T> extends TwoArgFunction<T, T, T> {
             return new ExtremumOperator<T>() {
                 @Override
                 public T apply(T arg0, T arg1) {
-                    return cmp.compare(arg0, arg1) < 0 ? arg1: arg0;
+                    return cmp.compare(arg0, arg1) > 0 ? arg1: arg0;
                 }
             };
         }

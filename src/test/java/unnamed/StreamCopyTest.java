@@ -59,6 +59,12 @@ public class StreamCopyTest {
         assertEquals("fallback", failing.get());
     }
 
+    @Test
+    public void maxByKeepsTheLargerAndMinByTheSmaller() {
+        assertEquals(Integer.valueOf(5), ExtremumOperator.Extremums.<Integer>maxBy(Integer::compare).apply(3, 5));
+        assertEquals(Integer.valueOf(3), ExtremumOperator.Extremums.<Integer>minBy(Integer::compare).apply(5, 3));
+    }
+
     private static List<Double> drain(Iterator<Double> it) {
         List<Double> out = new ArrayList<>();
         while (it.hasNext()) out.add(it.next());
