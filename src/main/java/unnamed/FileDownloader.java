@@ -55,6 +55,9 @@ public class FileDownloader {
                 BufferedSink outFile = null;
                 String msg = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException(response.message());
+                    }
                     outFile = Okio.buffer(Okio.sink(file));
                     ResponseBody body = response.body();
                     outFile.writeAll(body.source());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -63,6 +64,11 @@ public class FileDownloaderTest {
             cache.getCacheFile("stg-2").delete();
             downloader.getFile("stg-2", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":1/stg", into(results));
             assertEquals("fail", results.poll(30, TimeUnit.SECONDS));
+
+            cache.getCacheFile("stg-3").delete();
+            downloader.getFile("stg-3", url.replace("/stg", "/missing"), into(results));
+            assertEquals("fail", results.poll(10, TimeUnit.SECONDS));
+            assertFalse(cache.getCacheFile("stg-3").exists());
         } finally {
             server.stop(0);
         }
