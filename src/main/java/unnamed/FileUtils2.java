@@ -528,9 +528,11 @@ public class FileUtils2 {
                 contentString = (contentString + contentSeparator);
             }
             fwriter.write(contentString);
+            fwriter.close();
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + currentFilePath
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + contentString);
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
 
