@@ -124,7 +124,7 @@ public class FileUtils3 {
                 File[] files = file.listFiles(filenameFilter);
                 if (files != null) {
                     for (File f : files) {
-                        totalLength += getFileSize(f);
+                        totalLength += getFilteredFileSize(f, filenameFilter);
                     }
                 }
             } else {
