@@ -64,6 +64,9 @@ public class FrameTimer {
         if (delta > duration) {
             progress = 0;
         }
+        if (duration == 0) {
+            return getValue();
+        }
         float frame = delta % duration / (float) duration;
         progress += frame;
         while (progress > 1) {
