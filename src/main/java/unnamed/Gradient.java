@@ -24,7 +24,7 @@ public class Gradient {
                 return this.colors[0];
             } else {
                 // positions past the last stop use the last color
-                return i >= this.colors.length - 1 ? this.colors[this.colors.length - 1]
+                return i >= this.colors.length ? this.colors[this.colors.length - 1]
                         : ColorInterpolator.interpolate((position - this.positions[i - 1]) / (this.positions[i] - this.positions[i - 1]), this.colors[i - 1], this.colors[i]);
             }
         }

@@ -25,4 +25,11 @@ public class LottieCopyTest {
         offset.setValue(5);
         assertEquals(Integer.valueOf(20), offset.getValue(new LottieFrameInfo<Integer>().set(0f, 1f, 10, 20, 0.5f, 0.5f, 0f)));
     }
+
+    @Test
+    public void aGradientSampledBetweenItsLastTwoStopsIsInterpolated() {
+        Gradient gradient = new Gradient(new float[]{0f, 1f}, new int[]{0xFF000000, 0xFFFFFFFF});
+        assertEquals(ColorInterpolator.interpolate(0.5f, 0xFF000000, 0xFFFFFFFF),
+                gradient.sample(new float[]{0.5f}).getColors()[0]);
+    }
 }
