@@ -173,6 +173,8 @@ public class GradientStrokeContent extends BaseStrokeContent {
         layer.removeAnimation(colorCallback);
       }
 
+      linearGradientCache.clear();
+      radialGradientCache.clear();
       if (callback == null) {
         colorCallback = null;
       } else {
