@@ -149,7 +149,7 @@ public class GroupContent implements DrawingContent, PathProvider, Animation.Cal
       isRenderingWithLayer = hasMultipleDrawables() && parentAlpha != 0xFF;
       if (isRenderingWithLayer) {
         rect.set(0, 0, 0, 0);
-        computeBounds(rect, groupMatrix, true);
+        computeBounds(rect, parentMatrix, true);
         fillPaint.setAlpha(parentAlpha);
 
         ParseContext.saveLayer(canvas, rect, fillPaint);
