@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Map;
 import java.util.Set;
 
@@ -92,7 +93,7 @@ public class HttpConnector extends AdShowTask {
 		}
 	}
 
-	private String buildQuery(Map<String, String> params) {
+	private String buildQuery(Map<String, String> params) throws IOException {
 		if (params == null) {
 			return "";
 		}
@@ -102,9 +103,9 @@ public class HttpConnector extends AdShowTask {
 		StringBuilder b = new StringBuilder();
 		Set<String> keys = params.keySet();
 		for (String key : keys) {
-			b.append(key);
+			b.append(URLEncoder.encode(key, "utf-8"));
 			b.append("=");
-			b.append(params.get(key));
+			b.append(URLEncoder.encode(params.get(key), "utf-8"));
 			b.append("&");
 		}
 		b.deleteCharAt(b.length() - 1);
