@@ -50,6 +50,7 @@ public class AutoStrategyStore {
         try {
             for (int i = 0; i < list.size(); i++) {
                 AdStrategyData.ShowRecordEntry entry = list.get(i);
+                encodeItem(mmkv, entry);
                 builder.append(entry.getAutoStrategyId());
                 if (i != list.size() - 1) {
                     builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
