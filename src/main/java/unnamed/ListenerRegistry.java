@@ -26,7 +26,7 @@ public class ListenerRegistry {
         ComponentManager.Companion.getInstance().getServiceProvider().checkStatus(new ValueConsumer3<Boolean>() {
             @Override
             public void consume(Boolean aBoolean) {
-                callback.consume(getSecondValue());
+                callback.consume(getFirstValue());
             }
         });
     }
@@ -51,7 +51,7 @@ public class ListenerRegistry {
         ComponentManager.Companion.getInstance().getServiceProvider().checkStatus(new ValueConsumer3<Boolean>() {
             @Override
             public void consume(Boolean aBoolean) {
-                callback.consume(getFirstValue());
+                callback.consume(getSecondValue());
             }
         });
     }
