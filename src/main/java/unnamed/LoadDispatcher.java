@@ -357,6 +357,8 @@ public class LoadDispatcher implements AdLoaderCallback {
                     + s;
             LogUtils.logInfo(logTag, logPrefix + content);
             pendingRetry.set(true);
+        } else {
+            pendingRetry.set(true);
         }
     }
 
