@@ -86,6 +86,7 @@ public class AlarmScheduler {
             AlarmTask alarmTask = pendingAlarms.valueAt(i);
             alarmManager.cancel(alarmTask.intent);
         }
+        pendingAlarms.clear();
     }
 
     public void setSingleAlarm(int id, long delayMillis, boolean wakeUp, AlarmListener alarmListener) {

@@ -163,5 +163,6 @@ public class AlarmScheduler2 {
             AlarmRecord record = alarmRecords.valueAt(index);
             alarmManager.cancel(record.pendingIntent);
         }
+        alarmRecords.clear();
     }
 }
