@@ -117,7 +117,7 @@ public class RepeatingTimer {
     }
 
     public void stop() {
-        handler.removeMessages(MSG_TICK);
+        handler.removeCallbacksAndMessages(null);
         LogUtils.logInfo(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{},

@@ -42,6 +42,11 @@ public class RepeatingTimerTest {
         timer.stop();
         looper.idleFor(600, SECONDS);
         assertEquals(2, runs.get());
+
+        timer.start();
+        timer.stop();
+        looper.idleFor(600, SECONDS);
+        assertEquals(2, runs.get());
     }
 
     @Test
