@@ -152,6 +152,9 @@ public class VolleyStackTest {
         HttpResponse viaOk = new OkHttpStack(new OkHttpClient()).performRequest(post, Collections.emptyMap());
         assertEquals(200, viaOk.getStatusLine().getStatusCode());
         assertEquals("body", lastBody.get());
+        StringVolleyRequest emptyPost = new StringVolleyRequest(Request.Method.POST, url(), r -> { }, e -> { });
+        assertEquals(200, new OkHttpStack(new OkHttpClient()).performRequest(emptyPost, Collections.emptyMap()).getStatusLine().getStatusCode());
+        assertEquals("", lastBody.get());
 
         status = 404;
         HttpResponse viaApache = new HttpClientStack(new DefaultHttpClient()).performRequest(post, Collections.emptyMap());
