@@ -816,6 +816,7 @@ public class LoginManager {
             }
             this.userDataCallback = callback;
             onStateChanged(state);
+            syncUserData();
         }
     }
 }
