@@ -48,6 +48,7 @@ public class ModelRequest {
                                 model.setCode(yError.getErrorCode());
                                 model.setSuccess(false);
                                 callback.accept(ApiResult.success(clazz.cast(model)));
+                                return;
                             } catch (InstantiationException e) {
                                 e.printStackTrace();
                             } catch (IllegalAccessException e) {
