@@ -540,8 +540,10 @@ public class PositionAdLoader {
             positionStat.setFloorPrice(loader.getStatistics().getFloorRatio());
         }
         positionStat.setEnabled(false);
-        positionStat.assignLevelByCode(error.getErrorCode());
-        positionStat.setMessage(error.getMessage());
+        if (error != null) {
+            positionStat.assignLevelByCode(error.getErrorCode());
+            positionStat.setMessage(error.getMessage());
+        }
         LogUtils.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         onCacheResult(result);
     }
