@@ -64,6 +64,8 @@ public class ProgressTracker {
     public int advanceInt(long timeInterval) {
         if (timeInterval > duration)
             progress = 0;
+        if (duration == 0)
+            return minValue;
         float inc = ((float) (timeInterval % duration) / (float) duration);
         progress += inc;
         while (progress > 1) {
@@ -119,6 +121,8 @@ public class ProgressTracker {
     public int advancePingPong(long timeInterval) {
         if (timeInterval > duration)
             progress = 0;
+        if (duration == 0)
+            return minValue;
         float inc = ((float) (timeInterval % duration) / (float) duration);
         progress += inc;
         if (progress > 1) {
