@@ -157,7 +157,7 @@ public class LruObjectCache implements ObjectCache<JSONObject> {
         }
 
         Class<?> parentClz = currentClass.getSuperclass();
-        if (parentClz != currentClass) {
+        if (parentClz != null && parentClz != currentClass) {
             log(StringDecoder.decode(new byte[]{}, new byte[]{}) + parentClz);
             json = searchRecursive(root,
                     parentClz,
