@@ -71,7 +71,7 @@ public class RemoteConfigManager {
         DeviceIdManager.saveUserId(account.userId);
         MMKV mmkv = MmkvManager.getInstance().getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String str = JSON.toJSON(account).toString();
-        String key = TextUtils.isEmpty(deviceId) ? DeviceInfoUtils.getDeviceSource(DebugSwitch.isDebug()) : deviceId;
+        String key = DeviceInfoUtils.getDeviceSource(DebugSwitch.isDebug());
         String storageKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hash(key);
         mmkv.putString(storageKey, str);
     }
