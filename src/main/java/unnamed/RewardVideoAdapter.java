@@ -44,7 +44,6 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                 LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
                     listener.onAdClosed();
-                    listener.onAdClosed();
                 }
             }
 
