@@ -102,7 +102,7 @@ public class RewardVideoAdapter extends BiddingAdLoader2 {
                     if (rewardVerify) {
                         LogUtils.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         listener.onAdCountdownEnd();
-                    } else {
+                    } else if (listener instanceof StateCallback) {
                         ((StateCallback) listener).onItemAdded(new ErrorInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 }

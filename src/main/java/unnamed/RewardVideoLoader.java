@@ -213,7 +213,7 @@ public class RewardVideoLoader extends CsjBiddingAdLoader {
                                 if (!rewardVerify) {
                                     LogUtils.logWarning(RewardVideoLoader.getRewardErrorTag(RewardVideoLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardItem.getPosition() + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardItem.getUrl());
                                     // 奖励发放失败
-                                    if (RewardVideoLoader.getRewardErrorCallback(RewardVideoLoader.this) != null) {
+                                    if (RewardVideoLoader.getRewardErrorCallback(RewardVideoLoader.this) instanceof StateCallback) {
                                         final StateCallback callback = (StateCallback) RewardVideoLoader.getRewardArrivedCallback(RewardVideoLoader.this);
                                         callback.onItemAdded(new ErrorInfo(rewardItem.getPosition(), rewardItem.getUrl()));
                                     }
