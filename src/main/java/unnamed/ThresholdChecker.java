@@ -79,12 +79,12 @@ public class ThresholdChecker {
                             numbers = numbers.subList(size - recentTimes, numbers.size());
                         }
 
-                        BigDecimal sum = new BigDecimal(0);
-                        for (String str : numbers) {
-                            sum = sum.add(new BigDecimal(str));
-                        }
-
                         try {
+                            BigDecimal sum = new BigDecimal(0);
+                            for (String str : numbers) {
+                                sum = sum.add(new BigDecimal(str));
+                            }
+
                             BigDecimal average = sum.divide(new BigDecimal(numbers.size()), RoundingMode.HALF_UP);
                             BigDecimal percent = new BigDecimal(rankStats.beyondPercent);
                             BigDecimal desired = average.multiply(
