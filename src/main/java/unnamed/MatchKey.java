@@ -48,7 +48,7 @@ public class MatchKey {
 
     @Override
     public int hashCode() {
-        return Objects.hash(targetKey, sourceKey);
+        return Objects.hash(targetKey != null ? targetKey.value : null, sourceKey);
     }
 
     public boolean hasTarget() {
