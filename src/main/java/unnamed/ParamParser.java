@@ -74,7 +74,7 @@ public class ParamParser {
     }
 
     public String getTertiaryId() {
-        return this.primaryId;
+        return this.tertiaryId;
     }
 
     public String getSecondaryId() {
@@ -90,7 +90,7 @@ public class ParamParser {
     }
 
     public String getPrimaryId() {
-        return this.tertiaryId;
+        return this.primaryId;
     }
 
     public String getRawQuery() {
