@@ -36,7 +36,7 @@ public class ScrollOffsetListener extends ScrollContentHelper {
             if (targetView instanceof AbsListView) {
                 ScrollCheckUtils.scrollListBy((AbsListView) targetView, value - scrollOffset);
             } else {
-                targetView.scrollBy(value - scrollOffset, 0);
+                targetView.scrollBy(0, value - scrollOffset);
             }
         } catch (Throwable ignore) {
             // ignore
