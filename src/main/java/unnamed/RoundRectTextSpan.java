@@ -179,7 +179,7 @@ public class RoundRectTextSpan extends ReplacementSpan {
                 paint.setStrokeWidth(strokeWidth);
                 break;
             case gradientMode:
-                paint.setShader(new LinearGradient(x, top, y, bottom, gradientStartColor, gradientEndColor, Shader.TileMode.CLAMP));
+                paint.setShader(new LinearGradient(x, top + this.top, x, top + this.top + height, gradientStartColor, gradientEndColor, Shader.TileMode.CLAMP));
                 paint.setStyle(Paint.Style.FILL);
                 break;
         }
